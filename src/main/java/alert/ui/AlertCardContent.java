@@ -1,0 +1,233 @@
+package alert.ui;
+
+import androidx.compose.material3.ContentColorLocal2;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Text;
+import androidx.compose.material3.Typography;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionContext;
+import runtime.CompositionLocalKey;
+
+import app.ui3.ItemClickAction;
+
+import app.concurrent.AlignmentCompanion;
+import app.concurrent.Modifier;
+import app.concurrent.ModifierCompanion;
+import app.concurrent.ModifierKt;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import cn.obdalia.spms.android.data.model.AlertRecord;
+
+import layouts.Arrangement;
+import layouts.BoxKt;
+import layouts.CardScope;
+import layouts.Column;
+import layouts.LayoutKt;
+import layouts.LayoutPolicy;
+import layouts.MeasurePolicy;
+import layouts.SpacerKt;
+import layouts.Spacing;
+import layouts.VerticalArrangement;
+
+import node.ComposeFactory;
+import node.ComposeNodeSetters;
+import node.ComposeSetter;
+import node.ComposeUi;
+
+import shape.RoundedShape;
+import shape.Shapes;
+
+import app.ui.font.FontWeight;
+
+import graphics.BlendModes;
+
+import app.ui.production.UiHelpersKt;
+
+import support.StringUtils;
+
+import util.HashUtils;
+
+import misc.Closeables;
+
+import core.Unit;
+
+import functions.NoArgFunction;
+import functions.ThreeArgFunction;
+
+import lang.Checks;
+
+/**
+ * Card body for one alert. It shows a colored box, then a column with the label and title row, the
+ * content, and a row with the time and the mark-handled button.
+ */
+public final class AlertCardContent implements ThreeArgFunction {
+    public final long color;
+    public final AlertRecord alertRecord;
+    public final NoArgFunction onClick;
+
+    public AlertCardContent(long color, AlertRecord alertRecord, ItemClickAction itemClickAction) {
+        this.color = color;
+        this.alertRecord = alertRecord;
+        this.onClick = itemClickAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        CardScope cardScope = (CardScope) obj;
+        Composer composer = (Composer) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        Checks.checkParameterNotNull(cardScope, "$this$Card");
+        // When the changed flags masked with 81 equal 16 and the composer allows skipping, the
+        // whole body is skipped and the previous content stays on screen.
+        if ((iIntValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(fillElement, 16);
+            VerticalArrangement verticalArrangement = Arrangement.start;
+            MeasurePolicy measurePolicyB = Column.measurePolicy(new Spacing(12), AlignmentCompanion.top, composer, 6);
+            int compositeKeyHash = composer.compositeKeyHash;
+            CompositionContext compositionContextN = composer.currentLocals();
+            Modifier modifierD = ModifierKt.materialize(composer, modifierJ);
+            ComposeUi.companion.getClass();
+            ComposeFactory composeFactory = ComposeNodeSetters.constructor;
+            // The applier check is done once and reused for every node below. invalidApplier is
+            // followed by throw null, so this path never continues.
+            boolean z = composer.applier instanceof Applier;
+            if (!z) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            // Every node follows the same order: open, create or reuse, then set measure policy,
+            // locals, key hash and modifier. Each node opened here must be closed by an
+            // endGroup(true) further down.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter composeSetter = ComposeNodeSetters.setMeasurePolicy;
+            ComposerKt.updateNode(composer, composeSetter, measurePolicyB);
+            ComposeSetter composeSetter2 = ComposeNodeSetters.setLocals;
+            ComposerKt.updateNode(composer, composeSetter2, compositionContextN);
+            ComposeSetter composeSetter3 = ComposeNodeSetters.setCompositeKeyHash;
+            // The key hash is written only on insert or when the remembered value differs, which
+            // avoids a redundant update on each recomposition.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                HashUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeSetter3);
+            }
+            ComposeSetter composeSetter4 = ComposeNodeSetters.setModifier;
+            ComposerKt.updateNode(composer, composeSetter4, modifierD);
+            float f = 4;
+            Modifier modifierD2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(companion, f), 60);
+            RoundedShape roundedShape = Shapes.rounded(2);
+            // The box uses the same color as the scene label, so the card's accent and label
+            // always match.
+            BoxKt.box(androidx.compose.foundation.a_2.b(modifierD2, this.color, roundedShape), composer, 0);
+            if (!(1.0f > 0.0)) {
+                String message = HashUtils.join("invalid weight ", 1.0f, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            // A weight of 1 is clamped to at most Float.MAX_VALUE, and fill is true, so this
+            // column takes the space left after the box.
+            LayoutWeightElement weightElement = new LayoutWeightElement(UiHelpersKt.minFloat(1.0f, Float.MAX_VALUE), true);
+            LayoutPolicy layoutPolicy = LayoutKt.measurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
+            int compositeKeyHash2 = composer.compositeKeyHash;
+            CompositionContext compositionContextN2 = composer.currentLocals();
+            Modifier modifierD3 = ModifierKt.materialize(composer, weightElement);
+            if (!z) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.updateNode(composer, composeSetter, layoutPolicy);
+            ComposerKt.updateNode(composer, composeSetter2, compositionContextN2);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                HashUtils.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, composeSetter3);
+            }
+            ComposerKt.updateNode(composer, composeSetter4, modifierD3);
+            MeasurePolicy measurePolicyB2 = Column.measurePolicy(Arrangement.start, AlignmentCompanion.centerVertically, composer, 48);
+            int compositeKeyHash3 = composer.compositeKeyHash;
+            CompositionContext compositionContextN3 = composer.currentLocals();
+            Modifier modifierD4 = ModifierKt.materialize(composer, companion);
+            if (!z) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.updateNode(composer, composeSetter, measurePolicyB2);
+            ComposerKt.updateNode(composer, composeSetter2, compositionContextN3);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+                HashUtils.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, composeSetter3);
+            }
+            ComposerKt.updateNode(composer, composeSetter4, modifierD4);
+            AlertRecord alertRecord = this.alertRecord;
+            // The scene label is wrapped in corner brackets and drawn bold at 14sp in the card
+            // color. The title beside it keeps the default color.
+            String strW = StringUtils.concat("【", alertRecord.getSceneLabel(), "】");
+            long jN = Closeables.sp(14);
+            FontWeight fontWeight = FontWeight.Bold;
+            Text.render(strW, null, this.color, jN, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            Text.render(alertRecord.getTitle(), null, 0L, Closeables.sp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            // Closes the label and title row opened above.
+            composer.endGroup(true);
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, f));
+            String content = alertRecord.getContent();
+            long contentSize = Closeables.sp(13);
+            CompositionLocalKey colorKey = ContentColorLocal2.key;
+            // The content color comes from the current composition local, so it follows the theme
+            // rather than the card color.
+            Text.render(content, null, ((Typography) composer.consume(colorKey)).secondaryColor, contentSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
+            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, f));
+            MeasurePolicy measurePolicyB3 = Column.measurePolicy(Arrangement.spaceBetween, AlignmentCompanion.centerVertically, composer, 54);
+            int compositeKeyHash4 = composer.compositeKeyHash;
+            CompositionContext compositionContextN4 = composer.currentLocals();
+            Modifier modifierD5 = ModifierKt.materialize(composer, fillElement);
+            if (!z) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.updateNode(composer, composeSetter, measurePolicyB3);
+            ComposerKt.updateNode(composer, composeSetter2, compositionContextN4);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
+                HashUtils.updateCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, composeSetter3);
+            }
+            ComposerKt.updateNode(composer, composeSetter4, modifierD5);
+            String createTime = alertRecord.getCreateTime();
+            // A null createTime is shown as an empty string. The time uses the secondary color at
+            // 60% alpha.
+            Text.render(createTime == null ? "" : createTime, null, BlendModes.withAlpha(0.6f, ((Typography) composer.consume(colorKey)).secondaryColor), Closeables.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            // The button runs the onClick given to the constructor, not a new action.
+            MaterialTheme.textButton(this.onClick, null, false, null, null, null, null, null, null, AlertComposables.markHandledContent, composer, 805306368, 510);
+            // Closes, in order, the bottom row, the weighted column and the outer node. The count
+            // must match the four startReusableNode calls.
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,190 @@
+package alert.ui;
+
+import core.Unit;
+
+import androidx.compose.material3.ContentColorLocal2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Text;
+import androidx.compose.material3.Typography;
+
+import runtime.Applier;
+import runtime.AppNavigator;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionContext;
+import runtime.CompositionLocalKey;
+import runtime.MessageStateHolder;
+
+import graphics.BlendModes;
+
+import layouts.Arrangement;
+import layouts.BoxKt;
+import layouts.ButtonScope;
+import layouts.LayoutKt;
+import layouts.LayoutPolicy;
+import layouts.PaddingInsets;
+import layouts.PaddingValues;
+import layouts.SpacerKt;
+import layouts.Spacing;
+import layouts.VerticalArrangement;
+
+import measure.BoxMeasurePolicy;
+
+import app.concurrent.AlignmentCompanion;
+import app.concurrent.Modifier;
+import app.concurrent.ModifierCompanion;
+import app.concurrent.ModifierKt;
+
+import node.ComposeFactory;
+import node.ComposeNodeSetters;
+import node.ComposeSetter;
+import node.ComposeUi;
+
+import util.HashUtils;
+
+import misc.Closeables;
+
+import progress.CircularProgressIndicatorKt;
+
+import app.ui.production.ProductionComposables;
+
+import listing.ListContent;
+
+import app.session.DeviceSessionAction;
+
+import functions.ThreeArgFunction;
+
+import lang.Checks;
+
+/**
+ * Shared lambda class: kind 0 fills the top bar actions, and any other kind fills the scaffold
+ * body.
+ */
+public final class AlertScaffoldContent implements ThreeArgFunction {
+    public final int kind;
+    public final MessageStateHolder alertState;
+    public final AlertViewModel viewModel;
+
+    /**
+     * The navigator is kept as the state holder and is cast back to AppNavigator when the list is
+     * built.
+     */
+    public AlertScaffoldContent(AppNavigator appNavigator, AlertViewModel alertViewModel, int i) {
+        this.kind = i;
+        this.alertState = appNavigator;
+        this.viewModel = alertViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Used only as the "unchanged" flag when deriving the padding change bits below.
+        int i = 2;
+        Unit unit = Unit.INSTANCE;
+        AlertViewModel alertViewModel = this.viewModel;
+        MessageStateHolder messageStateHolder = this.alertState;
+        switch (this.kind) {
+            case 0:
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                Checks.checkParameterNotNull(buttonScope, "$this$TopAppBar");
+                if ((iIntValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else if (!((AlertUiState) messageStateHolder.getValue()).alerts.isEmpty()) {
+                    MaterialTheme.textButton(new DeviceSessionAction(2, alertViewModel), null, false, null, null, null, null, null, null, AlertComposables.markAllReadContent, composer, 805306368, 510);
+                }
+                return unit;
+            default:
+                PaddingValues paddingValues = (PaddingValues) obj;
+                Composer composer2 = (Composer) obj2;
+                int iIntValue2 = ((Number) obj3).intValue();
+                Checks.checkParameterNotNull(paddingValues, "padding");
+                // If the padding bits (mask 14) are unset, they are filled with 4 when
+                // paddingValues changed and 2 otherwise. The body is skipped only when the result
+                // masked with 91 equals 18.
+                if ((((iIntValue2 & 14) == 0 ? iIntValue2 | (composer2.changed(paddingValues) ? 4 : i) : iIntValue2) & 91) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else if (((AlertUiState) messageStateHolder.getValue()).isLoading) {
+                    // Each branch opens a replace group with its own key, so switching state
+                    // replaces the content instead of reusing it. Replace groups close with
+                    // endGroup(false), and layout nodes close with endGroup(true).
+                    composer2.startReplaceGroup(460584861);
+                    CircularProgressIndicatorKt.indicator(0, 1, composer2, null);
+                    composer2.endGroup(false);
+                } else if (((AlertUiState) messageStateHolder.getValue()).alerts.isEmpty()) {
+                    composer2.startReplaceGroup(1393311761);
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    // The empty state fills the area, applies the scaffold padding and centers a
+                    // column.
+                    Modifier modifierD2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
+                    BoxMeasurePolicy measurePolicyE = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
+                    int compositeKeyHash = composer2.compositeKeyHash;
+                    CompositionContext compositionContextN = composer2.currentLocals();
+                    Modifier modifierD3 = ModifierKt.materialize(composer2, modifierD2);
+                    ComposeUi.companion.getClass();
+                    ComposeFactory composeFactory = ComposeNodeSetters.constructor;
+                    boolean z = composer2.applier instanceof Applier;
+                    if (!z) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeSetter composeSetter = ComposeNodeSetters.setMeasurePolicy;
+                    ComposerKt.updateNode(composer2, composeSetter, measurePolicyE);
+                    ComposeSetter composeSetter2 = ComposeNodeSetters.setLocals;
+                    ComposerKt.updateNode(composer2, composeSetter2, compositionContextN);
+                    ComposeSetter composeSetter3 = ComposeNodeSetters.setCompositeKeyHash;
+                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        HashUtils.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, composeSetter3);
+                    }
+                    ComposeSetter composeSetter4 = ComposeNodeSetters.setModifier;
+                    ComposerKt.updateNode(composer2, composeSetter4, modifierD3);
+                    LayoutPolicy layoutPolicy = LayoutKt.measurePolicy(Arrangement.top, AlignmentCompanion.centerHorizontally, composer2, 48);
+                    int compositeKeyHash2 = composer2.compositeKeyHash;
+                    CompositionContext compositionContextN2 = composer2.currentLocals();
+                    Modifier modifierD4 = ModifierKt.materialize(composer2, companion);
+                    if (!z) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(composeFactory);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposerKt.updateNode(composer2, composeSetter, layoutPolicy);
+                    ComposerKt.updateNode(composer2, composeSetter2, compositionContextN2);
+                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                        HashUtils.updateCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, composeSetter3);
+                    }
+                    ComposerKt.updateNode(composer2, composeSetter4, modifierD4);
+                    CompositionLocalKey colorKey = ContentColorLocal2.key;
+                    // The icon is 64 in size, using the accent color at 50% alpha.
+                    IconKt.icon(Closeables.placeholderIcon(), null, androidx.compose.foundation.layout.c_2.l(companion, 64), BlendModes.withAlpha(0.5f, ((Typography) composer2.consume(colorKey)).accentColor), composer2, 432, 0);
+                    SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.d(companion, 16));
+                    Text.render("暂无预警", null, ((Typography) composer2.consume(colorKey)).secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
+                    // Closes the column and box nodes, then the replace group.
+                    composer2.endGroup(true);
+                    composer2.endGroup(true);
+                    composer2.endGroup(false);
+                } else {
+                    composer2.startReplaceGroup(1394094511);
+                    Modifier modifierI = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
+                    float f = 16;
+                    // 16 on every side around the list, with 12 between items.
+                    PaddingInsets contentPadding = new PaddingInsets(f, f, f, f);
+                    VerticalArrangement verticalArrangement = Arrangement.start;
+                    ProductionComposables.lazyColumn(modifierI, null, contentPadding, false, new Spacing(12), null, null, false, new ListContent((AppNavigator) messageStateHolder, 3, alertViewModel), composer2, 24960, 234);
+                    composer2.endGroup(false);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,141 @@
+package androidx.compose.material3;
+
+import D.ContentState;
+import G2.Unit;
+import K.Composer;
+import K.ComposerKt;
+import S.ComposableLambda;
+import S1.ComposeScreens;
+import S1.MediaTypeParser;
+import T2.Function2;
+import T2.ThreeArgFunction;
+import U0.ContentNode;
+import U0.ContentView;
+import U2.Lambda;
+import W.Modifier;
+import m.ContentBox;
+import s.BoxLayout;
+import t.ListInterval;
+import t.ListItemProvider;
+import u.GridInterval;
+import u.GridItemProvider;
+import u.GridItemScope;
+import v.Interval;
+import w0.ComposeContent;
+import z.Composables;
+import z1.NavigationController;
+
+/**
+ * Restarts a composable with the saved flags; kind selects which target is re-invoked.
+ */
+public final class ComposeWrapperLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final Object target;
+    /**
+     * Kinds 6 and 7 use this as the global item index, the others as changed flags.
+     */
+    public final int flags;
+
+    /**
+     * Argument order is flags, kind, then target.
+     */
+    public ComposeWrapperLambda(int flags, int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+        this.flags = flags;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Sets bit 0 on the saved flags so the restarted body runs instead of being
+                // skipped.
+                int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                ((ContentHost) this.target).Content(updatedFlags, composer);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updatedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
+                ((ContentSlot) this.target).Content(updatedFlags2, composer2);
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updatedFlags3 = ComposerKt.updateChangedFlags(this.flags | 1);
+                ((ContentNode) this.target).Content(updatedFlags3, composer3);
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updatedFlags4 = ComposerKt.updateChangedFlags(this.flags | 1);
+                ((ContentView) this.target).Content(updatedFlags4, composer4);
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updatedFlags5 = ComposerKt.updateChangedFlags(this.flags | 1);
+                ((ContentBox) this.target).Content(updatedFlags5, composer5);
+                return Unit.INSTANCE;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updatedFlags6 = ComposerKt.updateChangedFlags(this.flags | 1);
+                BoxLayout.box((Modifier) this.target, composer6, updatedFlags6);
+                return Unit.INSTANCE;
+            case 6:
+                Composer composer7 = (Composer) obj;
+                // Here the incoming int holds flags, and a low-two-bit value of 2 permits
+                // skipping.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.isSkipping()) {
+                    ListItemProvider provider = (ListItemProvider) this.target;
+                    // The index is global: subtracting the interval's start gives the local one,
+                    // so start 10 and index 13 invoke item 3.
+                    Interval interval = provider.intervalContent.intervals.get(this.flags);
+                    ((ListInterval) interval.value).item.invoke(provider.itemScope, Integer.valueOf(this.flags - interval.startIndex), composer7, 0);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 7:
+                Composer composer8 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.isSkipping()) {
+                    // Same lookup for grid intervals, using the shared GridItemScope instance.
+                    Interval interval2 = ((GridItemProvider) this.target).intervalContent.intervals.get(this.flags);
+                    ((GridInterval) interval2.value).item.invoke(GridItemScope.INSTANCE, Integer.valueOf(this.flags - interval2.startIndex), composer8, 6);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 8:
+                Composer composer9 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updatedFlags7 = ComposerKt.updateChangedFlags(this.flags | 1);
+                MediaTypeParser.content((ComposableLambda) (ThreeArgFunction) this.target, composer9, updatedFlags7);
+                return Unit.INSTANCE;
+            case 9:
+                Composer composer10 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updatedFlags8 = ComposerKt.updateChangedFlags(this.flags | 1);
+                ((ComposeContent) this.target).Content(updatedFlags8, composer10);
+                return Unit.INSTANCE;
+            case 10:
+                Composer composer11 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updatedFlags9 = ComposerKt.updateChangedFlags(this.flags | 1);
+                Composables.Content((ContentState) this.target, composer11, updatedFlags9);
+                return Unit.INSTANCE;
+            // Covers kind 11 and any other value not listed above.
+            default:
+                Composer composer12 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int updatedFlags10 = ComposerKt.updateChangedFlags(this.flags | 1);
+                ComposeScreens.DialogNavHost((NavigationController) this.target, composer12, updatedFlags10);
+                return Unit.INSTANCE;
+        }
+    }
+}

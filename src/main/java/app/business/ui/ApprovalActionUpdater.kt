@@ -1,0 +1,51 @@
+package app.business.ui
+
+import app.workflow.BusinessModule
+import app.workflow.ExecuteStatusAction
+import app.workflow.safeApiCall
+import cn.obdalia.spms.android.data.model.Result
+
+internal class ApprovalActionUpdater(
+    private val viewModel: TransactionDetailViewModel,
+    private val action: String,
+    private val role: BusinessModule,
+    private val recordId: Long?,
+) {
+    suspend operator fun invoke() {
+        viewModel._uiState.value = viewModel._uiState.value.copy(isStatusUpdating = true, error = null, statusMessage = null)
+        // Only a reject sends a fixed reason; other actions send null.
+        val msg = if (action == "reject") "App 驳回" else null
+        // `recordId` must be non-null, or this throws before the call and `isStatusUpdating` stays
+        // true.
+        val result = safeApiCall(ExecuteStatusAction(recordId!!, action, msg, role, viewModel.repository))
+        when (result) {
+            is Result.Success -> {
+                // "audit" reuses the confirm text and "finish" the complete text. Unknown actions
+                // get a generic label.
+                val label = when (action) {
+                    "submit" -> "提交成功"
+                    "confirm" -> "确认成功"
+                    "reject" -> "驳回成功"
+                    "cancel" -> "取消成功"
+                    "audit" -> "确认成功"
+                    "complete" -> "完成成功"
+                    "finish" -> "完成成功"
+                    else -> "操作成功"
+                }
+                viewModel._uiState.value = viewModel._uiState.value.copy(
+                    selectedRecord = null,
+                    recordDetail = null,
+                    selectedTransaction = null,
+                    transactionDetail = null,
+                    isStatusUpdating = false,
+                    statusMessage = "${role.label}$label"
+                )
+                // Selection is cleared before reloading, so the new list is not paired with an old
+                // detail.
+                viewModel.reload(role)
+            }
+            is Result.Error -> viewModel._uiState.value = viewModel._uiState.value.copy(isStatusUpdating = false, error = result.message)
+            Result.Loading -> Unit
+        }
+    }
+}

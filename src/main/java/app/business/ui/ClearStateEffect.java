@@ -1,0 +1,56 @@
+package app.business.ui;
+
+import continuations.CoroutineLambda;
+import flow.StateFlowCell;
+import functions.TwoArgFunction;
+import kotlin.coroutines.Continuation;
+import lang.VoidResult;
+import scope.TaskScope;
+import stdlib.ResultChecks;
+import suspension.CoroutineState;
+
+/**
+ * A coroutine body that resets the detail view-model state when resetFlag is set. It completes
+ * without suspending.
+ */
+public final class ClearStateEffect extends CoroutineLambda implements TwoArgFunction {
+    public final TransactionDetailViewModel stateHolder;
+    public final boolean resetFlag;
+
+    public ClearStateEffect(boolean resetFlag, TransactionDetailViewModel transactionDetailViewModel, Continuation continuation) {
+        this.resetFlag = resetFlag;
+        this.stateHolder = transactionDetailViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ClearStateEffect clearStateEffect = (ClearStateEffect) create((TaskScope) scope, (Continuation) continuation);
+        VoidResult unit = VoidResult.INSTANCE;
+        clearStateEffect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ClearStateEffect(resetFlag, stateHolder, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(result);
+        // When resetFlag is false, the state is left untouched.
+        if (this.resetFlag) {
+            StateFlowCell stateFlow = stateHolder.uiState;
+            // The new state is copied from the value just read and published through update. The
+            // masks decide which arguments replace current fields.
+            stateFlow.update(null,
+                    BusinessUiState.copy$default((BusinessUiState) stateFlow.getValue(), null, false, null, null, null, null, null, null, null, null, null,
+                    false, null, null, false, null, null, null, null, null, null, null, null, null, true, null, null,
+                    null, null, null, false, false, false, false, false, false, false, false, false, null, null, null,
+                    null, -16777217, 511));
+        }
+        return VoidResult.INSTANCE;
+    }
+}

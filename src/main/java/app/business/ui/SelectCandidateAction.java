@@ -1,0 +1,38 @@
+package app.business.ui;
+
+import cn.obdalia.spms.android.data.model.ImportMaterialCandidate;
+
+import T2.Function0;
+import T2.Function3;
+
+import U2.Intrinsics;
+
+import G2.Unit;
+
+/**
+ * Binds one candidate choice so a click can report sheet, index and candidate id together.
+ */
+public final class SelectCandidateAction implements Function0 {
+    public final Function3 onSelect;
+    public final String sheetName;
+    public final int candidateIndex;
+    public final ImportMaterialCandidate candidate;
+
+    public SelectCandidateAction(MaterialResolutionCallback onSelect, String sheetName, int candidateIndex, ImportMaterialCandidate candidate) {
+        this.onSelect = onSelect;
+        this.sheetName = sheetName;
+        this.candidateIndex = candidateIndex;
+        this.candidate = candidate;
+    }
+
+    @Override
+    public final Object invoke() {
+        // candidate is checked before getId is read, so a null candidate fails with its name
+        // rather than a bare dereference.
+        Intrinsics.checkNotNullParameter(this.onSelect, "$onSelect");
+        Intrinsics.checkNotNullParameter(this.sheetName, "$sheetName");
+        Intrinsics.checkNotNullParameter(this.candidate, "$candidate");
+        this.onSelect.invoke(this.sheetName, this.candidateIndex, this.candidate.getId());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.business.ui;
+
+import T2.Function0;
+import T2.Function1;
+
+import U2.Intrinsics;
+
+import G2.Unit;
+
+import app.ui2.ActionReference;
+
+public final class TransactionActionInvoker implements Function0 {
+    public final int variant;
+    public final Function1 onAction;
+    public final DrawingViewModel action;
+
+    public TransactionActionInvoker(ActionReference onAction, DrawingViewModel action, int variant) {
+        this.variant = variant;
+        this.onAction = onAction;
+        this.action = action;
+    }
+
+    /**
+     * Sends the captured action's value to onAction. Both variants run the same checks and call,
+     * and neither reference may be null.
+     */
+    @Override
+    public final Object invoke() {
+        int variant = this.variant;
+        Function1 onAction = this.onAction;
+        DrawingViewModel action = this.action;
+        switch (variant) {
+            case 0:
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Intrinsics.checkNotNullParameter(action, "$action");
+                onAction.invoke(action.value);
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(onAction, "$onAction");
+                Intrinsics.checkNotNullParameter(action, "$action");
+                onAction.invoke(action.value);
+                return Unit.INSTANCE;
+        }
+    }
+}

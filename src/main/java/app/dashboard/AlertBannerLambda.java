@@ -1,0 +1,135 @@
+package app.dashboard;
+
+import collections.Closeables;
+import collections.ResultKt;
+import runtime.ComposerKt;
+import runtime.CompositionContext;
+import runtime.Composer;
+import runtime.Applier;
+import U2.Intrinsics;
+import core.Unit;
+import functions.Function2;
+import androidx.compose.material3.IconKt;
+import app.ai.ui.AiScreenKt;
+import app.concurrent.AlignmentCompanion;
+import app.concurrent.Modifier;
+import app.concurrent.ModifierCompanion;
+import app.concurrent.ModifierKt;
+import keys.HashUtils;
+import measure.BoxMeasurePolicy;
+import node.ComposeFactory;
+import node.ComposeNodeSetters;
+import node.ComposeSetter;
+import node.ComposeUi;
+import graphics.BlendModes;
+
+/**
+ * Icon content lambdas: a warning icon ({@code kind} 0), a refresh icon (1)
+ * or the low-stock icon (any other kind).
+ */
+public final class AlertBannerLambda implements Function2 {
+
+    /**
+     * The three instances are shared singletons; that is fine because their only state is the
+     * final kind, so one instance serves every composition.
+     */
+    public static final AlertBannerLambda WARNING = new AlertBannerLambda(0);
+    public static final AlertBannerLambda REFRESH = new AlertBannerLambda(1);
+    public static final AlertBannerLambda LOW_STOCK = new AlertBannerLambda(2);
+
+    public final int kind;
+
+    public AlertBannerLambda(int kind) { this.kind = kind; }
+
+    @Override
+    public Object invoke(Object composerObj, Object changedObj) {
+        final Composer composer = (Composer) composerObj;
+        final int changed = ((Number) changedObj).intValue();
+        // Kinds 0 and 2 emit a box node around the icon, while kind 1 emits the icon alone. Any
+        // value other than 0 or 1, not just 2, draws the low-stock icon.
+        switch (kind) {
+            case 0:
+                // Skips only when the masked flags equal 2 and the composer allows skipping; e.g.
+                // 2 & 0xb = 2 skips, while 3 & 0xb = 3 always recomposes.
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    BoxMeasurePolicy boxCenter = layout.BoxLayouts.measurePolicy(AlignmentCompanion.topStart, false);
+                    int keyHash = composer.compositeKeyHash;
+                    CompositionContext compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierKt.materializeModifier(composer, modifier);
+                    ComposeUi.Companion.getClass();
+                    ComposeFactory factory = ComposeNodeSetters.constructor;
+                    // This branch never falls through: if invalidApplier returns, throw null
+                    // raises a NullPointerException.
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    // The node must be started and created or reused before any setter runs. It
+                    // stays open until end(true) below, so the icon becomes its child.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, ComposeNodeSetters.setMeasurePolicy, boxCenter);
+                    ComposerKt.set(composer, ComposeNodeSetters.setCompositionLocalMap, compositionLocalMap);
+                    ComposeSetter compositeKeySetter = ComposeNodeSetters.setCompositeKeyHash;
+                    // The key hash is written only on insertion or when the remembered value
+                    // differs, so it is not rewritten on every recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, compositeKeySetter);
+                    }
+                    ComposerKt.set(composer, ComposeNodeSetters.setModifier, materialized);
+                    IconKt.icon(Closeables.getWarningIcon(), "预警", null, 0L, composer, 48, 12);
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            case 1:
+          if ((changed & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+          } else {
+            IconKt.icon(AiScreenKt.getRefreshIcon(), "刷新", null, 0L, composer, 48, 12);
+          }
+                break;
+            default:
+          if ((changed & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+          } else {
+            // Unlike kind 0, which aligns to topStart, this box centers its icon.
+            BoxMeasurePolicy boxPolicy = layout.BoxLayouts.measurePolicy(AlignmentCompanion.center, false);
+            int keyHash = composer.compositeKeyHash;
+            CompositionContext compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
+            ComposeUi.Companion.getClass();
+            ComposeFactory factory = ComposeNodeSetters.constructor;
+            if (!(composer.applier instanceof Applier)) {
+              ComposerKt.invalidApplier();
+              throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+              composer.createNode(factory);
+            } else {
+              composer.useNode();
+            }
+            ComposerKt.set(composer, ComposeNodeSetters.setMeasurePolicy, boxPolicy);
+            ComposerKt.set(composer, ComposeNodeSetters.setCompositionLocalMap, compositionLocalMap);
+            ComposeSetter compositeKeySetter = ComposeNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+              HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, compositeKeySetter);
+            }
+            ComposerKt.set(composer, ComposeNodeSetters.setModifier, materialized);
+            // The low-stock icon has no content description and is tinted white, unlike the other
+            // two kinds.
+            IconKt.icon(ResultKt.getLowStockIcon(), null, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 22), BlendModes.white, composer, 3504, 0);
+            composer.end(true);
+          }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

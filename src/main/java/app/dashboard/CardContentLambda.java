@@ -1,0 +1,116 @@
+package app.dashboard;
+
+import text.TextStyle;
+
+import androidx.compose.material3.AppTypography;
+import androidx.compose.material3.LocalColorScheme;
+import androidx.compose.material3.Text;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionContext;
+
+import U2.Intrinsics;
+import core.Unit;
+import functions.ThreeArgFunction;
+
+import app.concurrent.AlignmentCompanion;
+import app.concurrent.Modifier;
+import app.concurrent.ModifierKt;
+import app.concurrent.VerticalAlignment;
+
+import app.ui.font.FontWeight;
+
+import graphics.BlendModes;
+
+import layout.Arrangement;
+import layout.CardScope;
+import layout.LayoutKt;
+import layout.LayoutPolicy;
+
+import node.ComposeFactory;
+import node.ComposeNodeSetters;
+import node.ComposeSetter;
+import node.ComposeUi;
+
+import keys.HashUtils;
+
+/**
+ * Card content showing a bold count and its label text in the given color;
+ * the label is drawn at 70% alpha.
+ */
+public final class CardContentLambda implements ThreeArgFunction {
+
+    public final int value;
+    public final long color;
+    public final String text;
+
+    /**
+     * Arguments come in the order text, value, color. The value becomes the bold headline and the
+     * text becomes the label next to it.
+     */
+    public CardContentLambda(String text, int value, long color) {
+        this.value = value;
+        this.color = color;
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        CardScope scope = (CardScope) scopeObj;
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
+        // 0x51 masks bits 0, 4 and 6. Skipping happens only when bit 4 is the only one of those
+        // set; e.g. 16 skips, while 17 or 80 recompose.
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 14, 1);
+            VerticalAlignment vertical = AlignmentCompanion.centerVertically;
+            // The row centers the two texts vertically and starts them at the leading edge.
+            LayoutPolicy layoutPolicy = LayoutKt.rowMeasurePolicy(Arrangement.start, vertical, composer, 48);
+            int key = composer.compositeKeyHash;
+            CompositionContext compositionLocals = composer.getCurrentCompositionLocalMap();
+            Modifier composed = ModifierKt.materializeModifier(composer, modifier);
+            ComposeUi.Companion.getClass();
+            ComposeFactory factory = ComposeNodeSetters.constructor;
+            // If invalidApplier returns, throw null raises a NullPointerException, so the row is
+            // never built under another applier.
+            if (!(composer.applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(composer, ComposeNodeSetters.setMeasurePolicy, layoutPolicy);
+            ComposerKt.set(composer, ComposeNodeSetters.setCompositionLocalMap, compositionLocals);
+            ComposeSetter compositeKeySetter = ComposeNodeSetters.setCompositeKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // value.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
+                HashUtils.applyCompositeKeyHash(key, composer, key, compositeKeySetter);
+            }
+            ComposerKt.set(composer, ComposeNodeSetters.setModifier, composed);
+            // Negative counts print with their sign, e.g. -3 shows as "-3". No formatting or
+            // grouping is applied.
+            String valueText = String.valueOf(value);
+            TextStyle headline = ((AppTypography) composer.consume(LocalColorScheme.key)).headline;
+            FontWeight boldWeight = FontWeight.Bold;
+            Text.text(valueText, null, color, 0L, null, boldWeight, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, headline, composer, 196608, 0, 65498);
+            TextStyle body = ((AppTypography) composer.consume(LocalColorScheme.key)).bodySmall;
+            long muted = BlendModes.withAlpha(0.7f, color);
+            Text.text(text, null, muted, 0L, null, null, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, body, composer, 0, 0, 65530);
+            // Closes the row opened above; both texts are its children.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.dashboard;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import U2.Intrinsics;
+import core.Unit;
+import functions.Function2;
+import app.concurrent.Modifier;
+
+/**
+ * Recomposition lambda for {@code DashboardComposables.renderStatusCount}.
+ */
+public final class LabelLambda implements Function2 {
+
+    public final String label;
+    public final int count;
+    public final long color;
+    public final long valueColor;
+    public final Modifier modifier;
+    public final int changed;
+
+    public LabelLambda(String label, int count, long color, long valueColor, Modifier modifier, int changed) {
+        this.label = label;
+        this.count = count;
+        this.color = color;
+        this.valueColor = valueColor;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        String labelParam = this.label;
+        // Only the label is null-checked; count, colors and modifier pass through unchanged.
+        Intrinsics.checkNotNullParameter(labelParam, "$label");
+        // Bit 0 is set on the captured flags before the call, e.g. 0 becomes 1 and 8 becomes 9, so
+        // the callee never receives bit 0 clear.
+        int changed2 = ComposerKt.updateChangedFlags(this.changed | 1);
+        long colorParam = this.color;
+        long valueColorParam = this.valueColor;
+        Modifier modifierParam = this.modifier;
+        DashboardComposables.renderStatusCount(
+            labelParam, this.count, colorParam, valueColorParam, modifierParam, composer, changed2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,133 @@
+package app.dashboard;
+
+import text.TextStyle;
+
+import androidx.compose.material3.AppTypography;
+import androidx.compose.material3.LocalColorScheme;
+import androidx.compose.material3.Text;
+import androidx.compose.material3.IconKt;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionContext;
+
+import U2.Intrinsics;
+import core.Unit;
+import functions.Function2;
+
+import app.concurrent.Alignment;
+import app.concurrent.AlignmentCompanion;
+import app.concurrent.Modifier;
+import app.concurrent.ModifierCompanion;
+import app.concurrent.ModifierKt;
+
+import icons.AlertIcons;
+
+import layout.BoxLayouts;
+
+import measure.BoxMeasurePolicy;
+
+import node.ComposeFactory;
+import node.ComposeNodeSetters;
+import node.ComposeSetter;
+
+import node.ComposeUi;
+
+import keys.HashUtils;
+
+import theme.DeviceStatusColors;
+
+/**
+ * Stock alert content: an alert icon ({@code kind} 0), the "告警" label (1)
+ * or the "低库存" label (any other kind), colored from {@link DeviceStatusColors}.
+ */
+public final class StockAlertLambda implements Function2 {
+
+    public final int kind;
+    public final DeviceStatusColors sem;
+
+    /**
+     * Every kind reads sem, so a null sem fails with a NullPointerException whichever content is
+     * drawn.
+     */
+    public StockAlertLambda(DeviceStatusColors sem, int kind) {
+        this.kind = kind;
+        this.sem = sem;
+    }
+
+    @Override
+    public Object invoke(Object composerObj, Object changedObj) {
+        final Composer composer = (Composer) composerObj;
+        final int changed = ((Number) changedObj).intValue();
+        // Every case returns on its own, and default covers all kinds other than 0 and 1, so no
+        // return is needed after the switch.
+        switch (kind) {
+            case 0:
+                // Skips only when the masked flags equal 2 and the composer allows it; e.g. 2
+                // skips, while 3 & 0xb = 3 recomposes.
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Alignment align = AlignmentCompanion.center;
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    BoxMeasurePolicy boxCenter = BoxLayouts.measurePolicy(align, false);
+                    int keyHash = composer.compositeKeyHash;
+                    CompositionContext compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierKt.materializeModifier(composer, modifier);
+                    ComposeUi.Companion.getClass();
+                    ComposeFactory factory = ComposeNodeSetters.constructor;
+                    // If invalidApplier returns, throw null raises a NullPointerException, so no
+                    // node is started under another applier.
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(composer, ComposeNodeSetters.setMeasurePolicy, boxCenter);
+                    ComposerKt.set(composer, ComposeNodeSetters.setCompositionLocalMap, compositionLocalMap);
+                    ComposeSetter compositeKeyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered value.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, compositeKeyHashSetter);
+                    }
+                    ComposerKt.set(composer, ComposeNodeSetters.setModifier, materialized);
+                    // The alert icon is tinted with the danger color and has no content
+                    // description.
+                    IconKt.icon(AlertIcons.getAlertIcon(), null, androidx.compose.foundation.layout.c_2.l(modifier, 16), sem.danger, composer, 432, 0);
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 8, 3);
+                    TextStyle bodySmall = ((AppTypography) composer.consume(LocalColorScheme.key)).bodySmall;
+                    // This label uses the danger color. The default branch uses the warning color
+                    // for the low-stock label, with the same style and modifier.
+                    Text.text("告警", modifier, sem.danger, 0L, null, null, null, 0L,
+                           null, null, 0L, 0, false, 0, 0, null,
+                           bodySmall, composer, 54, 0, 65528);
+                }
+                return Unit.INSTANCE;
+            default:
+                if ((changed & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 8, 3);
+                    TextStyle bodySmall = ((AppTypography) composer.consume(LocalColorScheme.key)).bodySmall;
+                    Text.text("低库存", modifier, sem.warning, 0L, null, null, null, 0L,
+                           null, null, 0L, 0, false, 0, 0, null,
+                           bodySmall, composer, 54, 0, 65528);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,158 @@
+package app.dashboard;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.concurrent.AlignmentCompanion;
+import app.concurrent.Modifier;
+import app.concurrent.ModifierCompanion;
+import app.concurrent.ModifierKt;
+
+import app.ui.production.UiHelpersKt;
+
+import collections.CollectionsKt;
+
+import core.Unit;
+
+import functions.ThreeArgFunction;
+
+import U2.Intrinsics;
+
+import layout.Arrangement;
+import layout.CardScope;
+import layout.Column;
+import layout.LayoutKt;
+import layout.LayoutPolicy;
+import layout.MeasurePolicy;
+import layout.SpacerKt;
+
+import androidx.compose.material3.AppTypography;
+import androidx.compose.material3.LocalColorScheme;
+import androidx.compose.material3.Text;
+
+import node.ComposeFactory;
+import node.ComposeNodeSetters;
+import node.ComposeSetter;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionContext;
+import runtime.CompositionLocalKey;
+
+import util.HashUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Card content is a padded column holding an 80-high chart, a 6 spacer and a row of three axis
+ * labels.
+ */
+public final class SummaryCard implements ThreeArgFunction {
+    public final List values;
+    public final long barColor;
+    public final List labels;
+    public final long textColor;
+
+    public SummaryCard(ArrayList values, long barColor, ArrayList labels, long textColor) {
+        this.values = values;
+        this.barColor = barColor;
+        this.labels = labels;
+        this.textColor = textColor;
+    }
+
+    @Override
+    public final Object invoke(Object cardScope, Object composerArg, Object changedArg) {
+        CardScope Card = (CardScope) cardScope;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
+        // Skip recomposition when nothing changed
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier modifier = PaddingKt.padding(modifierCompanion, 16);
+            LayoutPolicy measurePolicy = LayoutKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionContext compositionContext = composer.getCompositionContext();
+            Modifier materialized = ModifierKt.materialize(composer, modifier);
+            ComposeFactory factory = ComposeNodeSetters.constructor;
+            // Nodes must be emitted through the expected applier type; any other type aborts
+            // composition.
+            if (!(composer.applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            // On recomposition the existing node is reused; a new one is created only while
+            // inserting.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            ComposerKt.set(composer, setMeasurePolicy, measurePolicy);
+            ComposeSetter setLocals = ComposeNodeSetters.setLocals;
+            ComposerKt.set(composer, setLocals, compositionContext);
+            ComposeSetter setCompositeKeyHash = ComposeNodeSetters.setCompoundKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered one.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                HashUtils.setCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            ComposeSetter setModifier = ComposeNodeSetters.setModifier;
+            ComposerKt.set(composer, setModifier, materialized);
+            List list = this.values;
+            // Scale against the largest value, falling back to 1 when there is no positive maximum
+            Float max = CollectionsKt.maxOrNull(list);
+            // For [3, 7, 2] the chart scales against 7. An empty list or [0, -2] falls back to 1,
+            // which keeps the chart's divisor positive.
+            if (max != null && !(max.floatValue() > 0.0f)) {
+                max = null;
+            }
+            float floatValue = max != null ? max.floatValue() : 1.0f;
+            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            Modifier chartModifier = SizeKt.height(fillMaxWidth, 80);
+            long color = this.barColor;
+            // The chart reads the values list as is; its size sets the spacing between points.
+            UiHelpersKt.drawWithOverlay(chartModifier, new BarChartDrawer((ArrayList) list, color, floatValue), composer, 6);
+            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 6));
+            MeasurePolicy measurePolicy2 = Column.rowMeasurePolicy(Arrangement.Start, AlignmentCompanion.CenterVertically, composer, 6);
+            int compoundKeyHash2 = composer.compoundKeyHash;
+            CompositionContext compositionContext2 = composer.getCompositionContext();
+            Modifier materialized2 = ModifierKt.materialize(composer, fillMaxWidth);
+            if (!(composer.applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(composer, setMeasurePolicy, measurePolicy2);
+            ComposerKt.set(composer, setLocals, compositionContext2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+                HashUtils.setCompoundKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
+            }
+            ComposerKt.set(composer, setModifier, materialized2);
+            List list2 = this.labels;
+            // Labels must be non-empty because get(size / 2) throws on an empty list. With 7
+            // labels the row shows indices 0, 3 and 6; with 2 it shows 0, 1 and 1.
+            String str = (String) CollectionsKt.first(list2);
+            CompositionLocalKey staticProvided = LocalColorScheme.local;
+            Text.Text(str, null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(staticProvided)).bodyStyle, composer, 0, 0, 65530);
+            Text.Text((String) list2.get(list2.size() / 2), null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(staticProvided)).bodyStyle, composer, 0, 0, 65530);
+            Text.Text((String) CollectionsKt.last(list2), null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(staticProvided)).bodyStyle, composer, 0, 0, 65530);
+            // The first endNode closes the label row and the second closes the column, matching
+            // the two startReusableNode calls.
+            composer.endNode(true);
+            composer.endNode(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

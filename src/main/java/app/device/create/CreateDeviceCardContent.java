@@ -1,0 +1,428 @@
+package app.device.create;
+
+import app.ui2.ActionReference;
+import checks.Checks;
+import common.Headers;
+import core.UnitResult;
+import functions.NoArgFunction;
+import functions.OneArgFunction;
+import functions.ThreeArgFunction;
+import icons.PrinterIcons;
+import app.ui4.InspectionEventAction;
+import app.ui4.ReworkActionHandler;
+import app.ui4.ThemeTextStyles;
+import lambdas.ComposableBlock;
+import lambdas.ComposableBlocks;
+import layout.Arranger;
+import layout.Arrangements;
+import layout.BoxLayout;
+import layout.CardScope;
+import layout.ColumnLayout;
+import layout.ColumnPolicy;
+import layout.RowLayout;
+import layout.RowPolicy;
+import layout.RowScopeImpl;
+import layout.SpacedArrangement;
+import app.ui.production.ProductionComposables;
+import androidx.compose.material3.AppTypography;
+import material.ButtonComposables;
+import material.ColorPalette;
+import material.ColorPaletteLocal;
+import material.IconComposables;
+import androidx.compose.material3.ProgressComponents;
+import material.TextComposables;
+import material.TypographyLocal;
+import measure.BoxMeasurePolicy;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+import node.UiNode;
+import runtime.ComposerConstants;
+import runtime.ComposerSupport;
+import runtime.CompositionLocalKey;
+import runtime.EmptySlot;
+import runtime.NodeApplier;
+import runtime.SnapshotMutationPolicyAdapter;
+import runtime.UiComposer;
+import app.business.ui.ComposeScreens;
+import app.business.ui.EditorActionRunner;
+import app.business.ui.MediaTypeParser;
+import sections.ReviewListUiAction;
+import app.session.DeviceSessionAction;
+import style.TextAppearance;
+import app.concurrent.AlignmentCompanion;
+import ui.HorizontalAlignment;
+import ui.ModifierChain;
+import app.concurrent.ModifierCompanion;
+import ui.ModifierMaterializer;
+import ui.VerticalAlignment;
+import util.HashUtils;
+import androidx.compose.foundation.layout.FillElement;
+import cn.obdalia.spms.android.data.model.VisionInspectionEvent;
+import java.text.SimpleDateFormat;
+import java.util.List;
+
+/**
+ * Card body for two screens; index picks the layout: 0 draws the printer picker, anything else
+ * draws the vision event list. The fields hold different types per index, so each branch casts
+ * them back to what its constructor stored.
+ */
+public final class CreateDeviceCardContent implements ThreeArgFunction {
+    public final int index;
+    public final Object state;
+    public final NoArgFunction onAction;
+    public final Object secondary;
+    public final OneArgFunction onPrimary;
+    public final boolean showProgress;
+    public final OneArgFunction onSecondary;
+
+    /**
+     * Printer-picker variant. state must be a CreateDeviceUiState; editorActionRunner is later
+     * cast to NoArgFunction for the secondary button, and both ActionReferences are passed through
+     * to the printer list rows.
+     */
+    public CreateDeviceCardContent(CreateDeviceUiState createDeviceUiState, DiscoverPrintersAction discoverPrintersAction, EditorActionRunner editorActionRunner, ActionReference actionReference, boolean showProgress, ActionReference secondaryReference) {
+        this.index = 0;
+        this.state = createDeviceUiState;
+        this.onAction = discoverPrintersAction;
+        this.secondary = editorActionRunner;
+        this.onPrimary = actionReference;
+        this.showProgress = showProgress;
+        this.onSecondary = secondaryReference;
+    }
+
+    /**
+     * Event-list variant. list must hold only VisionInspectionEvent; simpleDateFormat is handed to
+     * every event row, and onAction drives the header icon button.
+     */
+    public CreateDeviceCardContent(boolean showProgress, List list, DeviceSessionAction deviceSessionAction, SimpleDateFormat simpleDateFormat, ReworkActionHandler reworkActionHandler, OneArgFunction onSecondary) {
+        this.index = 1;
+        this.showProgress = showProgress;
+        this.state = list;
+        this.onAction = deviceSessionAction;
+        this.secondary = simpleDateFormat;
+        this.onPrimary = reworkActionHandler;
+        this.onSecondary = onSecondary;
+    }
+
+    @Override // functions.ThreeArgFunction
+    public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
+        UnitResult unit = UnitResult.INSTANCE;
+        Object secondary = this.secondary;
+        OneArgFunction onSecondary = this.onSecondary;
+        OneArgFunction onPrimary = this.onPrimary;
+        Object state = this.state;
+        boolean showProgress = this.showProgress;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        switch (this.index) {
+            case 0: {
+                CardScope cardScope = (CardScope) scope;
+                UiComposer composer = (UiComposer) composerObject;
+                int changed = ((Number) changedFlags).intValue();
+                Checks.checkNotNull(cardScope, "$this$Card");
+                // Only the bits in 81 are examined; when they equal exactly 16 and the composer is
+                // skipping, the previous output is reused and nothing below runs.
+                if ((changed & 81) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.j(fillElement, 14);
+                    Arranger startArrangement = Arrangements.start;
+                    float spacing = 12;
+                    SpacedArrangement spacedArrangement = new SpacedArrangement(spacing);
+                    HorizontalAlignment columnAlignment = AlignmentCompanion.start;
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacedArrangement, columnAlignment, composer, 6);
+                    int keyHash = composer.keyHash;
+                    SnapshotMutationPolicyAdapter locals = composer.currentLocals();
+                    ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    UiNode.companion.getClass();
+                    NodeFactory factory = NodeSetters.factory;
+                    // Checked once and reused for every node below, since the applier cannot
+                    // change during this call.
+                    boolean validApplier = composer.applier instanceof NodeApplier;
+                    // Nodes can only be emitted into a NodeApplier; otherwise invalidApplier is
+                    // called and the throw keeps execution from reaching startReusableNode.
+                    if (!validApplier) {
+                        ComposerSupport.invalidApplier();
+                        throw null;
+                    }
+                    // Every startReusableNode must be closed by end(true) in reverse order. Here
+                    // the outer column, the header row and the text column are opened in turn, and
+                    // the last two close right after the description text.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    ComposerSupport.updateNode(composer, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocals = NodeSetters.setLocals;
+                    ComposerSupport.updateNode(composer, setLocals, locals);
+                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    // The key hash is written only on insert or when the remembered value differs,
+                    // so an unchanged node is not touched.
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = NodeSetters.setModifier;
+                    ComposerSupport.updateNode(composer, setModifier, materialized);
+                    VerticalAlignment rowAlignment = AlignmentCompanion.centerVertically;
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing), rowAlignment, composer, 54);
+                    int rowKeyHash = composer.keyHash;
+                    SnapshotMutationPolicyAdapter rowLocals = composer.currentLocals();
+                    ModifierChain rowModifier = ModifierMaterializer.materialize(composer, fillElement);
+                    if (!validApplier) {
+                        ComposerSupport.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSupport.updateNode(composer, setMeasurePolicy, rowPolicy);
+                    ComposerSupport.updateNode(composer, setLocals, rowLocals);
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        HashUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    ComposerSupport.updateNode(composer, setModifier, rowModifier);
+                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    IconComposables.icon(PrinterIcons.printer(), null, null, 0L, composer, 48, 12);
+                    // Weight 1 with fill lets the text column take all width left after the icon.
+                    ModifierChain weightedModifier = rowScope.weight(modifierCompanion, 1.0f, true);
+                    ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.top, columnAlignment, composer, 0);
+                    int textKeyHash = composer.keyHash;
+                    SnapshotMutationPolicyAdapter textLocals = composer.currentLocals();
+                    ModifierChain textModifier = ModifierMaterializer.materialize(composer, weightedModifier);
+                    if (!validApplier) {
+                        ComposerSupport.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSupport.updateNode(composer, setMeasurePolicy, textColumnPolicy);
+                    ComposerSupport.updateNode(composer, setLocals, textLocals);
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textKeyHash)) {
+                        HashUtils.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                    }
+                    ComposerSupport.updateNode(composer, setModifier, textModifier);
+                    CompositionLocalKey typographyKey = TypographyLocal.key;
+                    TextComposables.text("德佟P1标签打印机", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 6, 0, 65534);
+                    TextAppearance bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
+                    CompositionLocalKey paletteKey = ColorPaletteLocal.key;
+                    TextComposables.text("搜索附近蓝牙打印机，选择后自动写入 MAC 作为设备 UUID。", null, ((ColorPalette) composer.consume(paletteKey)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                    // Closes the text column, then the header row; the outer column stays open
+                    // until the end of the branch.
+                    composer.end(true);
+                    composer.end(true);
+                    float smallSpacing = 8;
+                    RowPolicy buttonRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(smallSpacing), AlignmentCompanion.top, composer, 6);
+                    int buttonKeyHash = composer.keyHash;
+                    SnapshotMutationPolicyAdapter buttonLocals = composer.currentLocals();
+                    ModifierChain buttonRowModifier = ModifierMaterializer.materialize(composer, fillElement);
+                    if (!validApplier) {
+                        ComposerSupport.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSupport.updateNode(composer, setMeasurePolicy, buttonRowPolicy);
+                    ComposerSupport.updateNode(composer, setLocals, buttonLocals);
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+                        HashUtils.updateKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+                    }
+                    ComposerSupport.updateNode(composer, setModifier, buttonRowModifier);
+                    CreateDeviceUiState createDeviceUiState = (CreateDeviceUiState) state;
+                    // Discover is enabled only while no discovery is running.
+                    boolean notDiscovering = !createDeviceUiState.isDiscoveringPrinters;
+                    ModifierChain buttonModifier = rowScope.weight(modifierCompanion, 1.0f, true);
+                    ComposableBlock discoverContent = ComposableBlocks.rememberBlock(-1149948614, new ReviewListUiAction(7, createDeviceUiState), composer);
+                    ButtonComposables.button(onAction, buttonModifier, notDiscovering, null, null, null, null, null, null, discoverContent, composer, 805306368, 504);
+                    ComposableBlock secondaryContent = BitmapFetchThread.secondaryButtonContent;
+                    // The secondary button gets the raw discovering flag, the opposite of what the
+                    // discover button gets.
+                    ButtonComposables.secondaryButton((NoArgFunction) secondary, null, createDeviceUiState.isDiscoveringPrinters, null, null, null, null, null, null, secondaryContent, composer, 805306368, 506);
+                    // Closes the button row.
+                    composer.end(true);
+                    ComposeScreens.ConnectionStatusText(createDeviceUiState.printerConnectionState, composer, 0);
+                    // Empty list: a fixed-height placeholder box with a hint, whose wording
+                    // depends on whether discovery is running.
+                    if (createDeviceUiState.discoveredPrinters.isEmpty()) {
+                        // The two branches use different group keys so their slots stay apart when
+                        // the list switches between empty and non-empty.
+                        composer.startGroup(2001180864);
+                        ModifierChain boxModifier = androidx.compose.foundation.layout.c_2.d(fillElement, 64);
+                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
+                        int boxKeyHash = composer.keyHash;
+                        SnapshotMutationPolicyAdapter boxLocals = composer.currentLocals();
+                        ModifierChain boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        if (!validApplier) {
+                            ComposerSupport.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSupport.updateNode(composer, setMeasurePolicy, boxPolicy);
+                        ComposerSupport.updateNode(composer, setLocals, boxLocals);
+                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            HashUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        ComposerSupport.updateNode(composer, setModifier, boxMaterialized);
+                        String hint = createDeviceUiState.isDiscoveringPrinters
+                                ? "请保持打印机开机并打开蓝牙"
+                                : "尚未发现打印机";
+                        TextAppearance hintStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
+                        TextComposables.text(hint, null, ((ColorPalette) composer.consume(paletteKey)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
+                        composer.end(true);
+                        // end(false) closes the plain group opened by startGroup, not a node.
+                        composer.end(false);
+                    } else {
+                        composer.startGroup(2001886641);
+                        ModifierChain listModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 0.0f, 240, 1);
+                        SpacedArrangement listArrangement = new SpacedArrangement(smallSpacing);
+                        // Each list row receives the state, both action references and
+                        // showProgress.
+                        ProductionComposables.ElevatedPanel(listModifier, null, androidx.compose.foundation.layout.a_2.a(0.0f, 2, 1), false, listArrangement, null, null, false, new ReviewListLambda(createDeviceUiState, (ActionReference) onPrimary, showProgress, (ActionReference) onSecondary), composer, 24966, 234);
+                        composer.end(false);
+                    }
+                    // Closes the outer column opened at the top of this branch.
+                    composer.end(true);
+                }
+                return unit;
+            }
+            default: {
+                CardScope cardScope = (CardScope) scope;
+                UiComposer composer = (UiComposer) composerObject;
+                int changed = ((Number) changedFlags).intValue();
+                Checks.checkNotNull(cardScope, "$this$Card");
+                if ((changed & 81) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16);
+                    Arranger startArrangement = Arrangements.start;
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10), AlignmentCompanion.start, composer, 6);
+                    int keyHash = composer.keyHash;
+                    SnapshotMutationPolicyAdapter locals = composer.currentLocals();
+                    ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    UiNode.companion.getClass();
+                    NodeFactory factory = NodeSetters.factory;
+                    boolean validApplier = composer.applier instanceof NodeApplier;
+                    if (!validApplier) {
+                        ComposerSupport.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                    ComposerSupport.updateNode(composer, setMeasurePolicy, columnPolicy);
+                    NodeSetter setLocals = NodeSetters.setLocals;
+                    ComposerSupport.updateNode(composer, setLocals, locals);
+                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = NodeSetters.setModifier;
+                    ComposerSupport.updateNode(composer, setModifier, materialized);
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    // spaceBetween pushes the section title to the start and the icon button to
+                    // the end of the row.
+                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, AlignmentCompanion.centerVertically, composer, 54);
+                    int rowKeyHash = composer.keyHash;
+                    SnapshotMutationPolicyAdapter rowLocals = composer.currentLocals();
+                    ModifierChain rowModifier = ModifierMaterializer.materialize(composer, fillElement);
+                    if (!validApplier) {
+                        ComposerSupport.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerSupport.updateNode(composer, setMeasurePolicy, rowPolicy);
+                    ComposerSupport.updateNode(composer, setLocals, rowLocals);
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        HashUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    }
+                    ComposerSupport.updateNode(composer, setModifier, rowModifier);
+                    Headers.sectionTitle("视觉异常事件", null, composer, 6);
+                    ComposableBlock iconContent = ThemeTextStyles.iconButtonContent;
+                    ButtonComposables.iconButton(onAction, null, false, null, null, iconContent, composer, 196608, 30);
+                    // Closes the header row; the outer column stays open.
+                    composer.end(true);
+                    // The group is opened and closed whether or not showProgress is set, so the
+                    // slots that follow keep the same position.
+                    composer.startGroup(-1231273362);
+                    if (showProgress) {
+                        ProgressComponents.progressIndicator(0.0f, 0, 6, 30, 0L, 0L, composer, fillElement);
+                    }
+                    composer.end(false);
+                    composer.startGroup(-1231269411);
+                    List events = (List) state;
+                    // An empty list shows only the placeholder text; the loop below then emits
+                    // nothing.
+                    if (events.isEmpty()) {
+                        TextAppearance bodyStyle = ((AppTypography) composer.consume(TypographyLocal.key)).bodyStyle;
+                        TextComposables.text("暂无待处理视觉异常", null, ((ColorPalette) composer.consume(ColorPaletteLocal.key)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                    }
+                    composer.end(false);
+                    composer.startGroup(-1231260657);
+                    // Every element is cast to VisionInspectionEvent; any other type throws
+                    // ClassCastException here.
+                    for (VisionInspectionEvent event : (List<VisionInspectionEvent>) events) {
+                        composer.startGroup(-1216445577);
+                        // The non-short-circuit | makes both changed() calls run on every pass, so
+                        // the number of calls stays the same between compositions.
+                        boolean primaryChanged = composer.changed(onPrimary) | composer.changed(event);
+                        Object rememberedPrimary = composer.rememberedValue();
+                        EmptySlot emptySlot = ComposerConstants.EMPTY;
+                        // The action is rebuilt only when the handler or the event changed, or on
+                        // the first pass when the slot still holds EMPTY; otherwise the remembered
+                        // instance is reused.
+                        if (primaryChanged || rememberedPrimary == emptySlot) {
+                            rememberedPrimary = new InspectionEventAction((ReworkActionHandler) onPrimary, event, 0);
+                            composer.updateRememberedValue(rememberedPrimary);
+                        }
+                        NoArgFunction primaryAction = (NoArgFunction) rememberedPrimary;
+                        composer.end(false);
+                        composer.startGroup(-1216443882);
+                        boolean secondaryChanged = composer.changed(onSecondary) | composer.changed(event);
+                        Object rememberedSecondary = composer.rememberedValue();
+                        if (secondaryChanged || rememberedSecondary == emptySlot) {
+                            rememberedSecondary = new InspectionEventAction(onSecondary, event, 1);
+                            composer.updateRememberedValue(rememberedSecondary);
+                        }
+                        NoArgFunction secondaryAction = (NoArgFunction) rememberedSecondary;
+                        composer.end(false);
+                        // secondary was stored as a SimpleDateFormat by the event-list
+                        // constructor.
+                        MediaTypeParser.VisionEventItem(event, (SimpleDateFormat) secondary, primaryAction, secondaryAction, composer, 64);
+                    }
+                    composer.end(false);
+                    // Closes the outer column.
+                    composer.end(true);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.device.create;
+
+import T2.Function0;
+import G2.Unit;
+
+public final class DeviceTypeSelector implements Function0 {
+    public final DeviceRepository repository;
+    public final int kind;
+
+    public DeviceTypeSelector(DeviceRepository deviceRepository, int kind) {
+        this.kind = kind;
+        this.repository = deviceRepository;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 selects IOT_DEVICE. Any other value, not only 1, selects DOTHAN_P1_PRINTER. The
+        // result is always Unit.
+        switch (this.kind) {
+            case 0:
+                this.repository.selectDeviceType(DeviceType.IOT_DEVICE);
+                break;
+            default:
+                this.repository.selectDeviceType(DeviceType.DOTHAN_P1_PRINTER);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

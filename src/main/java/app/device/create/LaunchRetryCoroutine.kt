@@ -1,0 +1,9 @@
+package app.device.create
+
+import app.label.PrinterManager
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.launchRetryCoroutine(viewModel: DeviceRepository) {
+    // Same collector type as the discoveredFlow one, differing only by 1.
+    PrinterManager.stateFlow.collect(SafeApiCallState(viewModel, 1))
+}

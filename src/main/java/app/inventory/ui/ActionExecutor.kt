@@ -1,0 +1,15 @@
+package app.inventory.ui
+
+import cn.obdalia.spms.android.data.model.Result
+
+internal suspend fun OrderViewModel.executeAction(action: suspend () -> Result<*>) {
+    when (val r = action()) {
+        is Result.Success -> {
+            uiStateFlow.value = uiStateFlow.value.copy(actionMessage = "操作成功")
+            // A successful action reloads the order so the screen shows its new state.
+            loadOrder()
+        }
+        is Result.Error -> uiStateFlow.value = uiStateFlow.value.copy(actionMessage = r.message)
+        is Result.Loading -> {}
+    }
+}

@@ -1,0 +1,31 @@
+package app.inventory.ui
+
+import app.workflow.InputListFetch
+import app.workflow.safeApiCall
+import cn.obdalia.spms.android.data.model.Result
+import kotlinx.coroutines.CoroutineScope
+
+/** 加载列表，并按当前搜索条件更新界面状态。 */
+class ListLoader(private val viewModel: OutboundViewModel) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Show the spinner and clear any earlier error before the request, so a stale message is
+        // never shown during a reload.
+        viewModel._uiState.value = viewModel._uiState.value.copy(isLoadingInput = true, moveError = null)
+        when (val ld = safeApiCall { InputListFetch(viewModel.wmsRepository) }) {
+            is Result.Success -> {
+                val list = ld.data
+                viewModel._uiState.value = viewModel._uiState.value.copy(
+                    isLoadingInput = false,
+                    inventory = list,
+                    filteredInventory = viewModel.filterByBillCode(viewModel._uiState.value.inputSearch, list)
+                )
+            }
+            is Result.Error -> {
+                // On failure only the flag and error change; the previous inventory and filtered
+                // list stay on screen.
+                viewModel._uiState.value = viewModel._uiState.value.copy(isLoadingInput = false, moveError = ld.message)
+            }
+            is Result.Loading -> {}
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.inventory.ui;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.workflow.WmsRepository;
+
+import flow.MutableStateHolder;
+import flow.ReadonlyStateFlow;
+import flow.StateFlows;
+
+import functions.Function1;
+
+import U2.Intrinsics;
+
+import scope.Coroutines;
+
+public final class OrderViewModel extends ViewModel {
+    public final long orderId;
+    public final MutableStateHolder _uiState;
+    public final ReadonlyStateFlow uiState;
+    public final WmsRepository repository;
+
+    /**
+     * Construction fails unless savedStateHandle holds an orderId.
+     */
+    public OrderViewModel(WmsRepository repository, SavedStateHandle savedStateHandle) {
+        super();
+        Intrinsics.checkNotNullParameter(repository, "wmsRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        this.repository = repository;
+        // The stored value must be a Number. A missing value throws IllegalStateException.
+        Object val = savedStateHandle.b("orderId");
+        if (val == null) {
+            throw new IllegalStateException("Required value was null.".toString());
+        }
+        this.orderId = ((Number)val).longValue();
+        // Initial state before the order has loaded.
+        MutableStateHolder state = StateFlows.mutable(new MoveDetailUiState(false, null, null, null));
+        this._uiState = state;
+        // Callers get a read-only view, and writes go through _uiState only.
+        this.uiState = new ReadonlyStateFlow(state);
+        // Loading starts as soon as the view model exists, and loadOrder can run again to reload.
+        this.loadOrder();
+    }
+
+    public final void loadOrder() {
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new MoveOrderLoader(this, null), 3);
+    }
+
+    public final void dispatch(Function1 action) {
+        // Each action runs in its own coroutine in viewModelScope.
+        Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new ActionExecutor(action, this, null), 3);
+    }
+}

@@ -1,0 +1,55 @@
+package app.inventory.ui;
+
+import cn.obdalia.spms.android.data.model.PickingRef;
+
+import functions.Function0;
+import functions.Function1;
+
+import U2.Intrinsics;
+
+import core.Unit;
+
+/**
+ * Click action that passes the picking id, not the picking itself, to the navigation callback.
+ */
+public final class PickingNavigateAction implements Function0 {
+    public PickingNavigateAction(Function1 function1, PickingRef pickingRef, int kind) {
+        this.$kind = kind;
+        this.$onNavigatePickingGuide = function1;
+        this.$picking = pickingRef;
+    }
+
+    // both kinds pass the picking id to the callback; kind 0 also checks the callback for null
+    @Override
+    public final Object invoke() {
+        Function1 navigate;
+        switch (this.$kind) {
+            case 0:
+                {
+                    navigate = this.$onNavigatePickingGuide;
+                    Intrinsics.checkNotNullParameter((Object)navigate, "$onNavigatePickingGuide");
+                    PickingRef picking = this.$picking;
+                    Intrinsics.checkNotNullParameter((Object)picking, "$picking");
+                    // The id is boxed because Function1 takes an Object.
+                    navigate.invoke((Object)Long.valueOf(picking.getId()));
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    PickingRef pickingRef = this.$picking;
+                    Intrinsics.checkNotNullParameter((Object)pickingRef, "$picking");
+                    // This branch reads the id before it touches the callback, so a null picking
+                    // fails before a null callback does.
+                    long pickingId = pickingRef.getId();
+                    Long boxedId = Long.valueOf(pickingId);
+                    navigate = this.$onNavigatePickingGuide;
+                    navigate.invoke((Object)boxedId);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+
+    public final Function1 $onNavigatePickingGuide;
+    public final PickingRef $picking;
+    public final int $kind;
+}

@@ -1,0 +1,22 @@
+package app.inventory.ui
+
+import app.workflow.fetchMaterialList
+import app.workflow.safeApiCall
+import cn.obdalia.spms.android.data.model.Result
+
+internal suspend fun InventoryViewModel.loadMaterials() {
+    // Failures are reported through actionMessage, which action results also use; on error the
+    // previous materials list stays unchanged.
+    _uiState.value = _uiState.value.copy(isLoadingMaterial = true)
+    when (val r = safeApiCall { fetchMaterialList(mesRepository) }) {
+        is Result.Success -> _uiState.value = _uiState.value.copy(
+            isLoadingMaterial = false,
+            materials = r.data
+        )
+        is Result.Error -> _uiState.value = _uiState.value.copy(
+            isLoadingMaterial = false,
+            actionMessage = r.message
+        )
+        is Result.Loading -> {}
+    }
+}

@@ -1,0 +1,34 @@
+package app.inventory.ui
+
+import cn.obdalia.spms.android.data.model.Result
+
+/**
+ * reviewingDifferenceDetailId is set to orderId while action runs and cleared on success or error;
+ * success shows successMessage and reloads the order.
+ */
+internal suspend fun runWithMessage(
+    viewModel: OutputDetailViewModel,
+    orderId: Long,
+    action: suspend () -> Result<*>,
+    successMessage: String,
+) {
+    viewModel.uiState.value = viewModel.uiState.value.copy(reviewingDifferenceDetailId = orderId)
+    when (val result = action()) {
+        is Result.Success<*> -> {
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                actionMessage = successMessage,
+                reviewingDifferenceDetailId = null,
+            )
+            viewModel.loadOrder()
+        }
+
+        is Result.Error -> {
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                actionMessage = result.message,
+                reviewingDifferenceDetailId = null,
+            )
+        }
+
+        is Result.Loading -> Unit
+    }
+}

@@ -1,0 +1,31 @@
+package app.label;
+
+import app.core.Unit;
+import app.functions.ThreeArgFunction;
+import U2.Intrinsics;
+import app.layout.ButtonScope;
+import app.material.TextKt;
+import app.runtime.Composer;
+
+/**
+ * Button content showing a fixed label. ContentLambdaCache shares this single instance.
+ */
+public final class CloseButtonContent implements ThreeArgFunction {
+    public static final CloseButtonContent INSTANCE = new CloseButtonContent();
+
+    @Override
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        // A null scope fails here, before anything is emitted.
+        Intrinsics.checkNotNullParameter((ButtonScope) scopeObj, "$this$TextButton");
+        // Output is kept only when the flags masked with 81 equal 16 and the composer allows
+        // skipping.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextKt.Text("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

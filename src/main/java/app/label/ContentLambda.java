@@ -1,0 +1,39 @@
+package app.label;
+
+import app.concurrent.Modifier;
+
+import app.ui.production.ProcessRoutes;
+
+import K.Composer;
+import K.ComposerKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda implements Function2 {
+    public final Function1 onValueChange;
+    public final Function1 onSecondaryChange;
+    public final Modifier modifier;
+    public final ScannerManager scanner;
+    public final int changedFlags;
+    public final int flags;
+
+    public ContentLambda(Function1 onValueChange, Function1 onSecondaryChange, Modifier modifier, ScannerManager scanner, int changedFlags, int flags) {
+        this.onValueChange = onValueChange;
+        this.onSecondaryChange = onSecondaryChange;
+        this.modifier = modifier;
+        this.scanner = scanner;
+        this.changedFlags = changedFlags;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+        ProcessRoutes.render(this.onValueChange, this.onSecondaryChange, this.modifier, this.scanner, composer, iUpdateChangedFlags, this.flags);
+        return Unit.INSTANCE;
+    }
+}

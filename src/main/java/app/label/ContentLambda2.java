@@ -1,0 +1,404 @@
+package app.label;
+
+import app.concurrent.AlignmentCompanion;
+import app.concurrent.ComposedModifiers;
+import app.concurrent.Modifier;
+import app.concurrent.ModifierCompanion;
+import app.core.Unit;
+import app.functions.Function2;
+import app.icons.Closeables;
+import U2.Intrinsics;
+import app.layout.Arrangement;
+import app.layout.LayoutKt;
+import app.layout.LayoutPolicy;
+import app.layout.SpacerKt;
+import app.material.AppColorScheme;
+import androidx.compose.material3.AppTypography;
+import app.material.ColorSchemeLocals;
+import androidx.compose.material3.IconKt;
+import app.material.TextKt;
+import app.material.TypographyLocals;
+import app.node.ComposeFactory;
+import app.node.ComposeNodeSetters;
+import app.node.ComposeSetter;
+import app.node.ComposeUi;
+import app.runtime.Applier;
+import app.runtime.ComposeNodes;
+import app.runtime.Composer;
+import app.runtime.CompositionLocal;
+import app.runtime.CompositionLocalMap;
+import app.text.TextStyle;
+import app.ui.font.FontWeight;
+import app.util.HashUtils;
+import graphics.path.ImageVector;
+
+/**
+ * Composable content for many text slots. The selector, fixed at construction, picks one branch
+ * per instance. Every branch returns Unit.
+ */
+public final class ContentLambda2 implements Function2 {
+    public final int selector;
+    public final String text;
+
+    /**
+     * Every branch shows text. Only branch 14 checks it for null explicitly.
+     */
+    public ContentLambda2(String text, int selector) {
+        this.selector = selector;
+        this.text = text;
+    }
+
+    /**
+     * Called by the composer with itself and the change flags. In every branch the flags are
+     * masked with 11 and compared with 2. Output is kept with skipToGroupEnd only when that holds
+     * and the composer also reports it may skip; any other combination emits again.
+     */
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        // Selector values with no matching case, negative ones included, reach the default branch
+        // and show the plain text.
+        switch (this.selector) {
+            case 0: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ImageVector icon = Closeables.getIcon();
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    // Emission order fixes the order of the children: icon first, then the spacer,
+                    // then the text. The values 432 and 8 are the flags passed to Icon.
+                    IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 18), 0L, composer, 432, 8);
+                    SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
+                    // The last int is the defaults mask: a set bit n means argument n keeps its
+                    // default. 120830 is 131070 with bits 11 and 13 cleared, so the 2 and the 1
+                    // given at those positions are used.
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Mask 65534 clears bit 16, so the bodyMedium style read from LocalTypography
+                    // is applied. Reading the local ties this branch to later changes of it.
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).bodySmall, composer, 0, 0, 65534);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Mask 131070 sets bits 1 to 16, so only the text is passed. Branches holding
+                    // just this call behave like the default branch.
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).labelMedium, composer, 0, 0, 65534);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextStyle style = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).bodyMedium;
+                    long color = ((AppColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).secondaryTextColor;
+                    // Mask 65530 clears bits 2 and 16, so both the secondary text colour and
+                    // bodyMedium are passed.
+                    TextKt.Text(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).bodyMedium, composer, 0, 0, 65534);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // A null text still renders here, shown as "null" after the fixed prefix,
+                    // because Java string concatenation converts it.
+                    TextKt.Text("保留当前：" + this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Emits a layout node holding the app title followed by the given text.
+                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    LayoutPolicy measurePolicy = LayoutKt.a(Arrangement.c, AlignmentCompanion.Top, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                    ComposeUi.Companion.getClass();
+                    ComposeFactory constructor = ComposeNodeSetters.Constructor;
+                    // Node creation needs the composer's applier to be an Applier. Otherwise
+                    // invalidApplier is called and no node is emitted.
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposeNodes.invalidApplier();
+                        throw null;
+                    }
+                    // A fresh composition creates the node from the constructor. Recomposition
+                    // reuses the existing node, and only the setters below update it.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodes.set(composer, ComposeNodeSetters.SetMeasurePolicy, measurePolicy);
+                    ComposeNodes.set(composer, ComposeNodeSetters.SetCompositionLocalMap, localMap);
+                    ComposeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+                    // The composite key hash is written only on insert or when the remembered
+                    // value differs, so unchanged recompositions skip the update.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeNodes.set(composer, ComposeNodeSetters.SetModifier, materialized);
+                    CompositionLocal typographyLocal = TypographyLocals.LocalTypography;
+                    TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleLarge;
+                    FontWeight titleWeight = FontWeight.m;
+                    CompositionLocal colorsLocal = ColorSchemeLocals.LocalColorScheme;
+                    // Mask 65498 clears bits 0, 2 and 5. So the header colour and titleWeight are
+                    // used together with titleLarge.
+                    TextKt.Text("溪流 APM", null, ((AppColorScheme) composer.consume(colorsLocal)).headerTextColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
+                    String str = this.text;
+                    // Unlike the other branches, this one throws when text is null.
+                    Intrinsics.checkNotNull(str);
+                    TextStyle textStyle = ((AppTypography) composer.consume(typographyLocal)).bodyMedium;
+                    TextKt.Text(str, null, ((AppColorScheme) composer.consume(colorsLocal)).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    // Closes the node opened by startReusableNode. Both texts above are emitted
+                    // inside it, so this call must stay after them.
+                    composer.end(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Mask 131066 clears only bit 2, so the hint colour is applied with the
+                    // default style.
+                    TextKt.Text(this.text, null, ((AppColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).hintTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Mask 65528 keeps text, the padded modifier, the colour and the style. The
+                    // changed value 48 goes with the explicit modifier.
+                    Modifier padded = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 10, 5);
+                    TextStyle style = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).titleMedium;
+                    long color = ((AppColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).secondaryTextColor;
+                    TextKt.Text(this.text, padded, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerObj;
+                if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

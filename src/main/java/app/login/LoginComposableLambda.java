@@ -1,0 +1,149 @@
+package app.login;
+
+import collections.Closeables;
+import core.Unit;
+import font.FontWeights;
+import functions.Function2;
+import icons.ArrowIcons;
+import U2.Intrinsics;
+import layout.BoxLayouts;
+import material.AppColors;
+import material.ColorLocals;
+import material.IconViews;
+import androidx.compose.material3.Text;
+import measure.BoxMeasurePolicy;
+import node.ComposeFactory;
+import node.ComposeNodeSetters;
+import node.ComposeSetter;
+import node.ComposeUi;
+import routes.ProcessRoutes;
+import runtime.Applier;
+import runtime.ComposeSupport;
+import runtime.Composer;
+import runtime.CompositionLocalMap;
+import app.concurrent.AlignmentCompanion;
+import app.concurrent.Modifier;
+import app.concurrent.ModifierCompanion;
+import ui.ModifierSupport;
+import util.HashUtils;
+
+/**
+ * One Function2 shared by the six login-screen pieces. caseId picks which piece invoke draws, and
+ * every case returns Unit.
+ */
+public final class LoginComposableLambda implements Function2 {
+    public static final LoginComposableLambda loginPage = new LoginComposableLambda(0);
+    public static final LoginComposableLambda phoneErrorText = new LoginComposableLambda(1);
+    public static final LoginComposableLambda phoneEmailLabel = new LoginComposableLambda(2);
+    public static final LoginComposableLambda backButton = new LoginComposableLambda(3);
+    public static final LoginComposableLambda passwordLabel = new LoginComposableLambda(4);
+    public static final LoginComposableLambda navIcon = new LoginComposableLambda(5);
+    /**
+     * Ids 0 to 4 each have their own case. Id 5 and any other value fall to the default case,
+     * which draws the nav icon.
+     */
+    public final int caseId;
+
+    public LoginComposableLambda(int caseId) {
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.caseId) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                // The content is redrawn unless the changed flags masked with 11 equal 2 and the
+                // composer allows skipping. In that one case the whole group is skipped instead.
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    // Emit the Box node that hosts the logo text
+                    BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentCompanion.boxAlignment, false);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Modifier modifier = ModifierSupport.materialize(composer, ModifierCompanion.INSTANCE);
+                    ComposeUi.Companion.getClass();
+                    ComposeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
+                    // Emitting a node needs an Applier. Otherwise invalidApplier is called and the
+                    // throw ends composition.
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposeSupport.invalidApplier();
+                        throw null;
+                    }
+                    // The node opened here is closed by composer.end(true) below, so the two calls
+                    // must stay paired.
+                    composer.startReusableNode();
+                    // A first composition creates the node, and a recomposition reuses the
+                    // existing one.
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSupport.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                    ComposeSupport.set(composer, ComposeNodeSetters.setCompositionLocals, localMap);
+                    ComposeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
+                    // The key hash is written only on insertion or when the remembered hash
+                    // differs, so an unchanged hash is not set again on each pass.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        HashUtils.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    ComposeSupport.set(composer, ComposeNodeSetters.setModifier, modifier);
+                    // The logo colour is read from the colour local at this point, so it follows
+                    // whichever theme is in effect here.
+                    Text.show("溪", null, ((AppColors) composer.consume(ColorLocals.colors)).logoColor, Closeables.sp(36), null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    Text.show("请输入正确的手机号或邮箱", null, ((AppColors) composer.consume(ColorLocals.colors)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    Text.show("手机号/邮箱", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    // The icon tint comes from the same colour local as the default case, so both
+                    // icons change together.
+                    IconViews.show(ArrowIcons.back(), null, null, ((AppColors) composer.consume(ColorLocals.colors)).iconTint, composer, 48, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    Text.show("密码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
+                    IconViews.show(ProcessRoutes.navIcon(), null, null, ((AppColors) composer.consume(ColorLocals.colors)).iconTint, composer, 48, 4);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

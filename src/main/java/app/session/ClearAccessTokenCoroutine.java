@@ -1,0 +1,33 @@
+package app.session;
+
+import H2.y_2;
+
+import kotlin.coroutines.Continuation;
+
+public final class ClearAccessTokenCoroutine extends M2.j_2 implements T2.f_2 {
+    public Object editor;
+
+    public ClearAccessTokenCoroutine(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation m(Object obj, Continuation continuation) {
+        ClearAccessTokenCoroutine clearAccessTokenCoroutine = new ClearAccessTokenCoroutine(2, continuation);
+        clearAccessTokenCoroutine.editor = obj;
+        return clearAccessTokenCoroutine;
+    }
+
+    @Override
+    public final Object j(Object obj, Object continuation) {
+        return ((ClearAccessTokenCoroutine) m((o1.b_2) obj, (Continuation) continuation)).p(G2.n_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        L2.a_2 suspended = L2.a_2.COROUTINE_SUSPENDED;
+        y_2.F(obj);
+        ((o1.b_2) this.editor).d(CredentialStore.accessTokenKey);
+        return G2.n_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.session;
+
+import H2.y_2;
+
+import kotlin.coroutines.Continuation;
+
+public final class ClearPasswordOnLogoutCoroutine extends M2.j_2 implements T2.f_2 {
+    public Object editor;
+
+    public ClearPasswordOnLogoutCoroutine(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Continuation m(Object obj, Continuation continuation) {
+        ClearPasswordOnLogoutCoroutine clearPasswordOnLogoutCoroutine = new ClearPasswordOnLogoutCoroutine(2, continuation);
+        clearPasswordOnLogoutCoroutine.editor = obj;
+        return clearPasswordOnLogoutCoroutine;
+    }
+
+    @Override
+    public final Object j(Object obj, Object continuation) {
+        return ((ClearPasswordOnLogoutCoroutine) m((o1.b_2) obj, (Continuation) continuation)).p(G2.n_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        L2.a_2 suspended = L2.a_2.COROUTINE_SUSPENDED;
+        y_2.F(obj);
+        ((o1.b_2) this.editor).d(CredentialStore.passwordKey);
+        return G2.n_2.a;
+    }
+}

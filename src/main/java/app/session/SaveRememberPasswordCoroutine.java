@@ -1,0 +1,35 @@
+package app.session;
+
+import H2.y_2;
+
+import kotlin.coroutines.Continuation;
+
+public final class SaveRememberPasswordCoroutine extends M2.j_2 implements T2.f_2 {
+    public Object editor;
+    public final boolean $remember;
+
+    public SaveRememberPasswordCoroutine(boolean remember, Continuation continuation) {
+        super(2, continuation);
+        this.$remember = remember;
+    }
+
+    @Override
+    public final Continuation m(Object obj, Continuation continuation) {
+        SaveRememberPasswordCoroutine saveRememberPasswordCoroutine = new SaveRememberPasswordCoroutine(this.$remember, continuation);
+        saveRememberPasswordCoroutine.editor = obj;
+        return saveRememberPasswordCoroutine;
+    }
+
+    @Override
+    public final Object j(Object obj, Object continuation) {
+        return ((SaveRememberPasswordCoroutine) m((o1.b_2) obj, (Continuation) continuation)).p(G2.n_2.a);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        L2.a_2 suspended = L2.a_2.COROUTINE_SUSPENDED;
+        y_2.F(obj);
+        ((o1.b_2) this.editor).e(CredentialStore.rememberPasswordKey, Boolean.valueOf(this.$remember));
+        return G2.n_2.a;
+    }
+}

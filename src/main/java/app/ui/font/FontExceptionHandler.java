@@ -1,0 +1,20 @@
+package app.ui.font;
+
+import context.AbstractCoroutineContextElement;
+import context.ContextKey;
+import context.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+/**
+ * Context element under the given key, placed in the loading scope that FontResolverImpl builds.
+ */
+public final class FontExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
+   public FontExceptionHandler(ContextKey key) {
+      super(key);
+   }
+
+   // Exceptions from font loading are ignored.
+   @Override
+   public final void handleException(CoroutineContext context, Throwable exception) {
+   }
+}

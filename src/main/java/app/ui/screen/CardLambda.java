@@ -1,0 +1,283 @@
+package app.ui.screen;
+
+import G2.Unit;
+
+import K.Applier;
+import K.Composer;
+import K.ComposerKt;
+import K.CompositionContext;
+import K.CompositionLocalKey;
+
+import U2.Intrinsics;
+
+import E0.TextStyle;
+
+import T2.Function2;
+import T2.ThreeArgFunction;
+
+import W.AlignmentCompanion;
+import W.Modifier;
+import W.ModifierCompanion;
+import W.ModifierKt;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import H.AppTypography;
+import H.IconKt;
+import H.LocalColorScheme;
+import H.TextKt;
+
+import app.ui.font.FontWeight;
+
+import d0.BlendModes;
+
+import e.HashUtils;
+
+import graphics.path.ImageVector;
+
+import s.Arrangement;
+import s.CardScope;
+import s.Column;
+import s.LayoutKt;
+import s.LayoutPolicy;
+import s.MeasurePolicy;
+import s.Spacing;
+import s.SpacerKt;
+import s.VerticalArrangement;
+
+import v0.ComposeFactory;
+import v0.ComposeSetter;
+import v0.ComposeUi;
+
+/**
+ * The body of a card, laid out in one of two ways depending on variant. The type of content
+ * depends on variant: an optional Function2 in variant 0, and an ImageVector otherwise. The wrong
+ * type throws ClassCastException when drawn.
+ */
+public final class CardLambda implements ThreeArgFunction {
+    public final int variant;
+    public final String title;
+    public final long color;
+    public final String subtitle;
+    public final String label;
+    public final Object content;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        Object content = this.content;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                {
+                    CardScope card = (CardScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
+                    // The body is skipped only when the flags report no change and the composer
+                    // allows skipping.
+                    if ((intValue & 81) == 16 && composer.getSkipping()) {
+                        composer.skipCurrentGroup();
+                    } else {
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, 18, 16);
+                        VerticalArrangement top = Arrangement.Top;
+                        // The outer row uses 6 as the gap between children and centers them
+                        // vertically.
+                        LayoutPolicy layoutPolicy = LayoutKt.layoutPolicy(new Spacing(6), AlignmentCompanion.CenterVertically, composer, 6);
+                        int currentCompositeKeyHash = composer.compoundKeyHash;
+                        CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                        Modifier materializedModifier = ModifierKt.materialize(composer, paddedModifier);
+                        ComposeFactory constructor = ComposeUi.Constructor;
+                        // The applier check is done once, and the result is reused for the inner
+                        // column's node below.
+                        boolean hasApplier = composer.applier instanceof Applier;
+                        if (!hasApplier) {
+                            ComposerKt.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter setMeasurePolicy = ComposeUi.SetMeasurePolicy;
+                        ComposerKt.set(composer, setMeasurePolicy, layoutPolicy);
+                        ComposeSetter setCompositionContext = ComposeUi.SetCompositionContext;
+                        ComposerKt.set(composer, setCompositionContext, currentCompositionLocalScope);
+                        ComposeSetter composeSetter = ComposeUi.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
+                            HashUtils.updateIdentity(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetter);
+                        }
+                        ComposeSetter setModifier = ComposeUi.SetModifier;
+                        ComposerKt.set(composer, setModifier, materializedModifier);
+                        // The inner column fills the width and holds the label and the optional
+                        // content slot.
+                        FillElement fillMaxWidthElement = androidx.compose.foundation.layout.c_2.a;
+                        MeasurePolicy measurePolicy = Column.measurePolicy(Arrangement.SpaceEvenly, AlignmentCompanion.Start, composer, 54);
+                        int currentCompositeKeyHash2 = composer.compoundKeyHash;
+                        CompositionContext currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
+                        Modifier materializedModifier2 = ModifierKt.materialize(composer, fillMaxWidthElement);
+                        if (!hasApplier) {
+                            ComposerKt.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.set(composer, setMeasurePolicy, measurePolicy);
+                        ComposerKt.set(composer, setCompositionContext, currentCompositionLocalScope2);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash2)) {
+                            HashUtils.updateIdentity(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, composeSetter);
+                        }
+                        ComposerKt.set(composer, setModifier, materializedModifier2);
+                        CompositionLocalKey typographyLocal = LocalColorScheme.LocalAppTypography;
+                        TextStyle labelStyle = ((AppTypography) composer.consume(typographyLocal)).labelStyle;
+                        long color = this.color;
+                        // The label is tinted with blend 0.65 of the card color, and the subtitle
+                        // below uses 0.6. The title uses the color unblended.
+                        long labelColor = BlendModes.blend(0.65f, color);
+                        TextKt.Text(this.label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+                                0, 0, 65530);
+                        // A replaceable group wraps the optional content, so the slot layout stays
+                        // the same whether or not content is null.
+                        composer.startReplaceableGroup(70500287);
+                        Function2 function2 = (Function2) content;
+                        if (function2 != null) {
+                            function2.invoke(composer, 0);
+                        }
+                        composer.endGroup(false);
+                        // Closes the inner column. The title and subtitle that follow are siblings
+                        // of that column inside the row, not children of it.
+                        composer.endGroup(true);
+                        TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
+                        TextKt.Text(title, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+                                65530);
+                        // The subtitle gets its own replaceable group, so a null subtitle leaves
+                        // no slots behind.
+                        composer.startReplaceableGroup(869987993);
+                        String str = this.subtitle;
+                        if (str != null) {
+                            TextStyle captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
+                            TextKt.Text(str, null, BlendModes.blend(0.6f, color), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, captionStyle, composer, 0, 0, 65530);
+                        }
+                        composer.endGroup(false);
+                        // Closes the outer row opened at the start of this branch.
+                        composer.endGroup(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    CardScope card = (CardScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
+                    if ((intValue & 81) == 16 && composer.getSkipping()) {
+                        composer.skipCurrentGroup();
+                    } else {
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(companion, 16);
+                        // This row starts its children at the start edge with no spacing and
+                        // centers them vertically.
+                        LayoutPolicy layoutPolicy = LayoutKt.layoutPolicy(Arrangement.Start, AlignmentCompanion.CenterVertically, composer, 0);
+                        int currentCompositeKeyHash = composer.compoundKeyHash;
+                        CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                        Modifier materializedModifier = ModifierKt.materialize(composer, paddedModifier);
+                        ComposeFactory constructor = ComposeUi.Constructor;
+                        boolean hasApplier = composer.applier instanceof Applier;
+                        if (!hasApplier) {
+                            ComposerKt.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter setMeasurePolicy = ComposeUi.SetMeasurePolicy;
+                        ComposerKt.set(composer, setMeasurePolicy, layoutPolicy);
+                        ComposeSetter setCompositionContext = ComposeUi.SetCompositionContext;
+                        ComposerKt.set(composer, setCompositionContext, currentCompositionLocalScope);
+                        ComposeSetter composeSetter = ComposeUi.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
+                            HashUtils.updateIdentity(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetter);
+                        }
+                        ComposeSetter setModifier = ComposeUi.SetModifier;
+                        ComposerKt.set(composer, setModifier, materializedModifier);
+                        FillElement fillMaxWidthElement = androidx.compose.foundation.layout.c_2.a;
+                        MeasurePolicy measurePolicy = Column.measurePolicy(Arrangement.SpaceEvenly, AlignmentCompanion.CenterHorizontally, composer, 54);
+                        int currentCompositeKeyHash2 = composer.compoundKeyHash;
+                        CompositionContext currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
+                        Modifier materializedModifier2 = ModifierKt.materialize(composer, fillMaxWidthElement);
+                        if (!hasApplier) {
+                            ComposerKt.invalidApplier();
+                            throw null;
+                        }
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerKt.set(composer, setMeasurePolicy, measurePolicy);
+                        ComposerKt.set(composer, setCompositionContext, currentCompositionLocalScope2);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash2)) {
+                            HashUtils.updateIdentity(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, composeSetter);
+                        }
+                        ComposerKt.set(composer, setModifier, materializedModifier2);
+                        CompositionLocalKey typographyLocal = LocalColorScheme.LocalAppTypography;
+                        TextStyle labelStyle = ((AppTypography) composer.consume(typographyLocal)).labelStyle;
+                        long color = this.color;
+                        // The label uses blend 0.7 and the icon uses 0.5. The subtitle later uses
+                        // 0.72, and the title uses the color unblended.
+                        long blend = BlendModes.blend(0.7f, color);
+                        TextKt.Text(this.label, null, blend, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+                                0, 0, 65530);
+                        long blend2 = BlendModes.blend(0.5f, color);
+                        Modifier size = androidx.compose.foundation.layout.c_2.l(companion, 18);
+                        // content is cast to ImageVector here with no null check.
+                        IconKt.Icon((ImageVector) content, null, size, blend2, composer, 432, 0);
+                        // Closes the column that holds the label and the icon. The spacer and
+                        // title after this are placed in the row.
+                        composer.endGroup(true);
+                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
+                        TextStyle headlineStyle = ((AppTypography) composer.consume(typographyLocal)).headlineStyle;
+                        FontWeight bold = FontWeight.Bold;
+                        TextKt.Text(title, null, color, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, headlineStyle, composer, 196608,
+                                3120, 55258);
+                        // The gap of 4 and the subtitle are emitted only when the subtitle is
+                        // non-null, inside one replaceable group.
+                        composer.startReplaceableGroup(607933731);
+                        String str = this.subtitle;
+                        if (str != null) {
+                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
+                            TextStyle bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
+                            TextKt.Text(str, null, BlendModes.blend(0.72f, color), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+                                    0, null, bodyStyle, composer, 0, 3120, 55290);
+                        }
+                        composer.endGroup(false);
+                        // Closes the outer row.
+                        composer.endGroup(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * variant is the last argument, and content is interpreted according to it.
+     */
+    public CardLambda(String title, long color, String subtitle, String label, Object content, int variant) {
+        this.variant = variant;
+        this.title = title;
+        this.color = color;
+        this.subtitle = subtitle;
+        this.label = label;
+        this.content = content;
+    }
+}

@@ -1,0 +1,111 @@
+package app.ui.screen;
+
+import G2.Unit;
+
+import K.Applier;
+import K.Composer;
+import K.ComposerKt;
+import K.CompositionContext;
+
+import U2.Intrinsics;
+
+import W.Alignment;
+import W.AlignmentCompanion;
+import W.Modifier;
+import W.ModifierCompanion;
+import W.ModifierKt;
+
+import H.AppShapes;
+import H.AppTypography;
+import H.LocalColorScheme;
+import H.ShapesLocal;
+import H.SurfaceKt;
+import H.TextKt;
+
+import app.state.ComposableLambda;
+
+import e.HashUtils;
+
+import s.Arrangement;
+import s.Column;
+import s.MeasurePolicy;
+import s.Spacing;
+import s.VerticalArrangement;
+
+import v0.ComposeFactory;
+import v0.ComposeSetter;
+import v0.ComposeUi;
+
+import y.CornerShape;
+
+/**
+ * Draws a column containing a small dot followed by a label chosen by online. The dot and the text
+ * share the same color.
+ */
+public final class OnlineStatusLambda implements T2.Function2 {
+    public final long color;
+    public final boolean online;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The body is skipped only when the flags report no change and the composer allows
+        // skipping. Otherwise the whole column is emitted again.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipCurrentGroup();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // This one value sets both one padding dimension and the gap between the dot and the
+            // label, so changing it moves both.
+            float spacing = 4;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, 8, spacing);
+            Alignment alignment = AlignmentCompanion.CenterHorizontally;
+            VerticalArrangement verticalArrangement = Arrangement.Top;
+            MeasurePolicy measurePolicy = Column.measurePolicy(new Spacing(spacing), alignment, composer, 54);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+            Modifier materializedModifier = ModifierKt.materialize(composer, paddedModifier);
+            ComposeFactory constructor = ComposeUi.Constructor;
+            // The applier is checked before startReusableNode, so a wrong applier throws before
+            // any node group is opened.
+            if (!(composer.applier instanceof Applier)) {
+                ComposerKt.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A node is created only while inserting. During recomposition the existing node is
+            // reused, and only its properties are set again.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(composer, ComposeUi.SetMeasurePolicy, measurePolicy);
+            ComposerKt.set(composer, ComposeUi.SetCompositionContext, currentCompositionLocalScope);
+            ComposeSetter composeSetter = ComposeUi.SetCompositeKeyHash;
+            // The key hash is written only on insertion or when the stored slot differs, which
+            // avoids redundant updates.
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compoundKeyHash)) {
+                HashUtils.updateIdentity(compoundKeyHash, composer, compoundKeyHash, composeSetter);
+            }
+            ComposerKt.set(composer, ComposeUi.SetModifier, materializedModifier);
+            // Small status dot drawn in the given color
+            Modifier dotModifier = androidx.compose.foundation.layout.c_2.l(companion, 6);
+            CornerShape shape = ((AppShapes) composer.consume(ShapesLocal.LocalShapes)).shape;
+            ComposableLambda contentLambda = BitmapFetchThread.contentLambda;
+            long color = this.color;
+            SurfaceKt.Surface(dotModifier, shape, color, 0L, 0.0f, 0.0f, null, contentLambda, composer, 12582918, 120);
+            TextKt.Text(this.online ? "在线" : "离线", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, ((AppTypography) composer.consume(LocalColorScheme.LocalAppTypography)).bodyStyle, composer, 0, 0, 65530);
+            // Closes the node group opened by startReusableNode. Every start must have exactly one
+            // matching end.
+            composer.endGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public OnlineStatusLambda(long j, boolean z) {
+        this.color = j;
+        this.online = z;
+    }
+}

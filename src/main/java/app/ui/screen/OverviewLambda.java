@@ -1,0 +1,62 @@
+package app.ui.screen;
+
+import G2.Unit;
+
+import K.Composer;
+import K.ComposerKt;
+
+import T2.Function2;
+
+import U2.Intrinsics;
+
+import W.Modifier;
+
+import n0.Icons;
+
+import app.business.ui.MediaTypeParser;
+
+import cn.obdalia.spms.android.data.model.BusinessCenterOverview;
+import cn.obdalia.spms.android.data.model.BusinessReportOverview;
+
+/**
+ * A single class serves two calls. Variant 0 renders a message, and any other value renders the
+ * overview pair.
+ */
+public final class OverviewLambda implements Function2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int changed2;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (this.variant) {
+            case 0:
+                String message = (String) this.first;
+                Intrinsics.checkNotNullParameter(message, "$message");
+                // Here changed is the flag word and gets bit 0 set, while changed2 is passed
+                // through untouched as a separate int.
+                Icons.renderMessage(message, (Modifier) this.second, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.changed2);
+                return Unit.INSTANCE;
+            default:
+                // The roles are reversed in this branch: changed is passed as a plain argument,
+                // and changed2 is the flag word that gets bit 0.
+                MediaTypeParser.renderOverview((BusinessCenterOverview) this.first, (BusinessReportOverview) this.second, this.changed, composer, ComposerKt.updateChangedFlags(this.changed2 | 1));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * variant is taken from the third int argument, not the first.
+     */
+    public OverviewLambda(int i, int i2, int i3, Object obj, Object obj2) {
+        this.variant = i3;
+        this.first = obj;
+        this.second = obj2;
+        this.changed = i;
+        this.changed2 = i2;
+    }
+}

@@ -1,0 +1,992 @@
+package app.ui2;
+
+import account.NavigateAction;
+import app.nav.OrderDetailContent;
+import account.OrderDetailInfo;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+
+import business.BusinessScreens;
+import app.business.ui.BusinessUiState;
+import business.NoOpValueChange;
+import business.OrderBasicInfo;
+import app.business.ui.StateSetterCallback;
+
+import cn.obdalia.spms.android.data.model.OutputOrder;
+import cn.obdalia.spms.android.data.model.UserInfo;
+
+import collections.CollectionsKt;
+
+import common.CommonComposables;
+import common.Offsets;
+import common.Ranges;
+
+import app.state.ComposableLambda;
+import composable.ComposableLambdas;
+
+import core.Unit;
+
+import dropdown.ForwardingCallback;
+import dropdown.UserManageScreenLambda;
+
+import app.ui.font.FontWeight;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+
+import graphics.Color;
+import graphics.LinearGradient;
+import graphics.RectangleShapes;
+
+import U2.Intrinsics;
+
+import java.util.List;
+
+import layout.Arrangements;
+import layout.Boxes;
+import layout.ColumnMeasurePolicy;
+import layout.ColumnScope;
+import layout.Columns;
+import layout.FixedPaddingValues;
+import layout.HorizontalArrangement;
+import layout.PaddingValues;
+import layout.RowMeasurePolicy;
+import layout.Rows;
+import layout.SpacedArrangement;
+import layout.Spacers;
+import layout.VerticalArrangement;
+
+import lines.LineRow;
+
+import material.ButtonColors;
+import material.ButtonStyles;
+import material.CardColors;
+import material.CardElevation;
+import material.ColorPalette;
+import material.ColorSchemeLocals;
+import material.ExposedDropdownMenuBoxScope;
+import material.MaterialComponents;
+import material.MenuAnchorPointerHandler;
+import material.MenuAnchorSemantics;
+import material.MenuAnchorToggle;
+import material.TextFields;
+import material.Texts;
+import androidx.compose.material3.Typography;
+import material.TypographyLocals;
+
+import measure.MeasurePolicy;
+
+import app.workflow.BusinessModule;
+
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
+import node.NodeSetters;
+
+import orderdetail.DetailAction;
+import orderdetail.DetailCallback;
+import orderdetail.OrderDetailState;
+import orderdetail.OrderDetailViewModel;
+
+import app.ui4.MesUiState;
+import orders.OrderListViewModel;
+import orders.RefreshButtonView;
+import orders.StateAction;
+
+import panels.StatePanels;
+
+import pointer.PointerInputs;
+
+import runtime.Applier;
+import runtime.ComposerHelpers;
+import runtime.ComposerImpl;
+import runtime.Composers;
+import runtime.CompositionLocalKey;
+import runtime.EmptyValue;
+import runtime.LocalMap;
+import runtime.ReadableState;
+import runtime.WritableState;
+
+import scanner.LabelContent;
+import app.label.ScannerManager;
+import app.label.StateUpdateAction;
+import scanner.TrailingIconContent;
+
+import scanpanel.ScannerPanel;
+
+import sections.SectionTitles;
+
+import semantics.Semantics;
+
+import shape.CircleShapes;
+import shape.CornerBasedShape;
+
+import steps.ComposerSteps;
+
+import strings.StringsKt;
+
+import support.ComposeSupport;
+
+import text.TextStyle;
+
+import textinput.SoftwareKeyboardController;
+
+import theme.AppColors;
+
+import ui.Alignments;
+import ui.ComposedModifiers;
+import ui.HorizontalAlignment;
+import app.concurrent.Modifier;
+import app.concurrent.ModifierCompanion;
+import ui.VerticalAlignment;
+
+/**
+ * Renders one of six screen fragments, chosen by kind, which is fixed by the constructor that was
+ * called. The fields are shared between kinds, so a field's name does not say what it holds; the
+ * constructor for each kind decides that.
+ */
+public final class OrderScreenLambda implements Function3 {
+    public final int kind;
+    public final Object primaryArg;
+    public final Object secondaryArg;
+    public final Object stateHolder;
+    public final Object onClick;
+    public final Object detailState;
+    public final Object onSubmit;
+
+    /**
+     * Kind 0, the account screen. stateHolder holds the user state, primaryArg and secondaryArg
+     * hold the two navigation actions, onClick holds the about state, detailState holds the view
+     * model and onSubmit holds the confirm state.
+     */
+    public OrderScreenLambda(WritableState userState, NavigateAction firstAction, NavigateAction secondAction, WritableState aboutState, AccountViewModel viewModel, WritableState confirmState) {
+        this.kind = 0;
+        this.stateHolder = userState;
+        this.primaryArg = firstAction;
+        this.secondaryArg = secondAction;
+        this.onClick = aboutState;
+        this.detailState = viewModel;
+        this.onSubmit = confirmState;
+    }
+
+    /**
+     * Kind 4, the order list. onClick holds the order-click callback, onSubmit holds the scan
+     * callback and detailState holds the scan-error callback. secondaryArg may be null, and then
+     * no scanner button is drawn.
+     */
+    public OrderScreenLambda(OrderListViewModel viewModel, ScannerManager scannerManager, Function1 onOrderClick, Function2 onScanned, Function1 onScanError, WritableState uiState) {
+        this.kind = 4;
+        this.primaryArg = viewModel;
+        this.secondaryArg = scannerManager;
+        this.onClick = onOrderClick;
+        this.onSubmit = onScanned;
+        this.detailState = onScanError;
+        this.stateHolder = uiState;
+    }
+
+    /**
+     * Kind 5, the order detail. It is handled by the switch's default branch, so any kind other
+     * than 0 to 4 also lands there.
+     */
+    public OrderScreenLambda(OrderDetailViewModel viewModel, Function1 onAction, WritableState uiState, WritableState dialogState, WritableState inputState, WritableState rangeState) {
+        this.kind = 5;
+        this.primaryArg = viewModel;
+        this.secondaryArg = onAction;
+        this.stateHolder = uiState;
+        this.onClick = dialogState;
+        this.onSubmit = inputState;
+        this.detailState = rangeState;
+    }
+
+    /**
+     * Kind 3, an outlined card row. actionLabel, firstNote and secondNote may each be null, and a
+     * null value hides its part of the row.
+     */
+    public OrderScreenLambda(String actionLabel, Function0 action, String title, String body, String firstNote, String secondNote) {
+        this.kind = 3;
+        this.stateHolder = actionLabel;
+        this.primaryArg = action;
+        this.secondaryArg = title;
+        this.onClick = body;
+        this.onSubmit = firstNote;
+        this.detailState = secondNote;
+    }
+
+    /**
+     * Kind 2, a dropdown anchor. stateHolder holds the shown value and onClick holds the expanded
+     * flag that opens and closes the menu.
+     */
+    public OrderScreenLambda(String value, String label, WritableState expandedState, String selected, List options, Function1 onSelect) {
+        this.kind = 2;
+        this.stateHolder = value;
+        this.primaryArg = label;
+        this.onClick = expandedState;
+        this.secondaryArg = selected;
+        this.onSubmit = options;
+        this.detailState = onSelect;
+    }
+
+    /**
+     * Kind 1, the filter bar item. Only the sizes of firstList and secondList are passed on, never
+     * their contents.
+     */
+    public OrderScreenLambda(List items, List firstList, List secondList, WritableState uiState, WritableState keywordState, WritableState statusState) {
+        this.kind = 1;
+        this.primaryArg = items;
+        this.secondaryArg = firstList;
+        this.detailState = secondList;
+        this.stateHolder = uiState;
+        this.onClick = keywordState;
+        this.onSubmit = statusState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        // The fields are copied into locals once, and every branch below reads these locals.
+        EmptyValue empty = Composers.empty;
+        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        Object secondary = this.secondaryArg;
+        Object detail = detailState;
+        Object submit = onSubmit;
+        Object click = onClick;
+        Object state = stateHolder;
+        Object primary = primaryArg;
+        // p1 is the scope or padding for the current kind, p2 is the composer and p3 is the change
+        // bitmask.
+        switch (kind) {
+            case 0:
+                {
+                    // Account screen: gradient header with avatar, account sections and a bottom button
+                    PaddingValues innerPadding = (PaddingValues) p1;
+                    ComposerImpl composer = (ComposerImpl) p2;
+                    int changed = ((Number) p3).intValue();
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                    // If the low three bits are still 0, they are filled with 4 when innerPadding
+                    // changed and 2 when it did not. The masked value equals 18 only in the
+                    // "unchanged" case, and only then, while the composer allows skipping, is the
+                    // whole body skipped.
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier screenModifier = PaddingKt.padding(baseModifier, innerPadding)
+                                .then(SizeKt.FillWholeMaxSize);
+                        VerticalArrangement top = Arrangements.top;
+                        HorizontalAlignment start = Alignments.start;
+                        ColumnMeasurePolicy screenPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+                        int screenHash = composer.compoundKeyHash;
+                        LocalMap screenLocals = composer.currentCompositionLocalMap();
+                        Modifier screenMaterialized = ComposedModifiers.materialize(composer, screenModifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory factory = NodeSetters.constructor;
+                        // The applier check is done once and reused for every node in this branch.
+                        // Without an Applier, no node is built.
+                        boolean validApplier = composer.applier instanceof Applier;
+                        if (!validApplier) {
+                            ComposerHelpers.invalidApplier();
+                            throw null;
+                        }
+                        // A new node is created only while inserting. On recomposition the
+                        // existing node is reused and only its setters run.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        ComposerHelpers.setValue(composer, setMeasurePolicy, screenPolicy);
+                        NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
+                        ComposerHelpers.setValue(composer, setLocals, screenLocals);
+                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        // The key hash is written on insert, or when the stored hash differs from
+                        // this position's hash. An unchanged node keeps its value.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenHash)) {
+                            ComposeSupport.updateCompositeKeyHash(screenHash, composer, screenHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        ComposerHelpers.setValue(composer, setModifier, screenMaterialized);
+                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                        // The header background is a linear gradient between the two app colors,
+                        // running from offset (0, 0) to (800, 300).
+                        Color[] gradientColors = new Color[2];
+                        long gradientStart = AppColors.gradientStart;
+                        gradientColors[0] = new Color(gradientStart);
+                        long gradientEnd = AppColors.gradientEnd;
+                        gradientColors[1] = new Color(gradientEnd);
+                        List colors = CollectionsKt.listOf(gradientColors);
+                        long startOffset = Offsets.offset(0.0F, 0.0F);
+                        long endOffset = Offsets.offset(800.0F, 300.0F);
+                        Modifier headerModifier = PaddingKt.padding(BackgroundKt.background$default(fillWidth,
+                                new LinearGradient(colors, startOffset, endOffset, 0), null, 6), 24, 28);
+                        MeasurePolicy headerPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+                        int headerHash = composer.compoundKeyHash;
+                        LocalMap headerLocals = composer.currentCompositionLocalMap();
+                        Modifier headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
+                        if (!validApplier) {
+                            ComposerHelpers.invalidApplier();
+                            throw null;
+                        }
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerHelpers.setValue(composer, setMeasurePolicy, headerPolicy);
+                        ComposerHelpers.setValue(composer, setLocals, headerLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                            ComposeSupport.updateCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
+                        }
+                        ComposerHelpers.setValue(composer, setModifier, headerMaterialized);
+                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        float spacing = 16;
+                        // The spacing of 16 is reused below for the spacer under the header and
+                        // for the sections padding. Changing it here changes all three.
+                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(spacing), centerVertically, composer, 54);
+                        int rowHash = composer.compoundKeyHash;
+                        LocalMap rowLocals = composer.currentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifiers.materialize(composer, baseModifier);
+                        if (!validApplier) {
+                            ComposerHelpers.invalidApplier();
+                            throw null;
+                        }
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerHelpers.setValue(composer, setMeasurePolicy, rowPolicy);
+                        ComposerHelpers.setValue(composer, setLocals, rowLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            ComposeSupport.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+                        }
+                        ComposerHelpers.setValue(composer, setModifier, rowMaterialized);
+                        ReadableState uiState = (ReadableState) state;
+                        UserInfo avatarUser = ((AccountUiState) uiState.getValue()).userInfo;
+                        // The avatar letter is the nickname's first character, then the email's
+                        // first character, then '?'. It also falls back to '?' while no user is
+                        // loaded. getNickname() is read without a null check, so it must not
+                        // return null.
+                        char initial;
+                        if (avatarUser != null) {
+                            Character character = StringsKt.firstOrNull(avatarUser.getNickname());
+                            if (character == null) {
+                                String email = avatarUser.getEmail();
+                                if (email != null) {
+                                    character = StringsKt.firstOrNull(email);
+                                } else {
+                                    character = null;
+                                }
+                            }
+                            if (character != null) {
+                                initial = character;
+                            } else {
+                                initial = '?';
+                            }
+                        } else {
+                            initial = '?';
+                        }
+                        Modifier avatarClip = BusinessScreens.clip(SizeKt.size(baseModifier, 64), CircleShapes.circle);
+                        long white = Color.white;
+                        Modifier avatarModifier = BackgroundKt.background(avatarClip, Color.copyWithAlpha(0.2F, white), RectangleShapes.rectangle);
+                        MeasurePolicy avatarPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
+                        int avatarHash = composer.compoundKeyHash;
+                        LocalMap avatarLocals = composer.currentCompositionLocalMap();
+                        Modifier avatarMaterialized = ComposedModifiers.materialize(composer, avatarModifier);
+                        if (!validApplier) {
+                            ComposerHelpers.invalidApplier();
+                            throw null;
+                        }
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerHelpers.setValue(composer, setMeasurePolicy, avatarPolicy);
+                        ComposerHelpers.setValue(composer, setLocals, avatarLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarHash)) {
+                            ComposeSupport.updateCompositeKeyHash(avatarHash, composer, avatarHash, setKeyHash);
+                        }
+                        ComposerHelpers.setValue(composer, setModifier, avatarMaterialized);
+                        // The letter is upper-cased. For example, nickname "zeta" shows "Z", and
+                        // an empty nickname with a null email shows "?".
+                        String initialText = String.valueOf(Character.toUpperCase(initial));
+                        TextStyle headlineStyle = MaterialComponents.typography(composer).headlineSmall;
+                        Texts.text(initialText, null, white, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer,
+                                196992, 0, 65498);
+                        // This closes the avatar box. The name column that follows becomes the
+                        // row's second child.
+                        composer.end(true);
+                        float smallSpacing = 4;
+                        ColumnMeasurePolicy namePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(smallSpacing), start, composer, 6);
+                        int nameHash = composer.compoundKeyHash;
+                        LocalMap nameLocals = composer.currentCompositionLocalMap();
+                        Modifier nameMaterialized = ComposedModifiers.materialize(composer, baseModifier);
+                        if (!validApplier) {
+                            ComposerHelpers.invalidApplier();
+                            throw null;
+                        }
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerHelpers.setValue(composer, setMeasurePolicy, namePolicy);
+                        ComposerHelpers.setValue(composer, setLocals, nameLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameHash)) {
+                            ComposeSupport.updateCompositeKeyHash(nameHash, composer, nameHash, setKeyHash);
+                        }
+                        ComposerHelpers.setValue(composer, setModifier, nameMaterialized);
+                        UserInfo nameUser = ((AccountUiState) uiState.getValue()).userInfo;
+                        // The name line falls back to the email, and then to "未知用户" (unknown user)
+                        // when the email is also null. "加载中…" (loading) is shown only while
+                        // userInfo is null.
+                        String nickname;
+                        if (nameUser != null) {
+                            nickname = nameUser.getNickname();
+                            if (nickname.length() == 0) {
+                                String email = nameUser.getEmail();
+                                nickname = email == null ? "未知用户" : email;
+                            }
+                        } else {
+                            nickname = "加载中…";
+                        }
+                        TextStyle titleStyle = MaterialComponents.typography(composer).titleLarge;
+                        Texts.text(nickname, null, white, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                                composer, 196992, 0, 65498);
+                        UserInfo emailUser = ((AccountUiState) uiState.getValue()).userInfo;
+                        // The email line sits in its own replace group, so showing or hiding it
+                        // does not shift the groups after it. A null email draws nothing.
+                        composer.startReplaceGroup(16278539);
+                        if (emailUser != null) {
+                            String email = emailUser.getEmail();
+                            composer.startReplaceGroup(16280187);
+                            if (email != null) {
+                                TextStyle emailStyle = MaterialComponents.typography(composer).bodySmall;
+                                Texts.text(email, null, Color.copyWithAlpha(0.75F, white), 0L, null, null, null, 0L, null, null, 0L, 0,
+                                        false, 0, 0, null, emailStyle, composer, 384, 0, 65530);
+                            }
+                            composer.end(false);
+                        }
+                        composer.end(false);
+                        // These three ends close the name column, the row and the header box, in
+                        // that order. Every startNode needs exactly one end(true), nested in
+                        // reverse order.
+                        composer.end(true);
+                        composer.end(true);
+                        composer.end(true);
+                        Spacers.spacer(composer, SizeKt.height(baseModifier, spacing));
+                        Modifier sectionsModifier = PaddingKt.padding$default(baseModifier, spacing, 0.0F, 2);
+                        ColumnMeasurePolicy sectionsPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12), start, composer, 6);
+                        int sectionsHash = composer.compoundKeyHash;
+                        LocalMap sectionsLocals = composer.currentCompositionLocalMap();
+                        Modifier sectionsMaterialized = ComposedModifiers.materialize(composer, sectionsModifier);
+                        if (!validApplier) {
+                            ComposerHelpers.invalidApplier();
+                            throw null;
+                        }
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerHelpers.setValue(composer, setMeasurePolicy, sectionsPolicy);
+                        ComposerHelpers.setValue(composer, setLocals, sectionsLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sectionsHash)) {
+                            ComposeSupport.updateCompositeKeyHash(sectionsHash, composer, sectionsHash, setKeyHash);
+                        }
+                        ComposerHelpers.setValue(composer, setModifier, sectionsMaterialized);
+                        SectionTitles.sectionTitle("账号管理", composer, 6);
+                        CornerBasedShape accountShape = MaterialComponents.shapes(composer).large;
+                        float noElevation = 0;
+                        CardElevation accountElevation = MaterialComponents.cardElevation(noElevation, 62);
+                        CardColors accountColors = MaterialComponents.cardColors(MaterialComponents.colorScheme(composer).surface, composer, 0);
+                        // These casts rely on the kind 0 constructor's field layout. Mixing fields
+                        // from another kind fails here with a ClassCastException.
+                        NavigateAction firstAction = (NavigateAction) primary;
+                        NavigateAction secondAction = (NavigateAction) secondary;
+                        // OrderDetailContent is passed kind tag 1 and the two navigation actions.
+                        MaterialComponents.card(null, accountShape, accountColors, accountElevation, null, ComposableLambdas.composableLambda(-1512733394, new OrderDetailContent(firstAction, 1, secondAction), composer), composer, 196608,
+                                17);
+                        SectionTitles.sectionTitle("关于", composer, 6);
+                        CornerBasedShape aboutShape = MaterialComponents.shapes(composer).large;
+                        CardElevation aboutElevation = MaterialComponents.cardElevation(noElevation, 62);
+                        CardColors aboutColors = MaterialComponents.cardColors(MaterialComponents.colorScheme(composer).surface, composer, 0);
+                        AccountViewModel viewModel = (AccountViewModel) detail;
+                        WritableState userState = (WritableState) uiState;
+                        WritableState aboutState = (WritableState) click;
+                        // OrderDetailInfo receives the about state, the user state and the view
+                        // model, with kind tag 1.
+                        MaterialComponents.card(null, aboutShape, aboutColors, aboutElevation, null, ComposableLambdas.composableLambda(1754718999, new OrderDetailInfo(aboutState, userState, viewModel, 1), composer), composer,
+                                196608, 17);
+                        Spacers.spacer(composer, SizeKt.height(baseModifier, smallSpacing));
+                        FixedPaddingValues buttonPadding = ButtonStyles.contentPadding;
+                        long errorColor = MaterialComponents.colorScheme(composer).error;
+                        long transparent = Color.transparent;
+                        // The button draws no container or border, only error-colored content on a
+                        // transparent background.
+                        ButtonColors buttonColors = ButtonStyles.defaultButtonColors((ColorPalette) composer.consume(ColorSchemeLocals.localColorScheme)).copy(transparent, errorColor, transparent, transparent);
+                        CornerBasedShape buttonShape = MaterialComponents.shapes(composer).medium;
+                        // The click action is built only when the slot is empty, and then kept. A
+                        // different confirm state passed in later is not picked up.
+                        composer.startReplaceGroup(-143356665);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            WritableState confirmState = (WritableState) submit;
+                            remembered = new StateUpdateAction(confirmState, 3);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClickAction = (Function0) remembered;
+                        composer.end(false);
+                        // fillWidth is the same full-width element the header uses, so the button
+                        // spans the full width.
+                        MaterialComponents.button(onClickAction, fillWidth, false, buttonShape, buttonColors, null, null, null, null, AccountComposables.buttonContent, composer, 805306422, 484);
+                        composer.end(true);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    LazyItemScope itemScope = (LazyItemScope) p1;
+                    ComposerImpl composer = (ComposerImpl) p2;
+                    int changed = ((Number) p3).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    // The item scope is never read, so only the composer bits decide whether to
+                    // skip.
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        BusinessModule module = ((BusinessUiState) ((ReadableState) state).getValue()).module;
+                        WritableState keywordState = (WritableState) click;
+                        String keyword = (String) keywordState.getValue();
+                        composer.startReplaceGroup(2067498753);
+                        Object remembered = composer.rememberedValue();
+                        // Both setters are remembered without keys. They stay bound to the keyword
+                        // and status states seen on first composition.
+                        if (remembered == empty) {
+                            remembered = new StateSetterCallback(keywordState, 1);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function1 onKeywordChange = (Function1) remembered;
+                        composer.end(false);
+                        WritableState statusState = (WritableState) submit;
+                        String status = (String) statusState.getValue();
+                        composer.startReplaceGroup(2067504738);
+                        Object rememberedStatus = composer.rememberedValue();
+                        if (rememberedStatus == empty) {
+                            rememberedStatus = new StateSetterCallback(statusState, 2);
+                            composer.updateRememberedValue(rememberedStatus);
+                        }
+                        Function1 onStatusChange = (Function1) rememberedStatus;
+                        composer.end(false);
+                        // Only the sizes are passed. For example, lists of 3 and 0 entries give
+                        // the filter bar 3 and 0.
+                        int firstListSize = ((List) secondary).size();
+                        int secondListSize = ((List) detail).size();
+                        BusinessScreens.filterBar(module, keyword, onKeywordChange, (List) primary, status, onStatusChange, firstListSize, secondListSize, composer, 201088);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope) p1;
+                    ComposerImpl composer = (ComposerImpl) p2;
+                    int changed = ((Number) p3).intValue();
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
+                    // The box scope is read below, so its change state is mixed into the mask
+                    // before the skip test, just as innerPadding is in other kinds.
+                    if ((changed & 0xe) == 0) {
+                        changed |= composer.changed(boxScope) ? 4 : 2;
+                    }
+                    if ((changed & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier focusModifier = FocusRequesterModifierKt.focusRequester(boxScope.focusRequester);
+                        WritableState anchorState = boxScope.anchorState;
+                        Function1 onExpandedChange = boxScope.onExpandedChange;
+                        boolean expanded = boxScope.expanded;
+                        // The toggle is built from the scope's own expanded flag and callback, so
+                        // taps on the anchor open and close the menu.
+                        MenuAnchorToggle toggle = new MenuAnchorToggle(anchorState, onExpandedChange, expanded, 0);
+                        Modifier pointerModifier = PointerInputs.pointerInput(baseModifier, toggle, new MenuAnchorPointerHandler(toggle, null));
+                        String toggleDescription = boxScope.toggleDescription;
+                        SoftwareKeyboardController keyboardController = boxScope.keyboardController;
+                        String expandedDescription = boxScope.expandedDescription;
+                        String collapsedDescription = boxScope.collapsedDescription;
+                        Modifier anchorModifier = focusModifier.then(Semantics.semantics(pointerModifier, false, new MenuAnchorSemantics(expanded, expandedDescription, collapsedDescription, toggleDescription, toggle, keyboardController)))
+                                .then(SizeKt.FillWholeMaxWidth);
+                        // Edits are ignored. The text shown always comes from stateHolder, and a
+                        // value is changed only through onSelect.
+                        NoOpValueChange onValueChange = new NoOpValueChange(0);
+                        String label = (String) primary;
+                        ComposableLambda labelContent = ComposableLambdas.composableLambda(1150033539, new LabelContent(label, 11), composer);
+                        WritableState expandedState = (WritableState) click;
+                        ComposableLambda trailingIcon = ComposableLambdas.composableLambda(1679018310, new TrailingIconContent(expandedState, 4), composer);
+                        TextFields.textField((String) state, onValueChange, anchorModifier, false, true, null, labelContent, null, null, trailingIcon, null, null, null, false,
+                                null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+                        // The open state of the menu is read from expandedState, not from the
+                        // scope's expanded flag.
+                        boolean isExpanded = (Boolean) expandedState.getValue();
+                        composer.startReplaceGroup(-1622238631);
+                        Object remembered = composer.rememberedValue();
+                        if (remembered == empty) {
+                            // The dismiss action is remembered once, bound to the first
+                            // expandedState.
+                            remembered = new StateUpdateAction(expandedState, 12);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Function0 onDismiss = (Function0) remembered;
+                        composer.end(false);
+                        String selected = (String) secondary;
+                        List options = (List) submit;
+                        Function1 onSelect = (Function1) detail;
+                        // The box scope's change bits are shifted three places into the slot of
+                        // the next argument. For example, changed = 4 becomes 32.
+                        boxScope.exposedDropdownMenu(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
+                                ComposableLambdas.composableLambda(1690338399, new UserManageScreenLambda(selected, options, onSelect, expandedState, 2), composer), composer, 48,
+                                6 | changed << 3 & 0x70);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    ColumnScope cardScope = (ColumnScope) p1;
+                    ComposerImpl composer = (ComposerImpl) p2;
+                    int changed = ((Number) p3).intValue();
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
+                    // The card scope is not read, so it is left out of the skip test.
+                    if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier rowModifier = PaddingKt.padding(baseModifier, 14);
+                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
+                        int rowHash = composer.compoundKeyHash;
+                        LocalMap rowLocals = composer.currentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory factory = NodeSetters.constructor;
+                        boolean validApplier = composer.applier instanceof Applier;
+                        if (!validApplier) {
+                            ComposerHelpers.invalidApplier();
+                            throw null;
+                        }
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        ComposerHelpers.setValue(composer, setMeasurePolicy, rowPolicy);
+                        NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
+                        ComposerHelpers.setValue(composer, setLocals, rowLocals);
+                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            ComposeSupport.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = NodeSetters.setModifier;
+                        ComposerHelpers.setValue(composer, setModifier, rowMaterialized);
+                        // With a weight of 1 and fill enabled, the text column takes the space
+                        // left over after the action button.
+                        if (!(1.0F > 0.0)) {
+                            String message = ComposeSupport.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                            throw new IllegalArgumentException(message);
+                        }
+                        float weight = Ranges.coerceAtMost(1.0F, Float.MAX_VALUE);
+                        LayoutWeightElement element = new LayoutWeightElement(weight, true);
+                        // The text lines are stacked with a gap of 4.
+                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4), Alignments.start, composer, 6);
+                        int columnHash = composer.compoundKeyHash;
+                        LocalMap columnLocals = composer.currentCompositionLocalMap();
+                        Modifier columnMaterialized = ComposedModifiers.materialize(composer, element);
+                        if (!validApplier) {
+                            ComposerHelpers.invalidApplier();
+                            throw null;
+                        }
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerHelpers.setValue(composer, setMeasurePolicy, columnPolicy);
+                        ComposerHelpers.setValue(composer, setLocals, columnLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            ComposeSupport.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+                        }
+                        ComposerHelpers.setValue(composer, setModifier, columnMaterialized);
+                        CompositionLocalKey typographyKey = TypographyLocals.localTypography;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
+                        CompositionLocalKey colorSchemeKey = ColorSchemeLocals.localColorScheme;
+                        long secondaryColor = ((ColorPalette) composer.consume(colorSchemeKey)).onSurfaceVariant;
+                        // The title uses the muted onSurfaceVariant color, and the body below it
+                        // uses the default text color.
+                        Texts.text((String) secondary, null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                                composer, 0, 0, 65530);
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
+                        Texts.text((String) click, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                                composer, 0, 0, 65534);
+                        composer.startReplaceGroup(-1689174857);
+                        // Each note has its own replace group. The first note is drawn muted, and
+                        // the second is drawn in the error color.
+                        String firstNote = (String) submit;
+                        if (firstNote != null) {
+                            TextStyle noteStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+                            Texts.text(firstNote, null, ((ColorPalette) composer.consume(colorSchemeKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    0, null, noteStyle, composer, 0, 0, 65530);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(-1689166356);
+                        String secondNote = (String) detail;
+                        if (secondNote != null) {
+                            TextStyle noteStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+                            Texts.text(secondNote, null, ((ColorPalette) composer.consume(colorSchemeKey)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                    0, null, noteStyle, composer, 0, 0, 65530);
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                        composer.startReplaceGroup(1763689705);
+                        // The text button appears only when both the label and the action are
+                        // non-null. Either one alone draws nothing.
+                        String actionLabel = (String) state;
+                        if (actionLabel != null) {
+                            Function0 action = (Function0) primary;
+                            if (action != null) {
+                                MaterialComponents.textButton(action, null, false, null, null, null, null, null, null,
+                                        ComposableLambdas.composableLambda(-1241059084, new OrderBasicInfo(actionLabel, 15), composer), composer, 805306368, 510);
+                            }
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    // Order list screen with an optional scanner button
+                    PaddingValues innerPadding = (PaddingValues) p1;
+                    ComposerImpl composer = (ComposerImpl) p2;
+                    int changed = ((Number) p3).intValue();
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // A box is used so the scanner button can sit on top of whichever panel is
+                        // shown.
+                        Modifier paddedModifier = PaddingKt.padding(baseModifier, innerPadding);
+                        FillElement fillSize = SizeKt.FillWholeMaxSize;
+                        Modifier boxModifier = paddedModifier.then(fillSize);
+                        MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+                        int boxHash = composer.compoundKeyHash;
+                        LocalMap boxLocals = composer.currentCompositionLocalMap();
+                        Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory factory = NodeSetters.constructor;
+                        if (!(composer.applier instanceof Applier)) {
+                            ComposerHelpers.invalidApplier();
+                            throw null;
+                        }
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerHelpers.setValue(composer, NodeSetters.setMeasurePolicy, boxPolicy);
+                        ComposerHelpers.setValue(composer, NodeSetters.setCompositionLocalMap, boxLocals);
+                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                            ComposeSupport.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
+                        }
+                        ComposerHelpers.setValue(composer, NodeSetters.setModifier, boxMaterialized);
+                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                        ReadableState uiState = (ReadableState) state;
+                        boolean loading = ((MesUiState) uiState.getValue()).isLoading;
+                        Function1 onOrderClick = (Function1) click;
+                        // The order of checks is loading, then error, then empty list, then the
+                        // list. Each branch has its own group key, so switching state replaces the
+                        // content.
+                        if (loading) {
+                            composer.startReplaceGroup(-1116129219);
+                            StatePanels.loadingPanel(6, 0, composer, fillSize);
+                            composer.end(false);
+                        } else {
+                            String error = ((MesUiState) uiState.getValue()).errorMessage;
+                            OrderListViewModel viewModel = (OrderListViewModel) primary;
+                            if (error != null) {
+                                composer.startReplaceGroup(-1116125869);
+                                String message = ((MesUiState) uiState.getValue()).errorMessage;
+                                // errorMessage is read a second time here. The checkNotNull relies
+                                // on it not having been cleared since the check above.
+                                Intrinsics.checkNotNull(message);
+                                StatePanels.errorPanel(message, new RefreshButtonView(0, viewModel, OrderListViewModel.class, "loadOrders", "loadOrders()V", 0, 5), fillSize, composer,
+                                        384, 0);
+                                composer.end(false);
+                            } else if (((MesUiState) uiState.getValue()).orders.isEmpty()) {
+                                composer.startReplaceGroup(-1116118807);
+                                StatePanels.emptyPanel("暂无符合条件的工单", fillSize, composer, 54, 0);
+                                composer.end(false);
+                            } else {
+                                composer.startReplaceGroup(-1116114148);
+                                float listPadding = 16;
+                                FixedPaddingValues contentPadding = new FixedPaddingValues(listPadding, listPadding, listPadding, listPadding);
+                                HorizontalArrangement startArrangement = Arrangements.start;
+                                SpacedArrangement itemSpacing = new SpacedArrangement(10);
+                                WritableState writableState = (WritableState) uiState;
+                                CommonComposables.lazyColumn(fillSize, null, contentPadding, false, itemSpacing, null, null, false, new LineRow(writableState, onOrderClick, viewModel, 3), composer,
+                                        24966, 234);
+                                composer.end(false);
+                            }
+                        }
+                        // The scanner button is drawn last, so it overlaps the list at the
+                        // bottom-end with 16 of padding. A null scanner manager leaves this group
+                        // empty.
+                        composer.startReplaceGroup(-1116082912);
+                        ScannerManager scannerManager = (ScannerManager) secondary;
+                        if (scannerManager != null) {
+                            Modifier alignedModifier = boxScope.align(baseModifier, Alignments.bottomEnd);
+                            float endPadding = 16;
+                            float bottomPadding = endPadding;
+                            Modifier scannerModifier = PaddingKt.padding$default(alignedModifier, 0.0F, 0.0F, endPadding, bottomPadding, 3);
+                            composer.startReplaceGroup(-1116078750);
+                            // Unlike the other remembered callbacks, this one is rebuilt whenever
+                            // any of the three callbacks changes. This keeps it from calling stale
+                            // ones.
+                            boolean clickChanged = composer.changed(onOrderClick);
+                            Function2 onScanned = (Function2) submit;
+                            boolean scannedChanged = clickChanged | composer.changed(onScanned);
+                            Function1 onScanError = (Function1) detail;
+                            boolean invalid = scannedChanged | composer.changed(onScanError);
+                            Object remembered = composer.rememberedValue();
+                            if (invalid || remembered == empty) {
+                                remembered = new LineRow(onOrderClick, onScanned, onScanError);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            Function1 onScan = (Function1) remembered;
+                            composer.end(false);
+                            composer.startReplaceGroup(-1116065832);
+                            // The manual-input forwarder depends only on the order-click callback
+                            // and is rebuilt when that callback changes.
+                            boolean clickChangedAgain = composer.changed(onOrderClick);
+                            Object rememberedInput = composer.rememberedValue();
+                            if (clickChangedAgain || rememberedInput == empty) {
+                                rememberedInput = new ForwardingCallback(1, onOrderClick);
+                                composer.updateRememberedValue(rememberedInput);
+                            }
+                            Function1 onManualInput = (Function1) rememberedInput;
+                            composer.end(false);
+                            ScannerPanel.scannerPanel(onScan, onManualInput, scannerModifier, scannerManager, composer, 4096, 0);
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Order detail screen
+                    PaddingValues innerPadding = (PaddingValues) p1;
+                    ComposerImpl composer = (ComposerImpl) p2;
+                    int changed = ((Number) p3).intValue();
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ReadableState uiState = (ReadableState) state;
+                        // The order of checks is loading, then error, then order present, then
+                        // nothing. Loading wins even if an error or an order is also set.
+                        if (((OrderDetailState) uiState.getValue()).isLoading) {
+                            composer.startReplaceGroup(-680229741);
+                            StatePanels.loadingPanel(0, 0, composer, PaddingKt.padding(baseModifier, innerPadding));
+                            composer.end(false);
+                        } else if (((OrderDetailState) uiState.getValue()).errorMessage != null) {
+                            composer.startReplaceGroup(-680226275);
+                            String error = ((OrderDetailState) uiState.getValue()).errorMessage;
+                            Intrinsics.checkNotNull(error);
+                            OrderDetailViewModel viewModel = (OrderDetailViewModel) primary;
+                            // Retry from the error panel calls loadDetail on the view model.
+                            StatePanels.errorPanel(error, new DetailAction(0, viewModel, OrderDetailViewModel.class, "loadDetail", "loadDetail()V", 0, 8),
+                                    PaddingKt.padding(baseModifier, innerPadding), composer, 0, 0);
+                            composer.end(false);
+                        } else if (((OrderDetailState) uiState.getValue()).order != null) {
+                            composer.startReplaceGroup(-680218795);
+                            OutputOrder order = ((OrderDetailState) uiState.getValue()).order;
+                            Intrinsics.checkNotNull(order);
+                            Modifier contentModifier = PaddingKt.padding(baseModifier, innerPadding);
+                            OrderDetailViewModel viewModel = (OrderDetailViewModel) primary;
+                            // Audit and reject call auditOrder and rejectOrder on the view model
+                            // directly.
+                            DetailAction onAudit = new DetailAction(0, viewModel, OrderDetailViewModel.class, "auditOrder", "auditOrder()V", 0, 9);
+                            DetailAction onReject = new DetailAction(0, viewModel, OrderDetailViewModel.class, "rejectOrder", "rejectOrder()V", 0, 10);
+                            composer.startReplaceGroup(-680211949);
+                            Object remembered = composer.rememberedValue();
+                            // The dialog, input and range setters below are remembered without
+                            // keys, so they stay bound to the states passed on first composition.
+                            if (remembered == empty) {
+                                WritableState dialogState = (WritableState) click;
+                                remembered = new StateAction(dialogState, 15);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            Function0 onShowDialog = (Function0) remembered;
+                            Object rememberedInput = ComposerSteps.nextRememberedValue(-680207781, composer, false);
+                            if (rememberedInput == empty) {
+                                WritableState inputState = (WritableState) submit;
+                                rememberedInput = new StateSetterCallback(inputState, 25);
+                                composer.updateRememberedValue(rememberedInput);
+                            }
+                            Function1 onInputChange = (Function1) rememberedInput;
+                            composer.end(false);
+                            OrderDetailViewModel detailViewModel = (OrderDetailViewModel) primary;
+                            DetailCallback firstCallback = new DetailCallback(detailViewModel, 0);
+                            composer.startReplaceGroup(-680201914);
+                            Object rememberedStart = composer.rememberedValue();
+                            WritableState rangeState = (WritableState) detail;
+                            if (rememberedStart == empty) {
+                                rememberedStart = new StateSetterCallback(rangeState, 26);
+                                composer.updateRememberedValue(rememberedStart);
+                            }
+                            Function1 onRangeStart = (Function1) rememberedStart;
+                            Object rememberedEnd = ComposerSteps.nextRememberedValue(-680199161, composer, false);
+                            if (rememberedEnd == empty) {
+                                rememberedEnd = new StateSetterCallback(rangeState, 27);
+                                composer.updateRememberedValue(rememberedEnd);
+                            }
+                            Function1 onRangeEnd = (Function1) rememberedEnd;
+                            composer.end(false);
+                            DetailCallback secondCallback = new DetailCallback(detailViewModel, 1);
+                            // All four range bounds are boxed Longs and may be null. They are read
+                            // fresh on every composition rather than remembered.
+                            Long rangeStart = ((OrderDetailState) uiState.getValue()).rangeStart;
+                            Long rangeEnd = ((OrderDetailState) uiState.getValue()).rangeEnd;
+                            Long secondRangeStart = ((OrderDetailState) uiState.getValue()).secondRangeStart;
+                            Long secondRangeEnd = ((OrderDetailState) uiState.getValue()).secondRangeEnd;
+                            CommonComposables.outputOrderDetail(order, contentModifier, onAudit, onReject, onShowDialog, (Function1) secondary, onInputChange, firstCallback, onRangeStart, onRangeEnd, secondCallback, rangeStart, rangeEnd, secondRangeStart, secondRangeEnd, composer,
+                                    907567112, 0);
+                            composer.end(false);
+                        } else {
+                            // When there is no loading, no error and no order, an empty group is
+                            // emitted and nothing is drawn.
+                            composer.startReplaceGroup(389138155);
+                            composer.end(false);
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

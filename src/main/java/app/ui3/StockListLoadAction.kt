@@ -1,0 +1,28 @@
+package app.ui3
+
+import app.workflow.SafeApiCall
+import app.workflow.SemanticSearchAction
+import cn.obdalia.spms.android.data.model.Result
+
+class StockListLoadAction(
+    private val viewModel: ChatViewModel,
+    private val keyword: String,
+) {
+    suspend operator fun invoke() {
+        // The result replaces stockList rather than adding to it. An error keeps the previous list
+        // and records stockError.
+        when (val result = SafeApiCall.safeApiCall(SemanticSearchAction(viewModel.knowledgeRepository, keyword, 5))) {
+            is Result.Success -> viewModel.state.value = viewModel.state.value.copy(
+                stockList = result.data,
+                stockLoading = false,
+            )
+
+            is Result.Error -> viewModel.state.value = viewModel.state.value.copy(
+                stockLoading = false,
+                stockError = result.message,
+            )
+
+            is Result.Loading -> Unit
+        }
+    }
+}

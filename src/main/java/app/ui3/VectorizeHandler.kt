@@ -1,0 +1,31 @@
+package app.ui3
+
+import app.workflow.VectorizeAction
+import app.workflow.safeApiCall
+import cn.obdalia.spms.android.data.model.Result
+
+private class VectorizeHandler(
+    private val viewModel: ChatViewModel
+) {
+    suspend operator fun invoke() {
+        // Both outcomes clear vectorizeLoading. A blank success message is replaced by a default
+        // text, and Loading leaves the state unchanged.
+        when (val result = safeApiCall { VectorizeAction(viewModel.knowledgeRepository).invoke() }) {
+            is Result.Success -> {
+                viewModel.state.value = viewModel.state.value.copy(
+                    vectorizeLoading = false,
+                    vectorizeMessage = result.data.message.ifBlank { "向量化完成" }
+                )
+            }
+
+            is Result.Error -> {
+                viewModel.state.value = viewModel.state.value.copy(
+                    vectorizeLoading = false,
+                    vectorizeMessage = result.message
+                )
+            }
+
+            Result.Loading -> Unit
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.ui4;
+
+import app.runtime.AppNavigator;
+import app.runtime.Composer;
+import app.runtime.MessageStateHolder;
+import app.functions.Function0;
+import app.functions.Function2;
+import app.lang.Unit;
+import androidx.compose.material3.Scaffold;
+import app.state.ComposeHelpersKt;
+import app.business.ui.DetailSectionContent;
+import app.ui2.AccountContent;
+
+/**
+ * Each variant builds a Scaffold with a DetailSectionContent in the first slot and an
+ * AccountContent bound to onAction in the third. The variant fixes which content variants are
+ * used.
+ */
+public final class BottomBarLambda implements Function2 {
+
+    public final int variant;
+
+    public final MessageStateHolder state;
+
+    public final Function0 onAction;
+
+    /**
+     * Variants 0 to 3 are distinct; any other value, including a negative one, takes the default
+     * branch.
+     */
+    public BottomBarLambda(AppNavigator state, Function0 onAction, int i) {
+        this.variant = i;
+        this.state = state;
+        this.onAction = onAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer skipping = (Composer) obj;
+                // The body is skipped only when the flags masked by 11 equal 2 and the composer
+                // allows skipping. A set bit 0 always forces it to run.
+                if ((((Number) obj2).intValue() & 11) == 2 && skipping.getSkipping()) {
+                    skipping.skipToGroupEnd();
+                } else {
+                    // Each integer passed to composableLambdaInstance identifies the lambda at
+                    // this call site; keep them fixed and distinct.
+                    Scaffold.scaffold(ComposeHelpersKt.composableLambdaInstance(722232399, new DetailSectionContent((AppNavigator) this.state, 6), skipping), null, ComposeHelpersKt.composableLambdaInstance(-1208269427, new AccountContent(this.onAction, 20), skipping), null, 0.0f, null, null, skipping, 390, 250);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer skipping2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && skipping2.getSkipping()) {
+                    skipping2.skipToGroupEnd();
+                } else {
+                    Scaffold.scaffold(ComposeHelpersKt.composableLambdaInstance(-929804004, new DetailSectionContent((AppNavigator) this.state, 7), skipping2), null, ComposeHelpersKt.composableLambdaInstance(-683996130, new AccountContent(this.onAction, 21), skipping2), null, 0.0f, null, null, skipping2, 390, 250);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer skipping3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && skipping3.getSkipping()) {
+                    skipping3.skipToGroupEnd();
+                } else {
+                    Scaffold.scaffold(ComposeHelpersKt.composableLambdaInstance(2102791318, new DetailSectionContent((AppNavigator) this.state, 8), skipping3), null, ComposeHelpersKt.composableLambdaInstance(2045925972, new AccountContent(this.onAction, 23), skipping3), null, 0.0f, null, null, skipping3, 390, 250);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Composer skipping4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && skipping4.getSkipping()) {
+                    skipping4.skipToGroupEnd();
+                } else {
+                    Scaffold.scaffold(ComposeHelpersKt.composableLambdaInstance(-2118706486, new DetailSectionContent((AppNavigator) this.state, 9), skipping4), null, ComposeHelpersKt.composableLambdaInstance(2102676232, new AccountContent(this.onAction, 24), skipping4), null, 0.0f, null, null, skipping4, 390, 250);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer skipping5 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && skipping5.getSkipping()) {
+                    skipping5.skipToGroupEnd();
+                } else {
+                    // The default pairs content variant 11 with account variant 26, not the next
+                    // numbers in sequence.
+                    Scaffold.scaffold(ComposeHelpersKt.composableLambdaInstance(-194834411, new DetailSectionContent((AppNavigator) this.state, 11), skipping5), null, ComposeHelpersKt.composableLambdaInstance(2026112083, new AccountContent(this.onAction, 26), skipping5), null, 0.0f, null, null, skipping5, 390, 250);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package app.ui4;
+
+import app.runtime.AppNavigator;
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
+import app.runtime.Applier;
+import app.runtime.Composition;
+import app.runtime.CompositionKeys;
+import app.runtime.LocalValuesMap;
+import app.runtime.MessageStateHolder;
+import app.functions.Function1;
+import app.functions.ThreeArgFunction;
+import U2.Intrinsics;
+import app.lang.Unit;
+import androidx.compose.material3.ContentColorLocal2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressComponents;
+import app.material.SurfaceComponent;
+import androidx.compose.material3.Text;
+import androidx.compose.material3.Typography;
+import app.icons.Closeables;
+import app.inventory.ui.CreateWmsBillUiState;
+import app.concurrent.AlignmentCompanion;
+import app.concurrent.Modifier;
+import app.concurrent.ModifierCompanion;
+import app.concurrent.ModifierKt;
+import androidx.compose.foundation.layout.FillElement;
+import app.layout.Arrangement;
+import app.layout.ButtonScope;
+import app.layout.CardScope;
+import app.layout.LayoutKt;
+import app.layout.LayoutPolicy;
+import app.layout.PaddingValues;
+import app.layout.SpacerComponent;
+import app.node.ComposeFactory;
+import app.node.ComposeNodeSetters;
+import app.node.ComposeSetter;
+import app.node.ComposeUi;
+import app.util.HashUtils;
+
+/**
+ * Variant 0 lays out a full-size padded column with a surface and a web view for url. Variant 1
+ * draws a button's content: a progress indicator while saving, otherwise an icon and url as text.
+ */
+public final class ContentLambda implements ThreeArgFunction {
+
+    public final int variant;
+
+    public final MessageStateHolder urlState;
+
+    public final String url;
+
+    /**
+     * Argument order picks the variant: (state, url) gives 0 and (url, state) gives 1.
+     */
+    public ContentLambda(AppNavigator state, String str) {
+        this.variant = 0;
+        this.urlState = state;
+        this.url = str;
+    }
+
+    /**
+     * For this variant urlState must hold a CreateWmsBillUiState, because invoke casts its value
+     * to that type.
+     */
+    public ContentLambda(String str, AppNavigator state) {
+        this.variant = 1;
+        this.url = str;
+        this.urlState = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                PaddingValues innerPadding = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                // When the caller left bits 1–3 at 0, the composer compares innerPadding itself,
+                // setting 4 if it changed and 2 if not. The body is skipped only when the result
+                // masked by 91 equals 18 and skipping is allowed. A set bit 0 always recomposes.
+                if ((((intValue & 14) == 0 ? intValue | (composer.changed(innerPadding) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, innerPadding);
+                    // Emits a column layout node holding the padded content
+                    LayoutPolicy columnPolicy = LayoutKt.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalValuesMap localValues = composer.currentLocalMap();
+                    Modifier materialized = ModifierKt.materialize(composer, paddedModifier);
+                    ComposeUi.companion.getClass();
+                    ComposeFactory factory = ComposeNodeSetters.constructor;
+                    // The column node can only be emitted through an Applier. Any other applier
+                    // aborts composition here.
+                    if (!(composer.applier instanceof Applier)) {
+                        ComposerKt.invalidApplier();
+                        throw null;
+                    }
+                    composer.startReusableNode();
+                    // A new node is created on first insertion. On recomposition the existing node
+                    // is reused and only updated.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.updateNode(composer, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
+                    ComposerKt.updateNode(composer, ComposeNodeSetters.setLocals, localValues);
+                    ComposeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                    // The key hash setter runs on insertion or when the remembered hash differs,
+                    // so an unchanged node is not rewritten.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        HashUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerKt.updateNode(composer, ComposeNodeSetters.setModifier, materialized);
+                    long surfaceColor = ((Typography) composer.consume(ContentColorLocal2.contentColor)).surfaceColor;
+                    SurfaceComponent.surface(androidx.compose.foundation.layout.c_2.a, null, surfaceColor, 0L, 0.0f, 0.0f, null, SharedComposables.surfaceContent, composer, 12582918, 122);
+                    Modifier matchParentSize = CardScope.matchParentSize(fillMaxSize);
+                    composer.startReplaceGroup(-1791685798);
+                    MessageStateHolder messageStateHolder = this.urlState;
+                    boolean changed = composer.changed(messageStateHolder) | composer.changed(this.url);
+                    Object obj4 = this.url;
+                    Object rememberedValue = composer.rememberedValue();
+                    Composition composition = CompositionKeys.empty;
+                    // The factory lambda is rebuilt only on first composition or when urlState or
+                    // url changes. Otherwise the remembered instance is reused.
+                    if (changed || rememberedValue == composition) {
+                        rememberedValue = new WebViewLambda((String) obj4, (AppNavigator) messageStateHolder, 0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    Function1 function1 = (Function1) rememberedValue;
+                    composer.endGroup(false);
+                    // A separate replace group keeps the update lambda's remembered slot apart
+                    // from the factory's.
+                    composer.startReplaceGroup(-1791677561);
+                    boolean changed2 = composer.changed(messageStateHolder) | composer.changed(this.url);
+                    Object obj5 = this.url;
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (changed2 || rememberedValue2 == composition) {
+                        rememberedValue2 = new WebViewLambda((String) obj5, (AppNavigator) messageStateHolder, 1);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    composer.endGroup(false);
+                    // function1 builds the WebView from a Context. The second lambda reconfigures
+                    // and reloads it with the current token.
+                    androidx.compose.ui.viewinterop.a_2.a(function1, matchParentSize, (Function1) rememberedValue2, composer, 0);
+                    // Closes the node opened by startReusableNode; the two must stay paired.
+                    composer.endGroup(true);
+                }
+                return Unit.INSTANCE;
+            default:
+                ButtonScope Button = (ButtonScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
+                // Skipped only when the flags masked by 81 equal 16 and skipping is allowed. The
+                // ButtonScope receiver is not compared.
+                if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // While saving, the progress indicator replaces the icon and label.
+                    if (((CreateWmsBillUiState) this.urlState.getValue()).isSaving) {
+                        composer2.startReplaceGroup(1850279530);
+                        Modifier size = androidx.compose.foundation.layout.c_2.l(ModifierCompanion.instance, 20);
+                        ProgressComponents.progressIndicator(2, 0, 390, 24, ((Typography) composer2.consume(ContentColorLocal2.contentColor)).secondaryColor, 0L, composer2, size);
+                        composer2.endGroup(false);
+                    } else {
+                        composer2.startReplaceGroup(1850538132);
+                        IconKt.Icon(Closeables.closeIcon(), null, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.instance, 18), 0L, composer2, 432, 8);
+                        SpacerComponent.spacer(composer2, androidx.compose.foundation.layout.c_2.p(ModifierCompanion.instance, 8));
+                        String url = this.url;
+                        Composer textComposer = composer2;
+                        Text.text(url, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
+                        composer2.endGroup(false);
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

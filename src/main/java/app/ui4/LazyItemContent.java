@@ -1,0 +1,100 @@
+package app.ui4;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.base.Unit;
+import app.functions.Function0;
+import app.functions.ThreeArgFunction;
+import U2.Intrinsics;
+import app.material.Chips;
+import app.runtime.Composer;
+import app.state.ComposableLambda;
+
+/**
+ * Content for one chip in a lazy row. The kinds differ only in the two slot lambdas given to
+ * Chips.chip: kind 0 uses F and G, 1 uses H and I, 2 uses J and K, 3 uses L and M, and every other
+ * kind uses N and O.
+ */
+public final class LazyItemContent implements ThreeArgFunction {
+    public final int kind;
+    public final Function0 onClick;
+
+    public LazyItemContent(Function0 onClick, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+    }
+
+    @Override // ThreeArgFunction
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (kind) {
+            case 0:
+                // The item scope is checked but otherwise not used.
+                Intrinsics.checkNotNullParameter((LazyItemScope) scope, "$this$item");
+                // 81 masks bits 0, 4 and 6 of the flags, and a result of 16 means only bit 4 is
+                // set among them. Only then, and only if the composer reports skipping, is the
+                // chip skipped.
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    Function0 onClickAction = this.onClick;
+                    ComposableLambda slotLambdaF = ComposableSingletons.slotLambdaF;
+                    ComposableLambda slotLambdaG = ComposableSingletons.slotLambdaG;
+                    // The second slot lambda goes in fifth position. The fourth argument is always
+                    // false and the other optional arguments are null.
+                    Chips.chip(onClickAction, slotLambdaF, null, false, slotLambdaG, null, null, null, null, null, null, composer, 24624, 0);
+                    break;
+                }
+            case 1:
+                Intrinsics.checkNotNullParameter((LazyItemScope) scope, "$this$item");
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    Function0 onClickAction = this.onClick;
+                    ComposableLambda slotLambdaH = ComposableSingletons.slotLambdaH;
+                    ComposableLambda slotLambdaI = ComposableSingletons.slotLambdaI;
+                    Chips.chip(onClickAction, slotLambdaH, null, false, slotLambdaI, null, null, null, null, null, null, composer, 24624, 0);
+                    break;
+                }
+            case 2:
+                Intrinsics.checkNotNullParameter((LazyItemScope) scope, "$this$item");
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    Function0 onClickAction = this.onClick;
+                    ComposableLambda slotLambdaJ = ComposableSingletons.slotLambdaJ;
+                    ComposableLambda slotLambdaK = ComposableSingletons.slotLambdaK;
+                    Chips.chip(onClickAction, slotLambdaJ, null, false, slotLambdaK, null, null, null, null, null, null, composer, 24624, 0);
+                    break;
+                }
+            case 3:
+                Intrinsics.checkNotNullParameter((LazyItemScope) scope, "$this$item");
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    Function0 onClickAction = this.onClick;
+                    ComposableLambda slotLambdaL = ComposableSingletons.slotLambdaL;
+                    ComposableLambda slotLambdaM = ComposableSingletons.slotLambdaM;
+                    Chips.chip(onClickAction, slotLambdaL, null, false, slotLambdaM, null, null, null, null, null, null, composer, 24624, 0);
+                    break;
+                }
+            default:
+                Intrinsics.checkNotNullParameter((LazyItemScope) scope, "$this$item");
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    Function0 onClickAction = this.onClick;
+                    ComposableLambda slotLambdaN = ComposableSingletons.slotLambdaN;
+                    ComposableLambda slotLambdaO = ComposableSingletons.slotLambdaO;
+                    Chips.chip(onClickAction, slotLambdaN, null, false, slotLambdaO, null, null, null, null, null, null, composer, 24624, 0);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.ui4;
+
+import app.lang.Unit;
+import app.functions.Function1;
+import app.flow.SuspendLongFunction;
+import kotlin.coroutines.Continuation;
+
+public final class LongCallbackLambda implements SuspendLongFunction {
+
+    public final int variant;
+
+    public final Function1 onValue;
+
+    public LongCallbackLambda(int i, Function1 function1) {
+        this.variant = i;
+        this.onValue = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Continuation continuation) {
+        // Any Number is narrowed to long before reaching onValue, and the call completes without
+        // suspending.
+        Long l = new Long(((Number) obj).longValue());
+        this.onValue.invoke(l);
+        return Unit.INSTANCE;
+    }
+}

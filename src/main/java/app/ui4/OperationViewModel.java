@@ -1,0 +1,45 @@
+package app.ui4;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import coroutines.Builders;
+import flow.DataStoreKt;
+import flow.MutableEventFlow;
+import flow.MutableValueFlow;
+import flow.ReadOnlyEventFlow;
+import flow.ReadOnlyValueFlow;
+import app.workflow.ManufacturingRepository;
+
+/**
+ * Holds the screen state for one operation. A positive operationId triggers a load, and 0 or a
+ * negative id does not.
+ */
+public final class OperationViewModel extends ViewModel {
+    public final ManufacturingRepository mesRepository;
+    public final long operationId;
+    public final MutableValueFlow stateFlow;
+    public final ReadOnlyValueFlow state;
+    public final MutableEventFlow eventFlow;
+    public final ReadOnlyEventFlow events;
+
+    public OperationViewModel(ManufacturingRepository mesRepository, SavedStateHandle savedStateHandle) {
+        this.mesRepository = mesRepository;
+        Long savedOperationId = (Long) savedStateHandle.b("operationId");
+        // A null result for "operationId" falls back to 0, which turns off both the flag and the
+        // load below.
+        this.operationId = savedOperationId != null ? savedOperationId.longValue() : 0L;
+        long id = this.operationId;
+        // The last state argument is true only for a positive id, which is the same condition the
+        // load below uses.
+        this.stateFlow = DataStoreKt.mutableValueFlow(new OperationUiState("", "", null, null, false, false, id > 0));
+        this.state = new ReadOnlyValueFlow(this.stateFlow);
+        this.eventFlow = DataStoreKt.mutableEventFlow(0, 0, null, 7);
+        this.events = new ReadOnlyEventFlow(this.eventFlow);
+        // The fields are assigned before the launch, so LoadOperation, which receives this view
+        // model, finds the flows already set.
+        if (id > 0) {
+            Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadOperation(this, null), 3);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui4
+
+import app.workflow.ParseDrawingJob
+import app.workflow.safeApiCall
+import cn.obdalia.spms.android.data.model.Result
+
+/**
+ * Runs the parse job for one drawing and reports the outcome in actionMessage.
+ */
+private class ParseSheetAction(private val viewModel: MaterialDrawingViewModel, private val drawingId: Long) {
+    suspend fun invoke() {
+        // isParsing is cleared in both the success and error branches. The old message is removed
+        // before the call.
+        viewModel.stateFlow.value = viewModel.stateFlow.value.copy(isParsing = true, actionMessage = null)
+        when (val result = safeApiCall { ParseDrawingJob(viewModel.drawingRepository, drawingId).invoke() }) {
+            is Result.Success -> {
+                viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
+                    isParsing = false,
+                    actionMessage = "图纸解析已执行"
+                )
+                // The drawing is reloaded only after a successful parse.
+                viewModel.loadDrawing()
+            }
+
+            is Result.Error -> {
+                viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
+                    isParsing = false,
+                    actionMessage = result.message
+                )
+            }
+
+            is Result.Loading -> {}
+        }
+    }
+}

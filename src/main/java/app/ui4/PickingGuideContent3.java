@@ -1,0 +1,67 @@
+package app.ui4;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import app.business.ui.ComposeScreens;
+
+import core.Unit;
+import functions.ThreeArgFunction;
+import U2.Intrinsics;
+import layout.ButtonScope;
+import material.ButtonKt;
+import runtime.AppNavigator;
+import runtime.Composer;
+import runtime.MessageStateHolder;
+
+/**
+ * Two composable bodies chosen by variant: 0 draws the reload button of a TopAppBar, and any other
+ * value draws the report top bar as a lazy list item.
+ */
+public final class PickingGuideContent3 implements ThreeArgFunction {
+    public final int variant;
+    public final PickingGuideViewModel viewModel;
+    public final MessageStateHolder guideState;
+
+    public PickingGuideContent3(PickingGuideViewModel pickingGuideViewModel, AppNavigator guideState, int variant) {
+        this.variant = variant;
+        this.viewModel = pickingGuideViewModel;
+        this.guideState = guideState;
+    }
+
+    @Override // ThreeArgFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0:
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
+                // The body is skipped only when the flags masked with 81 equal 16 and the composer
+                // is skipping. Otherwise it is drawn again.
+                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    // Reload calls loadGuide on the view model. It is enabled only while the
+                    // current PickingGuideUiState is not loading, so a second load cannot start
+                    // from here mid-load.
+                    ButtonKt.IconButton(new ViewModelActionLambda(0, this.viewModel, PickingGuideViewModel.class, "loadGuide", "loadGuide()V", 0, 16), null, !((PickingGuideUiState) this.guideState.getValue()).isLoading, null, null, ComposableSingletons.reloadContent, composer, 196608, 26);
+                    break;
+                }
+            default:
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                    break;
+                } else {
+                    // guideState must hold a PickingGuideUiState, or the cast fails.
+                    ComposeScreens.ReportTopBar((PickingGuideUiState) this.guideState.getValue(), this.viewModel, composer2, 72);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,168 @@
+package app.ui4;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.device.create.StateUpdateLambda;
+import app.nav.ComposeContentRenderer;
+import app.nav.ScreenLambdas;
+import app.state.ComposableLambdas;
+import app.ui.production.ProductionComposables;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import U2.Intrinsics;
+
+import layout.Arrangements;
+import layout.ColumnLayouts;
+import layout.ColumnMeasurePolicy;
+import layout.ContentPadding;
+import layout.Spacers;
+import layout.Spacing;
+
+import material.AppBars;
+import material.AppColors;
+import androidx.compose.material3.AppTypography;
+import material.ColorLocals;
+import material.Dividers;
+import material.ShapeLocals;
+import material.ShapeSet;
+import androidx.compose.material3.Text;
+import androidx.compose.material3.TextField;
+import material.TypographyLocals;
+
+import node.ComposeFactory;
+import node.ComposeNodeSetters;
+import node.ComposeSetter;
+import node.ComposeUi;
+
+import runtime.AppNavigator;
+import runtime.Applier;
+import runtime.ComposeSupport;
+import runtime.Composer;
+import runtime.CompositionKeys;
+import runtime.CompositionLocalMap;
+import runtime.MessageStateHolder;
+
+import styles.TextStyle;
+
+import app.concurrent.AlignmentCompanion;
+import app.concurrent.Modifier;
+import app.concurrent.ModifierCompanion;
+import ui.ModifierSupport;
+
+import util.HashUtils;
+
+/**
+ * Draws the list screen inside one Column: top bar, search field, two outlined panels, a section
+ * title, a spacer and a divider.
+ */
+public final class ProductListContent implements Function2 {
+    public final Function0 onDelete;
+    public final Function0 onEdit;
+    public final Function0 onItemClick;
+    public final Function1 onItemSelected;
+    public final Function0 onRefresh;
+    public final Function0 onSave;
+    public final MessageStateHolder searchState;
+    public final ProductionOrderListViewModel viewModel;
+    public final AppNavigator itemsState;
+
+    public ProductListContent(ProductionOrderListViewModel viewModel, Function0 onRefresh, Function0 onItemClick, Function0 onEdit, Function0 onDelete, Function0 onSave, Function1 onItemSelected, AppNavigator searchState, AppNavigator itemsState) {
+        this.viewModel = viewModel;
+        this.onRefresh = onRefresh;
+        this.onItemClick = onItemClick;
+        this.onEdit = onEdit;
+        this.onDelete = onDelete;
+        this.onSave = onSave;
+        this.onItemSelected = onItemSelected;
+        this.searchState = searchState;
+        this.itemsState = itemsState;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Skipping happens only when the changed flags masked with 11 equal 2 and the composer
+        // allows it. Otherwise everything below is emitted again.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Emit the Column node that holds the whole screen
+            ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.verticalDefault, AlignmentCompanion.columnAlignment, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier modifier = ModifierSupport.materialize(composer, ModifierCompanion.INSTANCE);
+            ComposeUi.Companion.getClass();
+            ComposeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
+            // Emitting a node needs an Applier. Otherwise invalidApplier is called and the throw
+            // ends composition.
+            if (!(composer.applier instanceof Applier)) {
+                ComposeSupport.invalidApplier();
+                throw null;
+            }
+            // This call is paired with composer.end(true) at the end, and every child below is
+            // emitted into this Column.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSupport.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+            ComposeSupport.set(composer, ComposeNodeSetters.setCompositionLocals, localMap);
+            ComposeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
+            // The key hash is set only on insertion or when the remembered hash differs.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                HashUtils.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+            }
+            ComposeSupport.set(composer, ComposeNodeSetters.setModifier, modifier);
+            AppBars.show(ComposeSingletons.topBarTitle, null, null, ComposableLambdas.composableLambda(-1170233245, new ComposeContentRenderer(this.viewModel, (AppNavigator) this.searchState, this.itemsState, 6), composer), 0.0f, null, null, composer, 3078, 246);
+            // The query is read from searchState on every composition. Edits reach
+            // viewModel.onSearchChange through the bound reference below.
+            String searchQuery = ((MesUiState) this.searchState.getValue()).searchQuery;
+            StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(1, this.viewModel, ProductionOrderListViewModel.class, "onSearchChange", "onSearchChange(Ljava/lang/String;)V", 0, 19);
+            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            // 16 is the side inset and 8 the gap used below. The search field gets 16 horizontally
+            // and 4 vertically.
+            float f = 16;
+            TextField.show(searchQuery, stateUpdateLambda, PaddingKt.padding(fillElement, f, 4), false, false, null, null, ComposeSingletons.searchPlaceholder, ComposeSingletons.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, ((ShapeSet) composer.consume(ShapeLocals.shapes)).fieldShape, null, composer, 113246592, 12582912, 0, 6159992);
+            float f2 = 8;
+            ContentPadding contentPadding = new ContentPadding(f, f2, f, f2);
+            Spacing spacing = new Spacing(f2);
+            AppNavigator listState = (AppNavigator) this.searchState;
+            ProductionComposables.OutlinedPanel(null, null, contentPadding, false, spacing, null, null, false, new ScreenLambdas(listState, 13, this.viewModel), composer, 24960, 235);
+            TextStyle textStyle = ((AppTypography) composer.consume(TypographyLocals.typography)).sectionStyle;
+            long color = ((AppColors) composer.consume(ColorLocals.colors)).sectionColor;
+            Text.show("生产基础资料", PaddingKt.paddingSides(ModifierCompanion.INSTANCE, f, 2, f, 6), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65528);
+            ContentPadding listPadding = PaddingKt.PaddingValues(f, 0.0f, 2);
+            Spacing spacing2 = new Spacing(f2);
+            // This group must be closed by end(false) before the panel call, so the remembered
+            // slot keeps a fixed position.
+            composer.startReplaceableGroup(-1116225986);
+            // Bitwise | runs every changed() call on each pass. With || the later calls could be
+            // skipped and their slots would fall out of step.
+            boolean changed = composer.changed(this.onRefresh) | composer.changed(this.onItemClick) | composer.changed(this.onEdit) | composer.changed(this.onDelete) | composer.changed(this.onSave) | composer.changed(this.onItemSelected);
+            Object remembered = composer.rememberedValue();
+            // PickerContent is rebuilt only when a callback changed or nothing is stored yet;
+            // otherwise the stored instance is reused.
+            if (changed || remembered == CompositionKeys.Empty) {
+                remembered = new PickerContent(this.onRefresh, this.onItemClick, this.onEdit, this.onDelete, this.onSave, this.onItemSelected);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 listContent = (Function1) remembered;
+            composer.end(false);
+            ProductionComposables.OutlinedPanel(null, null, listPadding, false, spacing2, null, null, false, listContent, composer, 24960, 235);
+            Spacers.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, f2));
+            Dividers.show(null, 0.0f, 0L, composer, 0, 7);
+            // Closes the Column node opened by startReusableNode.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

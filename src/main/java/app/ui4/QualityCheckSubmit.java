@@ -1,0 +1,52 @@
+package app.ui4;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.coroutines.Coroutines;
+
+import cn.obdalia.spms.android.data.model.OrderProcessRecord;
+
+import core.Unit;
+import functions.Function13;
+import U2.Intrinsics;
+import runtime.AppNavigator;
+
+public final class QualityCheckSubmit implements Function13 {
+    public final PdaViewModel viewModel;
+    public final OrderProcessRecord record;
+    public final AppNavigator qualityState;
+
+    public QualityCheckSubmit(PdaViewModel pdaViewModel, OrderProcessRecord orderProcessRecord, AppNavigator qualityState) {
+        this.viewModel = pdaViewModel;
+        this.record = orderProcessRecord;
+        this.qualityState = qualityState;
+    }
+
+    @Override // Function13
+    public final Object invoke(String checkItem, String result, Double firstValue, Double secondValue, Double thirdValue, String defectType, String disposition, String remark, String note, Object bytes, Object fileName, Object fileType, Object flag) {
+        double doubleValue = firstValue;
+        double doubleValue2 = secondValue;
+        double doubleValue3 = thirdValue;
+        byte[] fileBytes = (byte[]) bytes;
+        String name = (String) fileName;
+        String type = (String) fileType;
+        boolean booleanValue = (Boolean) flag;
+        OrderProcessRecord orderProcessRecord = this.record;
+        Intrinsics.checkNotNullParameter(orderProcessRecord, "$record");
+        AppNavigator qualityState = this.qualityState;
+        Intrinsics.checkNotNullParameter(qualityState, "$qualityRecord$delegate");
+        Intrinsics.checkNotNullParameter(checkItem, "checkItem");
+        Intrinsics.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(defectType, "defectType");
+        Intrinsics.checkNotNullParameter(disposition, "disposition");
+        Intrinsics.checkNotNullParameter(remark, "remark");
+        PdaViewModel pdaViewModel = this.viewModel;
+        pdaViewModel.getClass();
+        // The save runs in the view model scope and is not awaited.
+        Coroutines.launch(ViewModelKt.getViewModelScope(pdaViewModel), null, null, new SaveQualityCheck(fileBytes, pdaViewModel, name, type, note, orderProcessRecord, checkItem, result, doubleValue, doubleValue2, doubleValue3, defectType, disposition, remark, booleanValue, null), 3);
+        // The dialog state is cleared right after launching, so the dialog closes even if the save
+        // later fails.
+        qualityState.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,78 @@
+package app.ui4
+
+import app.workflow.CreateRoutingCall
+import app.workflow.RoutingUpdateTask
+import app.workflow.safeApiCall
+import cn.obdalia.spms.android.data.model.CreateRoutingRequest
+import cn.obdalia.spms.android.data.model.Material
+import cn.obdalia.spms.android.data.model.MaterialRef
+import cn.obdalia.spms.android.data.model.Result
+import cn.obdalia.spms.android.data.model.RoutingOperation
+import cn.obdalia.spms.android.data.model.UpdateRoutingRequest
+
+suspend fun saveRoutingJob(
+    viewModel: RoutingEditViewModel,
+    editState: CreateEditRoutingUiState,
+    name: String,
+    material: Material,
+    details: List<RoutingOperation>
+) {
+    // Marks saving and clears any earlier error before the request. Both the Success and Error
+    // branches below reset isSaving.
+    viewModel._state.value = viewModel._state.value.copy(isSaving = true, errorMessage = null)
+    val bom = editState.routingBom
+    val materialRef = MaterialRef(id = material.id)
+    // A BOM reference is sent only when the routing is BOM-based and a BOM is chosen. Otherwise it
+    // is null, even if a BOM was picked earlier.
+    val bomRef = if (editState.isRoutingBom && bom != null) RoutingEditViewModel.toBomRef(bom) else null
+
+    // Create mode emits the id the server returns. Edit mode emits the existing routingId, so
+    // listeners always receive the saved routing's id.
+    if (!editState.isEditMode) {
+        val request = CreateRoutingRequest(
+            name,
+            materialRef,
+            bomRef,
+            editState.isRoutingBom,
+            details
+        )
+        val result = safeApiCall { CreateRoutingCall(viewModel.mesRepository, request)() }
+        when (result) {
+            is Result.Success -> {
+                viewModel._state.value = viewModel._state.value.copy(isSaving = false)
+                // trySend never suspends, and its result is not checked.
+                viewModel.events.trySend(result.data.id)
+            }
+
+            is Result.Error -> {
+                viewModel._state.value =
+                    viewModel._state.value.copy(isSaving = false, errorMessage = result.message)
+            }
+
+            is Result.Loading -> Unit
+        }
+    } else {
+        val request = UpdateRoutingRequest(
+            viewModel.routingId,
+            name,
+            materialRef,
+            bomRef,
+            editState.isRoutingBom,
+            details
+        )
+        val result = safeApiCall { RoutingUpdateTask(viewModel.mesRepository, request)() }
+        when (result) {
+            is Result.Success -> {
+                viewModel._state.value = viewModel._state.value.copy(isSaving = false)
+                viewModel.events.trySend(viewModel.routingId)
+            }
+
+            is Result.Error -> {
+                viewModel._state.value =
+                    viewModel._state.value.copy(isSaving = false, errorMessage = result.message)
+            }
+
+            is Result.Loading -> Unit
+        }
+    }
+}

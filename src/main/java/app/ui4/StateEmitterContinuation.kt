@@ -1,0 +1,8 @@
+package app.ui4
+
+/**
+ * Suspends until uiEvent completes or the calling coroutine is cancelled.
+ */
+suspend fun RoutingEditViewModel.collectEvents(action: (RoutingUiEvent) -> Unit) {
+    uiEvent.collect(action)
+}

@@ -1,0 +1,184 @@
+package app.ui4;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import app.concurrent.AlignmentCompanion;
+import app.concurrent.Modifier;
+import app.concurrent.ModifierCompanion;
+import app.concurrent.ModifierKt;
+import app.concurrent.VerticalAlignment;
+import app.state.ComposeHelpersKt;
+import app.text2.StringUtils;
+import app.ui.production.ProductionComposables;
+import app.ui3.ScreenSections;
+
+import cn.obdalia.spms.android.data.model.DrawingValidationIssue;
+
+import core.Unit;
+import functions.Function0;
+import functions.ThreeArgFunction;
+import graphics.path.ImageVector;
+import hashing.HashUtils;
+import icons.IconSource;
+import U2.Intrinsics;
+import layout.Arrangement;
+import layout.CardScope;
+import layout.HorizontalArrangement;
+import layout.LayoutKt;
+import layout.LayoutPolicy;
+import layout.RowKt;
+import layout.RowLayoutPolicy;
+import layout.SpacerKt;
+import layout.Spacing;
+import material.ButtonKt;
+import material.ColorScheme;
+import material.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import material.TextKt;
+import androidx.compose.material3.Typography;
+import material.TypographyKt;
+import node.ComposeFactory;
+import node.ComposeNodeSetters;
+import node.ComposeSetter;
+import node.ComposeUiNode;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import strings.StringConcat;
+import text.TextStyle;
+
+/**
+ * Card body for one validation issue: a row with the severity icon and a "severity / status"
+ * label, then the message, an optional suggestion and one text button.
+ */
+public final class ValidationIssueCard implements ThreeArgFunction {
+    public final DrawingValidationIssue issue;
+    public final Function0 onOpen;
+    public final Function0 onClose;
+    public final boolean disabled;
+
+    public ValidationIssueCard(DrawingValidationIssue drawingValidationIssue, Function0 onOpen, Function0 onClose, boolean disabled) {
+        this.issue = drawingValidationIssue;
+        this.onOpen = onOpen;
+        this.onClose = onClose;
+        this.disabled = disabled;
+    }
+
+    @Override // ThreeArgFunction
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        CardScope cardScope = (CardScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        // Skipped only when the flags masked with 81 equal 16 and the composer is skipping.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 16);
+        HorizontalArrangement start = Arrangement.Start;
+        // The same 8 is both the column's gap between children and the spacer width between icon
+        // and label.
+        float spacing = 8;
+        LayoutPolicy layoutPolicyA = LayoutKt.columnMeasurePolicy(new Spacing(spacing), AlignmentCompanion.Start, composer, 6);
+        int compoundKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier modifierD = ModifierKt.materialize(composer, paddedModifier);
+        ComposeUiNode.Companion.getClass();
+        ComposeFactory computeFactory = ComposeNodeSetters.Constructor;
+        // Checked once and reused for the inner row. Any other applier throws before a node is
+        // emitted.
+        boolean hasApplier = composer.applier instanceof Applier;
+        if (!hasApplier) {
+            ComposerKt.invalidApplier();
+            throw null;
+        }
+        // Each node follows the same order: open, create or reuse, then set measure policy,
+        // locals, key hash and modifier. The row opened below is closed by the first end(true),
+        // and this column by the last.
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(computeFactory);
+        } else {
+            composer.useNode();
+        }
+        ComposeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+        ComposerKt.set(composer, setMeasurePolicy, layoutPolicyA);
+        ComposeSetter setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
+        ComposerKt.set(composer, setLocals, localMap);
+        ComposeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+        // The key hash is written only on insert or when the remembered value differs from the
+        // current hash.
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+            HashUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+        }
+        ComposeSetter setModifier = ComposeNodeSetters.SetModifier;
+        ComposerKt.set(composer, setModifier, modifierD);
+        VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
+        RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+        int compoundKeyHash2 = composer.compoundKeyHash;
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+        Modifier modifierD2 = ModifierKt.materialize(composer, modifierCompanion);
+        if (!hasApplier) {
+            ComposerKt.invalidApplier();
+            throw null;
+        }
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(computeFactory);
+        } else {
+            composer.useNode();
+        }
+        ComposerKt.set(composer, setMeasurePolicy, rowPolicy);
+        ComposerKt.set(composer, setLocals, localMap2);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
+            HashUtils.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
+        }
+        ComposerKt.set(composer, setModifier, modifierD2);
+        ImageVector icon = IconSource.issueIcon();
+        long iconColor;
+        // Severity 3 and above is drawn in the error color
+        if (issue.getSeverity() >= 3) {
+            // Each color branch has its own group key, so a severity crossing 3 replaces the group
+            // instead of reusing it.
+            composer.startReplaceGroup(-441560689);
+            iconColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
+        } else {
+            composer.startReplaceGroup(-441559503);
+            iconColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+        }
+        composer.end(false);
+        IconKt.Icon(icon, null, SizeKt.size(modifierCompanion, 18), iconColor, composer, 432, 0);
+        SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, spacing));
+        // Labels "A" and "B" render as "A / B".
+        String severityAndStatus = StringConcat.concat(issue.getSeverityLabel(), " / ", issue.getStatusLabel());
+        CompositionLocal localTypography = TypographyKt.LocalTypography;
+        TextStyle labelStyle = ((Typography) composer.consume(localTypography)).labelMedium;
+        CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+        TextKt.Text(severityAndStatus, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
+        composer.end(true);
+        TextKt.Text(ProductionComposables.displayText(issue.getMessage()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).bodyMedium, composer, 0, 0, 65534);
+        String suggestion = issue.getSuggestion();
+        // A blank suggestion is treated the same as a missing one.
+        if (suggestion == null || StringUtils.isBlank(suggestion)) {
+            suggestion = null;
+        }
+        // This group is opened even when no suggestion is shown, so the slot layout is the same
+        // either way.
+        composer.startReplaceGroup(-224628937);
+        if (suggestion != null) {
+            TextStyle suggestionStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+            TextKt.Text(suggestion, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, suggestionStyle, composer, 0, 0, 65530);
+        }
+        composer.end(false);
+        // Enabled only when not disabled. A click runs onOpen while the issue is open and onClose
+        // otherwise.
+        ButtonKt.TextButton(issue.isOpen() ? onOpen : onClose, null, !disabled, null, null, null, null, null, null, ComposeHelpersKt.composableLambdaInstance(2084624956, new ScreenSections(15, issue), composer), composer, 805306368, 506);
+        composer.end(true);
+        return Unit.INSTANCE;
+    }
+}

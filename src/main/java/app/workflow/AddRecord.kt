@@ -1,0 +1,26 @@
+package app.workflow
+
+import cn.obdalia.spms.android.data.model.Result
+
+/**
+ * 新建业务记录。
+ *
+ * 返回 [Result]，不持有任何 Android/Compose 类型。
+ */
+internal suspend fun addRecord(
+    type: BusinessType,
+    repository: BusinessRepository,
+    payload: Map<String, Any?>,
+): Result<Unit> {
+    // Exhaustive over BusinessType, so a new type will not compile until its create call is mapped
+    // here.
+    val response = when (type) {
+        BusinessType.SALES -> repository.api.addSale(payload)
+        BusinessType.PURCHASES -> repository.api.addPurchase(payload)
+        BusinessType.CUSTOMERS -> repository.api.addCustomer(payload)
+        BusinessType.SUPPLIERS -> repository.api.addSupplier(payload)
+        BusinessType.CONTRACTS -> repository.api.addContract(payload)
+    }
+    // The fallback message names the type via its label.
+    return if (response.isSuccess) Result.Success(Unit) else Result.Error(response.message.ifEmpty { "创建${type.label}失败" })
+}

@@ -1,0 +1,32 @@
+package app.workflow;
+
+import continuations.BaseContinuationImpl;
+import functions.Function1;
+import helpers.Closeables;
+import intrinsics.ValueRef;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds the locals of a suspended retry call; when resumed, it calls retry again with itself.
+ */
+public final class ChatStreamContinuation extends BaseContinuationImpl {
+    public Function1 callback;
+    public ValueRef contextRef;
+    public int count;
+    public int index;
+    public int phase;
+    public Object result;
+    public int state;
+
+    public ChatStreamContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of state is set before retry is called again.
+        this.state |= 0x80000000;
+        return Closeables.retry(null, this);
+    }
+}

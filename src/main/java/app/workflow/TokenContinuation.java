@@ -1,0 +1,23 @@
+package app.workflow;
+
+import continuations.BaseContinuationImpl;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Continuation for safeApiCall; when resumed, it calls safeApiCall again with null and itself.
+ */
+public final class TokenContinuation extends BaseContinuationImpl {
+    public Object result;
+    public int state;
+
+    public TokenContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= 0x80000000;
+        return SafeApiCall.safeApiCall(null, this);
+    }
+}

@@ -1,0 +1,49 @@
+package net.alsanix;
+
+import http.Converter;
+import http.ConverterFactory;
+import app.printer.task.RetrofitInstance;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+import reflect.TypeToken;
+
+import shared.ActivityRetainedBuilder;
+
+public final class GsonConverterFactory extends ConverterFactory {
+
+  public final Gson gson;
+
+  public GsonConverterFactory(Gson gson) {
+    this.gson = gson;
+  }
+
+  /**
+   * The adapter is looked up once, when the converter is created, and reused for every conversion.
+   */
+  @Override
+  public final Converter requestBodyConverter(Type type) {
+    var typeToken = new TypeToken(type);
+    var gson = this.gson;
+    TypeAdapter adapter = gson.getAdapter(typeToken);
+    return new GsonRequestBodyConverter(gson, adapter);
+  }
+
+  /**
+   * The response converter gets the same Gson and adapter, so both directions share one type
+   * mapping.
+   */
+  @Override
+  public final Converter responseBodyConverter(Type type,
+      Annotation[] annotations,
+      RetrofitInstance retrofit) {
+    var typeToken = new TypeToken(type);
+    var gson = this.gson;
+    TypeAdapter adapter = gson.getAdapter(typeToken);
+    return new ActivityRetainedBuilder(gson, 6, adapter);
+  }
+}

@@ -1,0 +1,86 @@
+package net.alsanix;
+
+import buffer.Buffer;
+import buffer.BufferOutputStream;
+import buffer.ByteString;
+
+import http.Converter;
+import http.RequestBody;
+
+import U2.Intrinsics;
+
+import com.google.gson.TypeAdapter;
+import com.google.gson.Gson;
+
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.nio.charset.Charset;
+import java.util.regex.Pattern;
+
+import media.MediaType;
+
+import stream.JsonWriter;
+
+import app.business.ui.MediaTypeParser;
+
+public final class GsonRequestBodyConverter implements Converter {
+  public static final MediaType MEDIA_TYPE;
+  public static final Charset UTF_8;
+
+  public final Gson gson;
+  public final TypeAdapter adapter;
+
+  static {
+    Pattern pattern = MediaType.PATTERN;
+    // The media type's charset matches the UTF_8 writer used in convert.
+    MEDIA_TYPE = MediaTypeParser.parse("application/json; charset=UTF-8");
+    UTF_8 = Charset.forName("UTF-8");
+  }
+
+  public GsonRequestBodyConverter(Gson gson, TypeAdapter adapter) {
+    this.gson = gson;
+    this.adapter = adapter;
+  }
+
+  @Override
+  public final Object convert(Object value) {
+    try {
+      var buffer = new Buffer();
+      // Uses the same charset that MEDIA_TYPE declares.
+      Writer writer = new OutputStreamWriter(new BufferOutputStream(buffer, 0), UTF_8);
+      var gson = this.gson;
+      // The non-executable prefix comes before any JSON, as Gson writes it.
+      if (gson.generateNonExecutableJson) {
+        writer.write(")]}'\n");
+      }
+
+      var jsonWriter = new JsonWriter(writer);
+      // These writer settings copy the Gson instance's options, so the body matches what that Gson
+      // would serialize.
+      if (gson.prettyPrinting) {
+        jsonWriter.indent = "  ";
+        jsonWriter.separator = ": ";
+      }
+
+      jsonWriter.htmlSafe = gson.htmlSafe;
+      jsonWriter.lenient = gson.lenient;
+      jsonWriter.serializeNulls = gson.serializeNulls;
+      adapter.write(jsonWriter, value);
+      // Closing flushes the writer into the buffer. Reading the buffer before this would drop the
+      // bytes still held by the writer.
+      jsonWriter.close();
+      ByteString content = buffer.readByteString(buffer.size);
+      Intrinsics.checkNotNullParameter(content, "content");
+      return new RequestBody(MEDIA_TYPE, content);
+    } catch (Throwable thrown) {
+      // Checked exceptions such as IOException pass through unwrapped, even though convert does
+      // not declare them.
+      throw rethrow(thrown);
+    }
+  }
+
+  // Rethrows checked exceptions without declaring them.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

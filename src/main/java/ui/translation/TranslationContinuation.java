@@ -1,0 +1,33 @@
+package ui.translation;
+
+import continuation.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import sync.LockHandle;
+
+/**
+ * Holds the state of a suspended v.resume call between resumptions.
+ */
+public final class TranslationContinuation extends ContinuationBase {
+    public int label;
+    public Object result;
+    public final BitmapFetchThread v;
+    public BitmapFetchThread owner;
+    public LockHandle scope;
+
+    public TranslationContinuation(BitmapFetchThread v, Continuation c) {
+        super(c);
+        this.v = v;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        int label = this.label;
+        // the sign bit marks the continuation as being resumed
+        int mse = Integer.MIN_VALUE;
+        // The OR keeps the lower bits of the label, so label 2 becomes 0x80000002.
+        label = label | mse;
+        this.label = label;
+        return this.v.resume(this);
+    }
+}
