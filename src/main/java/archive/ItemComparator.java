@@ -2,7 +2,7 @@ package archive;
 
 import compare.Comparisons;
 
-import app.core.FileUtils;
+import app.core.FileOps;
 import app.core.StringUtils;
 
 import java.util.Comparator;
@@ -71,7 +71,7 @@ public final class ItemComparator implements Comparator {
                 } else {
                     // The extension keeps its dot ('.' is char 46), as in ".png". A file name with
                     // no dot gets an empty extension.
-                    leftExt = FileUtils.getFileName(leftPath);
+                    leftExt = FileOps.getFileName(leftPath);
                     if (!StringUtils.isEmpty(leftExt)) {
                         int dot = leftExt.lastIndexOf(46);
                         if (dot < 0) {
@@ -85,9 +85,9 @@ public final class ItemComparator implements Comparator {
                     } else {
                         // The base is built from the parent path and the file name without its
                         // extension.
-                        String parentPath = FileUtils.getParentPath(leftPath);
+                        String parentPath = FileOps.getParentPath(leftPath);
                         StringBuilder builder = new StringBuilder().append(parentPath);
-                        String fileName = FileUtils.getFileName(leftPath);
+                        String fileName = FileOps.getFileName(leftPath);
                         if (!StringUtils.isEmpty(fileName)) {
                             int dot = fileName.lastIndexOf(46);
                             if (dot >= 0) {
@@ -130,7 +130,7 @@ public final class ItemComparator implements Comparator {
                     rightExt = "";
                     rightNumber = -1;
                 } else {
-                    rightExt = FileUtils.getFileName(rightPath);
+                    rightExt = FileOps.getFileName(rightPath);
                     if (!StringUtils.isEmpty(rightExt)) {
                         int dot = rightExt.lastIndexOf(46);
                         if (dot < 0) {
@@ -143,9 +143,9 @@ public final class ItemComparator implements Comparator {
                     if (rightPath == null) {
                         rightJoined = null;
                     } else {
-                        String parentPath = FileUtils.getParentPath(rightPath);
+                        String parentPath = FileOps.getParentPath(rightPath);
                         StringBuilder builder = new StringBuilder().append(parentPath);
-                        String fileName = FileUtils.getFileName(rightPath);
+                        String fileName = FileOps.getFileName(rightPath);
                         if (!StringUtils.isEmpty(fileName)) {
                             int dot = fileName.lastIndexOf(46);
                             if (dot >= 0) {

@@ -7,8 +7,8 @@ import base.Unit;
 import calendar.PickerCalendar;
 import calendar.PrinterListItem;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import U2.Intrinsics;
 import internal.Lambda;
@@ -27,15 +27,8 @@ import material.SpacingDefaults;
 
 import measure.BoxMeasurePolicy;
 
-import node.ComposeFactory;
-import node.ComposeNodeSetters;
-import node.ComposeSetter;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerKt;
 import runtime.Composition;
-import runtime.CompositionContext;
 import runtime.EmptyValue;
 
 import scope.BoxKt;
@@ -72,7 +65,7 @@ public final class MultiModeLambda extends Lambda implements Function2 {
         this.third = obj4;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         try {
             int mode = this.id;
@@ -122,7 +115,7 @@ public final class MultiModeLambda extends Lambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 case 1:
-                    Composer composer = (Composer) p1;
+                    K.q_2 composer = (K.q_2) p1;
                     // The content is emitted unless the low two bits of the change flags equal 2
                     // and the composer allows skipping. In that case the whole group is skipped as
                     // it stands.
@@ -157,7 +150,7 @@ public final class MultiModeLambda extends Lambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 default:
-                    Composer composer2 = (Composer) p1;
+                    K.q_2 composer2 = (K.q_2) p1;
                     if ((((Number) p2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         // Weight 1 with fill true lets the box take the remaining row space.
@@ -172,13 +165,13 @@ public final class MultiModeLambda extends Lambda implements Function2 {
                                 AlignmentCompanion.defaultAlignment,
                                 false);
                         int keyHash = composer2.compoundKeyHash;
-                        CompositionContext context = composer2.currentContext();
+                        K.q0_2 context = composer2.currentContext();
                         Modifier materialized = ModifierKt.materialize(composer2, padded);
-                        ComposeFactory composeFactory = ComposeNodeSetters.factory;
+                        v0.i_2 composeFactory = v0.j_2.factory;
                         // The node can only be emitted through the expected applier type. Any
                         // other applier fails here.
-                        if (!(composer2.applier instanceof Applier)) {
-                            ComposerKt.invalidApplier();
+                        if (!(composer2.applier instanceof K.e_2)) {
+                            K.d_2.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();
@@ -189,9 +182,9 @@ public final class MultiModeLambda extends Lambda implements Function2 {
                         } else {
                             composer2.useNode();
                         }
-                        ComposerKt.set(composer2, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                        ComposerKt.set(composer2, ComposeNodeSetters.setCompositionContext, context);
-                        ComposeSetter composeSetter = ComposeNodeSetters.setCompositeKeyHash;
+                        K.d_2.set(composer2, v0.j_2.setMeasurePolicy, measurePolicy);
+                        K.d_2.set(composer2, v0.j_2.setCompositionContext, context);
+                        v0.h_2 composeSetter = v0.j_2.setCompositeKeyHash;
                         // The key hash is written only when inserting or when it differs from the
                         // remembered value.
                         if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(
@@ -199,7 +192,7 @@ public final class MultiModeLambda extends Lambda implements Function2 {
                             HashUtils.ensureNode(keyHash, composer2, keyHash,
                                     composeSetter);
                         }
-                        ComposerKt.set(composer2, ComposeNodeSetters.setModifier, materialized);
+                        K.d_2.set(composer2, v0.j_2.setModifier, materialized);
                         ((Function2) this.third).invoke(composer2, 0);
                         composer2.end(true);
                     } else {

@@ -2,7 +2,7 @@ package archive;
 
 import base.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import internal.BooleanRef;
 import internal.Lambda;
@@ -36,7 +36,7 @@ public final class Zip64ExtraParser extends Lambda implements Function2 {
         this.offset = offset;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         try {
             // p1 is the extra field's header id and p2 is its data length.

@@ -32,7 +32,7 @@ public final class p_2 extends U2.k_2 implements T2.f_2 {
                     return null;
                 }
                 // Every delimiter here is one char, so the match length is always 1.
-                return new G2.h_2(Integer.valueOf(charIndex), 1);
+                return new kotlin.Pair(Integer.valueOf(charIndex), 1);
             default:
                 CharSequence sequence = (CharSequence) receiver;
                 int startIndex = ((Number) start).intValue();
@@ -53,15 +53,15 @@ public final class p_2 extends U2.k_2 implements T2.f_2 {
                         String single = (String) strings.get(0);
                         int index = h_2.j0(sequence, single, startIndex, false, 4);
                         if (index >= 0) {
-                            match = new G2.h_2(Integer.valueOf(index), single);
+                            match = new kotlin.Pair(Integer.valueOf(index), single);
                         }
-                        G2.h_2 pair = (G2.h_2) match;
+                        kotlin.Pair pair = (kotlin.Pair) match;
                         if (pair == null) {
                             return null;
                         }
                         // The pair's second element becomes the matched string's length, not the
                         // string itself.
-                        return new G2.h_2(pair.h, Integer.valueOf(((String) pair.i).length()));
+                        return new kotlin.Pair(pair.h, Integer.valueOf(((String) pair.i).length()));
                     }
                 }
                 // A negative start is clamped to 0, so the scan never reads before the text.
@@ -96,7 +96,7 @@ public final class p_2 extends U2.k_2 implements T2.f_2 {
                             }
                             String found = (String) candidate;
                             if (found != null) {
-                                return new G2.h_2(Integer.valueOf(startIndex), Integer.valueOf(found.length()));
+                                return new kotlin.Pair(Integer.valueOf(startIndex), Integer.valueOf(found.length()));
                             }
                             // The range includes last, so checking stops there rather than
                             // stepping past it.
@@ -123,7 +123,7 @@ public final class p_2 extends U2.k_2 implements T2.f_2 {
                         }
                         String found = (String) candidate;
                         if (found != null) {
-                            return new G2.h_2(Integer.valueOf(startIndex), Integer.valueOf(found.length()));
+                            return new kotlin.Pair(Integer.valueOf(startIndex), Integer.valueOf(found.length()));
                         }
                         if (startIndex == last) {
                             break;

@@ -1,13 +1,13 @@
 package colorspace;
 
 public final class RangeLookup extends U2.k_2 implements T2.a_2 {
-    public final G2.e_2 $lazyLimit$delegate;
+    public final kotlin.Lazy $lazyLimit$delegate;
     public final B1.g_2 $this_applySelection;
     public final int $thisAnchor;
     public final int $thisFocus;
     public final o_2 this$0;
 
-    public RangeLookup(o_2 owner, int anchor, int focus, B1.g_2 selectionLayout, G2.e_2 lazyLimit) {
+    public RangeLookup(o_2 owner, int anchor, int focus, B1.g_2 selectionLayout, kotlin.Lazy lazyLimit) {
         this.this$0 = owner;
         this.$thisAnchor = anchor;
         this.$thisFocus = focus;

@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements T2.g_2 {
     @Override
     public final Object i(Object scope, Object composer, Object changed) {
         W.n_2 modifier = W.n_2.b;
-        G2.n_2 result = G2.n_2.a;
+        kotlin.Unit result = G2.n_2.a;
         Object value = this.captured;
         switch (this.index) {
             case 0: {

@@ -1,6 +1,6 @@
 package solrarix;
 
-import K.Y0;
+import util.PathBuilder;
 
 import Z0.e_2;
 
@@ -209,7 +209,7 @@ public class DataCursor {
         }
         byte[] array = packet.toBytes();
         if (array != null && array.length > 0) {
-            Y0.a(this.cursorPosition, 0, array.length, (byte[]) this.storage, array);
+            PathBuilder.copyInto(this.cursorPosition, 0, array.length, (byte[]) this.storage, array);
         }
         // The cursor moves by the computed length, so toBytes has to yield that many bytes.
         this.cursorPosition += length;
@@ -408,10 +408,10 @@ public class DataCursor {
 
     @Override
     public String toString() {
-        // Only a kind 5 buffer hands Y0.c its bytes and fill length.
+        // Only a kind 5 buffer hands PathBuilder.bytesToString its bytes and fill length.
         switch (this.kind) {
             case 5:
-                return Y0.c((byte[]) this.storage, this.cursorPosition);
+                return PathBuilder.bytesToString((byte[]) this.storage, this.cursorPosition);
             default:
                 return super.toString();
         }

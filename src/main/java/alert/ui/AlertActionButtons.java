@@ -1,16 +1,15 @@
 package alert.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.Text;
 
 import misc.Closeables;
 
-import runtime.Composer;
 
 import layouts.ButtonScope;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import lang.Checks;
 
@@ -18,7 +17,7 @@ import lang.Checks;
  * Labels for text buttons. Kind 0 is mark-all-read at the default size. Any other kind is
  * mark-handled at 12sp.
  */
-public final class AlertActionButtons implements ThreeArgFunction {
+public final class AlertActionButtons implements Function3 {
     public static final AlertActionButtons MARK_ALL_READ = new AlertActionButtons(0);
     public static final AlertActionButtons MARK_HANDLED = new AlertActionButtons(1);
     public final int kind;
@@ -32,7 +31,7 @@ public final class AlertActionButtons implements ThreeArgFunction {
         switch (this.kind) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                K.q_2 composer = (K.q_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // Rejects a null button scope before any rendering.
                 Checks.checkParameterNotNull(buttonScope, "$this$TextButton");
@@ -46,7 +45,7 @@ public final class AlertActionButtons implements ThreeArgFunction {
                 return Unit.INSTANCE;
             default:
                 ButtonScope buttonScope2 = (ButtonScope) obj;
-                Composer composer2 = (Composer) obj2;
+                K.q_2 composer2 = (K.q_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Checks.checkParameterNotNull(buttonScope2, "$this$TextButton");
                 if ((iIntValue2 & 81) == 16 && composer2.getSkipping()) {

@@ -5,11 +5,6 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Text;
 import androidx.compose.material3.Typography;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.CompositionLocalKey;
 
 import app.ui3.ItemClickAction;
 
@@ -34,10 +29,6 @@ import layouts.SpacerKt;
 import layouts.Spacing;
 import layouts.VerticalArrangement;
 
-import node.ComposeFactory;
-import node.ComposeNodeSetters;
-import node.ComposeSetter;
-import node.ComposeUi;
 
 import shape.RoundedShape;
 import shape.Shapes;
@@ -54,10 +45,10 @@ import util.HashUtils;
 
 import misc.Closeables;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.NoArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import lang.Checks;
 
@@ -65,10 +56,10 @@ import lang.Checks;
  * Card body for one alert. It shows a colored box, then a column with the label and title row, the
  * content, and a row with the time and the mark-handled button.
  */
-public final class AlertCardContent implements ThreeArgFunction {
+public final class AlertCardContent implements Function3 {
     public final long color;
     public final AlertRecord alertRecord;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
 
     public AlertCardContent(long color, AlertRecord alertRecord, ItemClickAction itemClickAction) {
         this.color = color;
@@ -79,7 +70,7 @@ public final class AlertCardContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
-        Composer composer = (Composer) obj2;
+        K.q_2 composer = (K.q_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Checks.checkParameterNotNull(cardScope, "$this$Card");
         // When the changed flags masked with 81 equal 16 and the composer allows skipping, the
@@ -93,15 +84,15 @@ public final class AlertCardContent implements ThreeArgFunction {
             VerticalArrangement verticalArrangement = Arrangement.start;
             MeasurePolicy measurePolicyB = Column.measurePolicy(new Spacing(12), AlignmentCompanion.top, composer, 6);
             int compositeKeyHash = composer.compositeKeyHash;
-            CompositionContext compositionContextN = composer.currentLocals();
+            K.q0_2 compositionContextN = composer.currentLocals();
             Modifier modifierD = ModifierKt.materialize(composer, modifierJ);
-            ComposeUi.companion.getClass();
-            ComposeFactory composeFactory = ComposeNodeSetters.constructor;
+            v0.j_2.companion.getClass();
+            v0.i_2 composeFactory = v0.j_2.constructor;
             // The applier check is done once and reused for every node below. invalidApplier is
             // followed by throw null, so this path never continues.
-            boolean z = composer.applier instanceof Applier;
+            boolean z = composer.applier instanceof K.e_2;
             if (!z) {
-                ComposerKt.invalidApplier();
+                K.d_2.invalidApplier();
                 throw null;
             }
             // Every node follows the same order: open, create or reuse, then set measure policy,
@@ -113,18 +104,18 @@ public final class AlertCardContent implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            ComposeSetter composeSetter = ComposeNodeSetters.setMeasurePolicy;
-            ComposerKt.updateNode(composer, composeSetter, measurePolicyB);
-            ComposeSetter composeSetter2 = ComposeNodeSetters.setLocals;
-            ComposerKt.updateNode(composer, composeSetter2, compositionContextN);
-            ComposeSetter composeSetter3 = ComposeNodeSetters.setCompositeKeyHash;
+            v0.h_2 composeSetter = v0.j_2.setMeasurePolicy;
+            K.d_2.updateNode(composer, composeSetter, measurePolicyB);
+            v0.h_2 composeSetter2 = v0.j_2.setLocals;
+            K.d_2.updateNode(composer, composeSetter2, compositionContextN);
+            v0.h_2 composeSetter3 = v0.j_2.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids a redundant update on each recomposition.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 HashUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeSetter3);
             }
-            ComposeSetter composeSetter4 = ComposeNodeSetters.setModifier;
-            ComposerKt.updateNode(composer, composeSetter4, modifierD);
+            v0.h_2 composeSetter4 = v0.j_2.setModifier;
+            K.d_2.updateNode(composer, composeSetter4, modifierD);
             float f = 4;
             Modifier modifierD2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(companion, f), 60);
             RoundedShape roundedShape = Shapes.rounded(2);
@@ -140,10 +131,10 @@ public final class AlertCardContent implements ThreeArgFunction {
             LayoutWeightElement weightElement = new LayoutWeightElement(UiHelpersKt.minFloat(1.0f, Float.MAX_VALUE), true);
             LayoutPolicy layoutPolicy = LayoutKt.measurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
             int compositeKeyHash2 = composer.compositeKeyHash;
-            CompositionContext compositionContextN2 = composer.currentLocals();
+            K.q0_2 compositionContextN2 = composer.currentLocals();
             Modifier modifierD3 = ModifierKt.materialize(composer, weightElement);
             if (!z) {
-                ComposerKt.invalidApplier();
+                K.d_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -152,18 +143,18 @@ public final class AlertCardContent implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            ComposerKt.updateNode(composer, composeSetter, layoutPolicy);
-            ComposerKt.updateNode(composer, composeSetter2, compositionContextN2);
+            K.d_2.updateNode(composer, composeSetter, layoutPolicy);
+            K.d_2.updateNode(composer, composeSetter2, compositionContextN2);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 HashUtils.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, composeSetter3);
             }
-            ComposerKt.updateNode(composer, composeSetter4, modifierD3);
+            K.d_2.updateNode(composer, composeSetter4, modifierD3);
             MeasurePolicy measurePolicyB2 = Column.measurePolicy(Arrangement.start, AlignmentCompanion.centerVertically, composer, 48);
             int compositeKeyHash3 = composer.compositeKeyHash;
-            CompositionContext compositionContextN3 = composer.currentLocals();
+            K.q0_2 compositionContextN3 = composer.currentLocals();
             Modifier modifierD4 = ModifierKt.materialize(composer, companion);
             if (!z) {
-                ComposerKt.invalidApplier();
+                K.d_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -172,12 +163,12 @@ public final class AlertCardContent implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            ComposerKt.updateNode(composer, composeSetter, measurePolicyB2);
-            ComposerKt.updateNode(composer, composeSetter2, compositionContextN3);
+            K.d_2.updateNode(composer, composeSetter, measurePolicyB2);
+            K.d_2.updateNode(composer, composeSetter2, compositionContextN3);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                 HashUtils.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, composeSetter3);
             }
-            ComposerKt.updateNode(composer, composeSetter4, modifierD4);
+            K.d_2.updateNode(composer, composeSetter4, modifierD4);
             AlertRecord alertRecord = this.alertRecord;
             // The scene label is wrapped in corner brackets and drawn bold at 14sp in the card
             // color. The title beside it keeps the default color.
@@ -191,17 +182,17 @@ public final class AlertCardContent implements ThreeArgFunction {
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, f));
             String content = alertRecord.getContent();
             long contentSize = Closeables.sp(13);
-            CompositionLocalKey colorKey = ContentColorLocal2.key;
+            K.a1_2 colorKey = ContentColorLocal2.key;
             // The content color comes from the current composition local, so it follows the theme
             // rather than the card color.
             Text.render(content, null, ((Typography) composer.consume(colorKey)).secondaryColor, contentSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, f));
             MeasurePolicy measurePolicyB3 = Column.measurePolicy(Arrangement.spaceBetween, AlignmentCompanion.centerVertically, composer, 54);
             int compositeKeyHash4 = composer.compositeKeyHash;
-            CompositionContext compositionContextN4 = composer.currentLocals();
+            K.q0_2 compositionContextN4 = composer.currentLocals();
             Modifier modifierD5 = ModifierKt.materialize(composer, fillElement);
             if (!z) {
-                ComposerKt.invalidApplier();
+                K.d_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -210,12 +201,12 @@ public final class AlertCardContent implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            ComposerKt.updateNode(composer, composeSetter, measurePolicyB3);
-            ComposerKt.updateNode(composer, composeSetter2, compositionContextN4);
+            K.d_2.updateNode(composer, composeSetter, measurePolicyB3);
+            K.d_2.updateNode(composer, composeSetter2, compositionContextN4);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                 HashUtils.updateCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, composeSetter3);
             }
-            ComposerKt.updateNode(composer, composeSetter4, modifierD5);
+            K.d_2.updateNode(composer, composeSetter4, modifierD5);
             String createTime = alertRecord.getCreateTime();
             // A null createTime is shown as an empty string. The time uses the secondary color at
             // 60% alpha.

@@ -1,8 +1,7 @@
 package alert.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.Composer;
 import runtime.MessageStateHolder;
 
 import app.ui3.ItemClickAction;
@@ -23,7 +22,7 @@ import navhost.EntryProviders;
 import tools.SaveableHolder;
 import tools.SaveableStateHolder;
 
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 
 import lang.Checks;
 import lang.LambdaBase;
@@ -37,7 +36,7 @@ import java.util.ListIterator;
  * Shared lambda class. Kind 0 renders one alert card by index from a List. Any other kind renders
  * a saved-state entry, and in that case items holds a SaveableHolder.
  */
-public final class AlertListContent extends LambdaBase implements FourArgFunction {
+public final class AlertListContent extends LambdaBase implements Function4 {
     public final int kind;
     public final Object items;
     public final Object dependency;
@@ -55,7 +54,7 @@ public final class AlertListContent extends LambdaBase implements FourArgFunctio
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 int iIntValue = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
+                K.q_2 composer2 = (K.q_2) obj3;
                 int iIntValue2 = ((Number) obj4).intValue();
                 // Fills missing change bits: 4 or 2 for the scope, 32 or 16 for the index. The
                 // card is skipped only when the flags masked with 147 equal 146.
@@ -79,7 +78,7 @@ public final class AlertListContent extends LambdaBase implements FourArgFunctio
             default:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 AlertItem alertItem = (AlertItem) obj2;
-                Composer composer3 = (Composer) obj3;
+                K.q_2 composer3 = (K.q_2) obj3;
                 ((Number) obj4).intValue();
                 List list = (List) ((MessageStateHolder) this.dependency).getValue();
                 ListIterator listIterator = list.listIterator(list.size());

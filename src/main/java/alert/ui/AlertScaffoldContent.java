@@ -1,6 +1,6 @@
 package alert.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.ContentColorLocal2;
 import androidx.compose.material3.IconKt;
@@ -8,12 +8,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Text;
 import androidx.compose.material3.Typography;
 
-import runtime.Applier;
 import runtime.AppNavigator;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.CompositionLocalKey;
 import runtime.MessageStateHolder;
 
 import graphics.BlendModes;
@@ -36,10 +31,6 @@ import app.concurrent.Modifier;
 import app.concurrent.ModifierCompanion;
 import app.concurrent.ModifierKt;
 
-import node.ComposeFactory;
-import node.ComposeNodeSetters;
-import node.ComposeSetter;
-import node.ComposeUi;
 
 import util.HashUtils;
 
@@ -53,7 +44,7 @@ import listing.ListContent;
 
 import app.session.DeviceSessionAction;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import lang.Checks;
 
@@ -61,7 +52,7 @@ import lang.Checks;
  * Shared lambda class: kind 0 fills the top bar actions, and any other kind fills the scaffold
  * body.
  */
-public final class AlertScaffoldContent implements ThreeArgFunction {
+public final class AlertScaffoldContent implements Function3 {
     public final int kind;
     public final MessageStateHolder alertState;
     public final AlertViewModel viewModel;
@@ -86,7 +77,7 @@ public final class AlertScaffoldContent implements ThreeArgFunction {
         switch (this.kind) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                K.q_2 composer = (K.q_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Checks.checkParameterNotNull(buttonScope, "$this$TopAppBar");
                 if ((iIntValue & 81) == 16 && composer.getSkipping()) {
@@ -97,7 +88,7 @@ public final class AlertScaffoldContent implements ThreeArgFunction {
                 return unit;
             default:
                 PaddingValues paddingValues = (PaddingValues) obj;
-                Composer composer2 = (Composer) obj2;
+                K.q_2 composer2 = (K.q_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Checks.checkParameterNotNull(paddingValues, "padding");
                 // If the padding bits (mask 14) are unset, they are filled with 4 when
@@ -120,13 +111,13 @@ public final class AlertScaffoldContent implements ThreeArgFunction {
                     Modifier modifierD2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
                     BoxMeasurePolicy measurePolicyE = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
                     int compositeKeyHash = composer2.compositeKeyHash;
-                    CompositionContext compositionContextN = composer2.currentLocals();
+                    K.q0_2 compositionContextN = composer2.currentLocals();
                     Modifier modifierD3 = ModifierKt.materialize(composer2, modifierD2);
-                    ComposeUi.companion.getClass();
-                    ComposeFactory composeFactory = ComposeNodeSetters.constructor;
-                    boolean z = composer2.applier instanceof Applier;
+                    v0.j_2.companion.getClass();
+                    v0.i_2 composeFactory = v0.j_2.constructor;
+                    boolean z = composer2.applier instanceof K.e_2;
                     if (!z) {
-                        ComposerKt.invalidApplier();
+                        K.d_2.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -135,22 +126,22 @@ public final class AlertScaffoldContent implements ThreeArgFunction {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeSetter composeSetter = ComposeNodeSetters.setMeasurePolicy;
-                    ComposerKt.updateNode(composer2, composeSetter, measurePolicyE);
-                    ComposeSetter composeSetter2 = ComposeNodeSetters.setLocals;
-                    ComposerKt.updateNode(composer2, composeSetter2, compositionContextN);
-                    ComposeSetter composeSetter3 = ComposeNodeSetters.setCompositeKeyHash;
+                    v0.h_2 composeSetter = v0.j_2.setMeasurePolicy;
+                    K.d_2.updateNode(composer2, composeSetter, measurePolicyE);
+                    v0.h_2 composeSetter2 = v0.j_2.setLocals;
+                    K.d_2.updateNode(composer2, composeSetter2, compositionContextN);
+                    v0.h_2 composeSetter3 = v0.j_2.setCompositeKeyHash;
                     if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         HashUtils.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, composeSetter3);
                     }
-                    ComposeSetter composeSetter4 = ComposeNodeSetters.setModifier;
-                    ComposerKt.updateNode(composer2, composeSetter4, modifierD3);
+                    v0.h_2 composeSetter4 = v0.j_2.setModifier;
+                    K.d_2.updateNode(composer2, composeSetter4, modifierD3);
                     LayoutPolicy layoutPolicy = LayoutKt.measurePolicy(Arrangement.top, AlignmentCompanion.centerHorizontally, composer2, 48);
                     int compositeKeyHash2 = composer2.compositeKeyHash;
-                    CompositionContext compositionContextN2 = composer2.currentLocals();
+                    K.q0_2 compositionContextN2 = composer2.currentLocals();
                     Modifier modifierD4 = ModifierKt.materialize(composer2, companion);
                     if (!z) {
-                        ComposerKt.invalidApplier();
+                        K.d_2.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -159,13 +150,13 @@ public final class AlertScaffoldContent implements ThreeArgFunction {
                     } else {
                         composer2.useNode();
                     }
-                    ComposerKt.updateNode(composer2, composeSetter, layoutPolicy);
-                    ComposerKt.updateNode(composer2, composeSetter2, compositionContextN2);
+                    K.d_2.updateNode(composer2, composeSetter, layoutPolicy);
+                    K.d_2.updateNode(composer2, composeSetter2, compositionContextN2);
                     if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         HashUtils.updateCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, composeSetter3);
                     }
-                    ComposerKt.updateNode(composer2, composeSetter4, modifierD4);
-                    CompositionLocalKey colorKey = ContentColorLocal2.key;
+                    K.d_2.updateNode(composer2, composeSetter4, modifierD4);
+                    K.a1_2 colorKey = ContentColorLocal2.key;
                     // The icon is 64 in size, using the accent color at 50% alpha.
                     IconKt.icon(Closeables.placeholderIcon(), null, androidx.compose.foundation.layout.c_2.l(companion, 64), BlendModes.withAlpha(0.5f, ((Typography) composer2.consume(colorKey)).accentColor), composer2, 432, 0);
                     SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.d(companion, 16));

@@ -1,20 +1,19 @@
 package alert.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.Text;
 
 import misc.ArrowIcons;
 
-import runtime.Composer;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the title. Every other kind draws the back arrow.
  */
-public final class AlertToolbarSlots implements TwoArgFunction {
+public final class AlertToolbarSlots implements Function2 {
     public static final AlertToolbarSlots TITLE = new AlertToolbarSlots(0);
     public static final AlertToolbarSlots BACK = new AlertToolbarSlots(1);
     public final int kind;
@@ -27,7 +26,7 @@ public final class AlertToolbarSlots implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                K.q_2 composer = (K.q_2) obj;
                 // Skipped when the changed flags masked with 11 equal 2 and the composer allows
                 // skipping.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -37,7 +36,7 @@ public final class AlertToolbarSlots implements TwoArgFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                K.q_2 composer2 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

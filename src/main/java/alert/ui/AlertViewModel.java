@@ -1,14 +1,14 @@
 package alert.ui;
 
-import misc.EmptyList;
+import kotlin.collections.EmptyList;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import coroutines.Coroutines;
+import e3.Coroutines;
 
 import flow.DataStoreKt;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 
 import lang.Checks;

@@ -232,7 +232,7 @@ public abstract class BleDataChannel extends StateMachine
 	{
 		// Plain string comparison, so the version must use the same fixed-width digit form. For
 		// example "20230101" is accepted and "20231201" is not.
-		return StringUtils.compare(param.deviceVersion, "20230704") < 0;
+		return StringUtils.compareVersion(param.deviceVersion, "20230704") < 0;
 	}
 
 	@Override
@@ -1094,7 +1094,7 @@ public abstract class BleDataChannel extends StateMachine
 
 							// Blocks are cut sequentially. For example 50 bytes with chunk size 20
 							// go out as 20, 20 and 10.
-							byte[] block = PathBuilder.copyRange(mWriteBuffer, mWriteOffset, mWriteOffset + count);
+							byte[] block = PathBuilder.copyOfRange(mWriteBuffer, mWriteOffset, mWriteOffset + count);
 
 							if (LOG.isDebug())
 								LOG.debug("mBluetoothGatt.writeCharacteristic() count = " + count);

@@ -40,8 +40,8 @@ public final class BleTask implements Runnable {
             case 1:
                 PrinterGattCallback gc = (PrinterGattCallback)obj3;
                 // Notification data from a GATT that is no longer current is discarded.
-                if (gc.channel.isCurrentGatt((BluetoothGatt)this.object)) {
-                    gc.channel.dispatchEvent(258, 0x00, (byte[])obj2);
+                if (gc.owner.isCurrentGatt((BluetoothGatt)this.object)) {
+                    gc.owner.dispatchEvent(258, 0x00, (byte[])obj2);
                 }
                 break;
 
@@ -56,11 +56,11 @@ public final class BleTask implements Runnable {
                 switch (cs)
                 {
                     case Connected:
-                        owner.owner.dispatchEvent(9437184, 0, owner.findAddress(null, address));
+                        owner.primaryTask.dispatchEvent(9437184, 0, owner.findPrinter(null, address));
                         break;
 
                     case Connecting:
-                        owner.owner.dispatchEvent(8388608, 0, owner.findAddress(null, address));
+                        owner.primaryTask.dispatchEvent(8388608, 0, owner.findPrinter(null, address));
                         break;
 
                     default:

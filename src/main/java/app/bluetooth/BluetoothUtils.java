@@ -50,7 +50,7 @@ public abstract class BluetoothUtils {
     // Returns 1 for names that are not recognised printers, otherwise the model class (2 to 5).
     public static int classifyModel(String deviceName, PrintParams params) {
         String name;
-        if (StringUtils.isNullOrEmpty(deviceName)) {
+        if (StringUtils.isEmpty(deviceName)) {
             name = "";
         } else {
             name = deviceName.trim();

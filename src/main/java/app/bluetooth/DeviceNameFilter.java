@@ -77,7 +77,7 @@ public final class DeviceNameFilter {
 
                     // entries containing regex metacharacters are compiled as patterns
                     int firstSpecial = -1;
-                    if (!StringUtils.isNullOrEmpty(entry) && !StringUtils.isNullOrEmpty("()[]{},^$\\/*?")) {
+                    if (!StringUtils.isEmpty(entry) && !StringUtils.isEmpty("()[]{},^$\\/*?")) {
                         // 13 is the length of the metacharacter string. Only whether firstSpecial
                         // went non-negative is used, not its value.
                         for (int charIndex = 0; charIndex < 13; ++charIndex) {
@@ -136,7 +136,7 @@ public final class DeviceNameFilter {
         int dashIndex = !TextUtils.isEmpty(name) ? name.lastIndexOf('-') : -1;
         String baseName = dashIndex > 0 ? name.substring(0, dashIndex) : name;
         for (String excluded : (ArrayList<String>) this.excludeNames) {
-            if (StringUtils.isEqualsIgnoreCaseNullable(excluded, baseName) || StringUtils.isEqualsIgnoreCaseNullable(excluded, name)) {
+            if (StringUtils.equalsIgnoreCaseNullable(excluded, baseName) || StringUtils.equalsIgnoreCaseNullable(excluded, name)) {
                 return false;
             }
         }
@@ -148,7 +148,7 @@ public final class DeviceNameFilter {
         }
 
         for (String included : (ArrayList<String>) this.includeNames) {
-            if (StringUtils.isEqualsIgnoreCaseNullable(included, baseName) || StringUtils.isEqualsIgnoreCaseNullable(included, name)) {
+            if (StringUtils.equalsIgnoreCaseNullable(included, baseName) || StringUtils.equalsIgnoreCaseNullable(included, name)) {
                 return true;
             }
         }

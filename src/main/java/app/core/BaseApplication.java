@@ -4,7 +4,7 @@ import shared.PathBuilder;
 
 import threading.Closeables;
 
-import printer.PrinterListener;
+import android.os.Handler;
 
 import resources.ResourceLoader;
 
@@ -61,7 +61,7 @@ public abstract class BaseApplication extends Application {
         if (application == null) {
             try {
                 Class<?> clazz = Class.forName("android.app.ActivityThread");
-                Method m = Reflect.findMethod(clazz, "currentApplication", null);
+                Method m = ReflectionUtils.findMethod(clazz, "currentApplication", null);
                 if (m == null)
                     logger.error("Get method android.app.ActivityThread.currentApplication failed!");
                 else {
@@ -90,7 +90,7 @@ public abstract class BaseApplication extends Application {
             if (TextUtils.isEmpty(localIdName))
                 localIdName = ResourceLoader.getString(2132082912);
             newRoot = getApplication().getExternalFilesDir(localIdName).getAbsolutePath();
-            newRoot = FileUtils.withTrailingSeparator(newRoot);
+            newRoot = FileOps.withTrailingSeparator(newRoot);
 
             oldRoot = ResourceLoader.getString(2132082765);
             if (!TextUtils.isEmpty(oldRoot)) {
@@ -104,10 +104,10 @@ public abstract class BaseApplication extends Application {
             newRoot = getApplication().getFilesDir().getAbsolutePath();
         }
 
-        return FileUtils.withTrailingSeparator(newRoot);
+        return FileOps.withTrailingSeparator(newRoot);
     }
 
-    public static void addPrinterListener(PrinterListener listener) {
+    public static void addPrinterListener(Handler listener) {
         // Ensures the screen receivers are registered before a listener is kept. Null listeners
         // and duplicates are ignored.
         registerScreenReceivers();

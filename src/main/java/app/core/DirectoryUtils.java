@@ -79,18 +79,18 @@ public abstract class DirectoryUtils {
                     String localToDir = toDir + file.getName();
                     try {
                         File sourceFile = new File(sourcePath);
-                        if (FileUtils.fileExists(sourceFile)) {
+                        if (FileOps.fileExists(sourceFile)) {
                             File targetFile = new File(localToDir);
                             // Files already present at the target are not overwritten. Rename is
                             // tried first, with copying as the fallback.
-                            if (!FileUtils.fileExists(targetFile)
+                            if (!FileOps.fileExists(targetFile)
                                     && (localToDir.charAt(0) != File.separatorChar
-                                    || createDirectory(FileUtils.getParentPath(localToDir)))
+                                    || createDirectory(FileOps.getParentPath(localToDir)))
                                     && !sourceFile.renameTo(targetFile))
-                                FileUtils.moveByCopy(sourceFile, targetFile);
+                                FileOps.move(sourceFile, targetFile);
                         }
                     } catch (Exception ex) {
-                        FileUtils.LOG.errorFormat("DzFile.move(%s, %s) failed for %s", sourcePath, localToDir, ex.toString());
+                        FileOps.log.errorFormat("DzFile.move(%s, %s) failed for %s", sourcePath, localToDir, ex.toString());
                     }
                 } else if (file.isDirectory()) {
                     String localToDir = toDir + file.getName();
@@ -101,7 +101,7 @@ public abstract class DirectoryUtils {
             try {
                 // Runs after every entry has been handled, removing the source tree and anything
                 // still left in it.
-                FileUtils.deleteRecursively(new File(fromDir));
+                FileOps.deleteRecursive(new File(fromDir));
             } catch (Throwable ex) {
                 LOG.errorFormat("DzDirectory.delete(%s, %s) failed for %s", fromDir, true, ex.toString());
             }

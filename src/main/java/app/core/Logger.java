@@ -67,6 +67,11 @@ public final class Logger {
             Log.d(tag, msg);
     }
 
+    public final void debug(String format, Object... objects) {
+        if (isDebug())
+            Log.d(tag, String.format(format, objects));
+    }
+
     public final boolean isInfo() {
         return level <= Log.INFO;
     }

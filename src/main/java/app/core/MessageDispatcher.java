@@ -1,14 +1,13 @@
 package app.core;
 
-import bluetooth.SocketUtils;
-
-import device.ConnectionInfo;
+import app.bluetooth.BluetoothUtils;
 
 import app.printer.BluetoothWorkThread;
-import printer.DiscoveredPrinter;
-import printer.PrintResult;
+import app.printer.JobState;
+import app.printer.PrinterNfcInfo;
+import app.printer.task.PrinterTask;
 
-import tasks.WorkerTask;
+import printer.bitmap.Packet;
 
 import android.bluetooth.BluetoothSocket;
 import android.content.Intent;
@@ -49,7 +48,7 @@ public final class MessageDispatcher implements Handler.Callback
             {
                 BluetoothWorkThread worker = (BluetoothWorkThread)(WorkThread)owner;
                 int what = msg.what;
-                DiscoveredPrinter found = null;
+                PrinterNfcInfo found = null;
                 Object result = null;
                 check:
                 {
@@ -89,9 +88,9 @@ public final class MessageDispatcher implements Handler.Callback
                                                             Integer.valueOf(payload[4] & 0xff),
                                                             Integer.valueOf(payload[3] & 0xff),
                                                             Integer.valueOf(payload[2] & 0xff));
-                                                    found = new DiscoveredPrinter(payload[10] & 0xff, deviceName, null, null, mac,
-                                                            payload[15] & 0xff, IntValue.fromBytes(payload[11], payload[12]),
-                                                            IntValue.fromBytes(payload[13], payload[14]), null, null, null, 0, 0,
+                                                    found = new PrinterNfcInfo(payload[10] & 0xff, deviceName, null, null, mac,
+                                                            payload[15] & 0xff, IntValue.combineTwoBytes(payload[11], payload[12]),
+                                                            IntValue.combineTwoBytes(payload[13], payload[14]), null, null, null, 0, 0,
                                                             0);
                                                     result = found;
                                                 }
@@ -103,10 +102,8 @@ public final class MessageDispatcher implements Handler.Callback
                                         // Only device types 1–63 schedule WorkerTask(8), 600 ms
                                         // later. NFC messages never reach the state machine.
                                         if (type > 0 && type <= 63) {
-                                            WorkerTask task = new WorkerTask(8);
-                                            task.owner = worker;
-                                            task.data = result;
-                                            worker.runDelayed(600L, task);
+                                            PrinterTask task = new PrinterTask(result, 8, worker);
+                                            worker.postDelayed(600L, task);
                                         }
                                         return true;
                                     }
@@ -115,31 +112,31 @@ public final class MessageDispatcher implements Handler.Callback
                             }
                             if (what == 536870912) {
                                 Object obj = msg.obj;
-                                if (obj instanceof ConnectionInfo) {
-                                    worker.connectionInfo = (ConnectionInfo) obj;
+                                if (obj instanceof Packet) {
+                                    worker.lastNotify = (Packet) obj;
                                 }
                                 // The connection info is stored, and the message is then
                                 // dispatched without the cancel check.
                                 break check;
                             }
                         } else if (msg.arg1 != 1) {
-                            worker.pendingRequest = null;
+                            worker.currentCallback = null;
                         }
                         synchronized (worker.lock) {
                             // All other values go through this check. A value whose bit is set in
                             // cancelMask is finished as Cancelled and not dispatched.
-                            if ((worker.cancelMask & msg.what) == 0)
+                            if ((worker.postedFlags & msg.what) == 0)
                                 break check;
                         }
-                        worker.finishMessage(msg, PrintResult.Cancelled);
+                        worker.onCancelMessage(msg, JobState.Cancelled);
                         return true;
                     }
                     synchronized (worker.lock) {
-                        msg.arg1 |= worker.cancelMask;
-                        worker.cancelMask = 0;
+                        msg.arg1 |= worker.postedFlags;
+                        worker.postedFlags = 0;
                     }
                 }
-                int ret = worker.stateMachine.dispatchEvent(msg.what, msg.arg1, msg.obj);
+                int ret = worker.primaryTask.dispatchEvent(msg.what, msg.arg1, msg.obj);
                 // 2 means "handle later". Looper recycles msg after this call returns, so a copy
                 // is stored instead.
                 if (ret == 2) {
@@ -155,16 +152,16 @@ public final class MessageDispatcher implements Handler.Callback
                         result = copy;
                     }
                     if (result != null) {
-                        if (worker.deferredMessages == null) {
-                            worker.deferredMessages = new ArrayList<>();
+                        if (worker.pendingMessages == null) {
+                            worker.pendingMessages = new ArrayList<>();
                         }
-                        worker.deferredMessages.add(result);
+                        worker.pendingMessages.add(result);
                     }
                 } else if (ret == 0 && msg.what == 8388608) {
                     Object obj = msg.obj;
                     // A socket that no state handled is closed here, so it is not left open.
                     if (obj instanceof BluetoothSocket) {
-                        SocketUtils.close((BluetoothSocket) obj);
+                        BluetoothUtils.closeSocket((BluetoothSocket) obj);
                     }
                 }
                 break;

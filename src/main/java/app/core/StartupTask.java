@@ -1,6 +1,6 @@
 package app.core;
 
-import app.handlers.Closeables;
+import threading.Closeables;
 import app.tracking.ActivityTracker;
 
 import android.app.Activity;
@@ -53,7 +53,7 @@ public final class StartupTask
                         if (BaseApplication.pendingRefresh > 0) ;
                         else {
                             BaseApplication.visibility = currentVisibility;
-                            if (BaseApplication.logger.isDebugEnabled())
+                            if (BaseApplication.logger.isDebug())
                                 BaseApplication.logger.debug("Application's visibility is " +
                                         "changed to " + currentVisibility);
                             BaseApplication.receiverLock.dispatch(2, currentVisibility);
@@ -68,7 +68,7 @@ public final class StartupTask
                     Activity currentActivity = ActivityTracker.getCurrentActivity();
                     if (currentActivity != BaseApplication.currentActivity) {
                         BaseApplication.currentActivity = currentActivity;
-                        if (BaseApplication.logger.isDebugEnabled())
+                        if (BaseApplication.logger.isDebug())
                             BaseApplication.logger.debug("Active activity is changed to " +
                                     currentActivity);
                         BaseApplication.receiverLock.dispatch(3, currentActivity);

@@ -1,6 +1,6 @@
 package app.core;
 
-import printer.PrinterRequest;
+import app.printer.PairingInfo;
 
 import android.os.Handler;
 
@@ -24,7 +24,7 @@ public abstract class StateMachine {
      *
      * @param newState 新状态
      */
-    public final void changeState(int newState) {
+    public final void setState(int newState) {
         changeState(newState, 0, null);
     }
 
@@ -226,6 +226,16 @@ public abstract class StateMachine {
     public Object pendingData;
 
     /**
+     * The event argument a state received on entry, kept for its later events.
+     */
+    public int enterArg;
+
+    /**
+     * The state to go on to once the current step is done.
+     */
+    public int nextState;
+
+    /**
      * 创建状态处理句柄（如尚未创建）。
      */
     public final synchronized void ensureHandler()
@@ -286,7 +296,7 @@ public abstract class StateMachine {
         handler.post(runnable);
     }
 
-    public final void setTimeout(long delayMillis) {
+    public final void sendTimeout(long delayMillis) {
         sendDelayed(delayMillis, TIMEOUT_WHAT);
     }
 
@@ -294,7 +304,7 @@ public abstract class StateMachine {
         removePending(TIMEOUT_WHAT);
     }
 
-    public final void setAbortDelayed(long delayMillis) {
+    public final void sendDelayedAbort(long delayMillis) {
         sendDelayed(delayMillis, ABORT_WHAT);
     }
 
@@ -302,23 +312,27 @@ public abstract class StateMachine {
         removePending(ABORT_WHAT);
     }
 
-    public final boolean isAbortPending() {
+    public final boolean hasAbortPending() {
         return handler != null && handler.hasMessages(ABORT_WHAT);
     }
 
-    public final void setRetryDelayed(long delayMillis) {
+    public final void sendDelayedRetry(long delayMillis) {
         sendDelayed(delayMillis, RETRY_WHAT);
     }
 
-    public final boolean isRetryPending() {
+    public final void removeRetry() {
+        removePending(RETRY_WHAT);
+    }
+
+    public final boolean hasRetryPending() {
         return handler != null && handler.hasMessages(RETRY_WHAT);
     }
 
-    public final void setExit() {
+    public final void dispatchExit() {
         dispatchEvent(2, 0xF0000, null);
     }
 
-    public final void dispatchRequest(PrinterRequest request) {
+    public final void dispatchData(PairingInfo request) {
         dispatchEvent(0x10000, 0, request);
     }
 }

@@ -1,8 +1,8 @@
 package app.core;
 
 import app.bluetooth.LooperQuitTask;
-import app.compat.ConfigReader;
-import app.printer.BluetoothSocketHandler;
+import config.ConfigReader;
+import app.printer.BluetoothFsmHandler;
 import app.printer.BluetoothStateReceiver;
 import app.printer.BluetoothWorkThread;
 import app.printer.MainFsmHandler;
@@ -129,16 +129,16 @@ public abstract class WorkThread
         // Only a BluetoothWorkThread may run this; any other subclass throws ClassCastException
         // here.
         BluetoothWorkThread instance = (BluetoothWorkThread) this;
-        instance.mainHandler = new MainFsmHandler(instance);
-        instance.socketHandler = new BluetoothSocketHandler(instance);
-        instance.mainHandler.sendEvent(0x1000000);
-        instance.socketHandler.sendEvent(0x1000000);
-        instance.stateReceiver = new BluetoothStateReceiver(instance, 1);
+        instance.primaryTask = new MainFsmHandler(instance);
+        instance.secondaryTask = new BluetoothFsmHandler(instance);
+        instance.primaryTask.setState(0x1000000);
+        instance.secondaryTask.setState(0x1000000);
+        instance.btReceiver = new BluetoothStateReceiver(instance, 1);
         IntentFilter filter = new IntentFilter();
         filter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);
         filter.addAction(BluetoothDevice.ACTION_BOND_STATE_CHANGED);
         filter.addAction(BluetoothDevice.ACTION_PAIRING_REQUEST);
-        ConfigReader.registerReceiver(instance.context, instance.stateReceiver, filter);
+        ConfigReader.registerReceiver(instance.context, instance.btReceiver, filter);
         // USB permission is requested only while this thread is still the registered instance,
         // checked under the class lock.
         synchronized (BluetoothWorkThread.class) {

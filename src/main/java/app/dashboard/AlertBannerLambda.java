@@ -2,13 +2,9 @@ package app.dashboard;
 
 import collections.Closeables;
 import collections.ResultKt;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.Composer;
-import runtime.Applier;
 import U2.Intrinsics;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
 import app.ai.ui.AiScreenKt;
 import app.concurrent.AlignmentCompanion;
@@ -17,10 +13,6 @@ import app.concurrent.ModifierCompanion;
 import app.concurrent.ModifierKt;
 import keys.HashUtils;
 import measure.BoxMeasurePolicy;
-import node.ComposeFactory;
-import node.ComposeNodeSetters;
-import node.ComposeSetter;
-import node.ComposeUi;
 import graphics.BlendModes;
 
 /**
@@ -43,7 +35,7 @@ public final class AlertBannerLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
-        final Composer composer = (Composer) composerObj;
+        final K.q_2 composer = (K.q_2) composerObj;
         final int changed = ((Number) changedObj).intValue();
         // Kinds 0 and 2 emit a box node around the icon, while kind 1 emits the icon alone. Any
         // value other than 0 or 1, not just 2, draws the low-stock icon.
@@ -57,14 +49,14 @@ public final class AlertBannerLambda implements Function2 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     BoxMeasurePolicy boxCenter = layout.BoxLayouts.measurePolicy(AlignmentCompanion.topStart, false);
                     int keyHash = composer.compositeKeyHash;
-                    CompositionContext compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    K.q0_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierKt.materializeModifier(composer, modifier);
-                    ComposeUi.Companion.getClass();
-                    ComposeFactory factory = ComposeNodeSetters.constructor;
+                    v0.j_2.Companion.getClass();
+                    v0.i_2 factory = v0.j_2.constructor;
                     // This branch never falls through: if invalidApplier returns, throw null
                     // raises a NullPointerException.
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                    if (!(composer.applier instanceof K.e_2)) {
+                        K.d_2.invalidApplier();
                         throw null;
                     }
                     // The node must be started and created or reused before any setter runs. It
@@ -75,15 +67,15 @@ public final class AlertBannerLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, ComposeNodeSetters.setMeasurePolicy, boxCenter);
-                    ComposerKt.set(composer, ComposeNodeSetters.setCompositionLocalMap, compositionLocalMap);
-                    ComposeSetter compositeKeySetter = ComposeNodeSetters.setCompositeKeyHash;
+                    K.d_2.set(composer, v0.j_2.setMeasurePolicy, boxCenter);
+                    K.d_2.set(composer, v0.j_2.setCompositionLocalMap, compositionLocalMap);
+                    v0.h_2 compositeKeySetter = v0.j_2.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so it is not rewritten on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, compositeKeySetter);
                     }
-                    ComposerKt.set(composer, ComposeNodeSetters.setModifier, materialized);
+                    K.d_2.set(composer, v0.j_2.setModifier, materialized);
                     IconKt.icon(Closeables.getWarningIcon(), "预警", null, 0L, composer, 48, 12);
                     composer.end(true);
                 }
@@ -102,12 +94,12 @@ public final class AlertBannerLambda implements Function2 {
             // Unlike kind 0, which aligns to topStart, this box centers its icon.
             BoxMeasurePolicy boxPolicy = layout.BoxLayouts.measurePolicy(AlignmentCompanion.center, false);
             int keyHash = composer.compositeKeyHash;
-            CompositionContext compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            K.q0_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
-            ComposeUi.Companion.getClass();
-            ComposeFactory factory = ComposeNodeSetters.constructor;
-            if (!(composer.applier instanceof Applier)) {
-              ComposerKt.invalidApplier();
+            v0.j_2.Companion.getClass();
+            v0.i_2 factory = v0.j_2.constructor;
+            if (!(composer.applier instanceof K.e_2)) {
+              K.d_2.invalidApplier();
               throw null;
             }
             composer.startReusableNode();
@@ -116,13 +108,13 @@ public final class AlertBannerLambda implements Function2 {
             } else {
               composer.useNode();
             }
-            ComposerKt.set(composer, ComposeNodeSetters.setMeasurePolicy, boxPolicy);
-            ComposerKt.set(composer, ComposeNodeSetters.setCompositionLocalMap, compositionLocalMap);
-            ComposeSetter compositeKeySetter = ComposeNodeSetters.setCompositeKeyHash;
+            K.d_2.set(composer, v0.j_2.setMeasurePolicy, boxPolicy);
+            K.d_2.set(composer, v0.j_2.setCompositionLocalMap, compositionLocalMap);
+            v0.h_2 compositeKeySetter = v0.j_2.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
               HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, compositeKeySetter);
             }
-            ComposerKt.set(composer, ComposeNodeSetters.setModifier, materialized);
+            K.d_2.set(composer, v0.j_2.setModifier, materialized);
             // The low-stock icon has no content description and is tinted white, unlike the other
             // two kinds.
             IconKt.icon(ResultKt.getLowStockIcon(), null, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 22), BlendModes.white, composer, 3504, 0);

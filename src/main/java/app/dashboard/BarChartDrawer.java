@@ -6,12 +6,12 @@ import app.ui.production.MaterialPickerSheet;
 
 import collections.Closeables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.DrawScope;
 import drawing.Stroke;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Size;
 

@@ -6,14 +6,10 @@ import androidx.compose.material3.AppTypography;
 import androidx.compose.material3.LocalColorScheme;
 import androidx.compose.material3.Text;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
 
 import U2.Intrinsics;
-import core.Unit;
-import functions.ThreeArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import app.concurrent.AlignmentCompanion;
 import app.concurrent.Modifier;
@@ -29,10 +25,6 @@ import layout.CardScope;
 import layout.LayoutKt;
 import layout.LayoutPolicy;
 
-import node.ComposeFactory;
-import node.ComposeNodeSetters;
-import node.ComposeSetter;
-import node.ComposeUi;
 
 import keys.HashUtils;
 
@@ -40,7 +32,7 @@ import keys.HashUtils;
  * Card content showing a bold count and its label text in the given color;
  * the label is drawn at 70% alpha.
  */
-public final class CardContentLambda implements ThreeArgFunction {
+public final class CardContentLambda implements Function3 {
 
     public final int value;
     public final long color;
@@ -59,7 +51,7 @@ public final class CardContentLambda implements ThreeArgFunction {
     @Override
     public Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         CardScope scope = (CardScope) scopeObj;
-        Composer composer = (Composer) composerObj;
+        K.q_2 composer = (K.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // 0x51 masks bits 0, 4 and 6. Skipping happens only when bit 4 is the only one of those
@@ -72,14 +64,14 @@ public final class CardContentLambda implements ThreeArgFunction {
             // The row centers the two texts vertically and starts them at the leading edge.
             LayoutPolicy layoutPolicy = LayoutKt.rowMeasurePolicy(Arrangement.start, vertical, composer, 48);
             int key = composer.compositeKeyHash;
-            CompositionContext compositionLocals = composer.getCurrentCompositionLocalMap();
+            K.q0_2 compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier composed = ModifierKt.materializeModifier(composer, modifier);
-            ComposeUi.Companion.getClass();
-            ComposeFactory factory = ComposeNodeSetters.constructor;
+            v0.j_2.Companion.getClass();
+            v0.i_2 factory = v0.j_2.constructor;
             // If invalidApplier returns, throw null raises a NullPointerException, so the row is
             // never built under another applier.
-            if (!(composer.applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+            if (!(composer.applier instanceof K.e_2)) {
+                K.d_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -88,15 +80,15 @@ public final class CardContentLambda implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, ComposeNodeSetters.setMeasurePolicy, layoutPolicy);
-            ComposerKt.set(composer, ComposeNodeSetters.setCompositionLocalMap, compositionLocals);
-            ComposeSetter compositeKeySetter = ComposeNodeSetters.setCompositeKeyHash;
+            K.d_2.set(composer, v0.j_2.setMeasurePolicy, layoutPolicy);
+            K.d_2.set(composer, v0.j_2.setCompositionLocalMap, compositionLocals);
+            v0.h_2 compositeKeySetter = v0.j_2.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), key)) {
                 HashUtils.applyCompositeKeyHash(key, composer, key, compositeKeySetter);
             }
-            ComposerKt.set(composer, ComposeNodeSetters.setModifier, composed);
+            K.d_2.set(composer, v0.j_2.setModifier, composed);
             // Negative counts print with their sign, e.g. -3 shows as "-3". No formatting or
             // grouping is applied.
             String valueText = String.valueOf(value);

@@ -133,7 +133,7 @@ public final class DashboardContent implements T2.g_2 {
     @Override
     public final Object i(Object receiver, Object composerObject, Object changedObject) {
         W.n_2 companion = W.n_2.b;
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         Object sixth = this.sixth;
         Object state = this.state;
         G2.c_2 fifth = this.fifth;
@@ -254,7 +254,7 @@ public final class DashboardContent implements T2.g_2 {
                             BossDashboard dashboard = ((HomeUiState) uiState.getValue()).bossDashboard;
                             composer.V(-1761898065);
                             DeviceStatusColors colors = (DeviceStatusColors) seventh;
-                            G2.n_2 dashboardShown;
+                            kotlin.Unit dashboardShown;
                             // dashboardShown is non-null only when the boss dashboard was drawn;
                             // the overview below checks it.
                             if (dashboard == null) {

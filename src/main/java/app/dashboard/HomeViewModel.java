@@ -10,12 +10,12 @@ import app.workflow.SubscriptionRepository;
 import app.workflow.TokenValidator;
 import app.workflow.WmsRepository;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import coroutines.Coroutines;
+import e3.Coroutines;
 
 import flow.DataStoreKt;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 
 import U2.Intrinsics;

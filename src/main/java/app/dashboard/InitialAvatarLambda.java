@@ -6,14 +6,10 @@ import androidx.compose.material3.AppTypography;
 import androidx.compose.material3.LocalColorScheme;
 import androidx.compose.material3.Text;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
 
 import U2.Intrinsics;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import collections.Closeables;
 
@@ -36,10 +32,6 @@ import layout.BoxLayouts;
 
 import measure.BoxMeasurePolicy;
 
-import node.ComposeFactory;
-import node.ComposeNodeSetters;
-import node.ComposeSetter;
-import node.ComposeUi;
 
 import keys.HashUtils;
 
@@ -65,7 +57,7 @@ public final class InitialAvatarLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        K.q_2 composer = (K.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         // Skips only when the masked flags equal 2 and the composer allows it; e.g. 2 skips, while
         // 3 recomposes because 3 & 0xb = 3.
@@ -84,14 +76,14 @@ public final class InitialAvatarLambda implements Function2 {
             Modifier bg = androidx.compose.foundation.a_2.a(avatar, new LinearGradient(gradient, gradientStart, gradientEnd, 0), null, 6);
             BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentCompanion.center, false);
             int compositeKeyHash = composer.compositeKeyHash;
-            CompositionContext compositionContext = composer.getCurrentCompositionLocalMap();
+            K.q0_2 compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier result = ModifierKt.materializeModifier(composer, bg);
-            ComposeUi.Companion.getClass();
-            ComposeFactory materializeFactory = ComposeNodeSetters.constructor;
+            v0.j_2.Companion.getClass();
+            v0.i_2 materializeFactory = v0.j_2.constructor;
             // If invalidApplier returns, throw null raises a NullPointerException, so the box is
             // never built under another applier.
-            if (!(composer.applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+            if (!(composer.applier instanceof K.e_2)) {
+                K.d_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -100,14 +92,14 @@ public final class InitialAvatarLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, ComposeNodeSetters.setMeasurePolicy, boxPolicy);
-            ComposerKt.set(composer, ComposeNodeSetters.setCompositionLocalMap, compositionContext);
-            ComposeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            K.d_2.set(composer, v0.j_2.setMeasurePolicy, boxPolicy);
+            K.d_2.set(composer, v0.j_2.setCompositionLocalMap, compositionContext);
+            v0.h_2 setCompositeKeyHash = v0.j_2.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered hash differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 HashUtils.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            ComposerKt.set(composer, ComposeNodeSetters.setModifier, result);
+            K.d_2.set(composer, v0.j_2.setModifier, result);
             // Character.toUpperCase maps e.g. 'a' to "A". Characters without an upper-case form,
             // such as digits, stay as they are.
             String display = String.valueOf(Character.toUpperCase(letter));

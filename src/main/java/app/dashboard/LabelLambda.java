@@ -1,10 +1,8 @@
 package app.dashboard;
 
-import runtime.Composer;
-import runtime.ComposerKt;
 import U2.Intrinsics;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.concurrent.Modifier;
 
 /**
@@ -30,13 +28,13 @@ public final class LabelLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        K.q_2 composer = (K.q_2) composerObj;
         String labelParam = this.label;
         // Only the label is null-checked; count, colors and modifier pass through unchanged.
         Intrinsics.checkNotNullParameter(labelParam, "$label");
         // Bit 0 is set on the captured flags before the call, e.g. 0 becomes 1 and 8 becomes 9, so
         // the callee never receives bit 0 clear.
-        int changed2 = ComposerKt.updateChangedFlags(this.changed | 1);
+        int changed2 = K.d_2.updateChangedFlags(this.changed | 1);
         long colorParam = this.color;
         long valueColorParam = this.valueColor;
         Modifier modifierParam = this.modifier;

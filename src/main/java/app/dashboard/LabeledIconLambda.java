@@ -1,11 +1,9 @@
 package app.dashboard;
 
-import runtime.Composer;
-import runtime.ComposerKt;
 import U2.Intrinsics;
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.concurrent.Modifier;
 import graphics.path.ImageVector;
 
@@ -42,7 +40,7 @@ public final class LabeledIconLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        K.q_2 composer = (K.q_2) composerObj;
         String labelParam = this.label;
         // Only label, value and icon are null-checked. Suffix, onClick and modifier are passed
         // through as they are, null included.
@@ -53,7 +51,7 @@ public final class LabeledIconLambda implements Function2 {
         Intrinsics.checkNotNullParameter(iconParam, "$icon");
         // Bit 0 is set on the saved flags, e.g. 4 becomes 5. Under the 0xb skip test used in this
         // package, such a value (5 & 0xb = 1) never takes the skip path.
-        int changed2 = ComposerKt.updateChangedFlags(this.changed | 1);
+        int changed2 = K.d_2.updateChangedFlags(this.changed | 1);
         long colorParam = this.color;
         long valueColorParam = this.valueColor;
         String suffixParam = this.suffix;

@@ -1,13 +1,11 @@
 package app.dashboard;
 
-import runtime.Composer;
-import runtime.ComposerKt;
 import U2.Intrinsics;
 import core.Callback;
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.nav.NavigateAction;
 import app.session.DeviceSessionAction;
 import app.ui3.ItemClickAction;
@@ -97,7 +95,7 @@ public final class PageLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        K.q_2 composer = (K.q_2) composerObj;
         // Each case casts fields back to the types its constructor stored. If an assignment in a
         // constructor changes without the matching cast here, recomposition fails with a
         // ClassCastException. Kind 2 is the default branch.
@@ -125,7 +123,7 @@ public final class PageLambda implements Function2 {
                     onNavigateMes, onNavigateWms,
                     (NavigateAction) onNavigateBusiness, (NavigateAction) onNavigateIot,
                     onNavigateAlerts, composer,
-                    ComposerKt.updateChangedFlags(this.changed | 1));
+                    K.d_2.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
                 ProductionOrder order = (ProductionOrder) model;
@@ -148,7 +146,7 @@ public final class PageLambda implements Function2 {
                     onStart, onPause,
                     onAudit, onReject, onSubmit,
                     composer,
-                    ComposerKt.updateChangedFlags(this.changed | 1));
+                    K.d_2.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 ErpSyncUiState uiState = (ErpSyncUiState) model;
@@ -177,7 +175,7 @@ public final class PageLambda implements Function2 {
                     (ReworkActionHandler) onRejectRework,
                     (DeviceSessionAction) onRefresh,
                     composer,
-                    ComposerKt.updateChangedFlags(this.changed | 1));
+                    K.d_2.updateChangedFlags(this.changed | 1));
                 break;
         }
         return Unit.INSTANCE;

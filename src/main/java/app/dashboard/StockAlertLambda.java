@@ -7,14 +7,10 @@ import androidx.compose.material3.LocalColorScheme;
 import androidx.compose.material3.Text;
 import androidx.compose.material3.IconKt;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
 
 import U2.Intrinsics;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.concurrent.Alignment;
 import app.concurrent.AlignmentCompanion;
@@ -28,11 +24,7 @@ import layout.BoxLayouts;
 
 import measure.BoxMeasurePolicy;
 
-import node.ComposeFactory;
-import node.ComposeNodeSetters;
-import node.ComposeSetter;
 
-import node.ComposeUi;
 
 import keys.HashUtils;
 
@@ -58,7 +50,7 @@ public final class StockAlertLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
-        final Composer composer = (Composer) composerObj;
+        final K.q_2 composer = (K.q_2) composerObj;
         final int changed = ((Number) changedObj).intValue();
         // Every case returns on its own, and default covers all kinds other than 0 and 1, so no
         // return is needed after the switch.
@@ -73,14 +65,14 @@ public final class StockAlertLambda implements Function2 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     BoxMeasurePolicy boxCenter = BoxLayouts.measurePolicy(align, false);
                     int keyHash = composer.compositeKeyHash;
-                    CompositionContext compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    K.q0_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierKt.materializeModifier(composer, modifier);
-                    ComposeUi.Companion.getClass();
-                    ComposeFactory factory = ComposeNodeSetters.constructor;
+                    v0.j_2.Companion.getClass();
+                    v0.i_2 factory = v0.j_2.constructor;
                     // If invalidApplier returns, throw null raises a NullPointerException, so no
                     // node is started under another applier.
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                    if (!(composer.applier instanceof K.e_2)) {
+                        K.d_2.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -89,15 +81,15 @@ public final class StockAlertLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, ComposeNodeSetters.setMeasurePolicy, boxCenter);
-                    ComposerKt.set(composer, ComposeNodeSetters.setCompositionLocalMap, compositionLocalMap);
-                    ComposeSetter compositeKeyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
+                    K.d_2.set(composer, v0.j_2.setMeasurePolicy, boxCenter);
+                    K.d_2.set(composer, v0.j_2.setCompositionLocalMap, compositionLocalMap);
+                    v0.h_2 compositeKeyHashSetter = v0.j_2.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, compositeKeyHashSetter);
                     }
-                    ComposerKt.set(composer, ComposeNodeSetters.setModifier, materialized);
+                    K.d_2.set(composer, v0.j_2.setModifier, materialized);
                     // The alert icon is tinted with the danger color and has no content
                     // description.
                     IconKt.icon(AlertIcons.getAlertIcon(), null, androidx.compose.foundation.layout.c_2.l(modifier, 16), sem.danger, composer, 432, 0);

@@ -13,9 +13,9 @@ import app.ui.production.UiHelpersKt;
 
 import collections.CollectionsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 
 import U2.Intrinsics;
 
@@ -31,15 +31,7 @@ import androidx.compose.material3.AppTypography;
 import androidx.compose.material3.LocalColorScheme;
 import androidx.compose.material3.Text;
 
-import node.ComposeFactory;
-import node.ComposeNodeSetters;
-import node.ComposeSetter;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionContext;
-import runtime.CompositionLocalKey;
 
 import util.HashUtils;
 
@@ -50,7 +42,7 @@ import java.util.List;
  * Card content is a padded column holding an 80-high chart, a 6 spacer and a row of three axis
  * labels.
  */
-public final class SummaryCard implements ThreeArgFunction {
+public final class SummaryCard implements Function3 {
     public final List values;
     public final long barColor;
     public final List labels;
@@ -66,7 +58,7 @@ public final class SummaryCard implements ThreeArgFunction {
     @Override
     public final Object invoke(Object cardScope, Object composerArg, Object changedArg) {
         CardScope Card = (CardScope) cardScope;
-        Composer composer = (Composer) composerArg;
+        K.q_2 composer = (K.q_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Skip recomposition when nothing changed
@@ -77,13 +69,13 @@ public final class SummaryCard implements ThreeArgFunction {
             Modifier modifier = PaddingKt.padding(modifierCompanion, 16);
             LayoutPolicy measurePolicy = LayoutKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.getCompositionContext();
+            K.q0_2 compositionContext = composer.getCompositionContext();
             Modifier materialized = ModifierKt.materialize(composer, modifier);
-            ComposeFactory factory = ComposeNodeSetters.constructor;
+            v0.i_2 factory = v0.j_2.constructor;
             // Nodes must be emitted through the expected applier type; any other type aborts
             // composition.
-            if (!(composer.applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+            if (!(composer.applier instanceof K.e_2)) {
+                K.d_2.invalidApplier();
                 throw null;
             }
             // On recomposition the existing node is reused; a new one is created only while
@@ -94,17 +86,17 @@ public final class SummaryCard implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            ComposerKt.set(composer, setMeasurePolicy, measurePolicy);
-            ComposeSetter setLocals = ComposeNodeSetters.setLocals;
-            ComposerKt.set(composer, setLocals, compositionContext);
-            ComposeSetter setCompositeKeyHash = ComposeNodeSetters.setCompoundKeyHash;
+            v0.h_2 setMeasurePolicy = v0.j_2.setMeasurePolicy;
+            K.d_2.set(composer, setMeasurePolicy, measurePolicy);
+            v0.h_2 setLocals = v0.j_2.setLocals;
+            K.d_2.set(composer, setLocals, compositionContext);
+            v0.h_2 setCompositeKeyHash = v0.j_2.setCompoundKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 HashUtils.setCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            ComposeSetter setModifier = ComposeNodeSetters.setModifier;
-            ComposerKt.set(composer, setModifier, materialized);
+            v0.h_2 setModifier = v0.j_2.setModifier;
+            K.d_2.set(composer, setModifier, materialized);
             List list = this.values;
             // Scale against the largest value, falling back to 1 when there is no positive maximum
             Float max = CollectionsKt.maxOrNull(list);
@@ -122,10 +114,10 @@ public final class SummaryCard implements ThreeArgFunction {
             SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 6));
             MeasurePolicy measurePolicy2 = Column.rowMeasurePolicy(Arrangement.Start, AlignmentCompanion.CenterVertically, composer, 6);
             int compoundKeyHash2 = composer.compoundKeyHash;
-            CompositionContext compositionContext2 = composer.getCompositionContext();
+            K.q0_2 compositionContext2 = composer.getCompositionContext();
             Modifier materialized2 = ModifierKt.materialize(composer, fillMaxWidth);
-            if (!(composer.applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+            if (!(composer.applier instanceof K.e_2)) {
+                K.d_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -134,17 +126,17 @@ public final class SummaryCard implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, setMeasurePolicy, measurePolicy2);
-            ComposerKt.set(composer, setLocals, compositionContext2);
+            K.d_2.set(composer, setMeasurePolicy, measurePolicy2);
+            K.d_2.set(composer, setLocals, compositionContext2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 HashUtils.setCompoundKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
-            ComposerKt.set(composer, setModifier, materialized2);
+            K.d_2.set(composer, setModifier, materialized2);
             List list2 = this.labels;
             // Labels must be non-empty because get(size / 2) throws on an empty list. With 7
             // labels the row shows indices 0, 3 and 6; with 2 it shows 0, 1 and 1.
             String str = (String) CollectionsKt.first(list2);
-            CompositionLocalKey staticProvided = LocalColorScheme.local;
+            K.a1_2 staticProvided = LocalColorScheme.local;
             Text.Text(str, null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(staticProvided)).bodyStyle, composer, 0, 0, 65530);
             Text.Text((String) list2.get(list2.size() / 2), null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(staticProvided)).bodyStyle, composer, 0, 0, 65530);
             Text.Text((String) CollectionsKt.last(list2), null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(staticProvided)).bodyStyle, composer, 0, 0, 65530);

@@ -1,9 +1,7 @@
 package app.dashboard;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import theme.DeviceStatusColors;
 
 /**
@@ -29,7 +27,7 @@ public final class UiStateLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        K.q_2 composer = (K.q_2) composerObj;
         // Only 0 selects order status; every other kind renders device status.
         if (kind == 0) {
             // Bit 0 is set on the saved flags before they are passed on; e.g. 6 | 1 = 7.
@@ -37,14 +35,14 @@ public final class UiStateLambda implements Function2 {
                 uiState,
                 sem,
                 composer,
-                ComposerKt.updateChangedFlags(changed | 1)
+                K.d_2.updateChangedFlags(changed | 1)
             );
         } else {
             DashboardComposables.renderDeviceStatus(
                 uiState,
                 sem,
                 composer,
-                ComposerKt.updateChangedFlags(changed | 1)
+                K.d_2.updateChangedFlags(changed | 1)
             );
         }
         return Unit.INSTANCE;

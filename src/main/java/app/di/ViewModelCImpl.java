@@ -62,7 +62,7 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
         // sees a fully set handle.
         this.savedStateHandle = savedStateHandle;
         // Field N always gets switch id N. For example, viewModelProvider13 builds
-        // PrinterViewModel through case 13.
+        // RoutingEditViewModel through case 13.
         viewModelProvider0 = new SwitchingProvider(singletonImpl, this, 0);
         viewModelProvider1 = new SwitchingProvider(singletonImpl, this, 1);
         viewModelProvider2 = new SwitchingProvider(singletonImpl, this, 2);
@@ -116,41 +116,41 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
         // The entries are treated as a LinkedHashMap, so they keep the order of the put calls
         // below.
         Map entries = (LinkedHashMap) builder.entries;
-        entries.put("P1.p", viewModelProvider0);
-        entries.put("Q1.U", viewModelProvider1);
-        entries.put("R1.i", viewModelProvider2);
-        entries.put("O1.w", viewModelProvider3);
-        entries.put("X1.g", viewModelProvider4);
-        entries.put("X1.o", viewModelProvider5);
-        entries.put("S1.P0", viewModelProvider6);
-        entries.put("P1.z", viewModelProvider7);
-        entries.put("U1.w", viewModelProvider8);
-        entries.put("X1.e0", viewModelProvider9);
-        entries.put("X1.k0", viewModelProvider10);
-        entries.put("X1.q0", viewModelProvider11);
-        entries.put("X1.w0", viewModelProvider12);
-        entries.put("X1.J0", viewModelProvider13);
-        entries.put("Y1.n", viewModelProvider14);
-        entries.put("U1.O", viewModelProvider15);
-        entries.put("P1.K", viewModelProvider16);
-        entries.put("T1.w", viewModelProvider17);
-        entries.put("Y1.v", viewModelProvider18);
-        entries.put("U1.d0", viewModelProvider19);
-        entries.put("V1.F", viewModelProvider20);
-        entries.put("W1.g", viewModelProvider21);
-        entries.put("X1.q1", viewModelProvider22);
-        entries.put("X1.v1", viewModelProvider23);
-        entries.put("X1.K1", viewModelProvider24);
-        entries.put("Y1.C", viewModelProvider25);
-        entries.put("X1.N1", viewModelProvider26);
-        entries.put("X1.I2", viewModelProvider27);
-        entries.put("S1.p1", viewModelProvider28);
-        entries.put("Y1.Z", viewModelProvider29);
-        entries.put("X1.R2", viewModelProvider30);
-        entries.put("X1.c3", viewModelProvider31);
-        entries.put("X1.g3", viewModelProvider32);
-        entries.put("X1.t3", viewModelProvider33);
-        entries.put("Y1.K0", viewModelProvider34);
+        entries.put("app.ui2.AccountViewModel", viewModelProvider0);
+        entries.put("app.ui3.ChatViewModel", viewModelProvider1);
+        entries.put("alert.ui.AlertViewModel", viewModelProvider2);
+        entries.put("app.nav.MainViewModel", viewModelProvider3);
+        entries.put("app.ui4.BomDetailViewModel2", viewModelProvider4);
+        entries.put("app.ui4.BomViewModel", viewModelProvider5);
+        entries.put("app.business.ui.BusinessController", viewModelProvider6);
+        entries.put("app.ui2.ChangePasswordViewModel", viewModelProvider7);
+        entries.put("app.device.DeviceListViewModel", viewModelProvider8);
+        entries.put("app.ui4.BomDetailViewModel", viewModelProvider9);
+        entries.put("app.ui4.MaterialDetailViewModel", viewModelProvider10);
+        entries.put("app.ui4.OrderDetailViewModel2", viewModelProvider11);
+        entries.put("app.ui4.OrderDetailViewModel", viewModelProvider12);
+        entries.put("app.ui4.RoutingEditViewModel", viewModelProvider13);
+        entries.put("app.inventory.ui.BillViewModel", viewModelProvider14);
+        entries.put("app.device.create.DeviceDetailViewModel", viewModelProvider15);
+        entries.put("app.ui2.ProfileEditViewModel", viewModelProvider16);
+        entries.put("app.dashboard.HomeViewModel", viewModelProvider17);
+        entries.put("app.inventory.ui.InputDetailViewModel", viewModelProvider18);
+        entries.put("app.device.create.PrinterViewModel", viewModelProvider19);
+        entries.put("app.labelprint.PrintViewModel", viewModelProvider20);
+        entries.put("app.login.LoginViewModel", viewModelProvider21);
+        entries.put("app.ui4.MaterialDrawingViewModel", viewModelProvider22);
+        entries.put("app.ui4.MaterialListViewModel", viewModelProvider23);
+        entries.put("app.ui4.OperationSearchViewModel", viewModelProvider24);
+        entries.put("app.inventory.ui.OutputDetailViewModel", viewModelProvider25);
+        entries.put("app.ui4.ProductionOrderListViewModel", viewModelProvider26);
+        entries.put("app.ui4.OperationViewModel", viewModelProvider27);
+        entries.put("app.business.ui.SaleViewModel", viewModelProvider28);
+        entries.put("app.inventory.ui.OrderViewModel", viewModelProvider29);
+        entries.put("app.ui4.PickingGuideViewModel", viewModelProvider30);
+        entries.put("app.ui4.RoutingViewModel", viewModelProvider31);
+        entries.put("app.ui4.ScheduleViewModel", viewModelProvider32);
+        entries.put("app.ui4.RoutingListViewModel", viewModelProvider33);
+        entries.put("app.inventory.ui.InventoryViewModel", viewModelProvider34);
         // Thirty-five distinct keys are put above, so the map is never empty here. Wrapping it
         // read-only stops callers from adding or replacing bindings.
         Map map = entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries);

@@ -1,11 +1,11 @@
 package app.events;
 
-import channels.OverflowPolicy;
+import kotlinx.coroutines.channels.BufferOverflow;
 import flow.DataStoreKt;
-import flow.MutableStream;
-import flow.Stream;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import app.printer.coroutine2.CoroutineSingletons;
-import runtime.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -15,10 +15,10 @@ public final class EventChannel implements EventSource {
      * Created once per channel with DROP_OLDEST overflow, so a full buffer discards the oldest
      * event instead of rejecting the new one.
      */
-    public final MutableStream channel = DataStoreKt.create(0, 16, OverflowPolicy.DROP_OLDEST, 1);
+    public final MutableSharedFlow channel = DataStoreKt.create(0, 16, BufferOverflow.DROP_OLDEST, 1);
 
     @Override
-    public Stream getFlow() {
+    public SharedFlow getFlow() {
         return this.channel;
     }
 

@@ -1,10 +1,10 @@
 package app.events;
 
-import flow.Stream;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Anything that exposes a stream of events for collectors to observe.
  */
 public interface EventSource {
-    Stream getFlow();
+    SharedFlow getFlow();
 }

@@ -1,21 +1,20 @@
 package app.label;
 
 import app.core.Unit;
-import app.functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import U2.Intrinsics;
 import app.layout.ButtonScope;
 import app.material.TextKt;
-import app.runtime.Composer;
 
 /**
  * Button content showing a fixed label. ContentLambdaCache shares this single instance.
  */
-public final class CloseButtonContent implements ThreeArgFunction {
+public final class CloseButtonContent implements Function3 {
     public static final CloseButtonContent INSTANCE = new CloseButtonContent();
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        K.q_2 composer = (K.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         // A null scope fails here, before anything is emitted.
         Intrinsics.checkNotNullParameter((ButtonScope) scopeObj, "$this$TextButton");

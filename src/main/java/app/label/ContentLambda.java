@@ -4,8 +4,6 @@ import app.concurrent.Modifier;
 
 import app.ui.production.ProcessRoutes;
 
-import K.Composer;
-import K.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,9 +28,9 @@ public final class ContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        K.q_2 composer = (K.q_2) composerArg;
         ((Integer) changedArg).intValue();
-        int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+        int iUpdateChangedFlags = K.d_2.updateChangedFlags(this.changedFlags | 1);
         ProcessRoutes.render(this.onValueChange, this.onSecondaryChange, this.modifier, this.scanner, composer, iUpdateChangedFlags, this.flags);
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.concurrent.ComposedModifiers;
 import app.concurrent.Modifier;
 import app.concurrent.ModifierCompanion;
 import app.core.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.icons.Closeables;
 import U2.Intrinsics;
 import app.layout.Arrangement;
@@ -18,15 +18,6 @@ import app.material.ColorSchemeLocals;
 import androidx.compose.material3.IconKt;
 import app.material.TextKt;
 import app.material.TypographyLocals;
-import app.node.ComposeFactory;
-import app.node.ComposeNodeSetters;
-import app.node.ComposeSetter;
-import app.node.ComposeUi;
-import app.runtime.Applier;
-import app.runtime.ComposeNodes;
-import app.runtime.Composer;
-import app.runtime.CompositionLocal;
-import app.runtime.CompositionLocalMap;
 import app.text.TextStyle;
 import app.ui.font.FontWeight;
 import app.util.HashUtils;
@@ -59,7 +50,7 @@ public final class ContentLambda2 implements Function2 {
         // and show the plain text.
         switch (this.selector) {
             case 0: {
-                Composer composer = (Composer) composerObj;
+                K.q_2 composer = (K.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -77,7 +68,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) composerObj;
+                K.q_2 composer = (K.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -88,7 +79,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) composerObj;
+                K.q_2 composer = (K.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -97,7 +88,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) composerObj;
+                K.q_2 composer = (K.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -108,7 +99,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) composerObj;
+                K.q_2 composer = (K.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -117,7 +108,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) composerObj;
+                K.q_2 composer = (K.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -126,7 +117,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) composerObj;
+                K.q_2 composer = (K.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -135,7 +126,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) composerObj;
+                K.q_2 composer = (K.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -148,7 +139,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) composerObj;
+                K.q_2 composer = (K.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -157,7 +148,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer composer = (Composer) composerObj;
+                K.q_2 composer = (K.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -166,7 +157,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer) composerObj;
+                K.q_2 composer = (K.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -175,7 +166,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer composer = (Composer) composerObj;
+                K.q_2 composer = (K.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -184,7 +175,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Composer composer = (Composer) composerObj;
+                K.q_2 composer = (K.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -195,7 +186,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Composer composer = (Composer) composerObj;
+                K.q_2 composer = (K.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -204,7 +195,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Composer composer = (Composer) composerObj;
+                K.q_2 composer = (K.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -212,14 +203,14 @@ public final class ContentLambda2 implements Function2 {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     LayoutPolicy measurePolicy = LayoutKt.a(Arrangement.c, AlignmentCompanion.Top, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    K.q0_2 localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-                    ComposeUi.Companion.getClass();
-                    ComposeFactory constructor = ComposeNodeSetters.Constructor;
+                    v0.j_2.Companion.getClass();
+                    v0.i_2 constructor = v0.j_2.Constructor;
                     // Node creation needs the composer's applier to be an Applier. Otherwise
                     // invalidApplier is called and no node is emitted.
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposeNodes.invalidApplier();
+                    if (!(composer.applier instanceof K.e_2)) {
+                        K.d_2.invalidApplier();
                         throw null;
                     }
                     // A fresh composition creates the node from the constructor. Recomposition
@@ -230,19 +221,19 @@ public final class ContentLambda2 implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodes.set(composer, ComposeNodeSetters.SetMeasurePolicy, measurePolicy);
-                    ComposeNodes.set(composer, ComposeNodeSetters.SetCompositionLocalMap, localMap);
-                    ComposeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+                    K.d_2.set(composer, v0.j_2.SetMeasurePolicy, measurePolicy);
+                    K.d_2.set(composer, v0.j_2.SetCompositionLocalMap, localMap);
+                    v0.h_2 setKeyHash = v0.j_2.SetCompositeKeyHash;
                     // The composite key hash is written only on insert or when the remembered
                     // value differs, so unchanged recompositions skip the update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeNodes.set(composer, ComposeNodeSetters.SetModifier, materialized);
-                    CompositionLocal typographyLocal = TypographyLocals.LocalTypography;
+                    K.d_2.set(composer, v0.j_2.SetModifier, materialized);
+                    K.a1_2 typographyLocal = TypographyLocals.LocalTypography;
                     TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleLarge;
                     FontWeight titleWeight = FontWeight.m;
-                    CompositionLocal colorsLocal = ColorSchemeLocals.LocalColorScheme;
+                    K.a1_2 colorsLocal = ColorSchemeLocals.LocalColorScheme;
                     // Mask 65498 clears bits 0, 2 and 5. So the header colour and titleWeight are
                     // used together with titleLarge.
                     TextKt.Text("溪流 APM", null, ((AppColorScheme) composer.consume(colorsLocal)).headerTextColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
@@ -258,7 +249,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Composer composer = (Composer) composerObj;
+                K.q_2 composer = (K.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -267,7 +258,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Composer composer = (Composer) composerObj;
+                K.q_2 composer = (K.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -278,7 +269,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Composer composer = (Composer) composerObj;
+                K.q_2 composer = (K.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -287,7 +278,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                Composer composer = (Composer) composerObj;
+                K.q_2 composer = (K.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -296,7 +287,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                Composer composer = (Composer) composerObj;
+                K.q_2 composer = (K.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -305,7 +296,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                Composer composer = (Composer) composerObj;
+                K.q_2 composer = (K.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -314,7 +305,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                Composer composer = (Composer) composerObj;
+                K.q_2 composer = (K.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -323,7 +314,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                Composer composer = (Composer) composerObj;
+                K.q_2 composer = (K.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -332,7 +323,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                Composer composer = (Composer) composerObj;
+                K.q_2 composer = (K.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -341,7 +332,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                Composer composer = (Composer) composerObj;
+                K.q_2 composer = (K.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -350,7 +341,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                Composer composer = (Composer) composerObj;
+                K.q_2 composer = (K.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -359,7 +350,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                Composer composer = (Composer) composerObj;
+                K.q_2 composer = (K.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -368,7 +359,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                Composer composer = (Composer) composerObj;
+                K.q_2 composer = (K.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -377,7 +368,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                Composer composer = (Composer) composerObj;
+                K.q_2 composer = (K.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -391,7 +382,7 @@ public final class ContentLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerObj;
+                K.q_2 composer = (K.q_2) composerObj;
                 if ((((Number) changedObj).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

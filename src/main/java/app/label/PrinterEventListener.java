@@ -8,9 +8,9 @@ import app.printer.ConnectionState;
 import app.printer.PrinterAddress;
 import app.printer.PrinterListener;
 import app.printer.TransferState;
-import formatutil.HashUtils;
+import app.printer.AddressTypes;
 import h3.a0_2;
-import printing.PrintData;
+import app.printer.PrintPage;
 import textutil.StringUtils;
 
 import java.util.Collection;
@@ -44,10 +44,10 @@ public final class PrinterEventListener implements PrinterListener {
     }
 
     @Override
-    public void onConnectionChanged(PrinterAddress address, ConnectionState state) {
+    public void onStateChange(PrinterAddress address, ConnectionState state) {
         String name = address != null ? address.shownName : null;
         String macAddress = address != null ? address.macAddress : null;
-        Log.d("PrinterManager", "onStateChange: " + name + "(" + macAddress + ", " + HashUtils.typeLabel(address != null ? address.addressType : 0) + ") → " + state);
+        Log.d("PrinterManager", "onStateChange: " + name + "(" + macAddress + ", " + AddressTypes.addressTypeName(address != null ? address.addressType : 0) + ") → " + state);
         a0_2 stateFlow = PrinterManager.state;
         PrinterConnectionState printerConnectionState = Idle.INSTANCE;
         // Branches on ordinals, so reordering the ConnectionState constants changes which branch
@@ -94,7 +94,7 @@ public final class PrinterEventListener implements PrinterListener {
     }
 
     @Override
-    public void onDataSent(PrinterAddress address, Object obj) {
+    public void onPrinterDiscovery(PrinterAddress address, Object obj) {
         // Handled as a discovery report, as the log text shows; a null address is dropped.
         if (address == null) {
             Log.d("PrinterManager", "onPrinterDiscovery: ignored null address");
@@ -102,7 +102,7 @@ public final class PrinterEventListener implements PrinterListener {
         }
         String name = address.shownName;
         String macAddress = address.macAddress;
-        Log.d("PrinterManager", "onPrinterDiscovery: " + name + " (" + macAddress + ", " + HashUtils.typeLabel(address.addressType) + ")");
+        Log.d("PrinterManager", "onPrinterDiscovery: " + name + " (" + macAddress + ", " + AddressTypes.addressTypeName(address.addressType) + ")");
         a0_2 discovered = PrinterManager.discoveredPrinters;
         while (true) {
             Object value = discovered.getValue();
@@ -163,7 +163,7 @@ public final class PrinterEventListener implements PrinterListener {
     }
 
     @Override
-    public void onStep(PrinterAddress address, PrintData data, TransferState state, Object extra) {
+    public void onPrintProgress(PrinterAddress address, PrintPage data, TransferState state, Object extra) {
         U2.j_2.f(data, "data");
         Log.d("PrinterManager", "onPrintProgress: " + state);
         // Ordinal 0 publishes Connected and bumps the counter. 1 emits PrintCompleted, 3 Success
@@ -194,6 +194,6 @@ public final class PrinterEventListener implements PrinterListener {
     }
 
     @Override
-    public void onBluetoothStateChanged(BluetoothState state, Object extra) {
+    public void onProgressInfo(BluetoothState state, Object extra) {
     }
 }

@@ -7,7 +7,7 @@ import android.util.Log;
 import app.ai.ui.AiScreenKt;
 import app.printer.BluetoothWorkThread;
 import app.printer.PrinterAddress;
-import e3.s0;
+import kotlinx.coroutines.Job;
 import h3.a0_2;
 import label.render.LabelPrinter;
 import label.render.LabelRenderer;
@@ -24,7 +24,7 @@ import java.util.Locale;
 public final class PrinterManager {
     public static final PrinterManager INSTANCE;
 
-    public static final G2.l_2 connectionLazy;
+    public static final kotlin.Lazy connectionLazy;
     public static final h3.G_2 eventFlow;
     public static final h3.H_2 stateFlow;
     public static final h3.L_2 events = h3.M_2.b(0, 8, null, 4);
@@ -34,7 +34,7 @@ public final class PrinterManager {
     // Bumped on every state change so that stale connect timeouts are ignored
     public static long requestCounter = 0;
     public static PendingMacConnect pendingConnect = null;
-    public static final j3.d_2 scope;
+    public static final kotlinx.coroutines.CoroutineScope scope;
     public static final PrinterEventListener listener = new PrinterEventListener();
 
     static {
@@ -42,8 +42,8 @@ public final class PrinterManager {
         INSTANCE = printerManager;
         stateFlow = new h3.H_2(state);
         eventFlow = new h3.G_2(events);
-        s0 job = e3.z_2.b();
-        l3.e_2 defaultDispatcher = e3.H_2.a;
+        Job job = e3.z_2.b();
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = e3.H_2.a;
         scope = e3.z_2.a(H2.n_2.e0(job, ((f3.d_2) j3.m_2.a).m));
         connectionLazy = H2.n_2.U(new PrinterFactory(1));
     }

@@ -1,7 +1,7 @@
 package app.label
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import K.e0_2 as MutableState
 import androidx.compose.ui.platform.ClipboardManager
 
 class ScanLaunchTask(

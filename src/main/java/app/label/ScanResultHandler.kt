@@ -2,7 +2,7 @@ package app.label
 
 import android.content.Context
 import android.widget.Toast
-import androidx.compose.runtime.MutableState
+import K.e0_2 as MutableState
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.delay

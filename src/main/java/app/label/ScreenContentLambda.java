@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements T2.f_2 {
     @Override
     public final Object j(Object composerObject, Object changedObject) {
         Y_2 empty = K.m_2.a;
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         e0_2 appState = this.state;
         // Every branch skips its content when nothing changed and the composer may skip
         switch (kind) {

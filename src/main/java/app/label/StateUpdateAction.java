@@ -26,7 +26,7 @@ public final class StateUpdateAction implements T2.a_2 {
 
     @Override
     public final Object d() {
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         e0_2 appState = this.state;
         // ScreenContentLambda relies on kinds 0, 5, 6, 13, 14 and 17, so renumbering these cases
         // changes what its buttons do.

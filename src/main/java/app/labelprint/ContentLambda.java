@@ -124,7 +124,7 @@ public final class ContentLambda implements T2.f_2 {
     public final Object j(Object obj, Object changed) {
         Y_2 empty = K.m_2.a;
         W.n_2 modifier = W.n_2.b;
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         Object fieldIds = this.fieldIds;
         Object labelCtx = this.labelCtx;
         Object labelDestCtrl = this.labelDestCtrl;

@@ -22,8 +22,8 @@ public final class LabelSaveSuspend extends M2.j_2 implements T2.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        LabelSaveSuspend create = (LabelSaveSuspend) m((e3.x_2) obj, (Continuation) obj2);
-        G2.n_2 unit = G2.n_2.a;
+        LabelSaveSuspend create = (LabelSaveSuspend) m((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
+        kotlin.Unit unit = G2.n_2.a;
         create.p(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class LabelSaveSuspend extends M2.j_2 implements T2.f_2 {
 
     @Override
     public final Object p(Object obj) {
-        L2.a_2 coroutineSingletons = L2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         H2.y_2.F(obj);
         LoginViewModel labelItem = this.labelItem;
         long itemId = this.itemId;

@@ -3,9 +3,7 @@ package app.labelprint;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.ComposerImpl;
-import runtime.ComposerKt;
 import runtime.EmptyValue;
-import runtime.State;
 
 import app.state.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -20,10 +18,10 @@ import material.ListItems;
 import stdlib.Pair;
 import stdlib.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import U2.Intrinsics;
 import intrinsics.Lambda;
@@ -101,7 +99,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     // Item content of a lazy list: (item scope, index, composer, changed flags)
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
-        final EmptyValue empty = ComposerKt.Empty;
+        final EmptyValue empty = K.d_2.Empty;
         final Unit unit = Unit.INSTANCE;
         // Each branch casts items, handler and dependency to its own types. A variant paired with
         // the wrong arguments fails with ClassCastException on first composition.
@@ -187,7 +185,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // The State value is read during composition, so the chip recomposes when
                     // selectedType changes. The chip is selected when selectedType equals this
                     // item's id.
-                    Chips.filterChip(Intrinsics.areEqual(((BomListUiState) ((State) this.dependency).getValue()).selectedType, typeId), new ItemClickAction((BomViewModel) this.handler, 5, typeId), ComposableLambdas.rememberComposableLambda(1747270694, new ContentLambda2(label, 17), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    Chips.filterChip(Intrinsics.areEqual(((BomListUiState) ((K.e0_2) this.dependency).getValue()).selectedType, typeId), new ItemClickAction((BomViewModel) this.handler, 5, typeId), ComposableLambdas.rememberComposableLambda(1747270694, new ContentLambda2(label, 17), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     composer.end(false);
                 }
                 return unit;
@@ -265,7 +263,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     List statusFilters = RoutingScreens.STATUS_FILTERS;
                     // Same chip layout as variant 1, but matched against selectedStatusFilter
                     // instead of selectedType.
-                    Chips.filterChip(Intrinsics.areEqual(((MesUiState) ((State) this.dependency).getValue()).selectedStatusFilter, statusId), new ItemClickAction((ProductionOrderListViewModel) this.handler, 7, statusId), ComposableLambdas.rememberComposableLambda(-253864977, new ContentLambda2(label, 29), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    Chips.filterChip(Intrinsics.areEqual(((MesUiState) ((K.e0_2) this.dependency).getValue()).selectedStatusFilter, statusId), new ItemClickAction((ProductionOrderListViewModel) this.handler, 7, statusId), ComposableLambdas.rememberComposableLambda(-253864977, new ContentLambda2(label, 29), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     composer.end(false);
                 }
                 return unit;
@@ -316,7 +314,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     final ScheduleTab scheduleTab = (ScheduleTab) this.items.get(index);
                     composer.startReplaceGroup(-122160073);
                     // activeTab is compared with ==, that is by identity and not by equals.
-                    Chips.filterChip(((ScheduleBoardUiState) ((State) this.dependency).getValue()).activeTab == scheduleTab, new ItemClickAction((ScheduleViewModel) this.handler, 11, scheduleTab), ComposableLambdas.rememberComposableLambda(1354517178, new DetailContent(23, scheduleTab), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    Chips.filterChip(((ScheduleBoardUiState) ((K.e0_2) this.dependency).getValue()).activeTab == scheduleTab, new ItemClickAction((ScheduleViewModel) this.handler, 11, scheduleTab), ComposableLambdas.rememberComposableLambda(1354517178, new DetailContent(23, scheduleTab), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     composer.end(false);
                 }
                 return unit;

@@ -9,8 +9,8 @@ import app.label.Success;
 
 import app.printer.PrinterAddress;
 
-import flow.FlowCollector;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import collections.CollectionsKt;
 

@@ -1,9 +1,9 @@
 package app.login;
 
 import collections.Closeables;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.ArrowIcons;
 import U2.Intrinsics;
 import layout.BoxLayouts;
@@ -12,15 +12,7 @@ import material.ColorLocals;
 import material.IconViews;
 import androidx.compose.material3.Text;
 import measure.BoxMeasurePolicy;
-import node.ComposeFactory;
-import node.ComposeNodeSetters;
-import node.ComposeSetter;
-import node.ComposeUi;
 import routes.ProcessRoutes;
-import runtime.Applier;
-import runtime.ComposeSupport;
-import runtime.Composer;
-import runtime.CompositionLocalMap;
 import app.concurrent.AlignmentCompanion;
 import app.concurrent.Modifier;
 import app.concurrent.ModifierCompanion;
@@ -52,21 +44,21 @@ public final class LoginComposableLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseId) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                K.q_2 composer = (K.q_2) composerArg;
                 // The content is redrawn unless the changed flags masked with 11 equal 2 and the
                 // composer allows skipping. In that one case the whole group is skipped instead.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Emit the Box node that hosts the logo text
                     BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentCompanion.boxAlignment, false);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    K.q0_2 localMap = composer.currentCompositionLocalMap();
                     Modifier modifier = ModifierSupport.materialize(composer, ModifierCompanion.INSTANCE);
-                    ComposeUi.Companion.getClass();
-                    ComposeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
+                    v0.j_2.Companion.getClass();
+                    v0.i_2 nodeFactory = v0.j_2.nodeFactory;
                     // Emitting a node needs an Applier. Otherwise invalidApplier is called and the
                     // throw ends composition.
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposeSupport.invalidApplier();
+                    if (!(composer.applier instanceof K.e_2)) {
+                        K.d_2.invalidApplier();
                         throw null;
                     }
                     // The node opened here is closed by composer.end(true) below, so the two calls
@@ -79,15 +71,15 @@ public final class LoginComposableLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeSupport.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                    ComposeSupport.set(composer, ComposeNodeSetters.setCompositionLocals, localMap);
-                    ComposeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
+                    K.d_2.set(composer, v0.j_2.setMeasurePolicy, measurePolicy);
+                    K.d_2.set(composer, v0.j_2.setCompositionLocals, localMap);
+                    v0.h_2 keyHashSetter = v0.j_2.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered hash
                     // differs, so an unchanged hash is not set again on each pass.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         HashUtils.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    ComposeSupport.set(composer, ComposeNodeSetters.setModifier, modifier);
+                    K.d_2.set(composer, v0.j_2.setModifier, modifier);
                     // The logo colour is read from the colour local at this point, so it follows
                     // whichever theme is in effect here.
                     Text.show("溪", null, ((AppColors) composer.consume(ColorLocals.colors)).logoColor, Closeables.sp(36), null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
@@ -98,7 +90,7 @@ public final class LoginComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                K.q_2 composer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     Text.show("请输入正确的手机号或邮箱", null, ((AppColors) composer.consume(ColorLocals.colors)).errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 } else {
@@ -107,7 +99,7 @@ public final class LoginComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) composerArg;
+                K.q_2 composer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     Text.show("手机号/邮箱", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -116,7 +108,7 @@ public final class LoginComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) composerArg;
+                K.q_2 composer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The icon tint comes from the same colour local as the default case, so both
                     // icons change together.
@@ -127,7 +119,7 @@ public final class LoginComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) composerArg;
+                K.q_2 composer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     Text.show("密码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
@@ -136,7 +128,7 @@ public final class LoginComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                K.q_2 composer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     IconViews.show(ProcessRoutes.navIcon(), null, null, ((AppColors) composer.consume(ColorLocals.colors)).iconTint, composer, 48, 4);
                 } else {

@@ -5,7 +5,7 @@ import app.workflow.ExportRequest;
 import app.workflow.ImportBizType;
 import app.workflow.NavigationCallbacks;
 
-import G2.n_2;
+import kotlin.Unit;
 import U2.j_2;
 
 import K.Z0_2;
@@ -73,7 +73,7 @@ public final class ActionLambda implements T2.a_2 {
   /**
    * Always case 1: logout, then navigate to login.
    */
-  public ActionLambda(final NavViewModel navViewModel, final B_2 navController) {
+  public ActionLambda(final MainViewModel navViewModel, final B_2 navController) {
     this.caseIndex = 1;
     this.payload = navViewModel;
     this.target = navController;
@@ -104,13 +104,13 @@ public final class ActionLambda implements T2.a_2 {
         return n_2.a;
       }
       case 1 -> {
-        final var navViewModel = (NavViewModel) this.payload;
+        final var navViewModel = (MainViewModel) this.payload;
         j_2.f(navViewModel, "$navViewModel");
         final var navController = (B_2) this.target;
         j_2.f(navController, "$navController");
         
         // Logout runs before the navigation to login.
-        navViewModel.session.logout();
+        navViewModel.webSocketService.logout();
         navController.i("login", new NavigationCallbacks(25));
         return n_2.a;
       }

@@ -31,19 +31,19 @@ import kotlin.jvm.functions.Function4;
 public final class AppNavGraph implements Function4 {
     public final int selector;
     public final y1.B_2 navController;
-    public final DeviceRepository screenDeps;
+    public final MainViewModel screenDeps;
 
     /**
      * This constructor sets the selector to 6, which no case matches, so this instance renders the
      * AI settings screen.
      */
-    public AppNavGraph(DeviceRepository screenDeps, y1.B_2 navController) {
+    public AppNavGraph(MainViewModel screenDeps, y1.B_2 navController) {
         this.selector = 6;
         this.navController = navController;
         this.screenDeps = screenDeps;
     }
 
-    public AppNavGraph(DeviceRepository screenDeps, y1.B_2 navController, int selector) {
+    public AppNavGraph(MainViewModel screenDeps, y1.B_2 navController, int selector) {
         this.selector = selector;
         this.screenDeps = screenDeps;
         this.navController = navController;
@@ -82,15 +82,15 @@ public final class AppNavGraph implements Function4 {
         switch (this.selector) {
             case 0:
                 final y1.B_2 navController = this.navController;
-                RoutingScreens.RoutingScreen(null, new NavigateAction(navController, 1), new RouteAction(navController, 1),
-                        new RouteAction(navController, 2), new RouteAction(navController, 3), new RouteAction(navController, 4),
-                        new RouteAction(navController, 5), new RouteAction(navController, 6), new NavigateAction(navController, 2),
-                        new SelectAction(navController, 0), this.screenDeps.screenContext, $composer, 0, 8);
+                RoutingScreens.RoutingScreen(null, new NavigateLambda(navController, 1), new NavigateAction(navController, 1),
+                        new NavigateAction(navController, 2), new NavigateAction(navController, 3), new NavigateAction(navController, 4),
+                        new NavigateAction(navController, 5), new NavigateAction(navController, 6), new NavigateLambda(navController, 2),
+                        new LabelPreviewRoute(navController, 0), this.screenDeps.scannerManager, $composer, 0, 8);
                 break;
             case 1:
                 final y1.B_2 navController1 = this.navController;
-                ComposeScreens.PrinterScreen(null, this.screenDeps.screenContext, new RouteAction(navController1, 9),
-                        new NavigateAction(navController1, 4), $composer, 64);
+                ComposeScreens.PrinterScreen(null, this.screenDeps.scannerManager, new NavigateAction(navController1, 9),
+                        new NavigateLambda(navController1, 4), $composer, 64);
                 break;
             case 2:
                 // The two W calls here are matched by the two r(false) calls after the view model
@@ -120,30 +120,30 @@ public final class AppNavGraph implements Function4 {
                 // 0L is used both when the entry has no arguments and when "confirmedId" is
                 // absent, since BaseBundle.getLong returns 0 for a missing key.
                 long confirmedId = arguments != null ? arguments.getLong("confirmedId") : 0L;
-                AppHelpers.renderPreviewHtml(confirmedId, this.screenDeps.repository, new RouteAction(this.navController, 23), $composer, 64);
+                AppHelpers.renderPreviewHtml(confirmedId, this.screenDeps.tokenDataStore, new NavigateAction(this.navController, 23), $composer, 64);
                 break;
             case 4:
                 final y1.B_2 navController3 = this.navController;
                 // NavActions 10, 11 and 12 open "wms/input/create/input",
                 // "wms/output/create/output" and "wms/move/create/move".
-                WarehouseScreensKt.warehouseScreen(null, new NavigateAction(navController3, 25), new NavigateAction(navController3, 26),
-                        new NavigateAction(navController3, 27), new NavActions(navController3, 10), new NavActions(navController3, 11),
-                        new NavActions(navController3, 12), new SelectAction(navController3, 2), this.screenDeps.screenContext,
+                WarehouseScreensKt.warehouseScreen(null, new NavigateLambda(navController3, 25), new NavigateLambda(navController3, 26),
+                        new NavigateLambda(navController3, 27), new NavActions(navController3, 10), new NavActions(navController3, 11),
+                        new NavActions(navController3, 12), new LabelPreviewRoute(navController3, 2), this.screenDeps.scannerManager,
                         $composer, 134217728);
                 break;
             case 5:
                 final y1.B_2 navController4 = this.navController;
                 // NavActions 17 calls l(). IdRouteAction 2 turns an id such as 7 into
                 // "mes/picking/guide/7".
-                ProductionComposables.OutputScreen(null, new NavActions(navController4, 17), new SelectAction(navController4, 4),
-                        new IdRouteAction(navController4, 2), this.screenDeps.screenContext, $composer, 32768);
+                ProductionComposables.OutputScreen(null, new NavActions(navController4, 17), new LabelPreviewRoute(navController4, 4),
+                        new IdRouteAction(navController4, 2), this.screenDeps.scannerManager, $composer, 32768);
                 break;
             default:
                 final y1.B_2 navController5 = this.navController;
                 // NavActions 23 and 24 open "account/edit" and "account/password", and 25 calls
                 // l(). AccountAction also receives screenDeps.
                 AiScreenKt.AiSettingsScreen(null, new NavActions(navController5, 23), new NavActions(navController5, 24),
-                        new AccountAction(this.screenDeps, navController5), new NavActions(navController5, 25), $composer, 0);
+                        new ActionLambda(this.screenDeps, navController5), new NavActions(navController5, 25), $composer, 0);
                 break;
         }
     }

@@ -19,7 +19,7 @@ public final class BannerTransitionContent implements T2.g_2 {
         ((Number) changedArg).intValue();
         U2.j_2.f(scope, "$this$AnimatedVisibility");
         L5.a(androidx.compose.foundation.layout.c_2.a, null, ((w0_2) composer.l(y0_2.a)).y, 0L, 0.0F, 0.0F, null,
-                NavScaffoldSingletons.bannerSurfaceContent, composer, 12582918, 122);
+                MotionDefaults.standardMotion, composer, 12582918, 122);
         return G2.n_2.a;
     }
 }

@@ -71,7 +71,7 @@ public final class ComposableBlockLambda implements T2.f_2 {
         Y_2 key = K.m_2.a;
         W.n_2 modifier = W.n_2.b;
         boolean flag = this.flag;
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

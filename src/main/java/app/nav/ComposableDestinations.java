@@ -7,7 +7,7 @@ import K.e0_2;
 import K.m_2;
 import K.q_2;
 
-import T2.Function4;
+import kotlin.jvm.functions.Function4;
 
 import U2.Intrinsics;
 
@@ -76,7 +76,7 @@ public final class ComposableDestinations implements Function4 {
                 // The integer passed to NavAction, NavCallback, NavHandler, IdRouteAction or
                 // LabelPreviewRoute is the only thing that distinguishes branches showing the same
                 // screen. Renumbering one changes that destination alone.
-                ComposeScreens.LifecycleStatusScreen(new NavAction(navController, 0), null, composer, 0);
+                ComposeScreens.LifecycleStatusScreen(new NavigateAction(navController, 0), null, composer, 0);
                 return G2.Unit.INSTANCE;
             case 1:
                 i_2 scope2 = (i_2) obj;
@@ -85,7 +85,7 @@ public final class ComposableDestinations implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope2, "$this$composable");
                 Intrinsics.f(it2, "it");
-                MediaTypeParser.LabelListScreen(null, new NavAction(navController, 7), new NavCallback(navController, 3), new LabelPreviewRoute(navController, 1), composer2, 0);
+                MediaTypeParser.LabelListScreen(null, new NavigateAction(navController, 7), new NavigateLambda(navController, 3), new LabelPreviewRoute(navController, 1), composer2, 0);
                 return G2.Unit.INSTANCE;
             case 2:
                 i_2 scope3 = (i_2) obj;
@@ -94,7 +94,7 @@ public final class ComposableDestinations implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope3, "$this$composable");
                 Intrinsics.f(it3, "it");
-                UiHelpersKt.TaskCardContent(null, new NavAction(navController, 8), composer3, 0);
+                UiHelpersKt.TaskCardContent(null, new NavigateAction(navController, 8), composer3, 0);
                 return G2.Unit.INSTANCE;
             case 3:
                 i_2 scope4 = (i_2) obj;
@@ -105,7 +105,7 @@ public final class ComposableDestinations implements Function4 {
                 Intrinsics.f(it4, "it");
                 // Cases 3 and 4 render the same screen and differ only in the NavAction id, 10
                 // here and 11 in the next branch.
-                ComposeScreens.MaterialListScreen(null, new NavAction(navController, 10), composer4, 0);
+                ComposeScreens.MaterialListScreen(null, new NavigateAction(navController, 10), composer4, 0);
                 return G2.Unit.INSTANCE;
             case 4:
                 i_2 scope5 = (i_2) obj;
@@ -114,7 +114,7 @@ public final class ComposableDestinations implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope5, "$this$composable");
                 Intrinsics.f(it5, "it");
-                ComposeScreens.MaterialListScreen(null, new NavAction(navController, 11), composer5, 0);
+                ComposeScreens.MaterialListScreen(null, new NavigateAction(navController, 11), composer5, 0);
                 return G2.Unit.INSTANCE;
             case 5:
                 i_2 scope6 = (i_2) obj;
@@ -123,7 +123,7 @@ public final class ComposableDestinations implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope6, "$this$composable");
                 Intrinsics.f(it6, "it");
-                MaterialPickerSheet.MaterialOverviewScreen(null, new NavAction(navController, 20), new NavAction(navController, 21), new NavCallback(navController, 5), new NavCallback(navController, 6), composer6, 0);
+                MaterialPickerSheet.MaterialOverviewScreen(null, new NavigateAction(navController, 20), new NavigateAction(navController, 21), new NavigateLambda(navController, 5), new NavigateLambda(navController, 6), composer6, 0);
                 return G2.Unit.INSTANCE;
             case 6:
                 i_2 scope7 = (i_2) obj;
@@ -132,7 +132,7 @@ public final class ComposableDestinations implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope7, "$this$composable");
                 Intrinsics.f(it7, "it");
-                ProductionComposables.ProcessFileEditor(null, new NavAction(navController, 22), new NavCallback(navController, 7), new NavCallback(navController, 8), new NavCallback(navController, 9), composer7, 0);
+                ProductionComposables.ProcessFileEditor(null, new NavigateAction(navController, 22), new NavigateLambda(navController, 7), new NavigateLambda(navController, 8), new NavigateLambda(navController, 9), composer7, 0);
                 return G2.Unit.INSTANCE;
             case 7:
                 i_2 scope8 = (i_2) obj;
@@ -143,7 +143,7 @@ public final class ComposableDestinations implements Function4 {
                 Intrinsics.f(it8, "it");
                 // Cases 7 and 8 call the same function and differ only in their ids: 24 and 10
                 // here, 25 and 11 below.
-                UiHelpersKt.hostScreenWithViewModel(null, new NavAction(navController, 24), new NavCallback(navController, 10), composer8, 0);
+                UiHelpersKt.hostScreenWithViewModel(null, new NavigateAction(navController, 24), new NavigateLambda(navController, 10), composer8, 0);
                 return G2.Unit.INSTANCE;
             case 8:
                 i_2 scope9 = (i_2) obj;
@@ -152,7 +152,7 @@ public final class ComposableDestinations implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope9, "$this$composable");
                 Intrinsics.f(it9, "it");
-                UiHelpersKt.hostScreenWithViewModel(null, new NavAction(navController, 25), new NavCallback(navController, 11), composer9, 0);
+                UiHelpersKt.hostScreenWithViewModel(null, new NavigateAction(navController, 25), new NavigateLambda(navController, 11), composer9, 0);
                 return G2.Unit.INSTANCE;
             case 9:
                 i_2 scope10 = (i_2) obj;
@@ -161,7 +161,7 @@ public final class ComposableDestinations implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope10, "$this$composable");
                 Intrinsics.f(it10, "it");
-                UiHelpersKt.TaskListScreen(null, new NavAction(navController, 26), new NavAction(navController, 27), new NavCallback(navController, 12), composer10, 0);
+                UiHelpersKt.TaskListScreen(null, new NavigateAction(navController, 26), new NavigateAction(navController, 27), new NavigateLambda(navController, 12), composer10, 0);
                 return G2.Unit.INSTANCE;
             case 10:
                 i_2 scope11 = (i_2) obj;
@@ -172,7 +172,7 @@ public final class ComposableDestinations implements Function4 {
                 Intrinsics.f(it11, "it");
                 // Cases 10 and 12 both render EntryFormScreen. This one uses ids 28 and 13, the
                 // other uses 29 and 15.
-                MediaTypeParser.EntryFormScreen(null, new NavAction(navController, 28), new NavCallback(navController, 13), composer11, 0);
+                MediaTypeParser.EntryFormScreen(null, new NavigateAction(navController, 28), new NavigateLambda(navController, 13), composer11, 0);
                 return G2.Unit.INSTANCE;
             case 11:
                 i_2 scope12 = (i_2) obj;
@@ -183,7 +183,7 @@ public final class ComposableDestinations implements Function4 {
                 Intrinsics.f(it12, "it");
                 // The eight NavAction arguments carry ids 12 to 19 in order. DashboardScreen takes
                 // them by position, so reordering them reassigns each slot's action.
-                DashboardComposables.DashboardScreen(null, new NavAction(navController, 12), new NavAction(navController, 13), new NavAction(navController, 14), new NavAction(navController, 15), new NavAction(navController, 16), new NavAction(navController, 17), new NavAction(navController, 18), new NavAction(navController, 19), composer12, 0);
+                DashboardComposables.DashboardScreen(null, new NavigateAction(navController, 12), new NavigateAction(navController, 13), new NavigateAction(navController, 14), new NavigateAction(navController, 15), new NavigateAction(navController, 16), new NavigateAction(navController, 17), new NavigateAction(navController, 18), new NavigateAction(navController, 19), composer12, 0);
                 return G2.Unit.INSTANCE;
             case 12:
                 i_2 scope13 = (i_2) obj;
@@ -192,7 +192,7 @@ public final class ComposableDestinations implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope13, "$this$composable");
                 Intrinsics.f(it13, "it");
-                MediaTypeParser.EntryFormScreen(null, new NavAction(navController, 29), new NavCallback(navController, 15), composer13, 0);
+                MediaTypeParser.EntryFormScreen(null, new NavigateAction(navController, 29), new NavigateLambda(navController, 15), composer13, 0);
                 return G2.Unit.INSTANCE;
             case 13:
                 i_2 scope14 = (i_2) obj;
@@ -201,7 +201,7 @@ public final class ComposableDestinations implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope14, "$this$composable");
                 Intrinsics.f(it14, "it");
-                MaterialPickerSheet.MaterialDetailScreen(null, new NavHandler(navController, 0), new NavHandler(navController, 1), new NavCallback(navController, 16), composer14, 0);
+                MaterialPickerSheet.MaterialDetailScreen(null, new NavActions(navController, 0), new NavActions(navController, 1), new NavigateLambda(navController, 16), composer14, 0);
                 return G2.Unit.INSTANCE;
             case 14:
                 i_2 scope15 = (i_2) obj;
@@ -212,7 +212,7 @@ public final class ComposableDestinations implements Function4 {
                 Intrinsics.f(it15, "it");
                 // Cases 14 and 16 both render ToolScreen, with ids 2 and 17 here and 4 and 19
                 // there.
-                AppHelpers.ToolScreen(null, new NavHandler(navController, 2), new NavCallback(navController, 17), composer15, 0);
+                AppHelpers.ToolScreen(null, new NavActions(navController, 2), new NavigateLambda(navController, 17), composer15, 0);
                 return G2.Unit.INSTANCE;
             case 15:
                 i_2 scope16 = (i_2) obj;
@@ -221,7 +221,7 @@ public final class ComposableDestinations implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope16, "$this$composable");
                 Intrinsics.f(it16, "it");
-                ProductionComposables.DrawingParseScreen(null, new NavHandler(navController, 3), new NavCallback(navController, 18), composer16, 0);
+                ProductionComposables.DrawingParseScreen(null, new NavActions(navController, 3), new NavigateLambda(navController, 18), composer16, 0);
                 return G2.Unit.INSTANCE;
             case 16:
                 i_2 scope17 = (i_2) obj;
@@ -230,7 +230,7 @@ public final class ComposableDestinations implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope17, "$this$composable");
                 Intrinsics.f(it17, "it");
-                AppHelpers.ToolScreen(null, new NavHandler(navController, 4), new NavCallback(navController, 19), composer17, 0);
+                AppHelpers.ToolScreen(null, new NavActions(navController, 4), new NavigateLambda(navController, 19), composer17, 0);
                 return G2.Unit.INSTANCE;
             case 17:
                 i_2 scope18 = (i_2) obj;
@@ -239,7 +239,7 @@ public final class ComposableDestinations implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope18, "$this$composable");
                 Intrinsics.f(it18, "it");
-                BomComposables.BomScreen(null, new NavHandler(navController, 5), new NavHandler(navController, 6), new NavCallback(navController, 20), composer18, 0);
+                BomComposables.BomScreen(null, new NavActions(navController, 5), new NavActions(navController, 6), new NavigateLambda(navController, 20), composer18, 0);
                 return G2.Unit.INSTANCE;
             case 18:
                 i_2 scope19 = (i_2) obj;
@@ -250,7 +250,7 @@ public final class ComposableDestinations implements Function4 {
                 Intrinsics.f(it19, "it");
                 // Cases 18 and 21 both render MaterialFormScreen, with ids 7 and 21 here and 9 and
                 // 24 there.
-                MaterialPickerSheet.MaterialFormScreen(null, new NavHandler(navController, 7), new NavCallback(navController, 21), composer19, 0);
+                MaterialPickerSheet.MaterialFormScreen(null, new NavActions(navController, 7), new NavigateLambda(navController, 21), composer19, 0);
                 return G2.Unit.INSTANCE;
             case 19:
                 i_2 scope20 = (i_2) obj;
@@ -259,7 +259,7 @@ public final class ComposableDestinations implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope20, "$this$composable");
                 Intrinsics.f(it20, "it");
-                AiScreenKt.AssistantDrawerScreen(null, new NavCallback(navController, 14), composer20, 0);
+                AiScreenKt.AssistantDrawerScreen(null, new NavigateLambda(navController, 14), composer20, 0);
                 return G2.Unit.INSTANCE;
             case 20:
                 i_2 scope21 = (i_2) obj;
@@ -268,7 +268,7 @@ public final class ComposableDestinations implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope21, "$this$composable");
                 Intrinsics.f(it21, "it");
-                ProductionComposables.ProcessFileScreen(null, new NavHandler(navController, 8), new NavCallback(navController, 23), composer21, 0);
+                ProductionComposables.ProcessFileScreen(null, new NavActions(navController, 8), new NavigateLambda(navController, 23), composer21, 0);
                 return G2.Unit.INSTANCE;
             case 21:
                 i_2 scope22 = (i_2) obj;
@@ -277,7 +277,7 @@ public final class ComposableDestinations implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope22, "$this$composable");
                 Intrinsics.f(it22, "it");
-                MaterialPickerSheet.MaterialFormScreen(null, new NavHandler(navController, 9), new NavCallback(navController, 24), composer22, 0);
+                MaterialPickerSheet.MaterialFormScreen(null, new NavActions(navController, 9), new NavigateLambda(navController, 24), composer22, 0);
                 return G2.Unit.INSTANCE;
             case 22:
                 i_2 scope23 = (i_2) obj;
@@ -288,7 +288,7 @@ public final class ComposableDestinations implements Function4 {
                 Intrinsics.f(it23, "it");
                 // Cases 22, 23 and 25 all render RecordListScreen. Case 25 passes an IdRouteAction
                 // where the other two pass a NavCallback.
-                MediaTypeParser.RecordListScreen(null, new NavHandler(navController, 13), new NavCallback(navController, 28), composer23, 0);
+                MediaTypeParser.RecordListScreen(null, new NavActions(navController, 13), new NavigateLambda(navController, 28), composer23, 0);
                 return G2.Unit.INSTANCE;
             case 23:
                 i_2 scope24 = (i_2) obj;
@@ -297,7 +297,7 @@ public final class ComposableDestinations implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope24, "$this$composable");
                 Intrinsics.f(it24, "it");
-                MediaTypeParser.RecordListScreen(null, new NavHandler(navController, 14), new NavCallback(navController, 29), composer24, 0);
+                MediaTypeParser.RecordListScreen(null, new NavActions(navController, 14), new NavigateLambda(navController, 29), composer24, 0);
                 return G2.Unit.INSTANCE;
             case 24:
                 i_2 scope25 = (i_2) obj;
@@ -306,7 +306,7 @@ public final class ComposableDestinations implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope25, "$this$composable");
                 Intrinsics.f(it25, "it");
-                MediaTypeParser.SettingsScreen(null, null, false, false, new NavCallback(navController, 22), composer25, 0, 15);
+                MediaTypeParser.SettingsScreen(null, null, false, false, new NavigateLambda(navController, 22), composer25, 0, 15);
                 return G2.Unit.INSTANCE;
             case 25:
                 i_2 scope26 = (i_2) obj;
@@ -315,7 +315,7 @@ public final class ComposableDestinations implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope26, "$this$composable");
                 Intrinsics.f(it26, "it");
-                MediaTypeParser.RecordListScreen(null, new NavHandler(navController, 15), new IdRouteAction(navController, 1), composer26, 0);
+                MediaTypeParser.RecordListScreen(null, new NavActions(navController, 15), new IdRouteAction(navController, 1), composer26, 0);
                 return G2.Unit.INSTANCE;
             case 26:
                 i_2 scope27 = (i_2) obj;
@@ -324,7 +324,7 @@ public final class ComposableDestinations implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope27, "$this$composable");
                 Intrinsics.f(it27, "it");
-                ComposeScreens.ViewModelScaffold(null, new NavHandler(navController, 16), new LabelPreviewRoute(navController, 3), composer27, 0);
+                ComposeScreens.ViewModelScaffold(null, new NavActions(navController, 16), new LabelPreviewRoute(navController, 3), composer27, 0);
                 return G2.Unit.INSTANCE;
             case 27:
                 i_2 scope28 = (i_2) obj;
@@ -333,7 +333,7 @@ public final class ComposableDestinations implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope28, "$this$composable");
                 Intrinsics.f(it28, "it");
-                AppHelpers.LabelToolScreen(null, new NavHandler(navController, 18), new LabelPreviewRoute(navController, 5), composer28, 0);
+                AppHelpers.LabelToolScreen(null, new NavActions(navController, 18), new LabelPreviewRoute(navController, 5), composer28, 0);
                 return G2.Unit.INSTANCE;
             case 28:
                 i_2 scope29 = (i_2) obj;
@@ -398,7 +398,7 @@ public final class ComposableDestinations implements Function4 {
                 composer29.r(false);
                 // entry may be null here and is handed to DeviceSessionAction unchanged. The
                 // state's value is cast to Boolean, so it must hold a Boolean or null.
-                ProductionComposables.BluetoothScanScreen(null, new IdRouteAction(navController, 3), new NavHandler(navController, 19), (Boolean) state.getValue(), new DeviceSessionAction(1, entry), composer29, 0);
+                ProductionComposables.BluetoothScanScreen(null, new IdRouteAction(navController, 3), new NavActions(navController, 19), (Boolean) state.getValue(), new DeviceSessionAction(1, entry), composer29, 0);
                 return G2.Unit.INSTANCE;
             default:
                 i_2 scope30 = (i_2) obj;
@@ -407,7 +407,7 @@ public final class ComposableDestinations implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope30, "$this$composable");
                 Intrinsics.f(it30, "it");
-                ComposeScreens.BluetoothScreen(null, new NavHandler(navController, 20), new NavHandler(navController, 21), composer30, 0);
+                ComposeScreens.BluetoothScreen(null, new NavActions(navController, 20), new NavActions(navController, 21), composer30, 0);
                 return G2.Unit.INSTANCE;
         }
     }

@@ -615,7 +615,7 @@ public final class ComposeContentRenderer implements T2.g_2 {
         W.n_2 companion = W.n_2.b;
         Y_2 empty = K.m_2.a;
         PickingRef linkedPicking = null;
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         Object extraArg = extra;
         Object stateArg = state;
         Object dataArg = data;
@@ -658,14 +658,14 @@ public final class ComposeContentRenderer implements T2.g_2 {
                         K.d_2.V(composer, v0.j_2.d, materialized);
                         // state must hold a Boolean. The banner sits above the navigation host
                         // inside one column.
-                        StatusBanner.render(0, composer, (Boolean) ((Z0_2) stateArg).getValue());
+                        NavScaffoldKt.AnimatedBanner(0, composer, (Boolean) ((Z0_2) stateArg).getValue());
                         W.q_2 navHostModifier = s.u_2.c(companion);
-                        AppNavState navState = (AppNavState) extraArg;
-                        // data is the navigation controller and extra the AppNavState, and both
-                        // are handed to AppNavGraphBuilder.
+                        MainViewModel navState = (MainViewModel) extraArg;
+                        // data is the navigation controller and extra the MainViewModel, and both
+                        // are handed to the route table, ScreenLambdas case 0.
                         y1.B_2 navController = (y1.B_2) dataArg;
-                        T.k_2.k(navController, navHostModifier, null, null, null, null, null, null,
-                                new AppNavGraphBuilder(navState, 0, navController), composer, 8);
+                        app.ui.production.UiHelpersKt.NavHost(navController, navHostModifier, null, null, null, null, null, null,
+                                new ScreenLambdas(navState, 0, navController), composer, 8);
                         composer.r(true);
                     }
                     return unit;

@@ -2,7 +2,7 @@ package app.nav;
 
 import app.label.LoginViewModel;
 
-import T2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import U2.Intrinsics;
 

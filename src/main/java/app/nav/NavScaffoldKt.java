@@ -48,7 +48,7 @@ public abstract class NavScaffoldKt {
     public static final Set bottomNavRoutes;
 
     static {
-        MainModule home = MainModule.HOME;
+        ModuleType home = ModuleType.HOME;
         j0.f_2 homeIcon = a.a_2.j;
         // The Home icon is built only while a.a_2.j is still null. It is then stored there, so
         // later reads reuse the same instance.
@@ -76,16 +76,16 @@ public abstract class NavScaffoldKt {
         }
         BottomNavItem[] items = new BottomNavItem[5];
         items[0] = new BottomNavItem(home, "概览", homeIcon);
-        MainModule ai = MainModule.AI;
+        ModuleType ai = ModuleType.AI;
         j0.f_2 aiIcon = H2.y_2.w();
         items[1] = new BottomNavItem(ai, "AI", aiIcon);
-        MainModule mes = MainModule.MES;
+        ModuleType mes = ModuleType.MES;
         j0.f_2 mesIcon = v3.k_2.M();
         items[2] = new BottomNavItem(mes, "生产", mesIcon);
-        MainModule wms = MainModule.WMS;
+        ModuleType wms = ModuleType.WMS;
         j0.f_2 wmsIcon = H2.n_2.G();
         items[3] = new BottomNavItem(wms, "仓储", wmsIcon);
-        MainModule business = MainModule.BUSINESS;
+        ModuleType business = ModuleType.BUSINESS;
         j0.f_2 businessIcon = n0.c_2.u();
         items[4] = new BottomNavItem(business, "经营", businessIcon);
         bottomNavItems = H2.n_2.W(items);
@@ -95,7 +95,7 @@ public abstract class NavScaffoldKt {
         while (iterator.hasNext()) {
             // The cast requires every screen's route to be a String. Any other value makes the
             // class fail while it initializes.
-            routes.add((String) iterator.next().screen.route);
+            routes.add((String) iterator.next().screen.value);
         }
         bottomNavRoutes = H2.m_2.Q0(routes);
     }
@@ -109,7 +109,7 @@ public abstract class NavScaffoldKt {
         } else {
             // Banner is visible while offline
             androidx.compose.animation.a_2.b(!isOnline, null, l.A_2.b(), l.A_2.f(), null,
-                    NavScaffoldSingletons.animatedBannerContent, composer, 200064, 18);
+                    MotionDefaults.quickMotion, composer, 200064, 18);
         }
         // A restart object is attached only when composer.t() returns a scope. It keeps both
         // changed and isOnline.
@@ -171,7 +171,7 @@ public abstract class NavScaffoldKt {
             // Boolean.TRUE is passed as the initial value for networkMonitor.isOnline.
             e0_2 onlineState = K.d_2.v(mainViewModel.networkMonitor.isOnline, Boolean.TRUE, null, composer, 56, 2);
             Context effectContext = (Context) composer.l(localContext);
-            G2.n_2 unit = G2.n_2.a;
+            kotlin.Unit unit = G2.n_2.a;
             // Both effects use the same constant key G2.n_2.a. They also receive the same Context,
             // read through localContext.
             K.d_2.e(composer, new MainNavigationEffect(mainViewModel, effectContext, navController, null), unit);
@@ -181,12 +181,12 @@ public abstract class NavScaffoldKt {
             J4.a(null, null,
                     S.c_2.c(903297291, new BottomBarContent(showBottomBar, backStackEntryState, navController, 0), composer),
                     null, null, 0, 0L, 0L, null,
-                    S.c_2.c(546761473, new MainScaffoldContent(navController, onlineState, mainViewModel, 0), composer),
+                    S.c_2.c(546761473, new ComposeContentRenderer(navController, onlineState, mainViewModel, 0), composer),
                     composer, 805306752, 507);
         }
         v0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MainScreenRestart(changed, 0);
+            scope.d = new ScreenLambda(changed, 0);
         }
     }
 }

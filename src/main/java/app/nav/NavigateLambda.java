@@ -4,7 +4,7 @@ import app.util.StringUtils;
 import app.workflow.BusinessModule;
 import app.workflow.NavigationCallbacks;
 
-import G2.n_2;
+import kotlin.Unit;
 import U2.j_2;
 
 import y1.B_2;
@@ -32,7 +32,7 @@ public final class NavigateLambda implements T2.d_2 {
     long l;
     final B_2 navController = this.navController;
     
-    final n_2 unit = n_2.a;
+    final kotlin.Unit unit = n_2.a;
     switch (this.caseIndex) {
       case 19 -> {
         l = ((Long) arg).longValue();

@@ -21,7 +21,7 @@ public final class ScreenLambda implements T2.f_2 {
         
         // The lowest bit is always set in the value passed on. Kind 0 shows MainScreen; every
         // other kind shows AppScreen.
-        MainScreenKt.MainScreen(K.d_2.Z(this.argument | 1), composer);
+        NavScaffoldKt.MainScreen(K.d_2.Z(this.argument | 1), composer);
         return G2.n_2.a;
       }
     default -> {

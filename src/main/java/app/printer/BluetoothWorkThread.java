@@ -1,13 +1,11 @@
 package app.printer;
 
 import app.bluetooth.BleDataChannel;
-import bluetooth.BluetoothTask;
 import app.bluetooth.BluetoothUtils;
-import bluetooth.ChannelTask;
+import app.bluetooth.BleTask;
 import app.bluetooth.PrintParams;
 import app.bluetooth.PrinterGattCallback;
-import bluetooth.SocketReader;
-import bytes.PathBuilder;
+import util.PathBuilder;
 import solrarix.DataCursor;
 import config.ConfigReader;
 import app.core.BaseApplication;
@@ -15,28 +13,23 @@ import app.core.ExpiryPolicyImpl;
 import app.core.Logger;
 import app.core.ReflectionUtils;
 import app.core.StateMachine;
-import core.StringUtils;
+import app.core.StringUtils;
 import app.core.Visibility;
 import app.core.WorkThread;
-import hashing.HashUtils;
-import job.BitmapJob;
 import label.render.LabelRenderer;
 import app.ui.UsbDeviceMonitor;
-import protocol.ChannelBase;
-import protocol.DataChannel;
-import protocol.LeScanChannel;
+import printer.bitmap.PrinterCallback;
 import protocol.ManufacturerInfo;
 import printer.bitmap.Packet;
 import printer.bitmap.PacketBuffer;
+import printer.bitmap.PacketChain;
 import printer.bitmap.PrinterConfigs;
-import scan.ScanSession;
 import support.IntHashHelper;
-import task.DeviceTask;
+import app.printer.task.PrinterTask;
 import text.TextJoiner;
-import transfer.ActivityRetainedBuilder;
 import usb.printer.UsbEventReceiver;
 import usb.printer.UsbPrinterChannel;
-import usbio.UsbEndpoints;
+import usb.printer.UsbEndpoints;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -74,12 +67,13 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
    public static BluetoothWorkThread instance;
    public static UsbDeviceMonitor usbMonitor;
    public static final Logger log2 = Logger.getInstance("Bluetooth.Printer");
-   public static final boolean logEnabled = ConfigReader.getBoolean(2132082889, false);
+   public static final boolean whitelistEnabled = ConfigReader.getBoolean(2132082889, false);
    public static final boolean scanFilterEnabled = ConfigReader.getBoolean(2132082887, false);
    public static final String nameRegex;
    public static final int retryBaseMs;
    public static final int minRssi;
    public static final boolean bondOnConnect;
+   public static final boolean legacyMode;
    public static byte[] authKeyHead;
    public static byte[] authKeyTail;
    public static boolean initialized;
@@ -103,11 +97,11 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
    public PairingInfo pendingDevice;
    public ArrayList pendingMessages;
    public Thread workThread;
-   public DataChannel transport;
-   public BitmapJob lastBitmap;
+   public PrinterCallback transport;
+   public PrintPage lastBitmap;
    public Object pendingData;
    public Bundle extras;
-   public ActivityRetainedBuilder sendBuilder;
+   public PacketChain sendBuilder;
    public PacketBuffer pendingPackets;
    public final PrinterHandler handler2 = BluetoothWorkThread.retryBaseMs > 0 ? new PrinterHandler(this, Looper.getMainLooper()) : null;
    public int pendingBytes = 0;
@@ -122,7 +116,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
    public final ScanSession scanSession = new ScanSession(this);
    public short printMode = 0;
    public PowerManager.WakeLock wakeLock = null;
-   public PrinterTask wakeLockRelease = null;
+   public ConnectRunnable wakeLockRelease = null;
    public int postedFlags = 0;
    public ConnectionState state = ConnectionState.Disconnected;
    public final ExpiryPolicyImpl expiryPolicy = new ExpiryPolicyImpl();
@@ -138,7 +132,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
       retryBaseMs = ConfigReader.getInt(2132082880, 200);
       minRssi = ConfigReader.getInt(2132082888, -90);
       bondOnConnect = ConfigReader.getBoolean(2132082881, true);
-      ConfigReader.getBoolean(2132082890, false);
+      legacyMode = ConfigReader.getBoolean(2132082890, false);
       // Challenge/response pair chosen from the clock; the response keys are placeholders.
       switch ((int) (SystemClock.uptimeMillis() & 7L)) {
          case 0:
@@ -196,7 +190,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
          boolean empty = TextUtils.isEmpty(mac);
          int type = 1;
          if (!empty) {
-            String normalized = StringUtils.normalizeMac(mac);
+            String normalized = StringUtils.toUpper(mac);
             String name = address.shownName;
             int addressType = address.addressType;
             if (addressType != 0) {
@@ -204,7 +198,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
                if (index == 0 || index == 1 || index == 2) {
                   switch (SwitchMaps.modelKind[BluetoothUtils.classifyModel(name, null) - 1]) {
                      case 1:
-                        if (!BaseApplication.isBleSupported()) {
+                        if (!BaseApplication.hasBluetoothLe()) {
                            return null;
                         }
                         type = 2;
@@ -222,7 +216,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
                         } catch (Throwable e) {
                         }
                         // Unbonded devices go over BLE when it is available.
-                        if (bondState != 12 && BaseApplication.isBleSupported() && bondOnConnect) {
+                        if (bondState != 12 && BaseApplication.hasBluetoothLe() && bondOnConnect) {
                            type = 2;
                         }
                         break;
@@ -305,7 +299,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
     * Returns null for devices whose model class is 1, for type 0, and for type 2 when BLE is
     * unsupported.
     */
-   public static DiscoveredPrinter toDiscoveredPrinter(BluetoothDevice device, Integer rssi) {
+   public static PrinterAddressWithRssi toDiscoveredPrinter(BluetoothDevice device, Integer rssi) {
       if (device == null || BluetoothUtils.classifyModel(device.getName(), null) == 1) {
          return null;
       }
@@ -313,7 +307,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
       if (type == 0) {
          return null;
       }
-      if (type == 2 && !BaseApplication.isBleSupported()) {
+      if (type == 2 && !BaseApplication.hasBluetoothLe()) {
          return null;
       }
       String mac = BluetoothUtils.getDeviceAddress(device);
@@ -321,7 +315,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
       if (address == null) {
          return null;
       }
-      return new DiscoveredPrinter(address, type, rssi);
+      return new PrinterAddressWithRssi(address, type, rssi);
    }
 
    /**
@@ -378,7 +372,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
          } else {
             printer = null;
          }
-         if (!(listener instanceof ExtendedPrinterListener) && oldState.code == newState.code) {
+         if (!(listener instanceof ExtendedPrinterListener) && oldState.id == newState.id) {
             return;
          }
       }
@@ -473,13 +467,13 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
       if (check) {
          PrinterParam params = this.printerParams;
          if (params != null) {
-            check = transport.isPrinterMatched(params);
+            check = transport.onCheck(params);
          }
       }
       if (log2.isVerbose()) {
-         log2.verbose("DzPrinter.writePackage start writeSize: " + cursor.size);
+         log2.verbose("DzPrinter.writePackage start writeSize: " + cursor.cursorPosition);
       }
-      boolean success = transport.writeBytes(cursor.size, check, (byte[]) cursor.data);
+      boolean success = transport.onData(cursor.cursorPosition, check, (byte[]) cursor.storage);
       if (log2.isVerbose()) {
          log2.verbose("DzPrinter.writePackage end ".concat(success ? "success" : "failed"));
       }
@@ -583,7 +577,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
                primaryTask.setState(33554432);
                return 1;
             case 2130706676: {
-               PrinterTask task = new PrinterTask(3);
+               ConnectRunnable task = new ConnectRunnable(3);
                task.owner = this;
                Thread thread = new Thread(task);
                synchronized (lock) {
@@ -599,14 +593,14 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
       } else if (data instanceof BluetoothSocket) {
          try {
             BluetoothSocket socket = (BluetoothSocket) data;
-            ConfigReader channel = new ConfigReader();
+            SocketChannel channel = new SocketChannel();
             channel.listener = this;
             channel.input = socket.getInputStream();
             channel.output = socket.getOutputStream();
             channel.reader = new SocketReader(channel, (InputStream) channel.input);
             channel.socket = socket;
             transport = channel;
-            channel.start();
+            channel.onFinish();
             primaryTask.setState(270532608);
          } catch (IOException e) {
             e.printStackTrace();
@@ -679,17 +673,17 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
                               if (!BluetoothAdapter.getDefaultAdapter().startLeScan(leScanCallback)) {
                                  started = false;
                               } else {
-                                 DataChannel channel = this.transport;
-                                 if (channel instanceof LeScanChannel) {
+                                 PrinterCallback channel = this.transport;
+                                 if (channel instanceof BleDataChannel) {
                                     BleDataChannel bleChannel = (BleDataChannel) channel;
                                     boolean connected;
                                     synchronized (bleChannel) {
-                                       connected = bleChannel.gatt != null;
+                                       connected = bleChannel.mBluetoothGatt != null;
                                     }
                                     // A connected GATT channel gets getFlag(514, 1) while
                                     // scanning. stopDiscovery undoes this with getFlag(514, 0).
                                     if (connected) {
-                                       bleChannel.getFlag(514, 1, null);
+                                       bleChannel.dispatchEvent(514, 1, null);
                                     }
                                  }
                                  started = true;
@@ -791,7 +785,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
                         if (pendingDevice.address.matchesMac(device.getAddress())) {
                            // Completion on bond is deferred 100 ms to a PrinterTask instead of
                            // being finished inline.
-                           PrinterTask task = new PrinterTask(1);
+                           ConnectRunnable task = new ConnectRunnable(1);
                            task.owner = this;
                            postDelayed(100L, task);
                            return 1;
@@ -831,9 +825,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
                         BluetoothDevice device = (BluetoothDevice) data;
                         PairingInfo pairing = pendingDevice;
                         if (pairing != null && pairing.address.matchesMac(device.getAddress())) {
-                           DeviceTask task = new DeviceTask(5);
-                           task.owner = this;
-                           task.payload = device;
+                           PrinterTask task = new PrinterTask(device, 5, this);
                            postDelayed(100L, task);
                            return 1;
                         }
@@ -1073,7 +1065,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
                   // HashUtils.classify disagrees with the model class.
                   int kind = BluetoothUtils.classifyModel(this.pendingParams.deviceName, null);
                   if (kind != 1) {
-                     int typeClass = HashUtils.classify(type);
+                     int typeClass = AddressTypes.classify(type);
                      switch (SwitchMaps.modelKind[kind - 1]) {
                         case 1:
                            if (typeClass != 2) {
@@ -1113,9 +1105,9 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
    public final void releaseWakeLock(boolean now) {
       synchronized (lock) {
          if (wakeLock != null) {
-            PrinterTask task = wakeLockRelease;
+            ConnectRunnable task = wakeLockRelease;
             if (task != null) {
-               removeCallbacks(task);
+               removeCallback(task);
             }
             if (now) {
                wakeLock.release();
@@ -1123,7 +1115,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
                wakeLockRelease = null;
             } else {
                if (wakeLockRelease == null) {
-                  PrinterTask newTask = new PrinterTask(2);
+                  ConnectRunnable newTask = new ConnectRunnable(2);
                   newTask.owner = this;
                   wakeLockRelease = newTask;
                }
@@ -1186,7 +1178,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
                primaryTask.setState(16777216);
             } else {
                StateMachine machine = secondaryTask;
-               int mask = StateMachine.stateMask(134217728);
+               int mask = StateMachine.getMaskForLevel(134217728);
                if (134217728 != (machine.state & mask)) {
                   boolean enabled = false;
                   try {
@@ -1208,7 +1200,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
             return 1;
          }
          case 2130706673: {
-            BaseApplication.refresh();
+            BaseApplication.scheduleStateCheck();
             // Disconnected is reported only on the first entry, not on each retry entry.
             if (reconnectAttempts == 0) {
                changeConnectionState(ConnectionState.Disconnected);
@@ -1269,7 +1261,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
                      }
                   } else if (data instanceof BitmapResult) {
                      BitmapResult result = (BitmapResult) data;
-                     onPrintProgress(printer, new BitmapJob(result.bitmap, result.extras), TransferState.Failed, PrinterStatus.Other);
+                     onPrintProgress(printer, new PrintPage((Bitmap) result.tag, result.extras), TransferState.Failed, PrinterStatus.Other);
                   }
                }
                return 4;
@@ -1307,24 +1299,24 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
                      mac = null;
                   }
                }
-               PrinterBleChannel channel = new PrinterBleChannel(this, context);
+               DataChannelBle channel = new DataChannelBle(this, context);
                if (!StringUtils.isEmpty(mac)) {
                   BluetoothDevice remoteDevice = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(mac);
-                  if (remoteDevice != null && BaseApplication.isBleSupported()) {
+                  if (remoteDevice != null && BaseApplication.hasBluetoothLe()) {
                      boolean connecting = false;
                      try {
                         channel.ensureHandler();
-                        channel.close();
+                        channel.onReset();
                         channel.setState(269484032);
-                        BluetoothGatt gatt = remoteDevice.connectGatt(channel.context, false, new PrinterGattCallback(channel), 2, 1);
+                        BluetoothGatt gatt = remoteDevice.connectGatt(channel.mContext, false, new PrinterGattCallback(channel), 2, 1);
                         if (gatt == null) {
                            channel.setState(16777216);
                         } else {
-                           ChannelTask task = new ChannelTask(0);
-                           task.owner = channel;
-                           task.subject = remoteDevice;
-                           task.value = gatt;
-                           channel.runOnHandler(task);
+                           BleTask task = new BleTask(0);
+                           task.obj3 = channel;
+                           task.obj2 = remoteDevice;
+                           task.object = gatt;
+                           channel.sendEvent(task);
                            connecting = true;
                         }
                      } catch (Throwable e) {
@@ -1347,7 +1339,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
       } else if (data instanceof PrinterAddress) {
          // Connection events for another device are absorbed without a state change.
          if (isCurrentDevice(data)) {
-            transport.start();
+            transport.onFinish();
             primaryTask.setState(270532608);
          }
          return 1;
@@ -1362,20 +1354,20 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
    public final void onAdapterStateChanged(int adapterState) {
       switch (adapterState) {
          case 11: {
-            boolean handled = primaryTask.getFlag(1048576, 0, null) != 0;
-            boolean result = secondaryTask.getFlag(1048576, 0, null) == 0 ? handled : true;
+            boolean handled = primaryTask.dispatchEvent(1048576, 0, null) != 0;
+            boolean result = secondaryTask.dispatchEvent(1048576, 0, null) == 0 ? handled : true;
             onProgressInfo(BluetoothState.AdapterEnabling, result);
             return;
          }
          case 12: {
-            boolean handled = primaryTask.getFlag(2097152, 0, null) != 0;
-            boolean result = secondaryTask.getFlag(2097152, 0, null) == 0 ? handled : true;
+            boolean handled = primaryTask.dispatchEvent(2097152, 0, null) != 0;
+            boolean result = secondaryTask.dispatchEvent(2097152, 0, null) == 0 ? handled : true;
             onProgressInfo(BluetoothState.AdapterEnabled, result);
             return;
          }
          case 13: {
-            boolean handled = primaryTask.getFlag(3145728, 0, null) != 0;
-            boolean result = secondaryTask.getFlag(3145728, 0, null) == 0 ? handled : true;
+            boolean handled = primaryTask.dispatchEvent(3145728, 0, null) != 0;
+            boolean result = secondaryTask.dispatchEvent(3145728, 0, null) == 0 ? handled : true;
             onProgressInfo(BluetoothState.AdapterDisabled, result);
             break;
          }
@@ -1455,7 +1447,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
          postedFlags |= flags;
          Handler target = handler;
          if (target != null) {
-            enqueueMessage(target.obtainMessage(2, flags, 0));
+            sendMessage(target.obtainMessage(2, flags, 0));
          }
       }
    }
@@ -1474,7 +1466,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
       if (request == null) {
          return false;
       }
-      PrinterAddress target = (PrinterAddress) request.address;
+      PrinterAddress target = (PrinterAddress) request.tag;
       if (target == null) {
          return false;
       }
@@ -1493,7 +1485,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
       if (log2.isVerbose()) {
          log2.verbose("DzPrinter.connect(" + target + ", " + auto + ")");
       }
-      return sendMessage(4, auto, request);
+      return sendMessageWithArgs(4, auto, request);
    }
 
    /**
@@ -1532,7 +1524,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
                            }
                            if ((event & 0xf0000) != 0) {
                               primaryTask.setState(33554432);
-                              secondaryTask.getFlag(2, 983040, null);
+                              secondaryTask.dispatchEvent(2, 983040, null);
                               return 2;
                            }
                            break;
@@ -1556,7 +1548,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
          if (data instanceof TaggedResult) {
             Result2 request = (TaggedResult) data;
             synchronized (lock) {
-               if (currentPrinter.equals((PrinterAddress) request.address)) {
+               if (currentPrinter.equals((PrinterAddress) request.tag)) {
                   updateSendStatus(JobState.Success2);
                   currentCallback = request.listener;
                   changeConnectionState(ConnectionState.Connecting);
@@ -1582,7 +1574,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
     * transition leaves the live channel open.
     */
    public final void flushPending() {
-      DataChannel channel = this.transport;
+      PrinterCallback channel = this.transport;
       this.transport = null;
       primaryTask.changeState(536936448, 0, Boolean.TRUE);
       this.transport = channel;
@@ -1742,8 +1734,8 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
                return 1;
             }
             case 2130706676: {
-               DataChannel channel = this.transport;
-               if (channel instanceof ChannelBase && ((BleDataChannel) channel).getWriteState() != 3) {
+               PrinterCallback channel = this.transport;
+               if (channel instanceof BleDataChannel && ((BleDataChannel) channel).getWriteState() != 3) {
                   primaryTask.sendDelayedRetry(50L);
                } else {
                   DataCursor cursor = new DataCursor(5, (byte) 0);
@@ -1762,11 +1754,11 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
                return 0;
          }
       }
-      DataChannel channel = this.transport;
+      PrinterCallback channel = this.transport;
       if (channel != null) {
          PrinterParam params = this.printerParams;
          if (params != null) {
-            ready = channel.isReady(params);
+            ready = channel.onApply(params);
          }
       }
       // A ready response grants a fresh credit of 50000 bytes. writeBuffered spends it.
@@ -1777,7 +1769,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
       // 50000 bytes of credit and a 60000-byte first buffer, it keeps polling every 50 ms. The
       // 60-second timeout is re-armed on every poll, so it only fires after a full minute with no
       // ready response.
-      if (pendingBytes >= pendingPackets.size) {
+      if (pendingBytes >= pendingPackets.cursorPosition) {
          primaryTask.setState(538120448);
       } else {
          primaryTask.sendDelayedRetry(50L);
@@ -1821,8 +1813,8 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
       }
       ExpiryPolicyImpl signal = expiryPolicy;
       synchronized (signal) {
-         if (signal.count <= 0) {
-            signal.count = 1;
+         if (signal.durationSeconds <= 0) {
+            signal.durationSeconds = 1;
             signal.notifyAll();
          }
       }
@@ -1866,10 +1858,10 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
    }
 
    @Override
-   public final void onPrintProgress(PrinterAddress printer, BitmapJob job, TransferState progress, Object detail) {
+   public final void onPrintProgress(PrinterAddress printer, PrintPage job, TransferState progress, Object detail) {
       if (log2.isDebug()) {
          if (progress == TransferState.Failed) {
-            log2.warn("onPrintProgress(%s, %s, %s, %s)", printer, job, progress, detail);
+            log2.warnFormat("onPrintProgress(%s, %s, %s, %s)", printer, job, progress, detail);
          } else {
             log2.debug("onPrintProgress(%s, %s, %s, %s)", printer, job, progress, detail);
          }
@@ -1893,7 +1885,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
             UsbDeviceMonitor monitor;
             synchronized (BluetoothWorkThread.class) {
                if (BluetoothWorkThread.usbMonitor == null) {
-                  BluetoothWorkThread.usbMonitor = new UsbDeviceMonitor(BaseApplication.getContext());
+                  BluetoothWorkThread.usbMonitor = new UsbDeviceMonitor(BaseApplication.getApplication());
                   log2.info("DzPrinter.getUsbMonitor() created.");
                }
                monitor = BluetoothWorkThread.usbMonitor;
@@ -1909,19 +1901,19 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
                   HashMap<String, UsbDevice> deviceList = manager.getDeviceList();
                   if (deviceList != null) {
                      for (UsbDevice candidate : deviceList.values()) {
-                        if (StringUtils.equalsText(mac, UsbDeviceMonitor.getDeviceAddress(candidate))
-                              && UsbDeviceMonitor.isPrinter(candidate)) {
+                        if (StringUtils.equalsNullable(mac, UsbDeviceMonitor.getDeviceName(candidate))
+                              && UsbDeviceMonitor.isSupportedDevice(candidate)) {
                            device = candidate;
                            break;
                         }
                      }
                   }
                } catch (Throwable e) {
-                  UsbPrinterChannel.log.logError(e.getMessage());
+                  UsbPrinterChannel.log.error(e.getMessage());
                }
             }
             if (device == null) {
-               device = monitor.findFirstPrinter();
+               device = monitor.findDevice();
             }
             if (device == null) {
                return false;
@@ -1931,26 +1923,26 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
                try {
                   connection = openManager.openDevice(device);
                } catch (Throwable e) {
-                  UsbPrinterChannel.log.logError(e.getMessage());
+                  UsbPrinterChannel.log.error(e.getMessage());
                }
             }
             if (connection == null) {
                return false;
             }
-            UsbEndpoints endpoints = UsbPrinterChannel.findEndpoints(device);
-            if (endpoints != null && endpoints.readEndpoint != null && endpoints.writeEndpoint != null) {
+            UsbEndpoints endpoints = UsbPrinterChannel.findInterface(device);
+            if (endpoints != null && endpoints.inEndpoint != null && endpoints.outEndpoint != null) {
                PrinterAddress usbPrinter = new PrinterAddress(device);
                synchronized (lock) {
                   currentPrinter = usbPrinter;
                   printerParams = PrinterConfigs.buildConfig(usbPrinter);
                }
-               transport = new UsbChannel(this, device, connection, endpoints);
+               transport = new UsbDataChannel(this, device, connection, endpoints);
                return true;
             }
             try {
                connection.close();
             } catch (Throwable e) {
-               UsbPrinterChannel.log.logError(e.getMessage());
+               UsbPrinterChannel.log.error(e.getMessage());
             }
             return false;
          }
@@ -1960,10 +1952,10 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
             try {
                connection.close();
             } catch (Throwable closeError) {
-               UsbPrinterChannel.log.logError(closeError.getMessage());
+               UsbPrinterChannel.log.error(closeError.getMessage());
             }
          }
-         UsbPrinterChannel.log.logError(e.getMessage());
+         UsbPrinterChannel.log.error(e.getMessage());
          return false;
       }
    }
@@ -2191,12 +2183,12 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
     */
    public final void closeChannel() {
       synchronized (lock) {
-         DataChannel channel = this.transport;
+         PrinterCallback channel = this.transport;
          if (channel != null) {
-            PrinterAddress printer = findPrinter(null, channel.getAddress());
-            this.transport.close();
+            PrinterAddress printer = findPrinter(null, channel.getStatus());
+            this.transport.onReset();
             this.transport = null;
-            sendObjectMessage(9437184, printer);
+            sendMessageWithObject(9437184, printer);
          }
       }
    }
@@ -2239,7 +2231,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
          switch (SwitchMaps.jobState[result.ordinal()]) {
             case 3:
             case 5:
-               log2.warn("onBondProgress(%s, %s)", printer, result);
+               log2.warnFormat("onBondProgress(%s, %s)", printer, result);
                break;
             default:
                log2.debug("onBondProgress(%s, %s)", printer, result);
@@ -2278,7 +2270,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
     * Clearing context and handler makes isReady false, which turns later calls into no-ops.
     */
    @Override
-   public final void fini() {
+   public final void onWorkEnd() {
       StateMachine secondary = secondaryTask;
       if (secondary != null) {
          secondary.setState(0);
@@ -2302,7 +2294,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
       }
       PrinterHandler mainHandler = this.handler2;
       if (mainHandler != null) {
-         BaseApplication.handlers.remove(mainHandler);
+         BaseApplication.stateLock.release(mainHandler);
       }
       synchronized (lock) {
          state = ConnectionState.Disconnected;
@@ -2315,12 +2307,12 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
       WorkThread.log.verbose("WorkThread.fini()");
    }
 
-   public final void onSendDataProgress(ActivityRetainedBuilder job, JobState result) {
+   public final void onSendDataProgress(PacketChain job, JobState result) {
       if (log2.isDebug()) {
          switch (SwitchMaps.jobState[result.ordinal()]) {
             case 3:
             case 5:
-               log2.warn("onSendDataProgress(%d, %s)", job.getJobId(), result);
+               log2.warnFormat("onSendDataProgress(%d, %s)", job.getJobId(), result);
                break;
             default:
                log2.debug("onSendDataProgress(%d, %s)", job.getJobId(), result);
@@ -2348,10 +2340,10 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
             BluetoothWorkThread.instance = null;
             UsbDeviceMonitor monitor = BluetoothWorkThread.usbMonitor;
             if (monitor != null) {
-               UsbEventReceiver attachReceiver = (UsbEventReceiver) monitor.attachReceiver;
+               UsbEventReceiver attachReceiver = (UsbEventReceiver) monitor.entries;
                Context monitorContext = (Context) monitor.context;
                monitorContext.unregisterReceiver(attachReceiver);
-               monitorContext.unregisterReceiver((UsbEventReceiver) monitor.detachReceiver);
+               monitorContext.unregisterReceiver((UsbEventReceiver) monitor.current);
                BluetoothWorkThread.usbMonitor = null;
             }
          }
@@ -2378,7 +2370,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
          switch (SwitchMaps.jobState[result.ordinal()]) {
             case 3:
             case 5:
-               log2.warn("onSetParamProgress(%s, %s)", printer, result);
+               log2.warnFormat("onSetParamProgress(%s, %s)", printer, result);
                break;
             default:
                log2.debug("onSetParamProgress(%s, %s)", printer, result);
@@ -2454,15 +2446,15 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
     */
    public final void stopDiscovery() {
       if (leScanCallback != null) {
-         DataChannel channel = this.transport;
-         if (channel instanceof LeScanChannel) {
+         PrinterCallback channel = this.transport;
+         if (channel instanceof BleDataChannel) {
             BleDataChannel bleChannel = (BleDataChannel) channel;
             boolean connected;
             synchronized (bleChannel) {
-               connected = bleChannel.gatt != null;
+               connected = bleChannel.mBluetoothGatt != null;
             }
             if (connected) {
-               bleChannel.getFlag(514, 0, null);
+               bleChannel.dispatchEvent(514, 0, null);
             }
          }
          try {
@@ -2506,7 +2498,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
       if (buffer == null) {
          return null;
       }
-      int size = buffer.size;
+      int size = buffer.cursorPosition;
       int available = this.pendingBytes;
       if (available < size) {
          return buffer;
@@ -2517,7 +2509,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
       // are merged into one 40000-byte write. The credit drops to 10000 and the third buffer is
       // returned as the next head.
       while (next != null) {
-         int total = next.size + size;
+         int total = next.cursorPosition + size;
          if (available < total) {
             break;
          }
@@ -2532,17 +2524,17 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
          data = new byte[size];
          int offset = 0;
          for (; buffer != next; buffer = buffer.next) {
-            byte[] chunk = (byte[]) buffer.data;
-            PathBuilder.copyBytes(offset, 0, buffer.size, data, chunk);
-            offset += buffer.size;
+            byte[] chunk = (byte[]) buffer.storage;
+            PathBuilder.copyInto(offset, 0, buffer.cursorPosition, data, chunk);
+            offset += buffer.cursorPosition;
          }
       } else {
-         data = (byte[]) buffer.data;
+         data = (byte[]) buffer.storage;
       }
       if (log2.isVerbose()) {
          log2.verbose("DzPrinter.writePackage start writeSize: " + size);
       }
-      boolean success = transport.writeBytes(size, false, data);
+      boolean success = transport.onData(size, false, data);
       if (log2.isVerbose()) {
          log2.verbose("DzPrinter.writePackage end ".concat(success ? "success" : "failed"));
       }
@@ -2587,7 +2579,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
                      accepted = isReady() && connectedPrinter != null;
                   }
                   if (accepted) {
-                     sent = sendObjectMessage(256, new BitmapResult(bitmap, bundle));
+                     sent = sendMessageWithObject(256, new BitmapResult(bitmap, bundle));
                   }
                }
             } while (sent);
@@ -2631,14 +2623,14 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
       if (request == null) {
          return false;
       }
-      PrinterAddress resolved = (PrinterAddress) request.address;
+      PrinterAddress resolved = (PrinterAddress) request.tag;
       if (info == directConnect) {
          auto = 1;
       }
       if (log2.isVerbose()) {
          log2.verbose("DzPrinter.reconnect(" + resolved + ", " + auto + ")");
       }
-      return sendMessage(16, auto, request);
+      return sendMessageWithArgs(16, auto, request);
    }
 
    /**
@@ -2673,9 +2665,9 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
                e.printStackTrace();
             }
          } else {
-            PrinterTask task = wakeLockRelease;
+            ConnectRunnable task = wakeLockRelease;
             if (task != null) {
-               removeCallbacks(task);
+               removeCallback(task);
                wakeLockRelease = null;
             }
          }
@@ -2707,13 +2699,13 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
          ExpiryPolicyImpl signal = expiryPolicy;
          synchronized (signal) {
             try {
-               if (signal.count <= 0) {
+               if (signal.durationSeconds <= 0) {
                   signal.wait(wait);
                }
-               int count = signal.count;
+               int count = signal.durationSeconds;
                if (count > 0) {
                   count--;
-                  signal.count = count;
+                  signal.durationSeconds = count;
                }
             } catch (InterruptedException e) {
                e.printStackTrace();
@@ -2748,19 +2740,19 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
       if (bondState != 10000) {
          switch (bondState) {
             case 10:
-               if (secondaryTask.getFlag(6291456, reason, device) != 0) {
+               if (secondaryTask.dispatchEvent(6291456, reason, device) != 0) {
                   onProgressInfo(BluetoothState.DeviceUnbonded, findPrinter(device.getName(), BluetoothUtils.getDeviceAddress(device)));
                   return;
                }
                break;
             case 11:
-               if (secondaryTask.getFlag(4194304, 0, device) != 0) {
+               if (secondaryTask.dispatchEvent(4194304, 0, device) != 0) {
                   onProgressInfo(BluetoothState.DeviceBonding, findPrinter(device.getName(), BluetoothUtils.getDeviceAddress(device)));
                   return;
                }
                break;
             case 12:
-               if (secondaryTask.getFlag(5242880, 0, device) != 0) {
+               if (secondaryTask.dispatchEvent(5242880, 0, device) != 0) {
                   onProgressInfo(BluetoothState.DeviceBonded, findPrinter(device.getName(), BluetoothUtils.getDeviceAddress(device)));
                   return;
                }
@@ -2769,7 +2761,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
                break;
          }
       } else {
-         secondaryTask.getFlag(7340032, 0, device);
+         secondaryTask.dispatchEvent(7340032, 0, device);
       }
    }
 
@@ -2799,7 +2791,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
             PrinterAddress printer = currentPrinter;
             if (printer != null && obj instanceof BitmapResult) {
                BitmapResult bitmapResult = (BitmapResult) obj;
-               onPrintProgress(printer, new BitmapJob(bitmapResult.bitmap, bitmapResult.extras), TransferState.Failed, PrinterStatus.Cancelled);
+               onPrintProgress(printer, new PrintPage((Bitmap) bitmapResult.tag, bitmapResult.extras), TransferState.Failed, PrinterStatus.Cancelled);
             }
             break;
          }
@@ -2830,11 +2822,9 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
     * Data from a channel other than the current transport is dropped. The rest is handled on this
     * thread.
     */
-   public final void onChannelData(DataChannel channel, Packet packet) {
+   public final void onChannelData(PrinterCallback channel, Packet packet) {
       if (channel == transport) {
-         DeviceTask task = new DeviceTask(4);
-         task.owner = this;
-         task.payload = packet;
+         PrinterTask task = new PrinterTask(packet, 4, this);
          post(task);
       }
    }
@@ -2842,12 +2832,12 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
    /**
     * State changes from an old channel are dropped, so they cannot disturb a newer connection.
     */
-   public final void onChannelStateChanged(DataChannel channel, String mac, ConnectionState newState) {
+   public final void onChannelStateChanged(PrinterCallback channel, String mac, ConnectionState newState) {
       if (channel == transport) {
-         ChannelTask task = new ChannelTask(2);
-         task.owner = this;
-         task.subject = mac;
-         task.value = newState;
+         BleTask task = new BleTask(2);
+         task.obj3 = this;
+         task.obj2 = mac;
+         task.object = newState;
          post(task);
       }
    }
@@ -2861,8 +2851,8 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
       int type;
       synchronized (lock) {
          currentCallback = request.listener;
-         type = connectType = request.connectType;
-         printerParams = PrinterConfigs.buildConfig(currentPrinter = resolvePrinterName((PrinterAddress) request.address, false));
+         type = connectType = request.index;
+         printerParams = PrinterConfigs.buildConfig(currentPrinter = resolvePrinterName((PrinterAddress) request.tag, false));
       }
       switch (SwitchMaps.connectType[IntHashHelper.ordinalOf(type)]) {
          case 1: {

@@ -13,10 +13,10 @@ import android.text.TextUtils;
  * One runnable with four modes, chosen by the constructor; every mode reads owner.
  */
 public final class ConnectRunnable implements Runnable {
-    public BusinessItem owner;
+    public BluetoothWorkThread owner;
     public final int mode;
 
-    public ConnectRunnable(BusinessItem businessItem) {
+    public ConnectRunnable(BluetoothWorkThread businessItem) {
         this.mode = 0;
         owner = businessItem;
     }
@@ -39,19 +39,19 @@ public final class ConnectRunnable implements Runnable {
                 if (BaseApplication.visibility == Visibility.Visible) {
                     break;
                 } else {
-                    owner.bleChannel.postEvent(0x20020000);
-                    BusinessItem businessItem = this.owner;
+                    owner.primaryTask.setState(0x20020000);
+                    BluetoothWorkThread businessItem = this.owner;
                     JobState jobState = JobState.Cancelled;
-                    businessItem.stepNotifier.notifyStep(0x1000000, 0, jobState);
+                    businessItem.secondaryTask.changeState(0x1000000, 0, jobState);
                     break;
                 }
             }
             case 1: {
-                this.owner.stepNotifier.notifyStep(0x1000000, 1, JobState.Success);
+                this.owner.secondaryTask.changeState(0x1000000, 1, JobState.Success);
                 break;
             }
             case 2: {
-                this.owner.release(true);
+                this.owner.releaseWakeLock(true);
                 break;
             }
             default: {
@@ -59,7 +59,7 @@ public final class ConnectRunnable implements Runnable {
                 bluetoothSocket = null;
                 // The address is read under the lock, and the device lookup then runs outside it.
                 synchronized (this.owner.lock) {
-                    PrinterAddress printerAddress = this.owner.currentAddress;
+                    PrinterAddress printerAddress = this.owner.currentPrinter;
                     if (printerAddress != null) {
                         str = printerAddress.macAddress;
                     }
@@ -75,7 +75,7 @@ public final class ConnectRunnable implements Runnable {
                             remoteDevice = BluetoothUtils.getRemoteDevice(defaultAdapter, str);
                         }
                     } catch (Throwable th) {
-                        BluetoothUtils.logger.warn("BluetoothUtils.getRemoteDevice(%s) failed for %s", new Object[]{str, th.toString()});
+                        BluetoothUtils.log.warnFormat("BluetoothUtils.getRemoteDevice(%s) failed for %s", new Object[]{str, th.toString()});
                         remoteDevice = null;
                     }
                 } else {
@@ -93,7 +93,7 @@ public final class ConnectRunnable implements Runnable {
                         }
                         // Stops early if another connect thread has replaced this one.
                         synchronized (this.owner.lock) {
-                            if (this.owner.connectThread != Thread.currentThread()) {
+                            if (this.owner.workThread != Thread.currentThread()) {
                                 break;
                             }
                         }
@@ -115,8 +115,8 @@ public final class ConnectRunnable implements Runnable {
                 // Only the current connect thread hands over its result, which may be null; a
                 // superseded thread closes its socket instead.
                 synchronized (this.owner.lock) {
-                    if (this.owner.connectThread == Thread.currentThread()) {
-                        this.owner.onSocketResult(0x800000, bluetoothSocket);
+                    if (this.owner.workThread == Thread.currentThread()) {
+                        this.owner.sendMessageWithObject(0x800000, bluetoothSocket);
                     } else if (bluetoothSocket != null) {
                         BluetoothUtils.closeSocket(bluetoothSocket);
                     }

@@ -6,21 +6,21 @@ import app.core.BaseApplication;
 import android.content.Context;
 
 public final class DataChannelBle extends BleDataChannel {
-    public final BusinessItem owner;
+    public final BluetoothWorkThread owner;
 
-    public DataChannelBle(BusinessItem businessItem, Context context) {
+    public DataChannelBle(BluetoothWorkThread businessItem, Context context) {
         super("DzPrinter.DataChannelBLE");
         this.owner = businessItem;
         // Starts at the default BLE MTU of 23 bytes, which leaves 20 payload bytes per packet,
         // with a burst delay of 5.
-        this.mMtuSize = 0x17;
-        this.mPackageSize = 0x14;
-        this.mBurstDelay = 5;
+        this.mMtuValue = 0x17;
+        this.mChunkSize = 0x14;
+        this.mWriteDelay = 5;
         // A null context falls back to the application context.
         if (context == null) {
             context = BaseApplication.getApplication();
         }
-        this.context = context;
-        super.postEvent(0x1000000);
+        this.mContext = context;
+        super.setState(0x1000000);
     }
 }

@@ -1,6 +1,6 @@
 package app.printer;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import grid.GridContent;
 import grid.GridInterval;

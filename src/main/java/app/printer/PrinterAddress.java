@@ -2,7 +2,6 @@ package app.printer;
 
 import app.ui.UsbDeviceMonitor;
 
-import util.HashUtils;
 
 import android.hardware.usb.UsbDevice;
 import android.text.TextUtils;
@@ -96,6 +95,6 @@ public class PrinterAddress implements Cloneable {
 
     @Override
     public String toString() {
-        return "PrinterAddress [shownName=" + this.shownName + ", macAddress=" + this.macAddress + ", addressType=" + HashUtils.addressTypeName(this.addressType) + "]";
+        return "PrinterAddress [shownName=" + this.shownName + ", macAddress=" + this.macAddress + ", addressType=" + AddressTypes.addressTypeName(this.addressType) + "]";
     }
 }

@@ -1,6 +1,5 @@
 package app.printer;
 
-import util.HashUtils;
 
 /**
  * Address with scan position and signal strength; these count in equality only against another
@@ -63,6 +62,6 @@ public final class PrinterAddressWithRssi extends PrinterAddress {
     }
 
     public final String toString() {
-        return "PrinterAddress [shownName=" + this.shownName + ", macAddress=" + this.macAddress + ", addressType=" + HashUtils.addressTypeName(this.addressType) + ", rssi=" + this.rssi + "]";
+        return "PrinterAddress [shownName=" + this.shownName + ", macAddress=" + this.macAddress + ", addressType=" + AddressTypes.addressTypeName(this.addressType) + ", rssi=" + this.rssi + "]";
     }
 }

@@ -5,9 +5,9 @@ import android.os.Looper;
 import android.os.Message;
 
 public final class PrinterHandler extends Handler {
-    public final BusinessItem owner;
+    public final BluetoothWorkThread owner;
 
-    public PrinterHandler(BusinessItem businessItem, Looper looper) {
+    public PrinterHandler(BluetoothWorkThread businessItem, Looper looper) {
         super(looper);
         this.owner = businessItem;
     }
@@ -16,7 +16,7 @@ public final class PrinterHandler extends Handler {
     public final void handleMessage(Message message) {
         // Only message code 2 is handled; every other message is ignored.
         if (message.what == 2) {
-            this.owner.handleEvent(805306368);
+            this.owner.sendEmptyMessage(805306368);
         }
     }
 }

@@ -73,7 +73,7 @@ final public class PrinterNfcInfo implements Cloneable {
             }
             // Strings go through StringUtils.equalsText, so that helper alone decides null and
             // case handling for them.
-            if (StringUtils.equalsText(this.deviceName, printerNfcInfo.deviceName) && StringUtils.equalsText(this.deviceVersion, printerNfcInfo.deviceVersion) && StringUtils.equalsText(this.softwareVersion, printerNfcInfo.softwareVersion) && StringUtils.equalsText(this.deviceAddress, printerNfcInfo.deviceAddress)) {
+            if (StringUtils.equalsNullable(this.deviceName, printerNfcInfo.deviceName) && StringUtils.equalsNullable(this.deviceVersion, printerNfcInfo.deviceVersion) && StringUtils.equalsNullable(this.softwareVersion, printerNfcInfo.softwareVersion) && StringUtils.equalsNullable(this.deviceAddress, printerNfcInfo.deviceAddress)) {
                 if (this.deviceDPI != printerNfcInfo.deviceDPI) {
                     return false;
                 }
@@ -83,7 +83,7 @@ final public class PrinterNfcInfo implements Cloneable {
                 if (this.deviceWidth != printerNfcInfo.deviceWidth) {
                     return false;
                 }
-                if (StringUtils.equalsText(this.manufacturer, printerNfcInfo.manufacturer) && StringUtils.equalsText(this.seriesName, printerNfcInfo.seriesName) && StringUtils.equalsText(this.devIntName, printerNfcInfo.devIntName) && this.peripheralFlags == printerNfcInfo.peripheralFlags && this.hardwareFlags == printerNfcInfo.hardwareFlags && this.softwareFlags == printerNfcInfo.softwareFlags) {
+                if (StringUtils.equalsNullable(this.manufacturer, printerNfcInfo.manufacturer) && StringUtils.equalsNullable(this.seriesName, printerNfcInfo.seriesName) && StringUtils.equalsNullable(this.devIntName, printerNfcInfo.devIntName) && this.peripheralFlags == printerNfcInfo.peripheralFlags && this.hardwareFlags == printerNfcInfo.hardwareFlags && this.softwareFlags == printerNfcInfo.softwareFlags) {
                     return true;
                 }
                 return false;

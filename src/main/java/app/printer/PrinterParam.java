@@ -112,7 +112,7 @@ public final class PrinterParam implements Cloneable {
             }
             // Every string field goes through StringUtils.sameText, so that helper alone sets the
             // null and case rules for all of them.
-            if (StringUtils.sameText(this.deviceName, printerParam.deviceName) && StringUtils.sameText(this.deviceVersion, printerParam.deviceVersion) && StringUtils.sameText(this.softwareVersion, printerParam.softwareVersion) && StringUtils.sameText(this.deviceAddress, printerParam.deviceAddress)) {
+            if (StringUtils.equalsNullable(this.deviceName, printerParam.deviceName) && StringUtils.equalsNullable(this.deviceVersion, printerParam.deviceVersion) && StringUtils.equalsNullable(this.softwareVersion, printerParam.softwareVersion) && StringUtils.equalsNullable(this.deviceAddress, printerParam.deviceAddress)) {
                 if (this.deviceAddrType != printerParam.deviceAddrType) {
                     return false;
                 }
@@ -175,7 +175,7 @@ public final class PrinterParam implements Cloneable {
                 if (!Arrays.equals(this.supportedLanguages, printerParam.supportedLanguages)) {
                     return false;
                 }
-                if (StringUtils.sameText(this.manufacturer, printerParam.manufacturer) && StringUtils.sameText(this.seriesName, printerParam.seriesName) && StringUtils.sameText(this.devIntName, printerParam.devIntName)) {
+                if (StringUtils.equalsNullable(this.manufacturer, printerParam.manufacturer) && StringUtils.equalsNullable(this.seriesName, printerParam.seriesName) && StringUtils.equalsNullable(this.devIntName, printerParam.devIntName)) {
                     if (this.peripheralFlags != printerParam.peripheralFlags) {
                         return false;
                     }
@@ -210,7 +210,7 @@ public final class PrinterParam implements Cloneable {
                     }
                     // Pin, Bluetooth name, serial number, model, firmware date and hardware
                     // revision must all match before the speed and darkness limits are checked.
-                    if (StringUtils.sameText(this.pinCode, printerParam.pinCode) && StringUtils.sameText(this.bluetoothName, printerParam.bluetoothName) && StringUtils.sameText(this.serialNumber, printerParam.serialNumber) && StringUtils.sameText(this.model, printerParam.model) && StringUtils.sameText(this.firmwareDate, printerParam.firmwareDate) && StringUtils.sameText(this.hardwareRevision, printerParam.hardwareRevision)) {
+                    if (StringUtils.equalsNullable(this.pinCode, printerParam.pinCode) && StringUtils.equalsNullable(this.bluetoothName, printerParam.bluetoothName) && StringUtils.equalsNullable(this.serialNumber, printerParam.serialNumber) && StringUtils.equalsNullable(this.model, printerParam.model) && StringUtils.equalsNullable(this.firmwareDate, printerParam.firmwareDate) && StringUtils.equalsNullable(this.hardwareRevision, printerParam.hardwareRevision)) {
                         if (this.maxDarkness != printerParam.maxDarkness) {
                             return false;
                         }
@@ -222,7 +222,7 @@ public final class PrinterParam implements Cloneable {
                         }
                         // Last string group: BLE service UUID, NFC id, Wi-Fi address, region and
                         // extra info.
-                        if (StringUtils.sameText(this.bleServiceUuid, printerParam.bleServiceUuid) && StringUtils.sameText(this.nfcId, printerParam.nfcId) && StringUtils.sameText(this.wifiAddress, printerParam.wifiAddress) && StringUtils.sameText(this.region, printerParam.region) && StringUtils.sameText(this.extraInfo, printerParam.extraInfo)) {
+                        if (StringUtils.equalsNullable(this.bleServiceUuid, printerParam.bleServiceUuid) && StringUtils.equalsNullable(this.nfcId, printerParam.nfcId) && StringUtils.equalsNullable(this.wifiAddress, printerParam.wifiAddress) && StringUtils.equalsNullable(this.region, printerParam.region) && StringUtils.equalsNullable(this.extraInfo, printerParam.extraInfo)) {
                             if (this.labelMaxLength != printerParam.labelMaxLength) {
                                 return false;
                             }

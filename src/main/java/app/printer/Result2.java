@@ -4,11 +4,11 @@ package app.printer;
  * Pairs an arbitrary tag object with a repository listener, which may be null.
  */
 public abstract class Result2 {
-    public final DeviceRepository listener;
+    public final ChannelInfo listener;
     public final Object tag;
 
-    public Result2(Object obj, DeviceRepository deviceRepository) {
+    public Result2(Object obj, ChannelInfo channelInfo) {
         this.tag = obj;
-        this.listener = deviceRepository;
+        this.listener = channelInfo;
     }
 }

@@ -6,8 +6,8 @@ package app.printer;
 public final class TaggedResult extends Result2 {
     public final int index;
 
-    public TaggedResult(int i, PrinterAddress printerAddress, DeviceRepository deviceRepository) {
-        super(printerAddress, deviceRepository);
+    public TaggedResult(int i, PrinterAddress printerAddress, ChannelInfo channelInfo) {
+        super(printerAddress, channelInfo);
         this.index = i;
     }
 }

@@ -2,7 +2,7 @@ package app.printer;
 
 import usb.printer.UsbPrinterChannel;
 
-import app.di.ActivityComponentBuilderImpl;
+import usb.printer.UsbEndpoints;
 
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbDeviceConnection;
@@ -12,9 +12,9 @@ import android.hardware.usb.UsbDeviceConnection;
  * superclass.
  */
 public final class UsbDataChannel extends UsbPrinterChannel {
-    public final BusinessItem owner;
+    public final BluetoothWorkThread owner;
 
-    public UsbDataChannel(BusinessItem businessItem, UsbDevice usbDevice, UsbDeviceConnection usbDeviceConnection, ActivityComponentBuilderImpl activityComponentBuilderImpl) {
+    public UsbDataChannel(BluetoothWorkThread businessItem, UsbDevice usbDevice, UsbDeviceConnection usbDeviceConnection, UsbEndpoints activityComponentBuilderImpl) {
         super(usbDevice, usbDeviceConnection, activityComponentBuilderImpl);
         this.owner = businessItem;
     }

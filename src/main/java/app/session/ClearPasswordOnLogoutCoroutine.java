@@ -20,14 +20,14 @@ public final class ClearPasswordOnLogoutCoroutine extends M2.j_2 implements T2.f
 
     @Override
     public final Object j(Object obj, Object continuation) {
-        return ((ClearPasswordOnLogoutCoroutine) m((o1.b_2) obj, (Continuation) continuation)).p(G2.n_2.a);
+        return ((ClearPasswordOnLogoutCoroutine) m((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) continuation)).p(G2.n_2.a);
     }
 
     @Override
     public final Object p(Object obj) {
-        L2.a_2 suspended = L2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.F(obj);
-        ((o1.b_2) this.editor).d(CredentialStore.passwordKey);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.editor).remove(CredentialStore.passwordKey);
         return G2.n_2.a;
     }
 }

@@ -20,16 +20,15 @@ public final class ClearSessionCoroutine extends M2.j_2 implements T2.f_2 {
 
     @Override
     public final Object j(Object obj, Object continuation) {
-        return ((ClearSessionCoroutine) m((o1.b_2) obj, (Continuation) continuation)).p(G2.n_2.a);
+        return ((ClearSessionCoroutine) m((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) continuation)).p(G2.n_2.a);
     }
 
     @Override
     public final Object p(Object obj) {
-        L2.a_2 suspended = L2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.F(obj);
-        o1.b_2 preferences = (o1.b_2) this.editor;
-        preferences.b();
-        preferences.a.clear();
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
+        preferences.clear();
         return G2.n_2.a;
     }
 }

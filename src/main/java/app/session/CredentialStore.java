@@ -3,11 +3,11 @@ package app.session;
 import android.content.Context;
 
 public final class CredentialStore {
-    public static final o1.d_2 accessTokenKey = new o1.d_2("access_token");
-    public static final o1.d_2 serverUrlKey = new o1.d_2("server_url");
-    public static final o1.d_2 usernameKey = new o1.d_2("username");
-    public static final o1.d_2 passwordKey = new o1.d_2("password");
-    public static final o1.d_2 rememberPasswordKey = new o1.d_2("remember_password");
+    public static final androidx.datastore.preferences.core.Preferences.Key accessTokenKey = new androidx.datastore.preferences.core.Preferences.Key("access_token");
+    public static final androidx.datastore.preferences.core.Preferences.Key serverUrlKey = new androidx.datastore.preferences.core.Preferences.Key("server_url");
+    public static final androidx.datastore.preferences.core.Preferences.Key usernameKey = new androidx.datastore.preferences.core.Preferences.Key("username");
+    public static final androidx.datastore.preferences.core.Preferences.Key passwordKey = new androidx.datastore.preferences.core.Preferences.Key("password");
+    public static final androidx.datastore.preferences.core.Preferences.Key rememberPasswordKey = new androidx.datastore.preferences.core.Preferences.Key("remember_password");
     public final IndexedFlow accessTokenFlow;
     public final Context appContext;
     public final IndexedFlow passwordFlow;

@@ -4,9 +4,9 @@ import android.content.Context;
 
 public final class DeviceIdManager {
 
-    public static final o1.d_2 fallbackDeviceIdKey = new o1.d_2("fallback_device_id");
+    public static final androidx.datastore.preferences.core.Preferences.Key fallbackDeviceIdKey = new androidx.datastore.preferences.core.Preferences.Key("fallback_device_id");
     public final Context appContext;
-    public final G2.l_2 deviceId$delegate;
+    public final kotlin.Lazy deviceId$delegate;
 
     public DeviceIdManager(Context context) {
         U2.j_2.f(context, "context");

@@ -4,13 +4,13 @@ import app.business.ui.BusinessScreens;
 
 public abstract class DeviceStore {
     public static final n1.b_2 dataStore$delegate;
-    public static final a3.e_2[] $$delegatedProperties;
+    public static final kotlin.reflect.KProperty[] $$delegatedProperties;
 
     static {
         U2.o_2 dataStoreProperty = new U2.o_2(DeviceStore.class, "dataStore",
                 "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         U2.v_2.a.getClass();
-        $$delegatedProperties = new a3.e_2[]{dataStoreProperty};
+        $$delegatedProperties = new kotlin.reflect.KProperty[]{dataStoreProperty};
         dataStore$delegate = BusinessScreens.createDataStoreDelegate();
     }
 }

@@ -18,37 +18,37 @@ public final class IndexedFlow implements h3.h_2 {
                 {
                     IndexedFlowCollector indexedFlowCollector = new IndexedFlowCollector(collector, 0);
                     Object collect = this.source.q(indexedFlowCollector, continuation);
-                    return collect != L2.a_2.COROUTINE_SUSPENDED ? G2.n_2.a : collect;
+                    return collect != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? G2.n_2.a : collect;
                 }
             case 1:
                 {
                     IndexedFlowCollector indexedFlowCollector = new IndexedFlowCollector(collector, 1);
                     Object collect = this.source.q(indexedFlowCollector, continuation);
-                    return collect != L2.a_2.COROUTINE_SUSPENDED ? G2.n_2.a : collect;
+                    return collect != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? G2.n_2.a : collect;
                 }
             case 2:
                 {
                     IndexedFlowCollector indexedFlowCollector = new IndexedFlowCollector(collector, 2);
                     Object collect = this.source.q(indexedFlowCollector, continuation);
-                    return collect != L2.a_2.COROUTINE_SUSPENDED ? G2.n_2.a : collect;
+                    return collect != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? G2.n_2.a : collect;
                 }
             case 3:
                 {
                     IndexedFlowCollector indexedFlowCollector = new IndexedFlowCollector(collector, 3);
                     Object collect = this.source.q(indexedFlowCollector, continuation);
-                    return collect != L2.a_2.COROUTINE_SUSPENDED ? G2.n_2.a : collect;
+                    return collect != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? G2.n_2.a : collect;
                 }
             case 4:
                 {
                     IndexedFlowCollector indexedFlowCollector = new IndexedFlowCollector(collector, 4);
                     Object collect = this.source.q(indexedFlowCollector, continuation);
-                    return collect != L2.a_2.COROUTINE_SUSPENDED ? G2.n_2.a : collect;
+                    return collect != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? G2.n_2.a : collect;
                 }
             default:
                 {
                     IndexedFlowCollector indexedFlowCollector = new IndexedFlowCollector(collector, 5);
                     Object collect = this.source.q(indexedFlowCollector, continuation);
-                    return collect != L2.a_2.COROUTINE_SUSPENDED ? G2.n_2.a : collect;
+                    return collect != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? G2.n_2.a : collect;
                 }
         }
     }

@@ -22,14 +22,14 @@ public final class SaveFallbackDeviceIdCoroutine extends M2.j_2 implements T2.f_
 
     @Override
     public final Object j(Object obj, Object continuation) {
-        return ((SaveFallbackDeviceIdCoroutine) m((o1.b_2) obj, (Continuation) continuation)).p(G2.n_2.a);
+        return ((SaveFallbackDeviceIdCoroutine) m((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) continuation)).p(G2.n_2.a);
     }
 
     @Override
     public final Object p(Object obj) {
-        L2.a_2 suspended = L2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y_2.F(obj);
-        ((o1.b_2) this.editor).e(DeviceIdManager.fallbackDeviceIdKey, this.deviceId);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.editor).set(DeviceIdManager.fallbackDeviceIdKey, this.deviceId);
         return G2.n_2.a;
     }
 }

@@ -1,8 +1,9 @@
 package app.state
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.RecomposeScopeImpl
+import K.q_2 as Composer
+import K.v0_2 as RecomposeScopeImpl
+import S.b_2 as ComposableLambdaImpl
 import androidx.compose.runtime.remember
 
 // Data key of the movable group that holds a composable lambda

@@ -1,12 +1,11 @@
 package app.state;
 
-import G2.Unit;
+import kotlin.Unit;
 
-import K.Composer;
 
-import U2.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import T2.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one deferred call to owner.edit, with every argument captured at construction and replayed
@@ -48,7 +47,7 @@ public final class PersistentMapEntryBuilderAction extends Lambda implements Fun
      */
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
-        Composer composer = (Composer) rawComposer;
+        K.q_2 composer = (K.q_2) rawComposer;
         ((Number) rawChanged).intValue();
         int changed = this.value2;
         // The fields hold Object, but the constructor only accepts these types, so these casts

@@ -1,9 +1,8 @@
 package app.ui;
 
-import runtime.CompositionLocalKey;
 
 public abstract class Defaults {
-    public static final CompositionLocalKey DefaultAnimationSpec = new CompositionLocalKey(DefaultValueSupplier.INSTANCE);
+    public static final K.a1_2 DefaultAnimationSpec = new CompositionLocalKey(DefaultValueSupplier.INSTANCE);
     /**
      * Each value in the small set is half the matching value here: 0.16 to 0.08, 0.24 to 0.12,
      * 0.08 to 0.04.

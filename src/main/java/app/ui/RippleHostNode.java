@@ -13,10 +13,8 @@ import math.Maths;
 import node.NodeDrawScope;
 
 import runtime.EqualityPolicy;
-import runtime.MutableState;
 import runtime.RememberObserver;
 import runtime.Snapshots;
-import runtime.State;
 import runtime.UpdatedState;
 
 import shared.ActivityRetainedBuilder;
@@ -25,12 +23,12 @@ import shared.RippleInvalidator;
 public final class RippleHostNode extends RippleIndicationInstance implements RememberObserver, RippleHostKey {
     public final boolean bounded;
     public final float radius;
-    public final State color;
-    public final State rippleAlpha;
+    public final K.e0_2 color;
+    public final K.e0_2 rippleAlpha;
     public final ViewGroup host;
     public RippleContainer container;
-    public final MutableState rippleState;
-    public final MutableState pressed;
+    public final K.e0_2 rippleState;
+    public final K.e0_2 pressed;
     public final RippleInvalidator invalidateCallback;
     public long size;
     /**

@@ -23,7 +23,7 @@ import canvas.CanvasRestorer;
 
 import collections.Lists;
 
-import core.AppState;
+import config.ConfigReader;
 import app.core.StringUtils;
 import app.core.Visibility;
 import app.core.WorkThread;
@@ -35,7 +35,7 @@ import draw.DrawScope;
 
 import drawing.DrawContext;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import geometry.Offset;
 import geometry.Size;
@@ -90,7 +90,7 @@ public final class UsbDeviceMonitor {
     public Object usbManager;
 
     public UsbDeviceMonitor(Context context) {
-        this.active = BaseApplication.getVisibilityFlag(2132082894, true);
+        this.active = ConfigReader.getBoolean(2132082894, true);
         UsbEventReceiver attachReceiver = new UsbEventReceiver(this, 0);
         this.entries = attachReceiver;
         UsbEventReceiver permissionReceiver = new UsbEventReceiver(this, 1);
@@ -133,7 +133,7 @@ public final class UsbDeviceMonitor {
     }
 
     // Checks vendor, product and manufacturer of a supported device.
-    public static boolean isCurrent(UsbDevice usbDevice) {
+    public static boolean isSupportedDevice(UsbDevice usbDevice) {
         if (usbDevice != null) {
             int vendorId = usbDevice.getVendorId();
             int productId = usbDevice.getProductId();
@@ -159,14 +159,14 @@ public final class UsbDeviceMonitor {
         return false;
     }
 
-    public static String getContext(UsbDevice usbDevice) {
+    public static String getDeviceName(UsbDevice usbDevice) {
         if (usbDevice == null) {
             return null;
         }
         try {
             return usbDevice.getDeviceName();
         } catch (Throwable th) {
-            UsbPrinterChannel.logger.error(th.getMessage());
+            UsbPrinterChannel.log.error(th.getMessage());
             return null;
         }
     }
@@ -186,13 +186,13 @@ public final class UsbDeviceMonitor {
                 return null;
             }
             for (UsbDevice usbDevice : deviceList.values()) {
-                if (isCurrent(usbDevice)) {
+                if (isSupportedDevice(usbDevice)) {
                     return usbDevice;
                 }
             }
         } catch (Throwable th) {
             // Errors are logged and treated as "no device".
-            UsbPrinterChannel.logger.error(th.getMessage());
+            UsbPrinterChannel.log.error(th.getMessage());
         }
         return null;
     }
@@ -225,14 +225,14 @@ public final class UsbDeviceMonitor {
             UsbManager usbManager = (UsbManager) this.usbManager;
             if (usbManager != null) {
                 // When the flag is set, nothing is requested unless the app is visible.
-                if (AppState.visibility != Visibility.Visible && this.active) {
+                if (BaseApplication.visibility != Visibility.Visible && this.active) {
                     return;
                 }
                 try {
                     if (usbManager.hasPermission(usbDevice)) {
                         // With permission already granted, the device goes straight to the active
                         // work thread; if none is running it is dropped.
-                        WorkThread workThread = BluetoothWorkThread.activeThread;
+                        WorkThread workThread = BluetoothWorkThread.instance;
                         if (workThread != null) {
                             workThread.sendMessageWithObject(8388608, usbDevice);
                         }
@@ -244,7 +244,7 @@ public final class UsbDeviceMonitor {
                         usbManager.requestPermission(usbDevice, broadcast);
                     }
                 } catch (Throwable th) {
-                    UsbPrinterChannel.logger.error(th.getMessage());
+                    UsbPrinterChannel.log.error(th.getMessage());
                 }
             }
         }

@@ -25,7 +25,7 @@ public final class AppUpdateDialogContent implements T2.f_2 {
     public final Object j(Object p1, Object p2) {
         // Both variants read info without a null check, so the instance must be built with a
         // non-null AppVersionInfo.
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         AppVersionInfo info = this.info;
         switch (this.variant) {
             case 0: {

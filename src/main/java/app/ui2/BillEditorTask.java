@@ -2,18 +2,18 @@ package app.ui2;
 
 import A1.StringUtils;
 
-import G2.Pair;
-import G2.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import H2.CollectionsKt__CollectionsKt;
 import H2.CollectionsKt___CollectionsKt;
-import H2.EmptyList;
+import kotlin.collections.EmptyList;
 import H2.EmptyMap;
 import H2.MapsKt;
 
-import T2.Function0;
+import kotlin.jvm.functions.Function0;
 
-import U2.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import androidx.lifecycle.ViewModelKt;
 

@@ -1,8 +1,6 @@
 package app.ui2;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ai.ui.AiScreenKt;
 import app.business.ui.ComposeScreens;
 import app.business.ui.MediaTypeParser;
@@ -135,7 +133,7 @@ public final class ComposeContentLambda implements Function2 {
         // discards it. Only the stored $$changed reaches the composable.
         switch (this.$r8$classId) {
             case 0:
-                Composer composer = (Composer) obj;
+                K.q_2 composer = (K.q_2) obj;
                 ((Integer) obj2).intValue();
                 j0.f_2 icon = (j0.f_2) this.f$0;
                 // Each check fails on null and names the capture. f$2 is left unchecked, so the
@@ -145,12 +143,12 @@ public final class ComposeContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(str, "$label");
                 Function0 function0 = (Function0) this.f$3;
                 Intrinsics.checkNotNullParameter(function0, "$onClick");
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                int updateChangedFlags = K.d_2.updateChangedFlags(this.$$changed | 1);
                 String str2 = (String) this.f$2;
                 AiScreenKt.SuggestionChip(icon, str, str2, function0, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                K.q_2 composer2 = (K.q_2) obj;
                 ((Integer) obj2).intValue();
                 AiChatUiState aiChatUiState = (AiChatUiState) this.f$0;
                 Intrinsics.checkNotNullParameter(aiChatUiState, "$uiState");
@@ -160,10 +158,10 @@ public final class ComposeContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(chatViewModel, "$viewModel");
                 Function1 function1 = (Function1) this.f$3;
                 Intrinsics.checkNotNullParameter(function1, "$onNavigateBusiness");
-                AiScreenKt.ContentSwitch(aiChatUiState, lazyListState, chatViewModel, function1, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                AiScreenKt.ContentSwitch(aiChatUiState, lazyListState, chatViewModel, function1, composer2, K.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                K.q_2 composer3 = (K.q_2) obj;
                 ((Integer) obj2).intValue();
                 BusinessModule businessModule = (BusinessModule) this.f$0;
                 Intrinsics.checkNotNullParameter(businessModule, "$module");
@@ -171,10 +169,10 @@ public final class ComposeContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(list, "$rows");
                 // Only module and rows are checked. The overview values in f$2 and f$3 are passed
                 // through even when null.
-                MediaTypeParser.BusinessOverviewCard(businessModule, list, (BusinessCenterOverview) this.f$2, (BusinessReportOverview) this.f$3, composer3, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                MediaTypeParser.BusinessOverviewCard(businessModule, list, (BusinessCenterOverview) this.f$2, (BusinessReportOverview) this.f$3, composer3, K.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                K.q_2 composer4 = (K.q_2) obj;
                 ((Integer) obj2).intValue();
                 BusinessModule businessModule2 = (BusinessModule) this.f$0;
                 Intrinsics.checkNotNullParameter(businessModule2, "$module");
@@ -184,10 +182,10 @@ public final class ComposeContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(function02, "$onClick");
                 // f$3 is checked as a Function0 and then cast to PaymentRecordHandler, so the
                 // stored object has to be both. The record in f$2 may be null.
-                MediaTypeParser.BusinessRecordItem(businessModule2, map, (BusinessTransactionRecord) this.f$2, (PaymentRecordHandler) function02, composer4, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                MediaTypeParser.BusinessRecordItem(businessModule2, map, (BusinessTransactionRecord) this.f$2, (PaymentRecordHandler) function02, composer4, K.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
+                K.q_2 composer5 = (K.q_2) obj;
                 ((Integer) obj2).intValue();
                 int i = this.$$changed | 1;
                 String str3 = (String) this.f$1;
@@ -198,10 +196,10 @@ public final class ComposeContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(list2, "$options");
                 Function1 function12 = (Function1) this.f$3;
                 Intrinsics.checkNotNullParameter(function12, "$onChange");
-                MediaTypeParser.DropdownField(str3, str4, list2, function12, composer5, RecomposeScopeImplKt.updateChangedFlags(i));
+                MediaTypeParser.DropdownField(str3, str4, list2, function12, composer5, K.d_2.updateChangedFlags(i));
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
+                K.q_2 composer6 = (K.q_2) obj;
                 ((Integer) obj2).intValue();
                 Function0 function03 = (Function0) this.f$3;
                 Intrinsics.checkNotNullParameter(function03, "$onNavigateBusiness");
@@ -211,23 +209,23 @@ public final class ComposeContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(function05, "$onNavigateIot");
                 Function0 function06 = (Function0) this.f$2;
                 Intrinsics.checkNotNullParameter(function06, "$onNavigateAlerts");
-                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                int updateChangedFlags3 = K.d_2.updateChangedFlags(this.$$changed | 1);
                 // The three captures checked as Function0 are then cast to NavigateAction, so they
                 // must implement it. Only the alerts callback is passed as a plain Function0.
                 DashboardComposables.renderModuleGrid((NavigateAction) function03, (NavigateAction) function04, (NavigateAction) function05, function06, composer6, updateChangedFlags3);
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) obj;
+                K.q_2 composer7 = (K.q_2) obj;
                 ((Integer) obj2).intValue();
                 BomViewModel bomViewModel = (BomViewModel) this.f$0;
-                int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+                int updateChangedFlags4 = K.d_2.updateChangedFlags(this.$$changed | 1);
                 Function1 function13 = (Function1) this.f$2;
                 // This case does no null checks. f$3 is passed before f$1, so the order of the two
                 // Function0 callbacks depends on which slot each was stored in.
                 BomComposables.BomScreen(bomViewModel, (Function0) this.f$3, (Function0) this.f$1, function13, composer7, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 7:
-                Composer composer8 = (Composer) obj;
+                K.q_2 composer8 = (K.q_2) obj;
                 ((Integer) obj2).intValue();
                 Map map2 = (Map) this.f$0;
                 Intrinsics.checkNotNullParameter(map2, "$candidate");
@@ -236,19 +234,19 @@ public final class ComposeContentLambda implements Function2 {
                 Long l = (Long) this.f$2;
                 Function1 function14 = (Function1) this.f$3;
                 Intrinsics.checkNotNullParameter(function14, "$onOpenPreview");
-                ProductionComposables.ErpMappingPreview(map2, map3, l, function14, composer8, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ProductionComposables.ErpMappingPreview(map2, map3, l, function14, composer8, K.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 8:
-                Composer composer9 = (Composer) obj;
+                K.q_2 composer9 = (K.q_2) obj;
                 ((Integer) obj2).intValue();
                 int i2 = this.$$changed | 1;
                 Function1 function15 = (Function1) this.f$2;
                 // This has the same slot order as case 6: f$3, then f$1, then the Function1 in
                 // f$2.
-                UiHelpersKt.TaskListScreen((OperationSearchViewModel) this.f$0, (Function0) this.f$3, (Function0) this.f$1, function15, composer9, RecomposeScopeImplKt.updateChangedFlags(i2));
+                UiHelpersKt.TaskListScreen((OperationSearchViewModel) this.f$0, (Function0) this.f$3, (Function0) this.f$1, function15, composer9, K.d_2.updateChangedFlags(i2));
                 return Unit.INSTANCE;
             case 9:
-                Composer composer10 = (Composer) obj;
+                K.q_2 composer10 = (K.q_2) obj;
                 ((Integer) obj2).intValue();
                 ProcessDocumentSection processDocumentSection = (ProcessDocumentSection) this.f$1;
                 Intrinsics.checkNotNullParameter(processDocumentSection, "$section");
@@ -258,10 +256,10 @@ public final class ComposeContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(function07, "$onDismiss");
                 // The document in f$0 is not checked, unlike the section, assets and dismiss
                 // callback.
-                MediaTypeParser.ProcessDocumentDialog((ProcessDocument) this.f$0, processDocumentSection, list3, function07, composer10, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                MediaTypeParser.ProcessDocumentDialog((ProcessDocument) this.f$0, processDocumentSection, list3, function07, composer10, K.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 10:
-                Composer composer11 = (Composer) obj;
+                K.q_2 composer11 = (K.q_2) obj;
                 ((Integer) obj2).intValue();
                 List list4 = (List) this.f$0;
                 Intrinsics.checkNotNullParameter(list4, "$processRecords");
@@ -273,10 +271,10 @@ public final class ComposeContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(submitCallback, "$onSubmit");
                 // The submit callback is checked under its own type and then cast to
                 // CreateReworkLambda, so only that implementation is accepted here.
-                MediaTypeParser.RoutingSubmitDialog(list4, list5, function08, (CreateReworkLambda) submitCallback, composer11, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                MediaTypeParser.RoutingSubmitDialog(list4, list5, function08, (CreateReworkLambda) submitCallback, composer11, K.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 11:
-                Composer composer12 = (Composer) obj;
+                K.q_2 composer12 = (K.q_2) obj;
                 ((Integer) obj2).intValue();
                 VisionInspectionEvent visionInspectionEvent = (VisionInspectionEvent) this.f$0;
                 Intrinsics.checkNotNullParameter(visionInspectionEvent, "$event");
@@ -288,34 +286,34 @@ public final class ComposeContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(function010, "$onIgnore");
                 // onConvert, read from f$3, is passed ahead of onIgnore, read from f$2. Swapping
                 // the slots swaps the two buttons' actions.
-                MediaTypeParser.VisionEventCard(visionInspectionEvent, simpleDateFormat, function09, function010, composer12, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                MediaTypeParser.VisionEventCard(visionInspectionEvent, simpleDateFormat, function09, function010, composer12, K.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 12:
-                Composer composer13 = (Composer) obj;
+                K.q_2 composer13 = (K.q_2) obj;
                 ((Integer) obj2).intValue();
                 int i3 = this.$$changed | 1;
                 Function1 function18 = (Function1) this.f$1;
                 // Nothing is checked here. The Function2 in f$2 goes last, after the Function1 in
                 // f$1.
-                MediaTypeParser.OrderDetailScreen((OrderDetailViewModel) this.f$0, (Function0) this.f$3, function18, (Function2) this.f$2, composer13, RecomposeScopeImplKt.updateChangedFlags(i3));
+                MediaTypeParser.OrderDetailScreen((OrderDetailViewModel) this.f$0, (Function0) this.f$3, function18, (Function2) this.f$2, composer13, K.d_2.updateChangedFlags(i3));
                 return Unit.INSTANCE;
             case 13:
-                Composer composer14 = (Composer) obj;
+                K.q_2 composer14 = (K.q_2) obj;
                 ((Integer) obj2).intValue();
                 int i4 = this.$$changed | 1;
                 ScannerManager scannerManager = (ScannerManager) this.f$1;
                 Function1 function19 = (Function1) this.f$2;
-                ComposeScreens.PrinterScreen((PickingGuideViewModel) this.f$0, scannerManager, (Function0) this.f$3, function19, composer14, RecomposeScopeImplKt.updateChangedFlags(i4));
+                ComposeScreens.PrinterScreen((PickingGuideViewModel) this.f$0, scannerManager, (Function0) this.f$3, function19, composer14, K.d_2.updateChangedFlags(i4));
                 return Unit.INSTANCE;
             case 14:
-                Composer composer15 = (Composer) obj;
+                K.q_2 composer15 = (K.q_2) obj;
                 ((Integer) obj2).intValue();
                 // Casts happen without null checks. A wrong type in any slot fails with a
                 // ClassCastException at call time.
-                MaterialPickerSheet.RoutingPickerSheet((RoutingListViewModel) this.f$0, (Function0) this.f$3, (Function0) this.f$1, (Function1) this.f$2, composer15, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                MaterialPickerSheet.RoutingPickerSheet((RoutingListViewModel) this.f$0, (Function0) this.f$3, (Function0) this.f$1, (Function1) this.f$2, composer15, K.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 15:
-                Composer composer16 = (Composer) obj;
+                K.q_2 composer16 = (K.q_2) obj;
                 ((Integer) obj2).intValue();
                 String str5 = (String) this.f$1;
                 Intrinsics.checkNotNullParameter(str5, "$label");
@@ -325,12 +323,12 @@ public final class ComposeContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(function011, "$onClick");
                 // The value in f$2 may be null. The placeholder is read from f$0, not from a later
                 // slot.
-                MediaTypeParser.SelectField(str5, (String) this.f$2, str6, function011, composer16, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                MediaTypeParser.SelectField(str5, (String) this.f$2, str6, function011, composer16, K.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             // Every id not matched above lands here, so an out-of-range id renders a remnant item
             // if the types happen to fit.
             default:
-                Composer composer17 = (Composer) obj;
+                K.q_2 composer17 = (K.q_2) obj;
                 ((Integer) obj2).intValue();
                 Remant remant = (Remant) this.f$0;
                 Intrinsics.checkNotNullParameter(remant, "$remant");
@@ -342,7 +340,7 @@ public final class ComposeContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(function014, "$onUse");
                 // The fields are cast again after the checks. f$3 and f$2 must be RemantAction,
                 // and f$1 is passed as a plain Function0.
-                WarehouseScreensKt.remnantItem(remant, (RemantAction) this.f$3, (Function0) this.f$1, (RemantAction) this.f$2, composer17, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                WarehouseScreensKt.remnantItem(remant, (RemantAction) this.f$3, (Function0) this.f$1, (RemantAction) this.f$2, composer17, K.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

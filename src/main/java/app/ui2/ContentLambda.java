@@ -797,7 +797,7 @@ public final class ContentLambda implements T2.f_2 {
         // remember blocks of case 6 and default.
         Y_2 emptyValue = K.m_2.a;
         W.n_2 baseModifier = W.n_2.b;
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         Object first = capturedFirst;
         Object third = capturedThird;
         Object second = capturedSecond;

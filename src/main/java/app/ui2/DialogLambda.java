@@ -1,7 +1,5 @@
 package app.ui2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ai.ui.AiScreenKt;
 import app.business.ui.ComposeScreens;
 import app.dashboard.DashboardComposables;
@@ -32,7 +30,7 @@ public final class DialogLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        K.q_2 composer = (K.q_2) obj;
         ((Integer) obj2).intValue();
         switch (this.$r8$classId) {
             case 0:
@@ -40,42 +38,42 @@ public final class DialogLambda implements Function2 {
                 // Every case rejects a null string before calling its composable, so a null
                 // capture fails here rather than inside the UI.
                 Intrinsics.checkNotNullParameter(str, "$title");
-                AiScreenKt.ChatSubtitle(str, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                AiScreenKt.ChatSubtitle(str, composer, K.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 String str2 = this.f$0;
                 Intrinsics.checkNotNullParameter(str2, "$message");
-                ComposeScreens.TitleText(str2, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ComposeScreens.TitleText(str2, composer, K.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 String str3 = this.f$0;
                 Intrinsics.checkNotNullParameter(str3, "$message");
-                ComposeScreens.SectionLabel(str3, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ComposeScreens.SectionLabel(str3, composer, K.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 String str4 = this.f$0;
                 Intrinsics.checkNotNullParameter(str4, "$message");
-                ComposeScreens.CaptionText(str4, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ComposeScreens.CaptionText(str4, composer, K.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 String str5 = this.f$0;
                 Intrinsics.checkNotNullParameter(str5, "$message");
-                DashboardComposables.renderSectionTitle(str5, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                DashboardComposables.renderSectionTitle(str5, composer, K.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 String str6 = this.f$0;
                 Intrinsics.checkNotNullParameter(str6, "$message");
-                DashboardComposables.renderFootnote(str6, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                DashboardComposables.renderFootnote(str6, composer, K.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 String str7 = this.f$0;
                 Intrinsics.checkNotNullParameter(str7, "$message");
-                DashboardComposables.renderCaption(str7, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                DashboardComposables.renderCaption(str7, composer, K.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             default:
                 String str8 = this.f$0;
                 Intrinsics.checkNotNullParameter(str8, "$label");
-                ProductionComposables.SectionTitle(str8, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+                ProductionComposables.SectionTitle(str8, composer, K.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -31,17 +31,17 @@ import common.Ranges;
 import app.state.ComposableLambda;
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dropdown.ForwardingCallback;
 import dropdown.UserManageScreenLambda;
 
 import app.ui.font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 import graphics.LinearGradient;
@@ -87,10 +87,6 @@ import measure.MeasurePolicy;
 
 import app.workflow.BusinessModule;
 
-import node.ComposeUiNode;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
 
 import orderdetail.DetailAction;
 import orderdetail.DetailCallback;
@@ -106,15 +102,8 @@ import panels.StatePanels;
 
 import pointer.PointerInputs;
 
-import runtime.Applier;
-import runtime.ComposerHelpers;
 import runtime.ComposerImpl;
-import runtime.Composers;
-import runtime.CompositionLocalKey;
 import runtime.EmptyValue;
-import runtime.LocalMap;
-import runtime.ReadableState;
-import runtime.WritableState;
 
 import scanner.LabelContent;
 import app.label.ScannerManager;
@@ -168,7 +157,7 @@ public final class OrderScreenLambda implements Function3 {
      * hold the two navigation actions, onClick holds the about state, detailState holds the view
      * model and onSubmit holds the confirm state.
      */
-    public OrderScreenLambda(WritableState userState, NavigateAction firstAction, NavigateAction secondAction, WritableState aboutState, AccountViewModel viewModel, WritableState confirmState) {
+    public OrderScreenLambda(K.e0_2 userState, NavigateAction firstAction, NavigateAction secondAction, K.e0_2 aboutState, AccountViewModel viewModel, K.e0_2 confirmState) {
         this.kind = 0;
         this.stateHolder = userState;
         this.primaryArg = firstAction;
@@ -183,7 +172,7 @@ public final class OrderScreenLambda implements Function3 {
      * callback and detailState holds the scan-error callback. secondaryArg may be null, and then
      * no scanner button is drawn.
      */
-    public OrderScreenLambda(OrderListViewModel viewModel, ScannerManager scannerManager, Function1 onOrderClick, Function2 onScanned, Function1 onScanError, WritableState uiState) {
+    public OrderScreenLambda(OrderListViewModel viewModel, ScannerManager scannerManager, Function1 onOrderClick, Function2 onScanned, Function1 onScanError, K.e0_2 uiState) {
         this.kind = 4;
         this.primaryArg = viewModel;
         this.secondaryArg = scannerManager;
@@ -197,7 +186,7 @@ public final class OrderScreenLambda implements Function3 {
      * Kind 5, the order detail. It is handled by the switch's default branch, so any kind other
      * than 0 to 4 also lands there.
      */
-    public OrderScreenLambda(OrderDetailViewModel viewModel, Function1 onAction, WritableState uiState, WritableState dialogState, WritableState inputState, WritableState rangeState) {
+    public OrderScreenLambda(OrderDetailViewModel viewModel, Function1 onAction, K.e0_2 uiState, K.e0_2 dialogState, K.e0_2 inputState, K.e0_2 rangeState) {
         this.kind = 5;
         this.primaryArg = viewModel;
         this.secondaryArg = onAction;
@@ -225,7 +214,7 @@ public final class OrderScreenLambda implements Function3 {
      * Kind 2, a dropdown anchor. stateHolder holds the shown value and onClick holds the expanded
      * flag that opens and closes the menu.
      */
-    public OrderScreenLambda(String value, String label, WritableState expandedState, String selected, List options, Function1 onSelect) {
+    public OrderScreenLambda(String value, String label, K.e0_2 expandedState, String selected, List options, Function1 onSelect) {
         this.kind = 2;
         this.stateHolder = value;
         this.primaryArg = label;
@@ -239,7 +228,7 @@ public final class OrderScreenLambda implements Function3 {
      * Kind 1, the filter bar item. Only the sizes of firstList and secondList are passed on, never
      * their contents.
      */
-    public OrderScreenLambda(List items, List firstList, List secondList, WritableState uiState, WritableState keywordState, WritableState statusState) {
+    public OrderScreenLambda(List items, List firstList, List secondList, K.e0_2 uiState, K.e0_2 keywordState, K.e0_2 statusState) {
         this.kind = 1;
         this.primaryArg = items;
         this.secondaryArg = firstList;
@@ -252,7 +241,7 @@ public final class OrderScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         // The fields are copied into locals once, and every branch below reads these locals.
-        EmptyValue empty = Composers.empty;
+        EmptyValue empty = K.d_2.empty;
         ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object secondary = this.secondaryArg;
@@ -284,15 +273,15 @@ public final class OrderScreenLambda implements Function3 {
                         HorizontalAlignment start = Alignments.start;
                         ColumnMeasurePolicy screenPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
                         int screenHash = composer.compoundKeyHash;
-                        LocalMap screenLocals = composer.currentCompositionLocalMap();
+                        K.q0_2 screenLocals = composer.currentCompositionLocalMap();
                         Modifier screenMaterialized = ComposedModifiers.materialize(composer, screenModifier);
-                        ComposeUiNode.Companion.getClass();
-                        NodeFactory factory = NodeSetters.constructor;
+                        v0.j_2.Companion.getClass();
+                        v0.i_2 factory = v0.j_2.constructor;
                         // The applier check is done once and reused for every node in this branch.
                         // Without an Applier, no node is built.
-                        boolean validApplier = composer.applier instanceof Applier;
+                        boolean validApplier = composer.applier instanceof K.e_2;
                         if (!validApplier) {
-                            ComposerHelpers.invalidApplier();
+                            K.d_2.invalidApplier();
                             throw null;
                         }
                         // A new node is created only while inserting. On recomposition the
@@ -303,18 +292,18 @@ public final class OrderScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        ComposerHelpers.setValue(composer, setMeasurePolicy, screenPolicy);
-                        NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
-                        ComposerHelpers.setValue(composer, setLocals, screenLocals);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        v0.h_2 setMeasurePolicy = v0.j_2.setMeasurePolicy;
+                        K.d_2.setValue(composer, setMeasurePolicy, screenPolicy);
+                        v0.h_2 setLocals = v0.j_2.setCompositionLocalMap;
+                        K.d_2.setValue(composer, setLocals, screenLocals);
+                        v0.h_2 setKeyHash = v0.j_2.setCompositeKeyHash;
                         // The key hash is written on insert, or when the stored hash differs from
                         // this position's hash. An unchanged node keeps its value.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenHash)) {
                             ComposeSupport.updateCompositeKeyHash(screenHash, composer, screenHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.setModifier;
-                        ComposerHelpers.setValue(composer, setModifier, screenMaterialized);
+                        v0.h_2 setModifier = v0.j_2.setModifier;
+                        K.d_2.setValue(composer, setModifier, screenMaterialized);
                         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
                         // The header background is a linear gradient between the two app colors,
                         // running from offset (0, 0) to (800, 300).
@@ -330,10 +319,10 @@ public final class OrderScreenLambda implements Function3 {
                                 new LinearGradient(colors, startOffset, endOffset, 0), null, 6), 24, 28);
                         MeasurePolicy headerPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
                         int headerHash = composer.compoundKeyHash;
-                        LocalMap headerLocals = composer.currentCompositionLocalMap();
+                        K.q0_2 headerLocals = composer.currentCompositionLocalMap();
                         Modifier headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
                         if (!validApplier) {
-                            ComposerHelpers.invalidApplier();
+                            K.d_2.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
@@ -342,22 +331,22 @@ public final class OrderScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.setValue(composer, setMeasurePolicy, headerPolicy);
-                        ComposerHelpers.setValue(composer, setLocals, headerLocals);
+                        K.d_2.setValue(composer, setMeasurePolicy, headerPolicy);
+                        K.d_2.setValue(composer, setLocals, headerLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                             ComposeSupport.updateCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
                         }
-                        ComposerHelpers.setValue(composer, setModifier, headerMaterialized);
+                        K.d_2.setValue(composer, setModifier, headerMaterialized);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         float spacing = 16;
                         // The spacing of 16 is reused below for the spacer under the header and
                         // for the sections padding. Changing it here changes all three.
                         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(spacing), centerVertically, composer, 54);
                         int rowHash = composer.compoundKeyHash;
-                        LocalMap rowLocals = composer.currentCompositionLocalMap();
+                        K.q0_2 rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifiers.materialize(composer, baseModifier);
                         if (!validApplier) {
-                            ComposerHelpers.invalidApplier();
+                            K.d_2.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
@@ -366,13 +355,13 @@ public final class OrderScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.setValue(composer, setMeasurePolicy, rowPolicy);
-                        ComposerHelpers.setValue(composer, setLocals, rowLocals);
+                        K.d_2.setValue(composer, setMeasurePolicy, rowPolicy);
+                        K.d_2.setValue(composer, setLocals, rowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             ComposeSupport.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
-                        ComposerHelpers.setValue(composer, setModifier, rowMaterialized);
-                        ReadableState uiState = (ReadableState) state;
+                        K.d_2.setValue(composer, setModifier, rowMaterialized);
+                        K.e0_2 uiState = (K.e0_2) state;
                         UserInfo avatarUser = ((AccountUiState) uiState.getValue()).userInfo;
                         // The avatar letter is the nickname's first character, then the email's
                         // first character, then '?'. It also falls back to '?' while no user is
@@ -402,10 +391,10 @@ public final class OrderScreenLambda implements Function3 {
                         Modifier avatarModifier = BackgroundKt.background(avatarClip, Color.copyWithAlpha(0.2F, white), RectangleShapes.rectangle);
                         MeasurePolicy avatarPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
                         int avatarHash = composer.compoundKeyHash;
-                        LocalMap avatarLocals = composer.currentCompositionLocalMap();
+                        K.q0_2 avatarLocals = composer.currentCompositionLocalMap();
                         Modifier avatarMaterialized = ComposedModifiers.materialize(composer, avatarModifier);
                         if (!validApplier) {
-                            ComposerHelpers.invalidApplier();
+                            K.d_2.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
@@ -414,12 +403,12 @@ public final class OrderScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.setValue(composer, setMeasurePolicy, avatarPolicy);
-                        ComposerHelpers.setValue(composer, setLocals, avatarLocals);
+                        K.d_2.setValue(composer, setMeasurePolicy, avatarPolicy);
+                        K.d_2.setValue(composer, setLocals, avatarLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarHash)) {
                             ComposeSupport.updateCompositeKeyHash(avatarHash, composer, avatarHash, setKeyHash);
                         }
-                        ComposerHelpers.setValue(composer, setModifier, avatarMaterialized);
+                        K.d_2.setValue(composer, setModifier, avatarMaterialized);
                         // The letter is upper-cased. For example, nickname "zeta" shows "Z", and
                         // an empty nickname with a null email shows "?".
                         String initialText = String.valueOf(Character.toUpperCase(initial));
@@ -432,10 +421,10 @@ public final class OrderScreenLambda implements Function3 {
                         float smallSpacing = 4;
                         ColumnMeasurePolicy namePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(smallSpacing), start, composer, 6);
                         int nameHash = composer.compoundKeyHash;
-                        LocalMap nameLocals = composer.currentCompositionLocalMap();
+                        K.q0_2 nameLocals = composer.currentCompositionLocalMap();
                         Modifier nameMaterialized = ComposedModifiers.materialize(composer, baseModifier);
                         if (!validApplier) {
-                            ComposerHelpers.invalidApplier();
+                            K.d_2.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
@@ -444,12 +433,12 @@ public final class OrderScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.setValue(composer, setMeasurePolicy, namePolicy);
-                        ComposerHelpers.setValue(composer, setLocals, nameLocals);
+                        K.d_2.setValue(composer, setMeasurePolicy, namePolicy);
+                        K.d_2.setValue(composer, setLocals, nameLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), nameHash)) {
                             ComposeSupport.updateCompositeKeyHash(nameHash, composer, nameHash, setKeyHash);
                         }
-                        ComposerHelpers.setValue(composer, setModifier, nameMaterialized);
+                        K.d_2.setValue(composer, setModifier, nameMaterialized);
                         UserInfo nameUser = ((AccountUiState) uiState.getValue()).userInfo;
                         // The name line falls back to the email, and then to "未知用户" (unknown user)
                         // when the email is also null. "加载中…" (loading) is shown only while
@@ -492,10 +481,10 @@ public final class OrderScreenLambda implements Function3 {
                         Modifier sectionsModifier = PaddingKt.padding$default(baseModifier, spacing, 0.0F, 2);
                         ColumnMeasurePolicy sectionsPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12), start, composer, 6);
                         int sectionsHash = composer.compoundKeyHash;
-                        LocalMap sectionsLocals = composer.currentCompositionLocalMap();
+                        K.q0_2 sectionsLocals = composer.currentCompositionLocalMap();
                         Modifier sectionsMaterialized = ComposedModifiers.materialize(composer, sectionsModifier);
                         if (!validApplier) {
-                            ComposerHelpers.invalidApplier();
+                            K.d_2.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
@@ -504,12 +493,12 @@ public final class OrderScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.setValue(composer, setMeasurePolicy, sectionsPolicy);
-                        ComposerHelpers.setValue(composer, setLocals, sectionsLocals);
+                        K.d_2.setValue(composer, setMeasurePolicy, sectionsPolicy);
+                        K.d_2.setValue(composer, setLocals, sectionsLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sectionsHash)) {
                             ComposeSupport.updateCompositeKeyHash(sectionsHash, composer, sectionsHash, setKeyHash);
                         }
-                        ComposerHelpers.setValue(composer, setModifier, sectionsMaterialized);
+                        K.d_2.setValue(composer, setModifier, sectionsMaterialized);
                         SectionTitles.sectionTitle("账号管理", composer, 6);
                         CornerBasedShape accountShape = MaterialComponents.shapes(composer).large;
                         float noElevation = 0;
@@ -527,8 +516,8 @@ public final class OrderScreenLambda implements Function3 {
                         CardElevation aboutElevation = MaterialComponents.cardElevation(noElevation, 62);
                         CardColors aboutColors = MaterialComponents.cardColors(MaterialComponents.colorScheme(composer).surface, composer, 0);
                         AccountViewModel viewModel = (AccountViewModel) detail;
-                        WritableState userState = (WritableState) uiState;
-                        WritableState aboutState = (WritableState) click;
+                        K.e0_2 userState = (K.e0_2) uiState;
+                        K.e0_2 aboutState = (K.e0_2) click;
                         // OrderDetailInfo receives the about state, the user state and the view
                         // model, with kind tag 1.
                         MaterialComponents.card(null, aboutShape, aboutColors, aboutElevation, null, ComposableLambdas.composableLambda(1754718999, new OrderDetailInfo(aboutState, userState, viewModel, 1), composer), composer,
@@ -546,7 +535,7 @@ public final class OrderScreenLambda implements Function3 {
                         composer.startReplaceGroup(-143356665);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            WritableState confirmState = (WritableState) submit;
+                            K.e0_2 confirmState = (K.e0_2) submit;
                             remembered = new StateUpdateAction(confirmState, 3);
                             composer.updateRememberedValue(remembered);
                         }
@@ -571,8 +560,8 @@ public final class OrderScreenLambda implements Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        BusinessModule module = ((BusinessUiState) ((ReadableState) state).getValue()).module;
-                        WritableState keywordState = (WritableState) click;
+                        BusinessModule module = ((BusinessUiState) ((K.e0_2) state).getValue()).module;
+                        K.e0_2 keywordState = (K.e0_2) click;
                         String keyword = (String) keywordState.getValue();
                         composer.startReplaceGroup(2067498753);
                         Object remembered = composer.rememberedValue();
@@ -584,7 +573,7 @@ public final class OrderScreenLambda implements Function3 {
                         }
                         Function1 onKeywordChange = (Function1) remembered;
                         composer.end(false);
-                        WritableState statusState = (WritableState) submit;
+                        K.e0_2 statusState = (K.e0_2) submit;
                         String status = (String) statusState.getValue();
                         composer.startReplaceGroup(2067504738);
                         Object rememberedStatus = composer.rememberedValue();
@@ -617,7 +606,7 @@ public final class OrderScreenLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier focusModifier = FocusRequesterModifierKt.focusRequester(boxScope.focusRequester);
-                        WritableState anchorState = boxScope.anchorState;
+                        K.e0_2 anchorState = boxScope.anchorState;
                         Function1 onExpandedChange = boxScope.onExpandedChange;
                         boolean expanded = boxScope.expanded;
                         // The toggle is built from the scope's own expanded flag and callback, so
@@ -635,7 +624,7 @@ public final class OrderScreenLambda implements Function3 {
                         NoOpValueChange onValueChange = new NoOpValueChange(0);
                         String label = (String) primary;
                         ComposableLambda labelContent = ComposableLambdas.composableLambda(1150033539, new LabelContent(label, 11), composer);
-                        WritableState expandedState = (WritableState) click;
+                        K.e0_2 expandedState = (K.e0_2) click;
                         ComposableLambda trailingIcon = ComposableLambdas.composableLambda(1679018310, new TrailingIconContent(expandedState, 4), composer);
                         TextFields.textField((String) state, onValueChange, anchorModifier, false, true, null, labelContent, null, null, trailingIcon, null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
@@ -676,13 +665,13 @@ public final class OrderScreenLambda implements Function3 {
                         Modifier rowModifier = PaddingKt.padding(baseModifier, 14);
                         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
                         int rowHash = composer.compoundKeyHash;
-                        LocalMap rowLocals = composer.currentCompositionLocalMap();
+                        K.q0_2 rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
-                        ComposeUiNode.Companion.getClass();
-                        NodeFactory factory = NodeSetters.constructor;
-                        boolean validApplier = composer.applier instanceof Applier;
+                        v0.j_2.Companion.getClass();
+                        v0.i_2 factory = v0.j_2.constructor;
+                        boolean validApplier = composer.applier instanceof K.e_2;
                         if (!validApplier) {
-                            ComposerHelpers.invalidApplier();
+                            K.d_2.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
@@ -691,16 +680,16 @@ public final class OrderScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                        ComposerHelpers.setValue(composer, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocals = NodeSetters.setCompositionLocalMap;
-                        ComposerHelpers.setValue(composer, setLocals, rowLocals);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        v0.h_2 setMeasurePolicy = v0.j_2.setMeasurePolicy;
+                        K.d_2.setValue(composer, setMeasurePolicy, rowPolicy);
+                        v0.h_2 setLocals = v0.j_2.setCompositionLocalMap;
+                        K.d_2.setValue(composer, setLocals, rowLocals);
+                        v0.h_2 setKeyHash = v0.j_2.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             ComposeSupport.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.setModifier;
-                        ComposerHelpers.setValue(composer, setModifier, rowMaterialized);
+                        v0.h_2 setModifier = v0.j_2.setModifier;
+                        K.d_2.setValue(composer, setModifier, rowMaterialized);
                         // With a weight of 1 and fill enabled, the text column takes the space
                         // left over after the action button.
                         if (!(1.0F > 0.0)) {
@@ -712,10 +701,10 @@ public final class OrderScreenLambda implements Function3 {
                         // The text lines are stacked with a gap of 4.
                         ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4), Alignments.start, composer, 6);
                         int columnHash = composer.compoundKeyHash;
-                        LocalMap columnLocals = composer.currentCompositionLocalMap();
+                        K.q0_2 columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifiers.materialize(composer, element);
                         if (!validApplier) {
-                            ComposerHelpers.invalidApplier();
+                            K.d_2.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
@@ -724,15 +713,15 @@ public final class OrderScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.setValue(composer, setMeasurePolicy, columnPolicy);
-                        ComposerHelpers.setValue(composer, setLocals, columnLocals);
+                        K.d_2.setValue(composer, setMeasurePolicy, columnPolicy);
+                        K.d_2.setValue(composer, setLocals, columnLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             ComposeSupport.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
                         }
-                        ComposerHelpers.setValue(composer, setModifier, columnMaterialized);
-                        CompositionLocalKey typographyKey = TypographyLocals.localTypography;
+                        K.d_2.setValue(composer, setModifier, columnMaterialized);
+                        K.a1_2 typographyKey = TypographyLocals.localTypography;
                         TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleMedium;
-                        CompositionLocalKey colorSchemeKey = ColorSchemeLocals.localColorScheme;
+                        K.a1_2 colorSchemeKey = ColorSchemeLocals.localColorScheme;
                         long secondaryColor = ((ColorPalette) composer.consume(colorSchemeKey)).onSurfaceVariant;
                         // The title uses the muted onSurfaceVariant color, and the body below it
                         // uses the default text color.
@@ -793,12 +782,12 @@ public final class OrderScreenLambda implements Function3 {
                         Modifier boxModifier = paddedModifier.then(fillSize);
                         MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
                         int boxHash = composer.compoundKeyHash;
-                        LocalMap boxLocals = composer.currentCompositionLocalMap();
+                        K.q0_2 boxLocals = composer.currentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
-                        ComposeUiNode.Companion.getClass();
-                        NodeFactory factory = NodeSetters.constructor;
-                        if (!(composer.applier instanceof Applier)) {
-                            ComposerHelpers.invalidApplier();
+                        v0.j_2.Companion.getClass();
+                        v0.i_2 factory = v0.j_2.constructor;
+                        if (!(composer.applier instanceof K.e_2)) {
+                            K.d_2.invalidApplier();
                             throw null;
                         }
                         composer.startNode();
@@ -807,15 +796,15 @@ public final class OrderScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        ComposerHelpers.setValue(composer, NodeSetters.setMeasurePolicy, boxPolicy);
-                        ComposerHelpers.setValue(composer, NodeSetters.setCompositionLocalMap, boxLocals);
-                        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+                        K.d_2.setValue(composer, v0.j_2.setMeasurePolicy, boxPolicy);
+                        K.d_2.setValue(composer, v0.j_2.setCompositionLocalMap, boxLocals);
+                        v0.h_2 setKeyHash = v0.j_2.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                             ComposeSupport.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
                         }
-                        ComposerHelpers.setValue(composer, NodeSetters.setModifier, boxMaterialized);
+                        K.d_2.setValue(composer, v0.j_2.setModifier, boxMaterialized);
                         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                        ReadableState uiState = (ReadableState) state;
+                        K.e0_2 uiState = (K.e0_2) state;
                         boolean loading = ((MesUiState) uiState.getValue()).isLoading;
                         Function1 onOrderClick = (Function1) click;
                         // The order of checks is loading, then error, then empty list, then the
@@ -847,7 +836,7 @@ public final class OrderScreenLambda implements Function3 {
                                 FixedPaddingValues contentPadding = new FixedPaddingValues(listPadding, listPadding, listPadding, listPadding);
                                 HorizontalArrangement startArrangement = Arrangements.start;
                                 SpacedArrangement itemSpacing = new SpacedArrangement(10);
-                                WritableState writableState = (WritableState) uiState;
+                                K.e0_2 writableState = (K.e0_2) uiState;
                                 CommonComposables.lazyColumn(fillSize, null, contentPadding, false, itemSpacing, null, null, false, new LineRow(writableState, onOrderClick, viewModel, 3), composer,
                                         24966, 234);
                                 composer.end(false);
@@ -907,7 +896,7 @@ public final class OrderScreenLambda implements Function3 {
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ReadableState uiState = (ReadableState) state;
+                        K.e0_2 uiState = (K.e0_2) state;
                         // The order of checks is loading, then error, then order present, then
                         // nothing. Loading wins even if an error or an order is also set.
                         if (((OrderDetailState) uiState.getValue()).isLoading) {
@@ -938,14 +927,14 @@ public final class OrderScreenLambda implements Function3 {
                             // The dialog, input and range setters below are remembered without
                             // keys, so they stay bound to the states passed on first composition.
                             if (remembered == empty) {
-                                WritableState dialogState = (WritableState) click;
+                                K.e0_2 dialogState = (K.e0_2) click;
                                 remembered = new StateAction(dialogState, 15);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onShowDialog = (Function0) remembered;
                             Object rememberedInput = ComposerSteps.nextRememberedValue(-680207781, composer, false);
                             if (rememberedInput == empty) {
-                                WritableState inputState = (WritableState) submit;
+                                K.e0_2 inputState = (K.e0_2) submit;
                                 rememberedInput = new StateSetterCallback(inputState, 25);
                                 composer.updateRememberedValue(rememberedInput);
                             }
@@ -955,7 +944,7 @@ public final class OrderScreenLambda implements Function3 {
                             DetailCallback firstCallback = new DetailCallback(detailViewModel, 0);
                             composer.startReplaceGroup(-680201914);
                             Object rememberedStart = composer.rememberedValue();
-                            WritableState rangeState = (WritableState) detail;
+                            K.e0_2 rangeState = (K.e0_2) detail;
                             if (rememberedStart == empty) {
                                 rememberedStart = new StateSetterCallback(rangeState, 26);
                                 composer.updateRememberedValue(rememberedStart);

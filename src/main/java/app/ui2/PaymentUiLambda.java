@@ -43,7 +43,7 @@ public final class PaymentUiLambda implements T2.f_2 {
     @Override
     public final Object j(Object obj, Object changed) {
         W.n_2 modifierInstance = W.n_2.b;
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         boolean active = this.active;
         switch (this.$kdsSwipeId) {
             case 0:

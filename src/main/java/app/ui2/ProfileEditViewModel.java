@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.text2.StringUtils;
 import app.workflow.TokenValidator;
-import coroutines.Coroutines;
+import e3.Coroutines;
 import flow.DataStoreKt;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import U2.Intrinsics;
 

@@ -24,8 +24,8 @@ public final class ProfileEffect extends M2.j_2 implements T2.f_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        ProfileEffect effect = (ProfileEffect) m((e3.x_2) p1, (Continuation) p2);
-        G2.n_2 unit = G2.n_2.a;
+        ProfileEffect effect = (ProfileEffect) m((kotlinx.coroutines.CoroutineScope) p1, (Continuation) p2);
+        kotlin.Unit unit = G2.n_2.a;
         effect.p(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class ProfileEffect extends M2.j_2 implements T2.f_2 {
 
     @Override
     public final Object p(Object obj) {
-        Object suspendedMarker = L2.a_2.COROUTINE_SUSPENDED;
+        Object suspendedMarker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         H2.y_2.F(obj);
         if (((EditProfileUiState) this.uiState.getValue()).isSaved) {
             this.onCompleted.d();

@@ -40,7 +40,7 @@ public final class ProfileScreenContent implements T2.g_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         int i = this.id;
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         Z0_2 state = this.uiState;
         ProfileEditViewModel profileEditViewModel = this.viewModel;
         switch (i) {

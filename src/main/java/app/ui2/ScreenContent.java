@@ -215,7 +215,7 @@ public final class ScreenContent implements T2.f_2 {
         Y_2 empty = K.m_2.a;
         W.n_2 companion = W.n_2.b;
         String text = null;
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         Object firstValue = this.first;
         Object secondValue = this.second;
         switch (this.slot) {

@@ -1,12 +1,10 @@
 package app.ui2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import core.Function3;
-import core.Unit;
-import runtime.Composer;
-import runtime.ComposerKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import U2.Intrinsics;
 import app.ai.ui.AiScreenKt;
 import app.nav.ActionLambda;
@@ -125,7 +123,7 @@ public final class ScreenContentLambda implements Function2 {
     // ========== invoke：按 branch 分派 ==========
     @Override
     public final Object invoke(Object param1, Object param2) {
-        Composer composer;
+        K.q_2 composer;
         int flags;
         // Any branch value outside 0 to 10 falls through to the inventory screen in default.
         switch (this.branch) {
@@ -134,7 +132,7 @@ public final class ScreenContentLambda implements Function2 {
             case 0: {
                 // The second argument is only touched to fail fast on a null Integer; its value
                 // never reaches the composable.
-                composer = (Composer) param1;
+                composer = (K.q_2) param1;
                 ((Integer) param2).getClass();
                 Function0 onNavigateEditProfile = (Function0) this.secondArg;
                 Intrinsics.checkNotNullParameter(onNavigateEditProfile, "$onNavigateEditProfile");
@@ -146,7 +144,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 // Every case forces the lowest bit on before passing the captured flags through
                 // updateChangedFlags, then hands the result to its composable.
-                flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                flags = K.d_2.updateChangedFlags(this.changedFlags | 1);
                 // These casts require the captured callbacks to really be NavActions and
                 // ActionLambda instances. Any other Function0 fails here with ClassCastException.
                 NavActions editProfileAction = (NavActions) onNavigateEditProfile;
@@ -160,7 +158,7 @@ public final class ScreenContentLambda implements Function2 {
             // The Modifier in fifthArg is the only capture in this branch that is not
             // null-checked.
             case 1: {
-                composer = (Composer) param1;
+                composer = (K.q_2) param1;
                 ((Integer) param2).getClass();
                 String title = (String) this.firstArg;
                 Intrinsics.checkNotNullParameter(title, "$title");
@@ -170,13 +168,13 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(icon, "$icon");
                 Function0 onClick = (Function0) this.secondArg;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                flags = K.d_2.updateChangedFlags(this.changedFlags | 1);
                 DashboardComposables.renderModuleCard(title, subtitle, icon, onClick,
                         (Modifier) this.fifthArg, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                composer = (Composer) param1;
+                composer = (K.q_2) param1;
                 ((Integer) param2).getClass();
                 DeviceScanUiState uiState = (DeviceScanUiState) this.firstArg;
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
@@ -188,7 +186,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onSelect, "$onSelect");
                 Function1 onConnect = (Function1) this.fifthArg;
                 Intrinsics.checkNotNullParameter(onConnect, "$onConnect");
-                flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                flags = K.d_2.updateChangedFlags(this.changedFlags | 1);
                 // The stop-search callback must be a ScreenLambda, and both Function1 callbacks
                 // must be DeviceSelectLambda, or these casts throw.
                 Screens.DeviceSearchScreen(uiState, (SearchLambda) onSearch, (ScreenLambda) onStopSearch,
@@ -196,7 +194,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                composer = (Composer) param1;
+                composer = (K.q_2) param1;
                 ((Integer) param2).getClass();
                 IotDevice device = (IotDevice) this.firstArg;
                 Intrinsics.checkNotNullParameter(device, "$device");
@@ -208,13 +206,13 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onConnectPrinter, "$onConnectPrinter");
                 Function0 onPrintTest = (Function0) this.fourthArg;
                 Intrinsics.checkNotNullParameter(onPrintTest, "$onPrintTest");
-                flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                flags = K.d_2.updateChangedFlags(this.changedFlags | 1);
                 CommonWidgets.IotDeviceCard(device, printerConnectionState, onClick,
                         (ConnectPrinterLambda) onConnectPrinter, (PrintTestLambda) onPrintTest, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
-                composer = (Composer) param1;
+                composer = (K.q_2) param1;
                 ((Integer) param2).getClass();
                 ConnectionUiState uiState = (ConnectionUiState) this.firstArg;
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
@@ -228,7 +226,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onRefresh, "$onRefresh");
                 Function0 onStopRefresh = (Function0) this.fourthArg;
                 Intrinsics.checkNotNullParameter(onStopRefresh, "$onStopRefresh");
-                flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                flags = K.d_2.updateChangedFlags(this.changedFlags | 1);
                 ConnectionWidgets.ConnectionScreen(uiState, (ItemActionLambda) onConnect, (ScreenLambda) onDisconnect,
                         (ScreenLambda) onRefresh, (ScreenLambda) onStopRefresh, composer, flags);
                 return Unit.INSTANCE;
@@ -236,9 +234,9 @@ public final class ScreenContentLambda implements Function2 {
             // Unlike the named branches, branches 5 and 6 check no captures for null; a null
             // reaches the screen unchanged.
             case 5: {
-                composer = (Composer) param1;
+                composer = (K.q_2) param1;
                 ((Integer) param2).getClass();
-                flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                flags = K.d_2.updateChangedFlags(this.changedFlags | 1);
                 Function1 fourthCallback = (Function1) this.fourthArg;
                 Function1 fifthCallback = (Function1) this.fifthArg;
                 CommonWidgets.OrderListScreen((OrderListUiState) this.firstArg, (Function0) this.secondArg,
@@ -248,9 +246,9 @@ public final class ScreenContentLambda implements Function2 {
             // Same layout as branch 5, except that thirdArg is read as a Function0 instead of a
             // Function1.
             case 6: {
-                composer = (Composer) param1;
+                composer = (K.q_2) param1;
                 ((Integer) param2).getClass();
-                flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                flags = K.d_2.updateChangedFlags(this.changedFlags | 1);
                 Function1 fourthCallback = (Function1) this.fourthArg;
                 Function1 fifthCallback = (Function1) this.fifthArg;
                 FormWidgets.OrderFormScreen((OrderFormUiState) this.firstArg, (Function0) this.secondArg,
@@ -258,7 +256,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                composer = (Composer) param1;
+                composer = (K.q_2) param1;
                 ((Integer) param2).getClass();
                 ProcessUiState uiState = (ProcessUiState) this.firstArg;
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
@@ -270,7 +268,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onFinishProcess, "$onFinishProcess");
                 Function1 onExceptionProcess = (Function1) this.fifthArg;
                 Intrinsics.checkNotNullParameter(onExceptionProcess, "$onExceptionProcess");
-                flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                flags = K.d_2.updateChangedFlags(this.changedFlags | 1);
                 ProcessScreens.ProcessScreen(uiState, dateFormat, (ItemActionLambda) onStartProcess,
                         (ItemActionLambda) onFinishProcess, (ItemActionLambda) onExceptionProcess, composer, flags);
                 return Unit.INSTANCE;
@@ -278,7 +276,7 @@ public final class ScreenContentLambda implements Function2 {
             // This branch unboxes param2 with intValue instead of getClass. Both throw on a null
             // Integer, and the value itself is unused.
             case 8: {
-                composer = (Composer) param1;
+                composer = (K.q_2) param1;
                 ((Integer) param2).intValue();
                 String title = (String) this.firstArg;
                 Intrinsics.checkNotNullParameter(title, "$title");
@@ -291,11 +289,11 @@ public final class ScreenContentLambda implements Function2 {
                 Function0 onDismiss = (Function0) this.secondArg;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 ProcessScreens.SelectDialog(title, items, itemLabel, onSelect, onDismiss, composer,
-                        ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                        K.d_2.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 9: {
-                composer = (Composer) param1;
+                composer = (K.q_2) param1;
                 ((Integer) param2).getClass();
                 InputOrder order = (InputOrder) this.firstArg;
                 Intrinsics.checkNotNullParameter(order, "$order");
@@ -305,7 +303,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onReject, "$onReject");
                 Function0 onFinish = (Function0) this.fourthArg;
                 Intrinsics.checkNotNullParameter(onFinish, "$onFinish");
-                flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                flags = K.d_2.updateChangedFlags(this.changedFlags | 1);
                 // In this branch onAudit must be an OrderLambda and the other two must be
                 // OrderActionLambda. Branch 10 casts all three to OrderActionLambda.
                 OrderLambda auditAction = (OrderLambda) onAudit;
@@ -316,7 +314,7 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                composer = (Composer) param1;
+                composer = (K.q_2) param1;
                 ((Integer) param2).getClass();
                 MoveOrder order = (MoveOrder) this.firstArg;
                 Intrinsics.checkNotNullParameter(order, "$order");
@@ -326,7 +324,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onReject, "$onReject");
                 Function0 onFinish = (Function0) this.fourthArg;
                 Intrinsics.checkNotNullParameter(onFinish, "$onFinish");
-                flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                flags = K.d_2.updateChangedFlags(this.changedFlags | 1);
                 OrderActionLambda auditAction = (OrderActionLambda) onAudit;
                 OrderActionLambda rejectAction = (OrderActionLambda) onReject;
                 OrderActionLambda finishAction = (OrderActionLambda) onFinish;
@@ -337,9 +335,9 @@ public final class ScreenContentLambda implements Function2 {
             // Besides the state in firstArg, this branch reads thirdArg as a Function2 and
             // fifthArg as a ScannerManager. None of them is null-checked.
             default: {
-                composer = (Composer) param1;
+                composer = (K.q_2) param1;
                 ((Integer) param2).getClass();
-                flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                flags = K.d_2.updateChangedFlags(this.changedFlags | 1);
                 Function1 fourthCallback = (Function1) this.fourthArg;
                 ScannerManager scannerManager = (ScannerManager) this.fifthArg;
                 CommonWidgets.InventoryScreen((InventoryUiState) this.firstArg, (Function0) this.secondArg,

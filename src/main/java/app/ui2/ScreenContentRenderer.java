@@ -272,7 +272,7 @@ public final class ScreenContentRenderer implements T2.g_2 {
         K.q_2 composer = (K.q_2) p1;
         int intValue = ((Number) p2).intValue();
         U2.j_2.f(cardScope, "$this$Card");
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         // Drawing is skipped only when the flags report nothing changed and the composer permits
         // skipping.
         if ((intValue & 0x51) == 16 && composer.A()) {
@@ -543,7 +543,7 @@ public final class ScreenContentRenderer implements T2.g_2 {
                         contentMarkdown = null;
                     }
                     composer.V(2013131896);
-                    G2.n_2 shown;
+                    kotlin.Unit shown;
                     if (contentMarkdown == null) {
                         shown = null;
                     } else {
@@ -658,7 +658,7 @@ public final class ScreenContentRenderer implements T2.g_2 {
      */
     @Override
     public final Object i(Object p0, Object p1, Object p2) {
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         W.n_2 emptyModifier = W.n_2.b;
         switch (this.kind) {
             case 0: {

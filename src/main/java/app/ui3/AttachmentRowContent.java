@@ -14,8 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,34 +59,34 @@ public final class AttachmentRowContent implements Function2 {
             case 0: {
                 // The runtime flags are dropped, and key1 ORed with 1 is forwarded so the callee
                 // runs instead of skipping.
-                Composer composer = (Composer) $composer;
+                K.q_2 composer = (K.q_2) $composer;
                 ((Integer) $changed).intValue();
                 final AiAttachment $attachment = (AiAttachment) this.kind;
                 Intrinsics.checkNotNullParameter($attachment, "$attachment");
                 final boolean $isImport = this.isImport;
                 final int $key1 = this.key1;
-                AiScreenKt.AttachmentChip($attachment, $isImport, composer, RecomposeScopeImplKt.updateChangedFlags($key1 | 1));
+                AiScreenKt.AttachmentChip($attachment, $isImport, composer, K.d_2.updateChangedFlags($key1 | 1));
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                Composer composer = (Composer) $composer;
+                K.q_2 composer = (K.q_2) $composer;
                 ((Integer) $changed).intValue();
                 final Function0 $onToggleImport = (Function0) this.kind;
                 Intrinsics.checkNotNullParameter($onToggleImport, "$onToggleImport");
                 final int $key1 = this.key1;
-                BusinessScreens.ImportToggle(this.isImport, (FunctionReferenceAdapter) $onToggleImport, composer, RecomposeScopeImplKt.updateChangedFlags($key1 | 1));
+                BusinessScreens.ImportToggle(this.isImport, (FunctionReferenceAdapter) $onToggleImport, composer, K.d_2.updateChangedFlags($key1 | 1));
                 return Unit.INSTANCE;
             }
 
             default: {
-                Composer composer = (Composer) $composer;
+                K.q_2 composer = (K.q_2) $composer;
                 ((Integer) $changed).intValue();
                 final Function2 $content = (Function2) this.kind;
                 Intrinsics.checkNotNullParameter($content, "$content");
                 final int $key2 = this.key1;
                 // ToggleRow takes the flags first and isImport last, unlike the other two calls.
-                ToggleRowKt.ToggleRow(RecomposeScopeImplKt.updateChangedFlags($key2 | 1), composer, (ComposableLambda) $content, this.isImport);
+                ToggleRowKt.ToggleRow(K.d_2.updateChangedFlags($key2 | 1), composer, (ComposableLambda) $content, this.isImport);
                 return Unit.INSTANCE;
             }
         }

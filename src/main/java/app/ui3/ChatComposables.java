@@ -144,7 +144,7 @@ public final class ChatComposables implements T2.f_2 {
         final K.q_2 composer = (K.q_2) obj;
         final Number number = (Number) obj2;
 
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
 
         final W.n_2 companion = W.n_2.b;
         switch (this.index) {

@@ -10,8 +10,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +49,7 @@ public final class ChatInputContent implements Function2 {
     public final Object invoke(Object $composer, Object $changed) {
         // The runtime flags are ignored. The captured $$changed, ORed with 1, forces
         // SuggestionSection to run.
-        Composer composer = (Composer) $composer;
+        K.q_2 composer = (K.q_2) $composer;
         ((Integer) $changed).intValue();
         // Every reference capture must be non-null; enabled is the only value not checked.
         final String $text = this.text;
@@ -68,7 +66,7 @@ public final class ChatInputContent implements Function2 {
         Intrinsics.checkNotNullParameter($onSend, "$onSend");
         final boolean $enabled = this.enabled;
         final int $key = this.$$changed;
-        AiScreenKt.SuggestionSection($text, $attachments, (ChatInputCallback) $onTextChange, (ChatInputCallback) $onFilesSelected, (ChatInputCallback) $onRemoveAttachment, (ChatSendCallback) $onSend, $enabled, composer, RecomposeScopeImplKt.updateChangedFlags($key | 1));
+        AiScreenKt.SuggestionSection($text, $attachments, (ChatInputCallback) $onTextChange, (ChatInputCallback) $onFilesSelected, (ChatInputCallback) $onRemoveAttachment, (ChatSendCallback) $onSend, $enabled, composer, K.d_2.updateChangedFlags($key | 1));
         return Unit.INSTANCE;
     }
 

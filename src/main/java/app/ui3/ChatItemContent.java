@@ -68,7 +68,7 @@ public final class ChatItemContent implements T2.f_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         W.n_2 modifierCompanion = W.n_2.b;
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         Object data = this.data;
         boolean z = this.fromUser;
         switch (this.kind) {

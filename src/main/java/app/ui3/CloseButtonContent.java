@@ -27,7 +27,7 @@ public final class CloseButtonContent implements T2.g_2 {
         } else {
             v6.b("\u5173\u95ed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        final G2.n_2 unit = G2.n_2.a;
+        final kotlin.Unit unit = G2.n_2.a;
         return unit;
     }
 }

@@ -625,7 +625,7 @@ public final class ComposeContentLambda implements T2.g_2 {
     public final Object i(Object o, Object o1, Object o2) {
         W.n_2 modifierCompanion = W.n_2.b;
         Y_2 emptyValue = K.m_2.a;
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         Object receiverValue = receiver;
         Object callbackValue = callback;
         Object extraValue = extra;

@@ -5,8 +5,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.ai.ui.AiScreenKt;
 
@@ -42,7 +40,7 @@ public final class DataTableContent implements Function2 {
                 // The flags passed in by the runtime are unboxed and ignored; only the captured
                 // $$changed reaches ResultSection. An argument that is not an Integer fails the
                 // cast here.
-                Composer composer = (Composer) $composer;
+                K.q_2 composer = (K.q_2) $composer;
                 ((Integer) $changed).intValue();
                 final String $dialogTitle = this.title;
                 Intrinsics.checkNotNullParameter($dialogTitle, "$title");
@@ -63,13 +61,13 @@ public final class DataTableContent implements Function2 {
                         $copyItem,
                         $allKeys,
                         composer,
-                        RecomposeScopeImplKt.updateChangedFlags($key | 1)
+                        K.d_2.updateChangedFlags($key | 1)
                 );
                 return Unit.INSTANCE;
             }
 
             default: {
-                Composer composer = (Composer) $composer;
+                K.q_2 composer = (K.q_2) $composer;
                 ((Integer) $changed).intValue();
                 final String $dialogTitle = this.title;
                 Intrinsics.checkNotNullParameter($dialogTitle, "$title");
@@ -87,7 +85,7 @@ public final class DataTableContent implements Function2 {
                         $copyItem,
                         $allKeys,
                         composer,
-                        RecomposeScopeImplKt.updateChangedFlags($key | 1)
+                        K.d_2.updateChangedFlags($key | 1)
                 );
                 return Unit.INSTANCE;
             }

@@ -76,7 +76,7 @@ public final /* synthetic */ class DetailContent implements T2.f_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         String label;
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         int i = this.$r8$classId;
         Object obj3 = this.f$0;
         W.n_2 companion = W.n_2.b;

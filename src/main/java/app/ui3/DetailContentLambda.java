@@ -56,8 +56,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -130,7 +128,7 @@ public final class DetailContentLambda implements Function2 {
             case 0: {
                 // In every branch the incoming flags are unboxed and dropped. Only the captured
                 // $changed is forwarded, ORed with 1 so the callee runs instead of skipping.
-                Composer $composer = (Composer) o;
+                K.q_2 $composer = (K.q_2) o;
                 ((Integer) o2).intValue();
 
                 // The operation card itself is not null-checked; only the fallback label and the
@@ -143,12 +141,12 @@ public final class DetailContentLambda implements Function2 {
                 final int $key = this.$changed;
 
                 // The navigation callback must be an ActionLambda, or this cast throws.
-                AiScreenKt.OperationCard($operation, $fallbackLabel, (ActionLambda) $onNavigate, $composer, RecomposeScopeImplKt.updateChangedFlags($key | 1));
+                AiScreenKt.OperationCard($operation, $fallbackLabel, (ActionLambda) $onNavigate, $composer, K.d_2.updateChangedFlags($key | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
 
-                Composer $composer = (Composer) o;
+                K.q_2 $composer = (K.q_2) o;
                 ((Integer) o2).intValue();
                 // The row scope is checked but not forwarded; MetricCard receives only the label
                 // and the value.
@@ -158,13 +156,13 @@ public final class DetailContentLambda implements Function2 {
                 final String $value = (String) this.callback;
                 Intrinsics.checkNotNullParameter($value, "$value");
 
-                BusinessScreens.MetricCard($label, $value, $composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                BusinessScreens.MetricCard($label, $value, $composer, K.d_2.updateChangedFlags(this.$changed | 1));
                 return Unit.INSTANCE;
             }
 
             case 2: {
 
-                Composer $composer = (Composer) o;
+                K.q_2 $composer = (K.q_2) o;
 
                 ((Integer) o2).intValue();
 
@@ -180,13 +178,13 @@ public final class DetailContentLambda implements Function2 {
 
                 final int i16 = this.$changed;
 
-                ComposeScreens.RiskSummaryCard($risks, $summary, $rawHints, $composer, RecomposeScopeImplKt.updateChangedFlags(i16 | 1));
+                ComposeScreens.RiskSummaryCard($risks, $summary, $rawHints, $composer, K.d_2.updateChangedFlags(i16 | 1));
 
                 return Unit.INSTANCE;
 
             }
             case 3: {
-                Composer $composer = (Composer) o;
+                K.q_2 $composer = (K.q_2) o;
                 ((Integer) o2).intValue();
 
                 final BluetoothViewModel $viewModel = (BluetoothViewModel) this.key;
@@ -195,12 +193,12 @@ public final class DetailContentLambda implements Function2 {
                 final Function0 $onWifiChanged = (Function0) this.label;
                 final int $key = this.$changed;
 
-                ComposeScreens.BluetoothScreen($viewModel, $onBack, $onWifiChanged, (Composer) $composer, RecomposeScopeImplKt.updateChangedFlags($key | 1));
+                ComposeScreens.BluetoothScreen($viewModel, $onBack, $onWifiChanged, (K.q_2) $composer, K.d_2.updateChangedFlags($key | 1));
                 return Unit.INSTANCE;
             }
 
             case 4: {
-                Composer $composer = (Composer) o;
+                K.q_2 $composer = (K.q_2) o;
                 ((Integer) o2).intValue();
 
                 final AiScreenKt $labelData = (AiScreenKt) this.key;
@@ -210,12 +208,12 @@ public final class DetailContentLambda implements Function2 {
                 // The modifier is the only unchecked argument in this branch and may be null.
                 final Modifier $modifier = (Modifier) this.callback;
                 final int $key = this.$changed;
-                UiHelpersKt.QrCodePanel($labelData, $labelType, $modifier, (Composer) $composer, RecomposeScopeImplKt.updateChangedFlags($key | 1));
+                UiHelpersKt.QrCodePanel($labelData, $labelType, $modifier, (K.q_2) $composer, K.d_2.updateChangedFlags($key | 1));
                 return Unit.INSTANCE;
             }
 
             case 5: {
-                Composer $composer = (Composer) o;
+                K.q_2 $composer = (K.q_2) o;
                 ((Integer) o2).intValue();
 
 
@@ -229,13 +227,13 @@ public final class DetailContentLambda implements Function2 {
 
                 final int i17 = this.$changed;
 
-                ProductionComposables.ProcessFileScreen($viewModel, $onBack, $onNavigateToDrawing, $composer, RecomposeScopeImplKt.updateChangedFlags(i17 | 1));
+                ProductionComposables.ProcessFileScreen($viewModel, $onBack, $onNavigateToDrawing, $composer, K.d_2.updateChangedFlags(i17 | 1));
 
                 return Unit.INSTANCE;
 
             }
             case 6: {
-                Composer $composer = (Composer) o;
+                K.q_2 $composer = (K.q_2) o;
                 ((Integer) o2).intValue();
 
                 final BomDetailViewModel $state = (BomDetailViewModel) this.key;
@@ -243,12 +241,12 @@ public final class DetailContentLambda implements Function2 {
                 final Function1 $onNavigate = (Function1) this.label;
                 final int $key = this.$changed;
 
-                MaterialPickerSheet.BomSheet($state, $onBack, $onNavigate, (Composer) $composer, RecomposeScopeImplKt.updateChangedFlags($key | 1));
+                MaterialPickerSheet.BomSheet($state, $onBack, $onNavigate, (K.q_2) $composer, K.d_2.updateChangedFlags($key | 1));
                 return Unit.INSTANCE;
             }
 
             case 7: {
-                Composer $composer = (Composer) o;
+                K.q_2 $composer = (K.q_2) o;
                 ((Integer) o2).intValue();
 
                 final MaterialDetailViewModel $state = (MaterialDetailViewModel) this.key;
@@ -257,12 +255,12 @@ public final class DetailContentLambda implements Function2 {
                 final Function1 $onNavigateLot = (Function1) this.label;
                 final int $key3 = this.$changed;
 
-                UiHelpersKt.hostScreenWithViewModel($state, $onNavigateToScan, $onNavigateLot, (Composer) $composer, RecomposeScopeImplKt.updateChangedFlags($key3 | 1));
+                UiHelpersKt.hostScreenWithViewModel($state, $onNavigateToScan, $onNavigateLot, (K.q_2) $composer, K.d_2.updateChangedFlags($key3 | 1));
                 return Unit.INSTANCE;
 
             }
             case 8: {
-                Composer $composer = (Composer) o;
+                K.q_2 $composer = (K.q_2) o;
                 ((Integer) o2).intValue();
 
 
@@ -273,12 +271,12 @@ public final class DetailContentLambda implements Function2 {
                 final Function1 $onInspectPhoto = (Function1) this.label;
                 final int $tick = this.$changed;
 
-                BusinessScreens.OperationSection($state, $onRefresh, $onInspectPhoto, $composer, RecomposeScopeImplKt.updateChangedFlags($tick | 1));
+                BusinessScreens.OperationSection($state, $onRefresh, $onInspectPhoto, $composer, K.d_2.updateChangedFlags($tick | 1));
                 return Unit.INSTANCE;
 
             }
             case 9: {
-                Composer $composer = (Composer) o;
+                K.q_2 $composer = (K.q_2) o;
                 ((Integer) o2).intValue();
 
                 final ProcessViewModel $state = (ProcessViewModel) this.key;
@@ -287,12 +285,12 @@ public final class DetailContentLambda implements Function2 {
 
                 final int $tick = this.$changed;
 
-                AppHelpers.renderWorkOrderScreen($state, $onAddReportImage, $onPickFiles, $composer, RecomposeScopeImplKt.updateChangedFlags($tick | 1));
+                AppHelpers.renderWorkOrderScreen($state, $onAddReportImage, $onPickFiles, $composer, K.d_2.updateChangedFlags($tick | 1));
                 return Unit.INSTANCE;
             }
 
             case 10: {
-                Composer $composer = (Composer) o;
+                K.q_2 $composer = (K.q_2) o;
                 ((Integer) o2).intValue();
 
 
@@ -309,14 +307,14 @@ public final class DetailContentLambda implements Function2 {
 
                 final int i22 = this.$changed;
 
-                ProductionComposables.ConfirmedResultCard($result, $onNavigateBom, $onNavigateRouting, $composer, RecomposeScopeImplKt.updateChangedFlags(i22 | 1));
+                ProductionComposables.ConfirmedResultCard($result, $onNavigateBom, $onNavigateRouting, $composer, K.d_2.updateChangedFlags(i22 | 1));
 
                 return Unit.INSTANCE;
 
             }
 
             case 11: {
-                Composer $composer = (Composer) o;
+                K.q_2 $composer = (K.q_2) o;
                 ((Integer) o2).intValue();
 
 
@@ -331,14 +329,14 @@ public final class DetailContentLambda implements Function2 {
 
                 final int i15 = this.$changed;
 
-                MaterialPickerSheet.MaterialCard($material, $onClick, $onNavigateDrawing, $composer, RecomposeScopeImplKt.updateChangedFlags(i15 | 1));
+                MaterialPickerSheet.MaterialCard($material, $onClick, $onNavigateDrawing, $composer, K.d_2.updateChangedFlags(i15 | 1));
 
                 return Unit.INSTANCE;
 
             }
 
             case 12: {
-                Composer $composer = (Composer) o;
+                K.q_2 $composer = (K.q_2) o;
                 ((Integer) o2).intValue();
 
 
@@ -355,13 +353,13 @@ public final class DetailContentLambda implements Function2 {
 
                 final int i12 = this.$changed;
 
-                BusinessScreens.ReworkDialog($rework, $onDismiss, $onSubmit, $composer, RecomposeScopeImplKt.updateChangedFlags(i12 | 1));
+                BusinessScreens.ReworkDialog($rework, $onDismiss, $onSubmit, $composer, K.d_2.updateChangedFlags(i12 | 1));
 
                 return Unit.INSTANCE;
 
             }
             case 13: {
-                Composer $composer = (Composer) o;
+                K.q_2 $composer = (K.q_2) o;
                 ((Integer) o2).intValue();
 
 
@@ -378,13 +376,13 @@ public final class DetailContentLambda implements Function2 {
                 final int i10 = this.$changed;
 
                 // The Function0 must also be an ActionLambda.
-                BusinessScreens.QualityCheckDialog($check, $dateFormat, (ActionLambda) $onOpenAttachment, $composer, RecomposeScopeImplKt.updateChangedFlags(i10 | 1));
+                BusinessScreens.QualityCheckDialog($check, $dateFormat, (ActionLambda) $onOpenAttachment, $composer, K.d_2.updateChangedFlags(i10 | 1));
 
                 return Unit.INSTANCE;
 
             }
             case 14: {
-                Composer $composer = (Composer) o;
+                K.q_2 $composer = (K.q_2) o;
                 ((Integer) o2).intValue();
 
 
@@ -400,13 +398,13 @@ public final class DetailContentLambda implements Function2 {
 
                 final int i8 = this.$changed;
 
-                BusinessScreens.OrderProcessDialog($record, $onDismiss, $onSubmit, $composer, RecomposeScopeImplKt.updateChangedFlags(i8 | 1));
+                BusinessScreens.OrderProcessDialog($record, $onDismiss, $onSubmit, $composer, K.d_2.updateChangedFlags(i8 | 1));
 
                 return Unit.INSTANCE;
 
             }
             case 15: {
-                Composer $composer = (Composer) o;
+                K.q_2 $composer = (K.q_2) o;
                 ((Integer) o2).intValue();
 
 
@@ -422,14 +420,14 @@ public final class DetailContentLambda implements Function2 {
                 final int i5 = this.$changed;
 
                 // The submit Function1 must also be a ScheduleScreenLambda.
-                BusinessScreens.VisionEventDialog($event, $onDismiss, (ScheduleScreenLambda) $onSubmit, $composer, RecomposeScopeImplKt.updateChangedFlags(i5 | 1));
+                BusinessScreens.VisionEventDialog($event, $onDismiss, (ScheduleScreenLambda) $onSubmit, $composer, K.d_2.updateChangedFlags(i5 | 1));
 
                 return Unit.INSTANCE;
 
             }
 
             case 16: {
-                Composer $composer = (Composer) o;
+                K.q_2 $composer = (K.q_2) o;
                 ((Integer) o2).intValue();
 
                 final OrderDetailUiState $uiState = (OrderDetailUiState) this.key;
@@ -444,13 +442,13 @@ public final class DetailContentLambda implements Function2 {
                 final int i4 = this.$changed;
 
                 // The refresh Function0 must also be a ViewModelActionLambda.
-                BusinessScreens.OrderDetailSection($uiState, $dateFormat, (ViewModelActionLambda) $onRefresh, $composer, RecomposeScopeImplKt.updateChangedFlags(i4 | 1));
+                BusinessScreens.OrderDetailSection($uiState, $dateFormat, (ViewModelActionLambda) $onRefresh, $composer, K.d_2.updateChangedFlags(i4 | 1));
 
                 return Unit.INSTANCE;
 
             }
             case 17: {
-                Composer $composer = (Composer) o;
+                K.q_2 $composer = (K.q_2) o;
                 ((Integer) o2).intValue();
 
 
@@ -462,13 +460,13 @@ public final class DetailContentLambda implements Function2 {
 
                 final int i2 = this.$changed;
 
-                ProductionComposables.DrawingParseScreen($state, $onPickFiles, $onDeleteFile, $composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1));
+                ProductionComposables.DrawingParseScreen($state, $onPickFiles, $onDeleteFile, $composer, K.d_2.updateChangedFlags(i2 | 1));
 
                 return Unit.INSTANCE;
 
             }
             case 18: {
-                Composer $composer = (Composer) o;
+                K.q_2 $composer = (K.q_2) o;
                 ((Integer) o2).intValue();
 
 
@@ -484,13 +482,13 @@ public final class DetailContentLambda implements Function2 {
 
                 final int i11 = this.$changed;
 
-                UiHelpersKt.SummaryItem($title, $value, $modifier, $composer, RecomposeScopeImplKt.updateChangedFlags(i11 | 1));
+                UiHelpersKt.SummaryItem($title, $value, $modifier, $composer, K.d_2.updateChangedFlags(i11 | 1));
 
                 return Unit.INSTANCE;
 
             }
             case 19: {
-                Composer $composer = (Composer) o;
+                K.q_2 $composer = (K.q_2) o;
                 ((Integer) o2).intValue();
 
 
@@ -502,13 +500,13 @@ public final class DetailContentLambda implements Function2 {
 
                 final int i13 = this.$changed;
 
-                BusinessScreens.BillSection($state, $onCreate, $onDelete, $composer, RecomposeScopeImplKt.updateChangedFlags(i13 | 1));
+                BusinessScreens.BillSection($state, $onCreate, $onDelete, $composer, K.d_2.updateChangedFlags(i13 | 1));
 
                 return Unit.INSTANCE;
 
             }
             case 20: {
-                Composer $composer = (Composer) o;
+                K.q_2 $composer = (K.q_2) o;
 
                 ((Integer) o2).intValue();
 
@@ -522,14 +520,14 @@ public final class DetailContentLambda implements Function2 {
 
                 final int i3 = this.$changed;
 
-                ComposeScreens.ViewModelScaffold($viewModel, $onBack, $content, $composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
+                ComposeScreens.ViewModelScaffold($viewModel, $onBack, $content, $composer, K.d_2.updateChangedFlags(i3 | 1));
 
                 return Unit.INSTANCE;
 
             }
             // Reached by id 21 and any other unlisted id. label must be a Function2 here.
             default: {
-                Composer $composer = (Composer) o;
+                K.q_2 $composer = (K.q_2) o;
                 ((Integer) o2).intValue();
 
                 final OrderViewModel $state = (OrderViewModel) this.key;
@@ -540,7 +538,7 @@ public final class DetailContentLambda implements Function2 {
 
                 final int i13 = this.$changed;
 
-                AppHelpers.renderDetailScreen($state, $onNavigateDrawing, $overlay, $composer, RecomposeScopeImplKt.updateChangedFlags(i13 | 1));
+                AppHelpers.renderDetailScreen($state, $onNavigateDrawing, $overlay, $composer, K.d_2.updateChangedFlags(i13 | 1));
                 return Unit.INSTANCE;
             }
 

@@ -51,7 +51,7 @@ public final class ListItemContent implements T2.f_2 {
 
     @Override
     public final Object j(Object composerArg, Object changed) {
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         W.n_2 baseModifier = W.n_2.b;
         Object data = this.item;
         switch (this.variant) {

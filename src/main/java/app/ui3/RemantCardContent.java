@@ -56,7 +56,7 @@ public final class RemantCardContent implements T2.g_2 {
      */
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         Object subject = this.subject;
         Object label = this.label;
         Object extra = this.extra;

@@ -1,8 +1,6 @@
 package app.ui3;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,10 +26,10 @@ import kotlin.jvm.functions.Function2;
 public final class SyncIfNotEmptyCoroutine extends SuspendLambda implements Function2 {
 
     public final CoroutineScope scope;
-    public final State stateHolder;
+    public final K.e0_2 stateHolder;
     public final LazyListState viewModel;
 
-    public SyncIfNotEmptyCoroutine(ContextScope scope, ParcelableSnapshotMutableState stateHolder, LazyListState viewModel, Continuation continuation) {
+    public SyncIfNotEmptyCoroutine(ContextScope scope, K.Z0_2 stateHolder, LazyListState viewModel, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.stateHolder = stateHolder;
@@ -56,7 +54,7 @@ public final class SyncIfNotEmptyCoroutine extends SuspendLambda implements Func
     @Override
     public Continuation create(Object p1, Continuation p2) {
         // A copy reuses the same scope, state and list state; only the continuation differs.
-        return new SyncIfNotEmptyCoroutine((ContextScope) this.scope, (ParcelableSnapshotMutableState) this.stateHolder, this.viewModel, p2);
+        return new SyncIfNotEmptyCoroutine((ContextScope) this.scope, (K.Z0_2) this.stateHolder, this.viewModel, p2);
 
     }
 
@@ -71,9 +69,9 @@ public final class SyncIfNotEmptyCoroutine extends SuspendLambda implements Func
         // stateHolder must hold an AiChatUiState. With no messages, nothing is launched.
         if (!((AiChatUiState) this.stateHolder.getValue()).messages.isEmpty()) {
 
-            final State $this$onState = this.stateHolder;
+            final K.e0_2 $this$onState = this.stateHolder;
 
-            final RemoveLastMessageJob removeLastMessageJob = new RemoveLastMessageJob(this.viewModel, (ParcelableSnapshotMutableState) $this$onState, (Continuation) null);
+            final RemoveLastMessageJob removeLastMessageJob = new RemoveLastMessageJob(this.viewModel, (K.Z0_2) $this$onState, (Continuation) null);
             final CoroutineScope $this$launch = this.scope;
             // launch returns at once, and the job runs later under scope. Cancelling scope cancels
             // the job.

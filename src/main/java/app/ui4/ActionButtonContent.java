@@ -3,7 +3,6 @@ package app.ui4;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ai.ui.AiScreenKt;
@@ -72,7 +71,7 @@ public final class ActionButtonContent implements Function3 {
         ImageVector imageVector;
         Modifier.Companion modifier;
         int changed;
-        Composer composer = (Composer) composerArg;
+        K.q_2 composer = (K.q_2) composerArg;
         Unit unit = Unit.INSTANCE;
         // Each variant skips recomposition when the changed flags allow it.
         switch (this.variant) {

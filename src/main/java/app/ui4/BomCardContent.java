@@ -39,7 +39,7 @@ public final class BomCardContent implements T2.g_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         W.n_2 modifierCompanion = W.n_2.b;
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         final Bom bom = this.bom;
         switch (this.variant) {
             case 0:

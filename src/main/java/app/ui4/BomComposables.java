@@ -26,12 +26,12 @@ public abstract class BomComposables {
     public static final List filterOptions;
 
     static {
-        G2.h_2[] options = new G2.h_2[3];
-        options[0] = new G2.h_2(null, "全部");
+        kotlin.Pair[] options = new kotlin.Pair[3];
+        options[0] = new kotlin.Pair(null, "全部");
         Integer normalType = 1;
-        options[1] = new G2.h_2(normalType, "普通配方");
+        options[1] = new kotlin.Pair(normalType, "普通配方");
         Integer processType = 2;
-        options[2] = new G2.h_2(processType, "工序配方");
+        options[2] = new kotlin.Pair(processType, "工序配方");
         filterOptions = H2.n_2.W(options);
     }
 

@@ -19,7 +19,7 @@ public final class BomDetailViewModel extends ViewModel {
 
     public final h3.H_2 uiStateFlow;
 
-    public final g3.c_2 actionChannel;
+    public final kotlinx.coroutines.channels.Channel actionChannel;
 
     public final h3.d_2 actionFlow;
 

@@ -3,14 +3,13 @@ package app.ui4;
 import base.Unit;
 import common.ActionIcons;
 import common.SharedUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import glyphs.EditIcons;
 import graphics.ColorValues;
 import graphics.SolidFill;
 import icons.ToolbarIcons;
 import material.IconComposable;
 import material.TextComposable;
-import runtime.Composer;
 import runtime.VectorPathBuilder;
 import app.concurrent.ModifierCompanion;
 import graphics.path.ImageVector;
@@ -73,7 +72,7 @@ public final class BomToolbarContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                K.q_2 composer = (K.q_2) composerArg;
                 // Every branch repeats this guard. When the changed flags masked with 11 equal 2
                 // and the composer reports it is skipping, the group is skipped and nothing is
                 // re-emitted. Any other flag value, or a composer that is not skipping, draws the
@@ -87,7 +86,7 @@ public final class BomToolbarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                K.q_2 composer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -96,7 +95,7 @@ public final class BomToolbarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) composerArg;
+                K.q_2 composer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -105,7 +104,7 @@ public final class BomToolbarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) composerArg;
+                K.q_2 composer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -114,7 +113,7 @@ public final class BomToolbarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) composerArg;
+                K.q_2 composer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -126,7 +125,7 @@ public final class BomToolbarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) composerArg;
+                K.q_2 composer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -135,7 +134,7 @@ public final class BomToolbarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) composerArg;
+                K.q_2 composer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -144,7 +143,7 @@ public final class BomToolbarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) composerArg;
+                K.q_2 composer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -154,7 +153,7 @@ public final class BomToolbarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) composerArg;
+                K.q_2 composer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -164,7 +163,7 @@ public final class BomToolbarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer composer = (Composer) composerArg;
+                K.q_2 composer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -173,7 +172,7 @@ public final class BomToolbarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer) composerArg;
+                K.q_2 composer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -184,7 +183,7 @@ public final class BomToolbarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer composer = (Composer) composerArg;
+                K.q_2 composer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -193,7 +192,7 @@ public final class BomToolbarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Composer composer = (Composer) composerArg;
+                K.q_2 composer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -282,7 +281,7 @@ public final class BomToolbarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Composer composer = (Composer) composerArg;
+                K.q_2 composer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -293,7 +292,7 @@ public final class BomToolbarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Composer composer = (Composer) composerArg;
+                K.q_2 composer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -303,7 +302,7 @@ public final class BomToolbarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Composer composer = (Composer) composerArg;
+                K.q_2 composer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -312,7 +311,7 @@ public final class BomToolbarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                Composer composer = (Composer) composerArg;
+                K.q_2 composer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -321,7 +320,7 @@ public final class BomToolbarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Composer composer = (Composer) composerArg;
+                K.q_2 composer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -331,7 +330,7 @@ public final class BomToolbarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                Composer composer = (Composer) composerArg;
+                K.q_2 composer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -340,7 +339,7 @@ public final class BomToolbarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                Composer composer = (Composer) composerArg;
+                K.q_2 composer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -349,7 +348,7 @@ public final class BomToolbarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 20: {
-                Composer composer = (Composer) composerArg;
+                K.q_2 composer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -358,7 +357,7 @@ public final class BomToolbarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                Composer composer = (Composer) composerArg;
+                K.q_2 composer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -369,7 +368,7 @@ public final class BomToolbarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                Composer composer = (Composer) composerArg;
+                K.q_2 composer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -378,7 +377,7 @@ public final class BomToolbarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                Composer composer = (Composer) composerArg;
+                K.q_2 composer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     // Index 23 emits nothing in either path. The guard only decides whether the
                     // group is skipped.
@@ -387,7 +386,7 @@ public final class BomToolbarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                Composer composer = (Composer) composerArg;
+                K.q_2 composer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -396,7 +395,7 @@ public final class BomToolbarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                Composer composer = (Composer) composerArg;
+                K.q_2 composer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -405,7 +404,7 @@ public final class BomToolbarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                Composer composer = (Composer) composerArg;
+                K.q_2 composer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -414,7 +413,7 @@ public final class BomToolbarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                Composer composer = (Composer) composerArg;
+                K.q_2 composer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -423,7 +422,7 @@ public final class BomToolbarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                Composer composer = (Composer) composerArg;
+                K.q_2 composer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     // Like index 23, this index emits nothing.
                     composer.skipToGroupEnd();
@@ -432,7 +431,7 @@ public final class BomToolbarContent implements Function2 {
             }
             // Reached by index 29 and by any index outside 0 to 28.
             default: {
-                Composer composer = (Composer) composerArg;
+                K.q_2 composer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

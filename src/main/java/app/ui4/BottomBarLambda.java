@@ -1,10 +1,9 @@
 package app.ui4;
 
 import app.runtime.AppNavigator;
-import app.runtime.Composer;
 import app.runtime.MessageStateHolder;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import androidx.compose.material3.Scaffold;
 import app.state.ComposeHelpersKt;
@@ -38,7 +37,7 @@ public final class BottomBarLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer skipping = (Composer) obj;
+                K.q_2 skipping = (K.q_2) obj;
                 // The body is skipped only when the flags masked by 11 equal 2 and the composer
                 // allows skipping. A set bit 0 always forces it to run.
                 if ((((Number) obj2).intValue() & 11) == 2 && skipping.getSkipping()) {
@@ -50,7 +49,7 @@ public final class BottomBarLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer skipping2 = (Composer) obj;
+                K.q_2 skipping2 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && skipping2.getSkipping()) {
                     skipping2.skipToGroupEnd();
                 } else {
@@ -58,7 +57,7 @@ public final class BottomBarLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer skipping3 = (Composer) obj;
+                K.q_2 skipping3 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && skipping3.getSkipping()) {
                     skipping3.skipToGroupEnd();
                 } else {
@@ -66,7 +65,7 @@ public final class BottomBarLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer skipping4 = (Composer) obj;
+                K.q_2 skipping4 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && skipping4.getSkipping()) {
                     skipping4.skipToGroupEnd();
                 } else {
@@ -74,7 +73,7 @@ public final class BottomBarLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer skipping5 = (Composer) obj;
+                K.q_2 skipping5 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && skipping5.getSkipping()) {
                     skipping5.skipToGroupEnd();
                 } else {

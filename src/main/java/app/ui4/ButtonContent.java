@@ -72,7 +72,7 @@ public final class ButtonContent implements T2.g_2 {
         // Shared base modifier. Each case derives its icon size and gap from it with c_2.l and
         // c_2.p, so this value is never passed on unchanged.
         W.n_2 modifier = W.n_2.b;
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         switch (this.index) {
             case 0: { // BACK
                 s.j0_2 scope = (s.j0_2) receiver;

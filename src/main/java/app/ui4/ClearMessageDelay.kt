@@ -1,6 +1,6 @@
 package app.ui4
 
-import androidx.compose.runtime.State
+import K.e0_2 as State
 import kotlinx.coroutines.delay
 
 private class ClearMessageDelay(

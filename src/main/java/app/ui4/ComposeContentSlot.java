@@ -1,7 +1,6 @@
 package app.ui4;
 
 import H.v6;
-import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -67,7 +66,7 @@ public final class ComposeContentSlot implements Function2 {
         // Each slot skips its content when nothing changed and the composer allows skipping
         switch (this.index) {
             case 0:
-                Composer composer = (Composer) obj;
+                K.q_2 composer = (K.q_2) obj;
                 // Mask 11 is binary 1011, so only bits 0, 1 and 3 count. A flag of 2 passes, while
                 // 3 and 10 fail because 3 & 11 = 3 and 10 & 11 = 10. Passing the mask is not
                 // enough on its own: the composer must also report that it is skipping.
@@ -80,7 +79,7 @@ public final class ComposeContentSlot implements Function2 {
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj;
+                K.q_2 composer2 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -170,7 +169,7 @@ public final class ComposeContentSlot implements Function2 {
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj;
+                K.q_2 composer3 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -178,7 +177,7 @@ public final class ComposeContentSlot implements Function2 {
                 }
                 return unit;
             case 3:
-                Composer composer4 = (Composer) obj;
+                K.q_2 composer4 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -186,7 +185,7 @@ public final class ComposeContentSlot implements Function2 {
                 }
                 return unit;
             case 4:
-                Composer composer5 = (Composer) obj;
+                K.q_2 composer5 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -196,7 +195,7 @@ public final class ComposeContentSlot implements Function2 {
                 }
                 return unit;
             case 5:
-                Composer composer6 = (Composer) obj;
+                K.q_2 composer6 = (K.q_2) obj;
                 // This slot draws nothing when it is not skipping, so its content is empty either
                 // way.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer6.getSkipping()) {
@@ -204,7 +203,7 @@ public final class ComposeContentSlot implements Function2 {
                 }
                 return unit;
             case 6:
-                Composer composer7 = (Composer) obj;
+                K.q_2 composer7 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -212,7 +211,7 @@ public final class ComposeContentSlot implements Function2 {
                 }
                 return unit;
             case 7:
-                Composer composer8 = (Composer) obj;
+                K.q_2 composer8 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
@@ -220,7 +219,7 @@ public final class ComposeContentSlot implements Function2 {
                 }
                 return unit;
             case 8:
-                Composer composer9 = (Composer) obj;
+                K.q_2 composer9 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -230,7 +229,7 @@ public final class ComposeContentSlot implements Function2 {
                 }
                 return unit;
             case 9:
-                Composer composer10 = (Composer) obj;
+                K.q_2 composer10 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
@@ -238,7 +237,7 @@ public final class ComposeContentSlot implements Function2 {
                 }
                 return unit;
             case 10:
-                Composer composer11 = (Composer) obj;
+                K.q_2 composer11 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
@@ -247,7 +246,7 @@ public final class ComposeContentSlot implements Function2 {
                 }
                 return unit;
             case 11:
-                Composer composer12 = (Composer) obj;
+                K.q_2 composer12 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
@@ -255,7 +254,7 @@ public final class ComposeContentSlot implements Function2 {
                 }
                 return unit;
             case 12:
-                Composer composer13 = (Composer) obj;
+                K.q_2 composer13 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
@@ -304,7 +303,7 @@ public final class ComposeContentSlot implements Function2 {
                 }
                 return unit;
             case 13:
-                Composer composer14 = (Composer) obj;
+                K.q_2 composer14 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
@@ -312,7 +311,7 @@ public final class ComposeContentSlot implements Function2 {
                 }
                 return unit;
             case 14:
-                Composer composer15 = (Composer) obj;
+                K.q_2 composer15 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
@@ -357,7 +356,7 @@ public final class ComposeContentSlot implements Function2 {
                 }
                 return unit;
             case 15:
-                Composer composer16 = (Composer) obj;
+                K.q_2 composer16 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
@@ -365,7 +364,7 @@ public final class ComposeContentSlot implements Function2 {
                 }
                 return unit;
             case 16:
-                Composer composer17 = (Composer) obj;
+                K.q_2 composer17 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
@@ -374,7 +373,7 @@ public final class ComposeContentSlot implements Function2 {
                 }
                 return unit;
             case 17:
-                Composer composer18 = (Composer) obj;
+                K.q_2 composer18 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
@@ -382,7 +381,7 @@ public final class ComposeContentSlot implements Function2 {
                 }
                 return unit;
             case 18:
-                Composer composer19 = (Composer) obj;
+                K.q_2 composer19 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
@@ -390,7 +389,7 @@ public final class ComposeContentSlot implements Function2 {
                 }
                 return unit;
             case 19:
-                Composer composer20 = (Composer) obj;
+                K.q_2 composer20 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
@@ -398,7 +397,7 @@ public final class ComposeContentSlot implements Function2 {
                 }
                 return unit;
             case 20:
-                Composer composer21 = (Composer) obj;
+                K.q_2 composer21 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
@@ -406,7 +405,7 @@ public final class ComposeContentSlot implements Function2 {
                 }
                 return unit;
             case 21:
-                Composer composer22 = (Composer) obj;
+                K.q_2 composer22 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
@@ -414,7 +413,7 @@ public final class ComposeContentSlot implements Function2 {
                 }
                 return unit;
             case 22:
-                Composer composer23 = (Composer) obj;
+                K.q_2 composer23 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
@@ -422,7 +421,7 @@ public final class ComposeContentSlot implements Function2 {
                 }
                 return unit;
             case 23:
-                Composer composer24 = (Composer) obj;
+                K.q_2 composer24 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
@@ -430,7 +429,7 @@ public final class ComposeContentSlot implements Function2 {
                 }
                 return unit;
             case 24:
-                Composer composer25 = (Composer) obj;
+                K.q_2 composer25 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
@@ -438,7 +437,7 @@ public final class ComposeContentSlot implements Function2 {
                 }
                 return unit;
             case 25:
-                Composer composer26 = (Composer) obj;
+                K.q_2 composer26 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
@@ -446,7 +445,7 @@ public final class ComposeContentSlot implements Function2 {
                 }
                 return unit;
             case 26:
-                Composer composer27 = (Composer) obj;
+                K.q_2 composer27 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
@@ -454,7 +453,7 @@ public final class ComposeContentSlot implements Function2 {
                 }
                 return unit;
             case 27:
-                Composer composer28 = (Composer) obj;
+                K.q_2 composer28 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
@@ -462,7 +461,7 @@ public final class ComposeContentSlot implements Function2 {
                 }
                 return unit;
             case 28:
-                Composer composer29 = (Composer) obj;
+                K.q_2 composer29 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
@@ -472,7 +471,7 @@ public final class ComposeContentSlot implements Function2 {
             // This branch is reached by index 29 (CloseSlot) and also by any index without a case
             // of its own.
             default:
-                Composer composer30 = (Composer) obj;
+                K.q_2 composer30 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer30.getSkipping()) {
                     composer30.skipToGroupEnd();
                 } else {

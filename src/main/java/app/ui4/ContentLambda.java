@@ -1,15 +1,10 @@
 package app.ui4;
 
 import app.runtime.AppNavigator;
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
-import app.runtime.Applier;
 import app.runtime.Composition;
-import app.runtime.CompositionKeys;
-import app.runtime.LocalValuesMap;
 import app.runtime.MessageStateHolder;
-import app.functions.Function1;
-import app.functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import U2.Intrinsics;
 import app.lang.Unit;
 import androidx.compose.material3.ContentColorLocal2;
@@ -32,17 +27,13 @@ import app.layout.LayoutKt;
 import app.layout.LayoutPolicy;
 import app.layout.PaddingValues;
 import app.layout.SpacerComponent;
-import app.node.ComposeFactory;
-import app.node.ComposeNodeSetters;
-import app.node.ComposeSetter;
-import app.node.ComposeUi;
 import app.util.HashUtils;
 
 /**
  * Variant 0 lays out a full-size padded column with a surface and a web view for url. Variant 1
  * draws a button's content: a progress indicator while saving, otherwise an icon and url as text.
  */
-public final class ContentLambda implements ThreeArgFunction {
+public final class ContentLambda implements Function3 {
 
     public final int variant;
 
@@ -74,7 +65,7 @@ public final class ContentLambda implements ThreeArgFunction {
         switch (this.variant) {
             case 0:
                 PaddingValues innerPadding = (PaddingValues) obj;
-                Composer composer = (Composer) obj2;
+                K.q_2 composer = (K.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // When the caller left bits 1–3 at 0, the composer compares innerPadding itself,
@@ -88,14 +79,14 @@ public final class ContentLambda implements ThreeArgFunction {
                     // Emits a column layout node holding the padded content
                     LayoutPolicy columnPolicy = LayoutKt.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    LocalValuesMap localValues = composer.currentLocalMap();
+                    K.q0_2 localValues = composer.currentLocalMap();
                     Modifier materialized = ModifierKt.materialize(composer, paddedModifier);
-                    ComposeUi.companion.getClass();
-                    ComposeFactory factory = ComposeNodeSetters.constructor;
+                    v0.j_2.companion.getClass();
+                    v0.i_2 factory = v0.j_2.constructor;
                     // The column node can only be emitted through an Applier. Any other applier
                     // aborts composition here.
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                    if (!(composer.applier instanceof K.e_2)) {
+                        K.d_2.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -106,15 +97,15 @@ public final class ContentLambda implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.updateNode(composer, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
-                    ComposerKt.updateNode(composer, ComposeNodeSetters.setLocals, localValues);
-                    ComposeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                    K.d_2.updateNode(composer, v0.j_2.setMeasurePolicy, columnPolicy);
+                    K.d_2.updateNode(composer, v0.j_2.setLocals, localValues);
+                    v0.h_2 setKeyHash = v0.j_2.setCompositeKeyHash;
                     // The key hash setter runs on insertion or when the remembered hash differs,
                     // so an unchanged node is not rewritten.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerKt.updateNode(composer, ComposeNodeSetters.setModifier, materialized);
+                    K.d_2.updateNode(composer, v0.j_2.setModifier, materialized);
                     long surfaceColor = ((Typography) composer.consume(ContentColorLocal2.contentColor)).surfaceColor;
                     SurfaceComponent.surface(androidx.compose.foundation.layout.c_2.a, null, surfaceColor, 0L, 0.0f, 0.0f, null, SharedComposables.surfaceContent, composer, 12582918, 122);
                     Modifier matchParentSize = CardScope.matchParentSize(fillMaxSize);
@@ -123,7 +114,7 @@ public final class ContentLambda implements ThreeArgFunction {
                     boolean changed = composer.changed(messageStateHolder) | composer.changed(this.url);
                     Object obj4 = this.url;
                     Object rememberedValue = composer.rememberedValue();
-                    Composition composition = CompositionKeys.empty;
+                    Composition composition = K.d_2.empty;
                     // The factory lambda is rebuilt only on first composition or when urlState or
                     // url changes. Otherwise the remembered instance is reused.
                     if (changed || rememberedValue == composition) {
@@ -152,7 +143,7 @@ public final class ContentLambda implements ThreeArgFunction {
                 return Unit.INSTANCE;
             default:
                 ButtonScope Button = (ButtonScope) obj;
-                Composer composer2 = (Composer) obj2;
+                K.q_2 composer2 = (K.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Skipped only when the flags masked by 81 equal 16 and skipping is allowed. The
@@ -171,7 +162,7 @@ public final class ContentLambda implements ThreeArgFunction {
                         IconKt.Icon(Closeables.closeIcon(), null, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.instance, 18), 0L, composer2, 432, 8);
                         SpacerComponent.spacer(composer2, androidx.compose.foundation.layout.c_2.p(ModifierCompanion.instance, 8));
                         String url = this.url;
-                        Composer textComposer = composer2;
+                        K.q_2 textComposer = composer2;
                         Text.text(url, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
                         composer2.endGroup(false);
                     }

@@ -7,12 +7,10 @@ import cn.obdalia.spms.android.data.model.DrawingErpSyncPayload;
 import cn.obdalia.spms.android.data.model.DrawingProcessFileDraft;
 import cn.obdalia.spms.android.data.model.DrawingProcessFileRecord;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import U2.Intrinsics;
-import runtime.Composer;
-import runtime.ComposerKt;
 
 import java.util.Map;
 
@@ -93,7 +91,7 @@ public final class DrawingProcessActions2 implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        K.q_2 composer = (K.q_2) obj;
         ((Integer) obj2).intValue();
         Function0 onSave = this.onSave;
         Intrinsics.checkNotNullParameter(onSave, "$onSave");
@@ -123,9 +121,9 @@ public final class DrawingProcessActions2 implements Function2 {
         Intrinsics.checkNotNullParameter(onBuildErpMappedPayloadPreview, "$onBuildErpMappedPayloadPreview");
         // Only the first flag word gets its lowest bit set before updateChangedFlags; changed1 and
         // changed2 go in as stored. Example: changed 0 becomes 1, while changed1 of 6 stays 6.
-        int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-        int updateChangedFlags1 = ComposerKt.updateChangedFlags(this.changed1);
-        int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.changed2);
+        int updateChangedFlags = K.d_2.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags1 = K.d_2.updateChangedFlags(this.changed1);
+        int updateChangedFlags2 = K.d_2.updateChangedFlags(this.changed2);
         // Arguments are positional and must follow ProcessFileSection's parameter order. The nine
         // booleans share a type, so swapping two would silently swap which actions are allowed
         // with no compile error.

@@ -1,9 +1,7 @@
 package app.ui4;
 
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import app.business.ui.MediaTypeParser;
 import app.concurrent.Modifier;
@@ -38,7 +36,7 @@ public final class FieldLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        K.q_2 composer = (K.q_2) obj;
         int intValue = ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:
@@ -48,7 +46,7 @@ public final class FieldLambda implements Function2 {
                 Modifier modifier = this.modifier;
                 // Bit 0 is added so the re-invoked composable runs its body instead of being
                 // skipped.
-                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
+                int changed = K.d_2.updateChangedFlags(this.flags | 1);
                 MediaTypeParser.labeledTextField(str, str2, function1, modifier, composer, changed);
                 return Unit.INSTANCE;
             default:
@@ -56,7 +54,7 @@ public final class FieldLambda implements Function2 {
                 String str4 = this.value;
                 Function1 function12 = this.onChange;
                 Modifier modifier2 = this.modifier;
-                int changed2 = ComposerKt.updateChangedFlags(this.flags | 1);
+                int changed2 = K.d_2.updateChangedFlags(this.flags | 1);
                 WarehouseScreensKt.renderTextField(str3, str4, function12, modifier2, composer, changed2);
                 return Unit.INSTANCE;
         }

@@ -69,7 +69,7 @@ public final class InventoryCardContent implements T2.g_2 {
 
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         Object extra = this.extra;
         Object style = this.style;
         Object model = this.model;

@@ -2,11 +2,10 @@ package app.ui4;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.base.Unit;
-import app.functions.Function0;
-import app.functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import U2.Intrinsics;
 import app.material.Chips;
-import app.runtime.Composer;
 import app.state.ComposableLambda;
 
 /**
@@ -14,7 +13,7 @@ import app.state.ComposableLambda;
  * Chips.chip: kind 0 uses F and G, 1 uses H and I, 2 uses J and K, 3 uses L and M, and every other
  * kind uses N and O.
  */
-public final class LazyItemContent implements ThreeArgFunction {
+public final class LazyItemContent implements Function3 {
     public final int kind;
     public final Function0 onClick;
 
@@ -23,9 +22,9 @@ public final class LazyItemContent implements ThreeArgFunction {
         this.onClick = onClick;
     }
 
-    @Override // ThreeArgFunction
+    @Override // Function3
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        K.q_2 composer = (K.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (kind) {
             case 0:

@@ -19,7 +19,7 @@ public final class LazyListBuilder implements T2.d_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         T2.d_2 function1 = this.onItemClick;
         K.Z0_2 uiStateDelegate = this.uiState;
         int i4 = this.mode;

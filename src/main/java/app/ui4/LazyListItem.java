@@ -18,7 +18,7 @@ public final class LazyListItem implements T2.g_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         int iIntValue = ((Number) obj3).intValue();
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         K.Z0_2 uiStateDelegate = this.uiState;
         ScheduleViewModel scheduleViewModel = this.callbacks;
         switch (this.mode) {

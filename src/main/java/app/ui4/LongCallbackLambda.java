@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.lang.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.flow.SuspendLongFunction;
 import kotlin.coroutines.Continuation;
 

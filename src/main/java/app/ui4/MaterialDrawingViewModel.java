@@ -13,8 +13,8 @@ import common.Defaults;
 import common.SharedUtils;
 import coroutines.Builders;
 import flow.DataStoreKt;
-import flow.MutableValueFlow;
-import flow.ReadOnlyValueFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.ReadonlyStateFlow;
 import app.workflow.DrawingRepository;
 
 import java.util.LinkedHashMap;
@@ -27,8 +27,8 @@ import java.util.Map;
 public final class MaterialDrawingViewModel extends ViewModel {
     public final DrawingRepository drawingRepository;
     public final long materialId;
-    public final MutableValueFlow stateFlow;
-    public final ReadOnlyValueFlow state;
+    public final MutableStateFlow stateFlow;
+    public final ReadonlyStateFlow state;
 
     public MaterialDrawingViewModel(DrawingRepository drawingRepository, SavedStateHandle savedStateHandle) {
         this.drawingRepository = drawingRepository;
@@ -43,7 +43,7 @@ public final class MaterialDrawingViewModel extends ViewModel {
             // The initial state has every flag false and every trailing optional record null until
             // the load fills them in.
             this.stateFlow = DataStoreKt.mutableValueFlow(new MaterialDrawingUiState(false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, Defaults.EMPTY, new DrawingParseDetail(null, null, null, null, 15, null), null, null, null, null, null, null, null, null, null, null));
-            this.state = new ReadOnlyValueFlow(this.stateFlow);
+            this.state = new ReadonlyStateFlow(this.stateFlow);
             // This runs after stateFlow and state are assigned, because ParseDrawingAction
             // receives this view model.
             loadDrawing();

@@ -41,7 +41,7 @@ public final class MaterialListContent implements T2.f_2 {
 
     @Override
     public final Object j(final Object o, final Object o2) {
-        final G2.n_2 result = G2.n_2.a;
+        final kotlin.Unit result = G2.n_2.a;
         final T2.d_2 onMaterialSelected = this.onMaterialSelected;
         final java.util.List materials = this.materials;
         final K.Y_2 empty = K.m_2.a;

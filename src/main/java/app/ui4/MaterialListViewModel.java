@@ -16,7 +16,7 @@ public final class MaterialListViewModel extends ViewModel {
         U2.j_2.f(mesRepository, "mesRepository");
         this.mesRepository = mesRepository;
         // The same H2.u_2.h value serves as both materials and filteredMaterials at start.
-        H2.u_2 filteredMaterials = H2.u_2.h;
+        kotlin.collections.EmptyList filteredMaterials = H2.u_2.h;
         h3.a0_2 mutableStateFlow = h3.M_2.c(new MaterialListUiState(false, filteredMaterials, filteredMaterials, "", null));
         this.state = mutableStateFlow;
         this.uiState = new h3.H_2(mutableStateFlow);

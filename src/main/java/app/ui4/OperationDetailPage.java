@@ -1,11 +1,9 @@
 package app.ui4;
 
 import app.base.Unit;
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import U2.Intrinsics;
-import app.runtime.ChangedFlags;
-import app.runtime.Composer;
 import app.ui.helpers.AppHelpers;
 
 /**
@@ -39,7 +37,7 @@ public final class OperationDetailPage implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        K.q_2 composer = (K.q_2) composerArg;
         ((Integer) changedArg).intValue();
         RoutingOperationItem detail = this.detail;
         Intrinsics.checkNotNullParameter(detail, "$detail");
@@ -52,7 +50,7 @@ public final class OperationDetailPage implements Function2 {
         Function0 onRemove = this.onRemove;
         Intrinsics.checkNotNullParameter(onRemove, "$onRemove");
         // Bit 0 is always set on the forwarded flags, so a captured 4 becomes 5.
-        AppHelpers.renderProcessStep(this.index, detail, this.isEditable, onPickOperation, onPickBom, (RemoveProductAction) onClearBom, (RemoveProductAction) onRemove, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        AppHelpers.renderProcessStep(this.index, detail, this.isEditable, onPickOperation, onPickBom, (RemoveProductAction) onClearBom, (RemoveProductAction) onRemove, composer, K.d_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class OperationEditorContent implements T2.g_2 {
     @Override
     public final Object i(Object p0, Object p1, Object p2) {
         S.b_2 noSupportingText = null;
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         W.n_2 baseModifier = W.n_2.b;
         K.Z0_2 state = uiState;
         switch (kind) {

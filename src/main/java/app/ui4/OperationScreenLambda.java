@@ -1,10 +1,8 @@
 package app.ui4;
 
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import app.business.ui.MediaTypeParser;
 import cn.obdalia.spms.android.data.model.OrderProcessRecord;
@@ -67,7 +65,7 @@ public final class OperationScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        K.q_2 composer = (K.q_2) obj;
         int intValue = ((Integer) obj2).intValue();
         RoutingOperation routingOperation = this.operation;
         ProcessDocumentSection processDocumentSection = this.section;
@@ -83,8 +81,8 @@ public final class OperationScreenLambda implements Function2 {
         // Only the first flags word gets bit 0 added, which forces the body to run. The second
         // word goes through updateChangedFlags without that bit, and the composer's own flags
         // argument is not used.
-        int changed = ComposerKt.updateChangedFlags(this.changedBits | 1);
-        int changed2 = ComposerKt.updateChangedFlags(this.forcedBits);
+        int changed = K.d_2.updateChangedFlags(this.changedBits | 1);
+        int changed2 = K.d_2.updateChangedFlags(this.forcedBits);
         StartProcessLambda startProcessLambda = (StartProcessLambda) function0;
         ProcessRecordLambda processRecordLambda = (ProcessRecordLambda) function02;
         ProcessRecordLambda processRecordLambda2 = (ProcessRecordLambda) function03;

@@ -3,15 +3,15 @@ package app.ui4;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutines.Coroutines;
+import e3.Coroutines;
 import app.text2.StringUtils;
 import app.workflow.ManufacturingRepository;
 
 import cn.obdalia.spms.android.data.model.Operation;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import flow.DataStoreKt;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import U2.Intrinsics;
 

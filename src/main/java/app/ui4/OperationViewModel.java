@@ -5,10 +5,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import coroutines.Builders;
 import flow.DataStoreKt;
-import flow.MutableEventFlow;
-import flow.MutableValueFlow;
-import flow.ReadOnlyEventFlow;
-import flow.ReadOnlyValueFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import h3.ReadonlyFlow;
+import flow.ReadonlyStateFlow;
 import app.workflow.ManufacturingRepository;
 
 /**
@@ -18,10 +18,10 @@ import app.workflow.ManufacturingRepository;
 public final class OperationViewModel extends ViewModel {
     public final ManufacturingRepository mesRepository;
     public final long operationId;
-    public final MutableValueFlow stateFlow;
-    public final ReadOnlyValueFlow state;
-    public final MutableEventFlow eventFlow;
-    public final ReadOnlyEventFlow events;
+    public final MutableStateFlow stateFlow;
+    public final ReadonlyStateFlow state;
+    public final MutableSharedFlow eventFlow;
+    public final ReadonlyFlow events;
 
     public OperationViewModel(ManufacturingRepository mesRepository, SavedStateHandle savedStateHandle) {
         this.mesRepository = mesRepository;
@@ -33,9 +33,9 @@ public final class OperationViewModel extends ViewModel {
         // The last state argument is true only for a positive id, which is the same condition the
         // load below uses.
         this.stateFlow = DataStoreKt.mutableValueFlow(new OperationUiState("", "", null, null, false, false, id > 0));
-        this.state = new ReadOnlyValueFlow(this.stateFlow);
+        this.state = new ReadonlyStateFlow(this.stateFlow);
         this.eventFlow = DataStoreKt.mutableEventFlow(0, 0, null, 7);
-        this.events = new ReadOnlyEventFlow(this.eventFlow);
+        this.events = new ReadonlyFlow(this.eventFlow);
         // The fields are assigned before the launch, so LoadOperation, which receives this view
         // model, finds the flows already set.
         if (id > 0) {

@@ -31,7 +31,7 @@ public final class OrderDetailViewModel extends ViewModel {
       }
       long idValue = ((Number) checkedValue).longValue();
       this.orderId = idValue;
-      H2.u_2 emptyList = H2.u_2.h;
+      kotlin.collections.EmptyList emptyList = H2.u_2.h;
       QualitySummary qualitySummary = new QualitySummary(0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 4095, null);
       // The state flow is created before any load is launched, because the tasks below receive
       // this instance. They start from empty lists, zeroed quality summaries and false flags.

@@ -11,7 +11,7 @@ public final class OrderDetailViewModel2 extends androidx.lifecycle.O_2 {
     
     public final h3.H_2 uiStateFlow;
     
-    public final g3.c_2 eventChannel;
+    public final kotlinx.coroutines.channels.Channel eventChannel;
     
     public final h3.d_2 events;
     

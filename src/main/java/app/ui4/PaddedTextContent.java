@@ -24,7 +24,7 @@ public final class PaddedTextContent implements T2.f_2 {
     public final Object j(Object composerArg, Object changedArg) {
         K.q_2 composer = (K.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         T2.f_2 content = this.content;
         W.n_2 modifierCompanion = W.n_2.b;
         switch (this.variant) {

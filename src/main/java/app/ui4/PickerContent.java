@@ -2,9 +2,9 @@ package app.ui4;
 
 import app.base.Function;
 import app.base.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import U2.Intrinsics;
 import app.inventory.ui.OutboundViewModel;
 import app.inventory.ui.WarehouseScreensKt;
@@ -12,7 +12,6 @@ import app.label.SpmsQrCode;
 import app.label.StockType;
 import app.label.StockTypeCompanion;
 import app.lazy.ItemListScope;
-import app.runtime.IntState;
 import app.state.ComposableLambda;
 import app.text2.StringUtils;
 import app.ui3.ScreenSections;
@@ -31,7 +30,7 @@ public final class PickerContent implements Function1 {
     public final Function onTypedSelect;
     public final Object selectedTab;
 
-    public PickerContent(Function1 onInbound, Function1 onOutbound, Function1 onMove, OutboundViewModel viewModel, Function2 onTypedSelect, IntState selectedTab) {
+    public PickerContent(Function1 onInbound, Function1 onOutbound, Function1 onMove, OutboundViewModel viewModel, Function2 onTypedSelect, K.j0_2 selectedTab) {
         this.kind = 1;
         this.onInbound = onInbound;
         this.onOutbound = onOutbound;
@@ -80,7 +79,7 @@ public final class PickerContent implements Function1 {
                 return unit;
             default:
                 SpmsQrCode qr = (SpmsQrCode) arg;
-                IntState selectedTab = (IntState) selectedTabRef;
+                K.j0_2 selectedTab = (K.j0_2) selectedTabRef;
                 Intrinsics.checkNotNullParameter(selectedTab, "$selectedTab$delegate");
                 Intrinsics.checkNotNullParameter(qr, "qr");
                 StockTypeCompanion companion = StockType.Companion;

@@ -2,12 +2,10 @@ package app.ui4;
 
 import app.base.Function;
 import app.base.Unit;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import U2.Intrinsics;
-import app.runtime.ChangedFlags;
-import app.runtime.Composer;
 import app.ui.helpers.AppHelpers;
 import java.util.List;
 
@@ -45,7 +43,7 @@ public final class PickerDialog implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                K.q_2 composer = (K.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 String title = this.title;
                 Intrinsics.checkNotNullParameter(title, "$title");
@@ -61,10 +59,10 @@ public final class PickerDialog implements Function2 {
                 Intrinsics.checkNotNullParameter(onSelect, "$onSelect");
                 Function0 onDismiss = this.onDismiss;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
-                AppHelpers.renderSearchableList(title, items, itemName, itemCode, onSelect, onDismiss, (Function2) content, composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                AppHelpers.renderSearchableList(title, items, itemName, itemCode, onSelect, onDismiss, (Function2) content, composer, K.d_2.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) composerArg;
+                K.q_2 composer2 = (K.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 String title2 = this.title;
                 Intrinsics.checkNotNullParameter(title2, "$title");
@@ -75,7 +73,7 @@ public final class PickerDialog implements Function2 {
                 Intrinsics.checkNotNullParameter(value, "$value");
                 Function0 onClick = (Function0) content;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                AppHelpers.renderSelectionField(title2, value, (String) nameOrLabel, (String) codeOrHint, (String) selectOrPlaceholder, this.onDismiss, onClick, composer2, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                AppHelpers.renderSelectionField(title2, value, (String) nameOrLabel, (String) codeOrHint, (String) selectOrPlaceholder, this.onDismiss, onClick, composer2, K.d_2.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
         }
     }

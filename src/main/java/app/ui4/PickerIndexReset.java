@@ -1,10 +1,9 @@
 package app.ui4;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ui.helpers.AppHelpers;
 import U2.Intrinsics;
-import runtime.MutableIntState;
 
 /**
  * Writes a fixed value into an int state. Variants 0 and 1 set -1 directly on the material or
@@ -12,10 +11,10 @@ import runtime.MutableIntState;
  * bom picker, with -1 and -2.
  */
 public final class PickerIndexReset implements Function0 {
-    public final MutableIntState pickerIndexState;
+    public final K.j0_2 pickerIndexState;
     public final int variant;
 
-    public PickerIndexReset(MutableIntState mutableIntState, int variant) {
+    public PickerIndexReset(K.j0_2 mutableIntState, int variant) {
         this.variant = variant;
         this.pickerIndexState = mutableIntState;
     }
@@ -24,22 +23,22 @@ public final class PickerIndexReset implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                MutableIntState mutableIntState = this.pickerIndexState;
+                K.j0_2 mutableIntState = this.pickerIndexState;
                 Intrinsics.checkNotNullParameter(mutableIntState, "$materialPickerIndex$delegate");
                 mutableIntState.setIntValue(-1);
                 return Unit.INSTANCE;
             case 1:
-                MutableIntState mutableIntState2 = this.pickerIndexState;
+                K.j0_2 mutableIntState2 = this.pickerIndexState;
                 Intrinsics.checkNotNullParameter(mutableIntState2, "$operationPickerIndex$delegate");
                 mutableIntState2.setIntValue(-1);
                 return Unit.INSTANCE;
             case 2:
-                MutableIntState mutableIntState3 = this.pickerIndexState;
+                K.j0_2 mutableIntState3 = this.pickerIndexState;
                 Intrinsics.checkNotNullParameter(mutableIntState3, "$bomPickerIndex$delegate");
                 AppHelpers.updateSelection(mutableIntState3, -1);
                 return Unit.INSTANCE;
             default:
-                MutableIntState mutableIntState4 = this.pickerIndexState;
+                K.j0_2 mutableIntState4 = this.pickerIndexState;
                 Intrinsics.checkNotNullParameter(mutableIntState4, "$bomPickerIndex$delegate");
                 AppHelpers.updateSelection(mutableIntState4, -2);
                 return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class PickerSelectAction implements T2.a_2 {
 
     @Override
     public final Object d() {
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         int index = this.index;
         K.j0_2 pickerState = this.pickerState;
         switch (this.kind) {

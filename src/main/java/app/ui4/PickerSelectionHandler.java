@@ -2,9 +2,8 @@ package app.ui4;
 
 import app.base.Unit;
 import app.business.ui.CallbackDispatcher;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import U2.Intrinsics;
-import app.runtime.IntState;
 import app.ui.helpers.AppHelpers;
 import cn.obdalia.spms.android.data.model.Bom;
 import cn.obdalia.spms.android.data.model.Operation;
@@ -16,9 +15,9 @@ import cn.obdalia.spms.android.data.model.Operation;
 public final class PickerSelectionHandler implements Function1 {
     public final int kind;
     public final RoutingEditViewModel viewModel;
-    public final IntState pickerIndex;
+    public final K.j0_2 pickerIndex;
 
-    public PickerSelectionHandler(RoutingEditViewModel viewModel, IntState pickerIndex, int kind) {
+    public PickerSelectionHandler(RoutingEditViewModel viewModel, K.j0_2 pickerIndex, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.pickerIndex = pickerIndex;
@@ -29,7 +28,7 @@ public final class PickerSelectionHandler implements Function1 {
         switch (kind) {
             case 0:
                 Operation operation = (Operation) selected;
-                IntState operationPickerIndex$delegate = this.pickerIndex;
+                K.j0_2 operationPickerIndex$delegate = this.pickerIndex;
                 Intrinsics.checkNotNullParameter(operationPickerIndex$delegate, "$operationPickerIndex$delegate");
                 Intrinsics.checkNotNullParameter(operation, "it");
                 // The index is read before it is reset to -1. Reversing these steps would update
@@ -42,7 +41,7 @@ public final class PickerSelectionHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Bom bom = (Bom) selected;
-                IntState bomPickerIndex$delegate = this.pickerIndex;
+                K.j0_2 bomPickerIndex$delegate = this.pickerIndex;
                 Intrinsics.checkNotNullParameter(bomPickerIndex$delegate, "$bomPickerIndex$delegate");
                 Intrinsics.checkNotNullParameter(bom, "bom");
                 // -2 marks the routing's own BOM, other values an operation index

@@ -32,7 +32,7 @@ public final class PickingGuideContent2 implements T2.g_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         PickingGuide pickingGuide = this.guide;
         switch (this.variant) {
             case 0: {

@@ -4,20 +4,19 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.business.ui.ComposeScreens;
 
-import core.Unit;
-import functions.ThreeArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import U2.Intrinsics;
 import layout.ButtonScope;
 import material.ButtonKt;
 import runtime.AppNavigator;
-import runtime.Composer;
 import runtime.MessageStateHolder;
 
 /**
  * Two composable bodies chosen by variant: 0 draws the reload button of a TopAppBar, and any other
  * value draws the report top bar as a lazy list item.
  */
-public final class PickingGuideContent3 implements ThreeArgFunction {
+public final class PickingGuideContent3 implements Function3 {
     public final int variant;
     public final PickingGuideViewModel viewModel;
     public final MessageStateHolder guideState;
@@ -28,12 +27,12 @@ public final class PickingGuideContent3 implements ThreeArgFunction {
         this.guideState = guideState;
     }
 
-    @Override // ThreeArgFunction
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 ButtonScope buttonScope = (ButtonScope) obj;
-                Composer composer = (Composer) obj2;
+                K.q_2 composer = (K.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
                 // The body is skipped only when the flags masked with 81 equal 16 and the composer
@@ -50,7 +49,7 @@ public final class PickingGuideContent3 implements ThreeArgFunction {
                 }
             default:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                K.q_2 composer2 = (K.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((intValue2 & 81) == 16 && composer2.getSkipping()) {

@@ -85,7 +85,7 @@ public final class ProcessRecordContent implements T2.f_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         Object object = this.$submitLocked;
         Object object2 = this.$viewModel;
         K.Y_2 entryKey = K.m_2.a;

@@ -1,10 +1,8 @@
 package app.ui4;
 
-import app.runtime.Composer;
-import app.runtime.ComposerKt;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import app.business.ui.MediaTypeParser;
 import app.device.create.StateUpdateLambda;
@@ -54,7 +52,7 @@ public final class ProcessScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        K.q_2 composer = (K.q_2) obj;
         int intValue = ((Integer) obj2).intValue();
         OrderDetailUiState orderDetailUiState = this.uiState;
         SimpleDateFormat simpleDateFormat = this.dateFormat;
@@ -66,7 +64,7 @@ public final class ProcessScreenLambda implements Function2 {
         Function1 function15 = this.onOpenSopSection;
         // Bit 0 is added so the re-invoked screen recomposes instead of skipping. The composer's
         // own flags argument is not passed on.
-        int changed = ComposerKt.updateChangedFlags(this.flags | 1);
+        int changed = K.d_2.updateChangedFlags(this.flags | 1);
         MediaTypeParser.renderProcessScreen(orderDetailUiState, simpleDateFormat, (StateUpdateLambda) function1, (StateUpdateLambda) function12, (StateUpdateLambda) function13, function14, (DeviceSessionAction) function0, function15, composer, changed);
         return Unit.INSTANCE;
     }

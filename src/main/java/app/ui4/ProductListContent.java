@@ -10,11 +10,11 @@ import app.nav.ScreenLambdas;
 import app.state.ComposableLambdas;
 import app.ui.production.ProductionComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import U2.Intrinsics;
 
@@ -36,17 +36,8 @@ import androidx.compose.material3.Text;
 import androidx.compose.material3.TextField;
 import material.TypographyLocals;
 
-import node.ComposeFactory;
-import node.ComposeNodeSetters;
-import node.ComposeSetter;
-import node.ComposeUi;
 
 import runtime.AppNavigator;
-import runtime.Applier;
-import runtime.ComposeSupport;
-import runtime.Composer;
-import runtime.CompositionKeys;
-import runtime.CompositionLocalMap;
 import runtime.MessageStateHolder;
 
 import styles.TextStyle;
@@ -87,7 +78,7 @@ public final class ProductListContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        K.q_2 composer = (K.q_2) composerArg;
         // Skipping happens only when the changed flags masked with 11 equal 2 and the composer
         // allows it. Otherwise everything below is emitted again.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -96,14 +87,14 @@ public final class ProductListContent implements Function2 {
             // Emit the Column node that holds the whole screen
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.verticalDefault, AlignmentCompanion.columnAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            K.q0_2 localMap = composer.currentCompositionLocalMap();
             Modifier modifier = ModifierSupport.materialize(composer, ModifierCompanion.INSTANCE);
-            ComposeUi.Companion.getClass();
-            ComposeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
+            v0.j_2.Companion.getClass();
+            v0.i_2 nodeFactory = v0.j_2.nodeFactory;
             // Emitting a node needs an Applier. Otherwise invalidApplier is called and the throw
             // ends composition.
-            if (!(composer.applier instanceof Applier)) {
-                ComposeSupport.invalidApplier();
+            if (!(composer.applier instanceof K.e_2)) {
+                K.d_2.invalidApplier();
                 throw null;
             }
             // This call is paired with composer.end(true) at the end, and every child below is
@@ -114,14 +105,14 @@ public final class ProductListContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSupport.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-            ComposeSupport.set(composer, ComposeNodeSetters.setCompositionLocals, localMap);
-            ComposeSetter keyHashSetter = ComposeNodeSetters.setCompositeKeyHash;
+            K.d_2.set(composer, v0.j_2.setMeasurePolicy, measurePolicy);
+            K.d_2.set(composer, v0.j_2.setCompositionLocals, localMap);
+            v0.h_2 keyHashSetter = v0.j_2.setCompositeKeyHash;
             // The key hash is set only on insertion or when the remembered hash differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 HashUtils.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeSupport.set(composer, ComposeNodeSetters.setModifier, modifier);
+            K.d_2.set(composer, v0.j_2.setModifier, modifier);
             AppBars.show(ComposeSingletons.topBarTitle, null, null, ComposableLambdas.composableLambda(-1170233245, new ComposeContentRenderer(this.viewModel, (AppNavigator) this.searchState, this.itemsState, 6), composer), 0.0f, null, null, composer, 3078, 246);
             // The query is read from searchState on every composition. Edits reach
             // viewModel.onSearchChange through the bound reference below.
@@ -151,7 +142,7 @@ public final class ProductListContent implements Function2 {
             Object remembered = composer.rememberedValue();
             // PickerContent is rebuilt only when a callback changed or nothing is stored yet;
             // otherwise the stored instance is reused.
-            if (changed || remembered == CompositionKeys.Empty) {
+            if (changed || remembered == K.d_2.Empty) {
                 remembered = new PickerContent(this.onRefresh, this.onItemClick, this.onEdit, this.onDelete, this.onSave, this.onItemSelected);
                 composer.updateRememberedValue(remembered);
             }

@@ -28,7 +28,7 @@ public final class ProductionOrderCardContent implements T2.g_2 {
 
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         ProductionOrder productionOrder = this.order;
         W.n_2 companion = W.n_2.b;
         switch (this.kind) {

@@ -23,7 +23,7 @@ public final class ProductionOrderListViewModel extends ViewModel {
    public ProductionOrderListViewModel(ManufacturingRepository mesRepository) {
       U2.j_2.f(mesRepository, "mesRepository");
       this.repository = mesRepository;
-      H2.u_2 emptyList = H2.u_2.h;
+      kotlin.collections.EmptyList emptyList = H2.u_2.h;
       // Starts with empty lists and an empty keyword string, so the first filter pass does not
       // restrict by keyword.
       h3.a0_2 uiStateFlow = h3.M_2.c(new MesUiState(false, emptyList, emptyList, null, "", false, null, null));

@@ -6,12 +6,12 @@ import app.coroutines.Coroutines;
 
 import cn.obdalia.spms.android.data.model.OrderProcessRecord;
 
-import core.Unit;
-import functions.Function13;
+import kotlin.Unit;
+import T2.c_2;
 import U2.Intrinsics;
 import runtime.AppNavigator;
 
-public final class QualityCheckSubmit implements Function13 {
+public final class QualityCheckSubmit implements c_2 {
     public final PdaViewModel viewModel;
     public final OrderProcessRecord record;
     public final AppNavigator qualityState;

@@ -3,12 +3,12 @@ package app.ui4;
 import java.util.ArrayList;
 import java.util.List;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import collections.CollectionsKt;
 import collections.Closeables;
 
-import core.Unit;
+import kotlin.Unit;
 
 import edits.DetailEditLambda;
 

@@ -10,8 +10,8 @@ import app.inventory.ui.OutputDetailViewModel;
 import cn.obdalia.spms.android.data.model.OutputDetail;
 import cn.obdalia.spms.android.data.model.ReworkRecord;
 
-import core.Unit;
-import functions.ThreeArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import U2.Intrinsics;
 import runtime.AppNavigator;
 
@@ -20,7 +20,7 @@ import runtime.AppNavigator;
  * (Double, Double, String). Any other value confirms an output detail on an OutputDetailViewModel
  * with (Long, Double, String). owner and target must match the variant, or the casts fail.
  */
-public final class ReworkConfirmAction implements ThreeArgFunction {
+public final class ReworkConfirmAction implements Function3 {
     public final ViewModel owner;
     public final Object target;
     public final AppNavigator confirmState;
@@ -33,7 +33,7 @@ public final class ReworkConfirmAction implements ThreeArgFunction {
         this.confirmState = confirmState;
     }
 
-    @Override // ThreeArgFunction
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:

@@ -43,7 +43,7 @@ public final class RoutingCardContent implements T2.g_2 {
         // row in the header. Kind 0 pads the fill element instead, so its row spans the card
         // width.
         W.n_2 modifier = W.n_2.b;
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         Routing routing = this.routing;
         switch (this.kind) {
             case 0:

@@ -25,7 +25,7 @@ public abstract class RoutingScreens {
      * The first entry has a null code. The codes are not sorted (7 comes before 6, and 2 is last),
      * so the list order is the display order.
      */
-    public static final List statusOptions = H2.n_2.W(new G2.h_2[]{new G2.h_2(null, "全部"), new G2.h_2(1, "审核中"), new G2.h_2(3, "准备中"), new G2.h_2(4, "生产中"), new G2.h_2(7, "暂停中"), new G2.h_2(6, "已完成"), new G2.h_2(2, "已驳回")});
+    public static final List statusOptions = H2.n_2.W(new kotlin.Pair[]{new kotlin.Pair(null, "全部"), new kotlin.Pair(1, "审核中"), new kotlin.Pair(3, "准备中"), new kotlin.Pair(4, "生产中"), new kotlin.Pair(7, "暂停中"), new kotlin.Pair(6, "已完成"), new kotlin.Pair(2, "已驳回")});
 
     public static final void RoutingScreen(ProductionOrderListViewModel productionOrderListViewModel, T2.d_2 function1, T2.a_2 function0, T2.a_2 function02, T2.a_2 function03, T2.a_2 function04, T2.a_2 function05, T2.a_2 function06, T2.d_2 function12, T2.f_2 function2, ScannerManager scannerManager, K.q_2 composer, int parameterBits, int defaultBits) {
         ProductionOrderListViewModel productionOrderListViewModel2;

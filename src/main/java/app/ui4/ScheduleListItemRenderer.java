@@ -8,10 +8,9 @@ import app.ui.production.UiHelpersKt;
 import cn.obdalia.spms.android.data.model.PickingGuideRow;
 import cn.obdalia.spms.android.data.model.ScheduleTask;
 
-import core.Unit;
-import functions.FourArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import jvm.Lambda;
-import runtime.Composer;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -21,7 +20,7 @@ import java.util.List;
  * Variants 1, 2 and the default expect ScheduleTask and differ only in TaskItem's two boolean
  * flags. A wrong element type throws ClassCastException.
  */
-public final class ScheduleListItemRenderer extends Lambda implements FourArgFunction {
+public final class ScheduleListItemRenderer extends Lambda implements Function4 {
     public final int variant;
     public final List rows;
     public final SimpleDateFormat dateFormat;
@@ -33,11 +32,11 @@ public final class ScheduleListItemRenderer extends Lambda implements FourArgFun
         this.dateFormat = simpleDateFormat;
     }
 
-    @Override // FourArgFunction
+    @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope item = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        K.q_2 composer = (K.q_2) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int i;
         // When the caller left bits 6 unset, 4 marks a changed item and 2 an unchanged one. Bits

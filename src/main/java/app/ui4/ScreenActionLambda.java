@@ -62,7 +62,7 @@ public final class ScreenActionLambda implements T2.f_2 {
     @Override
     public final Object j(Object p1, Object p2) {
         W.n_2 companion = W.n_2.b;
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         // Each case skips its content when the composer can skip this group.
         switch (index) {
             case 0: {

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.runtime.AppNavigator;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import U2.Intrinsics;
 import app.lang.Unit;
 

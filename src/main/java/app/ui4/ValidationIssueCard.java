@@ -15,9 +15,9 @@ import app.ui3.ScreenSections;
 
 import cn.obdalia.spms.android.data.model.DrawingValidationIssue;
 
-import core.Unit;
-import functions.Function0;
-import functions.ThreeArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import graphics.path.ImageVector;
 import hashing.HashUtils;
 import icons.IconSource;
@@ -38,15 +38,6 @@ import androidx.compose.material3.IconKt;
 import material.TextKt;
 import androidx.compose.material3.Typography;
 import material.TypographyKt;
-import node.ComposeFactory;
-import node.ComposeNodeSetters;
-import node.ComposeSetter;
-import node.ComposeUiNode;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
 import strings.StringConcat;
 import text.TextStyle;
 
@@ -54,7 +45,7 @@ import text.TextStyle;
  * Card body for one validation issue: a row with the severity icon and a "severity / status"
  * label, then the message, an optional suggestion and one text button.
  */
-public final class ValidationIssueCard implements ThreeArgFunction {
+public final class ValidationIssueCard implements Function3 {
     public final DrawingValidationIssue issue;
     public final Function0 onOpen;
     public final Function0 onClose;
@@ -67,10 +58,10 @@ public final class ValidationIssueCard implements ThreeArgFunction {
         this.disabled = disabled;
     }
 
-    @Override // ThreeArgFunction
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
-        Composer composer = (Composer) obj2;
+        K.q_2 composer = (K.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skipped only when the flags masked with 81 equal 16 and the composer is skipping.
@@ -86,15 +77,15 @@ public final class ValidationIssueCard implements ThreeArgFunction {
         float spacing = 8;
         LayoutPolicy layoutPolicyA = LayoutKt.columnMeasurePolicy(new Spacing(spacing), AlignmentCompanion.Start, composer, 6);
         int compoundKeyHash = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        K.q0_2 localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierD = ModifierKt.materialize(composer, paddedModifier);
-        ComposeUiNode.Companion.getClass();
-        ComposeFactory computeFactory = ComposeNodeSetters.Constructor;
+        v0.j_2.Companion.getClass();
+        v0.i_2 computeFactory = v0.j_2.Constructor;
         // Checked once and reused for the inner row. Any other applier throws before a node is
         // emitted.
-        boolean hasApplier = composer.applier instanceof Applier;
+        boolean hasApplier = composer.applier instanceof K.e_2;
         if (!hasApplier) {
-            ComposerKt.invalidApplier();
+            K.d_2.invalidApplier();
             throw null;
         }
         // Each node follows the same order: open, create or reuse, then set measure policy,
@@ -106,25 +97,25 @@ public final class ValidationIssueCard implements ThreeArgFunction {
         } else {
             composer.useNode();
         }
-        ComposeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
-        ComposerKt.set(composer, setMeasurePolicy, layoutPolicyA);
-        ComposeSetter setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
-        ComposerKt.set(composer, setLocals, localMap);
-        ComposeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+        v0.h_2 setMeasurePolicy = v0.j_2.SetMeasurePolicy;
+        K.d_2.set(composer, setMeasurePolicy, layoutPolicyA);
+        v0.h_2 setLocals = v0.j_2.SetResolvedCompositionLocals;
+        K.d_2.set(composer, setLocals, localMap);
+        v0.h_2 setKeyHash = v0.j_2.SetCompositeKeyHash;
         // The key hash is written only on insert or when the remembered value differs from the
         // current hash.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             HashUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
         }
-        ComposeSetter setModifier = ComposeNodeSetters.SetModifier;
-        ComposerKt.set(composer, setModifier, modifierD);
+        v0.h_2 setModifier = v0.j_2.SetModifier;
+        K.d_2.set(composer, setModifier, modifierD);
         VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
         RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
         int compoundKeyHash2 = composer.compoundKeyHash;
-        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+        K.q0_2 localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierD2 = ModifierKt.materialize(composer, modifierCompanion);
         if (!hasApplier) {
-            ComposerKt.invalidApplier();
+            K.d_2.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -133,12 +124,12 @@ public final class ValidationIssueCard implements ThreeArgFunction {
         } else {
             composer.useNode();
         }
-        ComposerKt.set(composer, setMeasurePolicy, rowPolicy);
-        ComposerKt.set(composer, setLocals, localMap2);
+        K.d_2.set(composer, setMeasurePolicy, rowPolicy);
+        K.d_2.set(composer, setLocals, localMap2);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
             HashUtils.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
         }
-        ComposerKt.set(composer, setModifier, modifierD2);
+        K.d_2.set(composer, setModifier, modifierD2);
         ImageVector icon = IconSource.issueIcon();
         long iconColor;
         // Severity 3 and above is drawn in the error color
@@ -156,9 +147,9 @@ public final class ValidationIssueCard implements ThreeArgFunction {
         SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, spacing));
         // Labels "A" and "B" render as "A / B".
         String severityAndStatus = StringConcat.concat(issue.getSeverityLabel(), " / ", issue.getStatusLabel());
-        CompositionLocal localTypography = TypographyKt.LocalTypography;
+        K.a1_2 localTypography = TypographyKt.LocalTypography;
         TextStyle labelStyle = ((Typography) composer.consume(localTypography)).labelMedium;
-        CompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+        K.a1_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
         TextKt.Text(severityAndStatus, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
         composer.end(true);
         TextKt.Text(ProductionComposables.displayText(issue.getMessage()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).bodyMedium, composer, 0, 0, 65534);

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.webkit.WebView;
 import app.runtime.AppNavigator;
 import app.runtime.MessageStateHolder;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import U2.Intrinsics;
 import app.lang.Unit;
 

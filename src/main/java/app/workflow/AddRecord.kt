@@ -8,18 +8,18 @@ import cn.obdalia.spms.android.data.model.Result
  * 返回 [Result]，不持有任何 Android/Compose 类型。
  */
 internal suspend fun addRecord(
-    type: BusinessType,
+    type: BusinessModule,
     repository: BusinessRepository,
     payload: Map<String, Any?>,
 ): Result<Unit> {
-    // Exhaustive over BusinessType, so a new type will not compile until its create call is mapped
+    // Exhaustive over BusinessModule, so a new type will not compile until its create call is mapped
     // here.
     val response = when (type) {
-        BusinessType.SALES -> repository.api.addSale(payload)
-        BusinessType.PURCHASES -> repository.api.addPurchase(payload)
-        BusinessType.CUSTOMERS -> repository.api.addCustomer(payload)
-        BusinessType.SUPPLIERS -> repository.api.addSupplier(payload)
-        BusinessType.CONTRACTS -> repository.api.addContract(payload)
+        BusinessModule.SALE -> repository.api.addSale(payload)
+        BusinessModule.PURCHASE -> repository.api.addPurchase(payload)
+        BusinessModule.CUSTOMER -> repository.api.addCustomer(payload)
+        BusinessModule.SUPPLIER -> repository.api.addSupplier(payload)
+        BusinessModule.CONTRACT -> repository.api.addContract(payload)
     }
     // The fallback message names the type via its label.
     return if (response.isSuccess) Result.Success(Unit) else Result.Error(response.message.ifEmpty { "创建${type.label}失败" })

@@ -1,13 +1,13 @@
 package app.workflow
 
-import app.request.ChangePasswordRequest
+import user.ChangePasswordRequest
 import cn.obdalia.spms.android.data.model.Result
 
 /**
  * 修改我的密码。
  */
 class ChangePasswordCall(
-    private val authRepo: AuthClient,
+    private val authRepo: TokenValidator,
     private val oldPassword: String,
     private val newPassword: String,
 ) : suspend () -> Result<Unit> {

@@ -1,7 +1,7 @@
 package app.workflow;
 
-import continuations.BaseContinuationImpl;
-import functions.Function1;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.jvm.functions.Function1;
 import helpers.Closeables;
 import intrinsics.ValueRef;
 import kotlin.coroutines.Continuation;

@@ -1,7 +1,7 @@
 package app.workflow;
 
 import cn.obdalia.spms.android.data.model.CozeStreamRequest;
-import continuations.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 import core.ResultBox;
 import kotlin.coroutines.Continuation;
 import app.printer.coroutine2.CoroutineSingletons;

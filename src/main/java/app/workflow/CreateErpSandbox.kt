@@ -1,6 +1,6 @@
 package app.workflow
 
-import app.model.ErpSandboxRequest
+import app.request.ErpSandboxRequest
 
 suspend fun createErpSandbox(repository: DrawingRepository): cn.obdalia.spms.android.data.model.Result<Map<String, @JvmWildcard Any?>> {
     val response = repository.drawingApi.createErpSandboxConnection(ErpSandboxRequest())

@@ -1,6 +1,6 @@
 package app.workflow
 
-import app.model.ErpSyncJobRequest
+import app.request.ErpSyncJobRequest
 
 suspend fun createErpSyncJob(repository: DrawingRepository, taskId: Long): cn.obdalia.spms.android.data.model.Result<ErpSyncJobModel> {
     val response = repository.drawingApi.createErpSyncJob(

@@ -5,18 +5,18 @@ import cn.obdalia.spms.android.data.model.Result
 
 /** 业务详情加载编排。按 [type] 调用对应 API；成功且 data 非空返回 data，否则 Error。 */
 class DetailFetch(
-    private val type: BusinessType,
+    private val type: BusinessModule,
     private val repo: BusinessRepository,
     private val id: Long
 ) {
     suspend operator fun invoke(): Result<Any?> {
-        // This when has no else branch, so every new BusinessType must be mapped here.
+        // This when has no else branch, so every new BusinessModule must be mapped here.
         val response = when (type) {
-            BusinessType.SALES -> repo.api.saleDetail(IdRequest(id))
-            BusinessType.PURCHASES -> repo.api.purchaseDetail(IdRequest(id))
-            BusinessType.CUSTOMERS -> repo.api.customerDetail(IdRequest(id))
-            BusinessType.SUPPLIERS -> repo.api.supplierDetail(IdRequest(id))
-            BusinessType.CONTRACTS -> repo.api.contractDetail(IdRequest(id))
+            BusinessModule.SALE -> repo.api.saleDetail(IdRequest(id))
+            BusinessModule.PURCHASE -> repo.api.purchaseDetail(IdRequest(id))
+            BusinessModule.CUSTOMER -> repo.api.customerDetail(IdRequest(id))
+            BusinessModule.SUPPLIER -> repo.api.supplierDetail(IdRequest(id))
+            BusinessModule.CONTRACT -> repo.api.contractDetail(IdRequest(id))
         }
         // Null data on success is still reported as Error, with the fallback message if none is
         // given.

@@ -1,6 +1,6 @@
 package app.workflow
 
-import app.erp.ErpSyncJobRequest
+import app.request.ErpSyncJobRequest
 import cn.obdalia.spms.android.data.model.Result
 
 suspend fun erpSyncRun(source: DrawingRepository, drawingId: Long, erpJobId: Long?): Result<Any> {

@@ -7,13 +7,13 @@ suspend fun BusinessRepository.executeStatusAction(
     actionId: Long,
     saleNo: String,
     remark: String,
-    mode: BusinessType
+    mode: BusinessModule
 ): Result<Unit> {
     val body = BusinessActionRequest(actionId, saleNo, remark)
     // Only sales and purchase send a request; any other mode fails locally.
     val response = when (mode) {
-        BusinessType.SALES -> api.saleAction(body)
-        BusinessType.PURCHASE -> api.purchaseAction(body)
+        BusinessModule.SALE -> api.saleAction(body)
+        BusinessModule.PURCHASE -> api.purchaseAction(body)
         else -> return Result.Error("${mode.label}不支持状态动作")
     }
     // An empty server message is replaced by a label-based text.

@@ -7,7 +7,7 @@ import cn.obdalia.spms.android.data.model.Result
  * code.
  */
 class GetMyInfoCall(
-    private val authRepo: AuthClient,
+    private val authRepo: TokenValidator,
 ) : suspend () -> Result<Any> {
     override suspend operator fun invoke(): Result<Any> =
         with(authRepo) {

@@ -5,7 +5,7 @@ import cn.obdalia.spms.android.data.model.Result
 
 /** 获取工艺路线详情。 */
 internal suspend fun getRoutingDetail(repository: MesRepository, routingId: Long): Result<RoutingDto> {
-    val response = repository.api.getRoutingDetail(IdRequest(routingId))
+    val response = repository.mesApi.getRoutingDetail(IdRequest(routingId))
     // A success flag with null data still counts as failure, never an empty success.
     return if (response.isSuccess && response.data != null) {
         Result.Success(response.data)

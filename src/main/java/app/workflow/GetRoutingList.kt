@@ -5,7 +5,7 @@ import cn.obdalia.spms.android.data.model.Result
 
 /** 获取工艺路线列表。 */
 internal suspend fun getRoutingList(repository: MesRepository): Result<List<RoutingDto>> {
-    val response = repository.api.getRoutingList(EmptyBody())
+    val response = repository.mesApi.getRoutingList(EmptyBody())
     return if (response.isSuccess) {
         // Missing data on success yields an empty list, so callers never see null.
         Result.Success(response.data ?: emptyList())

@@ -18,7 +18,7 @@ internal suspend fun getRushOrderImpact(
         quantity = quantity,
         audit = "Android PDA 插单影响评估",
     )
-    val response = repository.api.getRushOrderImpact(request)
+    val response = repository.mesApi.getRushOrderImpact(request)
     return if (response.isSuccess) {
         // Success without data yields a default impact object instead of an error.
         Result.Success(response.data ?: RushOrderImpact())

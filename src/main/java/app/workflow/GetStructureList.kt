@@ -5,7 +5,7 @@ import cn.obdalia.spms.android.data.model.Result
 
 /** 获取货架列表。 */
 internal suspend fun getStructureList(repository: WmsRepository): Result<List<StructureDto>> {
-    val response = repository.api.getStructureList(EmptyBody())
+    val response = repository.wmsApi.getStructureList(EmptyBody())
     return if (response.isSuccess) {
         // A successful response without data becomes an empty list rather than an error.
         Result.Success(response.data ?: emptyList())

@@ -26,8 +26,8 @@ suspend fun Login(client: TokenValidator, account: String, password: String): Re
         Log.d("SPMS_AUTH", "login() ✓ success — saving token")
         // The token and username are saved in two separate edits, so a failure between them keeps
         // the token without a username.
-        client.tokenDataStore.context.dataStore.edit { it[SessionStore.ACCESS_TOKEN_KEY] = resp.data }
-        client.tokenDataStore.context.dataStore.edit { it[SessionStore.USERNAME_KEY] = accountClean }
+        client.tokenDataStore.appContext.dataStore.edit { it[SessionStore.ACCESS_TOKEN_KEY] = resp.data }
+        client.tokenDataStore.appContext.dataStore.edit { it[SessionStore.USERNAME_KEY] = accountClean }
         Log.d("SPMS_AUTH", "login() ✓ token saved — returning Result.Success")
         Result.Success(resp.data) as Result<String>
     } else {

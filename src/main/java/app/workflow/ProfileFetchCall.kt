@@ -7,15 +7,15 @@ import cn.obdalia.spms.android.data.model.Result
 /** 基础资料画像（客户/供应商） */
 class ProfileFetchCall(
     private val id: Long,
-    private val type: BusinessType,
+    private val type: BusinessModule,
     private val context: BusinessRecordMapper,
 ) {
     suspend operator fun invoke(): Result<*> {
         // Only customers and suppliers have profiles. Other types return an error without sending
         // a request.
         val response = when (type) {
-            BusinessType.CUSTOMER -> context.api.customerProfile(IdRequest(id))
-            BusinessType.SUPPLIER -> context.api.supplierProfile(IdRequest(id))
+            BusinessModule.CUSTOMER -> context.api.customerProfile(IdRequest(id))
+            BusinessModule.SUPPLIER -> context.api.supplierProfile(IdRequest(id))
             else -> {
                 return Result.Error(ResultMessages.concat(type.label, "不支持经营画像"))
             }

@@ -5,7 +5,7 @@ import cn.obdalia.spms.android.data.model.Result
 
 /** 推荐可用余料。 */
 internal suspend fun recommendRemnant(repository: WmsRepository, request: RemantRecommendRequest): Result<RemantRecommendResult> {
-    val response = repository.api.recommendRemant(request)
+    val response = repository.wmsApi.recommendRemant(request)
     // Success without data counts as failure; the server code is kept for callers to inspect.
     return if (response.isSuccess && response.data != null) {
         Result.Success(response.data)

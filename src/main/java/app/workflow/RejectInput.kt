@@ -5,7 +5,7 @@ import cn.obdalia.spms.android.data.model.Result
 
 /** 驳回投入。 */
 internal suspend fun rejectInput(repository: WmsRepository, inputId: Long): Result<Unit> {
-    val response = repository.api.rejectInput(IdRequest(inputId))
+    val response = repository.wmsApi.rejectInput(IdRequest(inputId))
     // Only the success flag is checked; any response data is ignored.
     return if (response.isSuccess) {
         Result.Success(Unit)

@@ -8,7 +8,7 @@ import cn.obdalia.spms.android.data.model.Result
 class ReplaceDetailsCall(
     private val id: Long,
     private val details: ArrayList<Any>,
-    private val type: BusinessType,
+    private val type: BusinessModule,
     private val context: BusinessRecordMapper,
 ) {
     /**
@@ -18,8 +18,8 @@ class ReplaceDetailsCall(
     suspend operator fun invoke(): Result<*> {
         val body = BusinessDetailsReplaceRequest(id, details)
         val response = when (type) {
-            BusinessType.SALE -> context.api.replaceSaleDetails(body)
-            BusinessType.PURCHASE -> context.api.replacePurchaseDetails(body)
+            BusinessModule.SALE -> context.api.replaceSaleDetails(body)
+            BusinessModule.PURCHASE -> context.api.replacePurchaseDetails(body)
             else -> {
                 return Result.Error(ResultMessages.concat(type.label, "不支持明细替换"))
             }

@@ -2,7 +2,7 @@ package app.workflow
 
 import android.util.Log
 import cn.obdalia.spms.android.data.model.Result
-import app.printer.task.HttpException
+import retrofit2.HttpException
 import java.net.HttpURLConnection
 import java.net.SocketTimeoutException
 

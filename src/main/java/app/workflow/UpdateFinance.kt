@@ -4,7 +4,7 @@ import cn.obdalia.spms.android.data.model.BusinessFinanceUpdateRequest
 import cn.obdalia.spms.android.data.model.Result
 
 suspend fun BusinessRepository.updateFinance(
-    mode: BusinessType,
+    mode: BusinessModule,
     saleId: Long,
     price: Double,
     cost: Double,
@@ -15,7 +15,7 @@ suspend fun BusinessRepository.updateFinance(
     // Price and cost fill either the sale or the purchase fields, by mode; blank currency and
     // remark are sent as null.
     val body = when (mode) {
-        BusinessType.SALES -> BusinessFinanceUpdateRequest(
+        BusinessModule.SALE -> BusinessFinanceUpdateRequest(
             saleId = saleId,
             salePrice = price,
             saleCost = cost,
@@ -24,7 +24,7 @@ suspend fun BusinessRepository.updateFinance(
             remark = remark.takeIf { it.isNotBlank() }
         )
 
-        BusinessType.PURCHASE -> BusinessFinanceUpdateRequest(
+        BusinessModule.PURCHASE -> BusinessFinanceUpdateRequest(
             saleId = saleId,
             purchasePrice = price,
             purchaseCost = cost,
@@ -37,8 +37,8 @@ suspend fun BusinessRepository.updateFinance(
     }
     // Each mode posts to its own endpoint, matching the fields chosen above.
     val response = when (mode) {
-        BusinessType.SALES -> api.updateSaleFinance(body)
-        BusinessType.PURCHASE -> api.updatePurchaseFinance(body)
+        BusinessModule.SALE -> api.updateSaleFinance(body)
+        BusinessModule.PURCHASE -> api.updatePurchaseFinance(body)
         else -> return Result.Error("${mode.label}不支持财务字段编辑")
     }
     // An empty failure message falls back to a label-based text.

@@ -2,7 +2,7 @@ package net.alsanix;
 
 import http.Converter;
 import http.ConverterFactory;
-import app.printer.task.RetrofitInstance;
+import retrofit2.Retrofit;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
@@ -10,9 +10,8 @@ import com.google.gson.TypeAdapter;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import shared.ActivityRetainedBuilder;
 
 public final class GsonConverterFactory extends ConverterFactory {
 
@@ -27,7 +26,7 @@ public final class GsonConverterFactory extends ConverterFactory {
    */
   @Override
   public final Converter requestBodyConverter(Type type) {
-    var typeToken = new TypeToken(type);
+    var typeToken = TypeToken.get(type);
     var gson = this.gson;
     TypeAdapter adapter = gson.getAdapter(typeToken);
     return new GsonRequestBodyConverter(gson, adapter);
@@ -40,10 +39,10 @@ public final class GsonConverterFactory extends ConverterFactory {
   @Override
   public final Converter responseBodyConverter(Type type,
       Annotation[] annotations,
-      RetrofitInstance retrofit) {
-    var typeToken = new TypeToken(type);
+      Retrofit retrofit) {
+    var typeToken = TypeToken.get(type);
     var gson = this.gson;
     TypeAdapter adapter = gson.getAdapter(typeToken);
-    return new ActivityRetainedBuilder(gson, 6, adapter);
+    return new GsonResponseBodyConverter(gson, adapter);
   }
 }

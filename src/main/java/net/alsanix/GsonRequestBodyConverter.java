@@ -19,9 +19,7 @@ import java.util.regex.Pattern;
 
 import media.MediaType;
 
-import stream.JsonWriter;
-
-import app.business.ui.MediaTypeParser;
+import com.google.gson.stream.JsonWriter;
 
 public final class GsonRequestBodyConverter implements Converter {
   public static final MediaType MEDIA_TYPE;
@@ -33,7 +31,7 @@ public final class GsonRequestBodyConverter implements Converter {
   static {
     Pattern pattern = MediaType.PATTERN;
     // The media type's charset matches the UTF_8 writer used in convert.
-    MEDIA_TYPE = MediaTypeParser.parse("application/json; charset=UTF-8");
+    MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
     UTF_8 = Charset.forName("UTF-8");
   }
 
@@ -49,22 +47,9 @@ public final class GsonRequestBodyConverter implements Converter {
       // Uses the same charset that MEDIA_TYPE declares.
       Writer writer = new OutputStreamWriter(new BufferOutputStream(buffer, 0), UTF_8);
       var gson = this.gson;
-      // The non-executable prefix comes before any JSON, as Gson writes it.
-      if (gson.generateNonExecutableJson) {
-        writer.write(")]}'\n");
-      }
-
-      var jsonWriter = new JsonWriter(writer);
-      // These writer settings copy the Gson instance's options, so the body matches what that Gson
-      // would serialize.
-      if (gson.prettyPrinting) {
-        jsonWriter.indent = "  ";
-        jsonWriter.separator = ": ";
-      }
-
-      jsonWriter.htmlSafe = gson.htmlSafe;
-      jsonWriter.lenient = gson.lenient;
-      jsonWriter.serializeNulls = gson.serializeNulls;
+      // The writer writes the non-executable prefix first and copies the Gson instance's options,
+      // so the body matches what that Gson would serialize.
+      JsonWriter jsonWriter = gson.newJsonWriter(writer);
       adapter.write(jsonWriter, value);
       // Closing flushes the writer into the buffer. Reading the buffer before this would drop the
       // bytes still held by the writer.

@@ -1,6 +1,7 @@
 package printer.bitmap;
 
-import buffer.ActivityRetainedBuilder;
+
+import cn.obdalia.spms.android.R;
 
 import config.ConfigReader;
 
@@ -24,7 +25,7 @@ import app.core.Logger;
 import app.printer.PrinterParam;
 
 public final class BitmapPackage {
-    public static final Logger LOG = Logger.getLogger("DzPrinter.BitmapPackage");
+    public static final Logger LOG = Logger.getInstance("DzPrinter.BitmapPackage");
 
     private static final int STATE_DISABLE = 1;
     private static final int STATE_START = 2;
@@ -41,7 +42,7 @@ public final class BitmapPackage {
     public final PrintParams printerModel;
     public final PrinterParam printerSettings;
 
-    public ActivityRetainedBuilder buffer;
+    public PacketChain buffer;
     public byte[] prevRow;
     public byte[] lastRow;
     public int[] dotHistory;
@@ -121,11 +122,11 @@ public final class BitmapPackage {
         this.state = STATE_DISABLE;
     }
 
-    public final ActivityRetainedBuilder getNonEmptyBuffer() {
+    public final PacketChain getNonEmptyBuffer() {
         if (this.buffer != null) {
             final PacketBuffer first = (PacketBuffer) this.buffer.head;
 
-            if (first != null && first.size > 0) return buffer;
+            if (first != null && first.cursorPosition > 0) return buffer;
         }
 
         return null;
@@ -214,7 +215,7 @@ public final class BitmapPackage {
             LOG.debug("PrinterWidth : " + this.printerWidth);
         }
 
-        this.buffer = new ActivityRetainedBuilder(17, false);
+        this.buffer = new PacketChain(17, false);
 
         final int pageKey = printArgs.getInt("PAGE_KEY", 0);
         final int separateLine = printArgs.getBoolean("PRINT_SEPARATE_LINE") ? 1 : 0;
@@ -227,7 +228,7 @@ public final class BitmapPackage {
             setupData[6] = ((byte) separateLine);
 
             this.sendCommand(new Packet((byte) 32, setupData));
-            this.dataOffset = ((PacketBuffer) this.buffer.head).size;
+            this.dataOffset = ((PacketBuffer) this.buffer.head).cursorPosition;
             {
                 final byte[] sizeData = new byte[4];
 
@@ -681,11 +682,11 @@ public final class BitmapPackage {
 
                 // Overwrite the size packet written at the start with the measured dot counts
                 final byte[] repeatBytes = new Packet((byte) 37, repeatData).toBytes();
-                final byte[] bufferData = (byte[]) ((PacketBuffer) this.buffer.head).bytes;
+                final byte[] bufferData = (byte[]) ((PacketBuffer) this.buffer.head).storage;
                 final int replaceLength = this.dataOffset;
 
                 if (repeatBytes != null && repeatBytes.length > 0) {
-                    PathBuilder.copy(replaceLength, 0, repeatBytes.length, bufferData, repeatBytes);
+                    PathBuilder.copyInto(replaceLength, 0, repeatBytes.length, bufferData, repeatBytes);
                 }
 
                 this.sendCommand(new Packet((byte) 40));
@@ -1146,7 +1147,7 @@ public final class BitmapPackage {
                     rasterPrefix[1] = (byte) 41;
                     final int payloadOffset = Packet.writeLength(rasterPrefix, 2, (short) rleLen);
 
-                    PathBuilder.copy(payloadOffset, 0, rleLen, rasterPrefix, rleData);
+                    PathBuilder.copyInto(payloadOffset, 0, rleLen, rasterPrefix, rleData);
 
                     this.sendCommand(Packet.wrapPrefix(rasterPrefix, payloadOffset + rleLen));
                 }
@@ -1160,7 +1161,7 @@ public final class BitmapPackage {
                 int payloadOffset = Packet.writeLength(rasterPrefix, 2, (short) start);
                 payloadOffset = Packet.writeLength(rasterPrefix, payloadOffset, (short) length);
 
-                PathBuilder.copy(payloadOffset, start, this.lastRowLength, rasterPrefix, rowData);
+                PathBuilder.copyInto(payloadOffset, start, this.lastRowLength, rasterPrefix, rowData);
 
                 this.sendCommand(Packet.wrapPrefix(rasterPrefix, payloadOffset + length));
             }
@@ -1178,7 +1179,7 @@ public final class BitmapPackage {
                     int payloadOffset = Packet.writeLength(rasterPrefix, 2, (short) start);
                     payloadOffset = Packet.writeLength(rasterPrefix, payloadOffset, (short) length);
 
-                    PathBuilder.copy(payloadOffset, start, this.lastRowLength, rasterPrefix, rowData);
+                    PathBuilder.copyInto(payloadOffset, start, this.lastRowLength, rasterPrefix, rowData);
 
                     this.sendCommand(Packet.wrapPrefix(rasterPrefix, payloadOffset + length));
                     this.sendBlankLines(lineCount - 1);
@@ -1198,7 +1199,7 @@ public final class BitmapPackage {
                     lineCommand[6] = 1;
                     lineCommand[7] = 0;
 
-                    PathBuilder.copy(8, 0, rowByteCount, lineCommand, rowData);
+                    PathBuilder.copyInto(8, 0, rowByteCount, lineCommand, rowData);
 
                     for (int linePrints = 0; linePrints < lineCount; ++linePrints) {
                         this.buffer.write(lineCommand, lineCommand.length);
@@ -1235,7 +1236,7 @@ public final class BitmapPackage {
         rasterPrefix[1] = command;
         int payloadOffset = Packet.writeLength(rasterPrefix, 2, (short) dataLen);
 
-        PathBuilder.copy(payloadOffset, 0, bitLen, rasterPrefix, data);
+        PathBuilder.copyInto(payloadOffset, 0, bitLen, rasterPrefix, data);
 
         this.sendCommand(Packet.wrapPrefix(rasterPrefix, payloadOffset + bitLen));
     }
@@ -1327,7 +1328,7 @@ public final class BitmapPackage {
         rasterPrefix[1] = command;
         int payloadOffset = Packet.writeLength(rasterPrefix, 2, (short) dataLen);
 
-        PathBuilder.copy(payloadOffset, 0, bitLen, rasterPrefix, data);
+        PathBuilder.copyInto(payloadOffset, 0, bitLen, rasterPrefix, data);
 
         this.sendCommand(Packet.wrapPrefix(rasterPrefix, payloadOffset + bitLen));
     }
@@ -1336,7 +1337,7 @@ public final class BitmapPackage {
     public final String toString() {
         if (this.buffer != null) {
             final PacketBuffer first = (PacketBuffer) this.buffer.head;
-            if (first != null && first.size > 0) {
+            if (first != null && first.cursorPosition > 0) {
                 int bufferCount = 0;
                 for (PacketBuffer node = (PacketBuffer) this.buffer.head; node != null; node = node.next) {
                     bufferCount++;

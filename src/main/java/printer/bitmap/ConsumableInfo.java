@@ -1,6 +1,6 @@
 package printer.bitmap;
 
-import app.util.PathBuilder;
+import util.PathBuilder;
 
 import app.text.HashUtils;
 

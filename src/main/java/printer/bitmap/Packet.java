@@ -1,6 +1,6 @@
 package printer.bitmap;
 
-import app.util.PathBuilder;
+import util.PathBuilder;
 
 import app.core.IntValue;
 
@@ -94,7 +94,7 @@ public final class Packet {
     /**
      * Writes a one- or two-byte length at the given offset and returns the offset after it.
      */
-    public static int putLength(byte[] buffer, int offset, short length) {
+    public static int writeLength(byte[] buffer, int offset, short length) {
         if (length >= 0xC0) {
             buffer[offset] = (byte) (0xC0 | (length >>> 8));
             buffer[offset + 1] = (byte) length;

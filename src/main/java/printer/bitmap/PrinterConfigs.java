@@ -1,6 +1,6 @@
 package printer.bitmap;
 
-import app.config.ConfigReader;
+import config.ConfigReader;
 
 import app.printer.PrinterAddress;
 import app.printer.PrinterParam;

@@ -10,7 +10,7 @@ import android.view.translation.ViewTranslationResponse;
 
 import common.TaskRunnable;
 import compat.TranslationCompat;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import U2.Intrinsics;
 import ktx.Extensions;
 import ktx.StringExtensions;

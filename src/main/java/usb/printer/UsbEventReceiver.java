@@ -38,7 +38,7 @@ public final class UsbEventReceiver extends BroadcastReceiver {
                         UsbDevice detachedDevice = (UsbDevice) intent.getParcelableExtra("device");
                         if (UsbDeviceMonitor.isSupportedDevice(detachedDevice)) {
                             // The detach is dropped if no callback is registered at that moment.
-                            WorkThread callback = BluetoothWorkThread.callback;
+                            WorkThread callback = BluetoothWorkThread.instance;
                             if (callback != null) {
                                 callback.sendMessageWithObject(9437184, detachedDevice);
                             }
@@ -53,7 +53,7 @@ public final class UsbEventReceiver extends BroadcastReceiver {
                         return;
                     }
                     if (((UsbManager) this.usbService.usbManager).hasPermission(grantedDevice) && UsbDeviceMonitor.isSupportedDevice(grantedDevice)) {
-                        WorkThread callback = BluetoothWorkThread.callback;
+                        WorkThread callback = BluetoothWorkThread.instance;
                         if (callback != null) {
                             callback.sendMessageWithObject(8388608, grantedDevice);
                         }

@@ -1,10 +1,9 @@
 package usb.printer;
 
-import app.di.ActivityComponentBuilderImpl;
 
 import app.ui.UsbDeviceMonitor;
 
-import arrays.UsbCharset;
+import util.PathBuilder;
 
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbDeviceConnection;
@@ -12,7 +11,6 @@ import android.hardware.usb.UsbEndpoint;
 import android.hardware.usb.UsbInterface;
 import android.text.TextUtils;
 
-import androidx.datastore.preferences.protobuf.I_2;
 
 import app.core.BaseApplication;
 import app.core.Logger;
@@ -35,10 +33,10 @@ public abstract class UsbPrinterChannel implements PrinterCallback {
     public final int interfaceClass;
     public final UsbEndpoint outEndpoint;
     public final int maxPacketSize;
-    public final I_2 transport;
+    public final UsbReader transport;
     public final UsbInterface usbInterface;
 
-    public UsbPrinterChannel(UsbDevice usbDevice, UsbDeviceConnection usbDeviceConnection, ActivityComponentBuilderImpl componentBuilderImpl) {
+    public UsbPrinterChannel(UsbDevice usbDevice, UsbDeviceConnection usbDeviceConnection, UsbEndpoints componentBuilderImpl) {
         this.device = usbDevice;
         this.connection = usbDeviceConnection;
         this.usbInterface = (UsbInterface) componentBuilderImpl.usbInterface;
@@ -54,7 +52,7 @@ public abstract class UsbPrinterChannel implements PrinterCallback {
         // force=true lets Android detach a kernel driver bound to the interface so the claim can
         // succeed.
         usbDeviceConnection.claimInterface(this.usbInterface, true);
-        this.transport = inEndpoint == null ? null : new I_2(this, usbDeviceConnection, inEndpoint);
+        this.transport = inEndpoint == null ? null : new UsbReader(this, usbDeviceConnection, inEndpoint);
         byte[] packetBuffer = null;
         // Only HID interfaces get a packet buffer. onData's HID path writes into it, so it relies
         // on this allocation.
@@ -68,7 +66,7 @@ public abstract class UsbPrinterChannel implements PrinterCallback {
      * Picks one interface by preference and returns null when no interface of class 7, 3 or 10 has
      * a usable endpoint.
      */
-    public static ActivityComponentBuilderImpl findInterface(UsbDevice usbDevice) {
+    public static UsbEndpoints findInterface(UsbDevice usbDevice) {
         int interfaceCount = usbDevice.getInterfaceCount();
         // Slots 0-2: printer, HID, CDC data with both endpoints; 3-5: OUT only; 6-8: IN only.
         UsbInterface[] interfaces = new UsbInterface[9];
@@ -139,7 +137,7 @@ public abstract class UsbPrinterChannel implements PrinterCallback {
         for (int slot = 0; slot < 9; slot++) {
             // If we found a usbInterface
             if (interfaces[slot] != null) {
-                return new ActivityComponentBuilderImpl(productName, interfaces[slot], inEndpoints[slot], outEndpoints[slot]);
+                return new UsbEndpoints(productName, interfaces[slot], inEndpoints[slot], outEndpoints[slot]);
             }
         }
         return null;
@@ -166,7 +164,7 @@ public abstract class UsbPrinterChannel implements PrinterCallback {
             }
             this.connection = null;
             if (this.transport != null) {
-                this.transport.j = null;
+                this.transport.connection = null;
             }
         }
     }
@@ -188,7 +186,7 @@ public abstract class UsbPrinterChannel implements PrinterCallback {
     @Override
     public final void onFinish() {
         if (this.transport != null) {
-            ((UsbChannelBridge) this.transport.i).getClass();
+            ((UsbChannelBridge) this.transport.reader).getClass();
         }
     }
 
@@ -235,7 +233,7 @@ public abstract class UsbPrinterChannel implements PrinterCallback {
                         // For example, chunk 300 (0x12C) gives packet[1]=0xC1 and packet[2]=0x2C.
                         packet[1] = (byte) ((chunk >>> 8) | 192);
                         packet[2] = (byte) chunk;
-                        UsbCharset.copyChunk(3, offset, offset + chunk, packet, data);
+                        PathBuilder.copyInto(3, offset, offset + chunk, packet, data);
                         // The whole packet is always sent, so the tail is zeroed to avoid
                         // resending bytes from the previous chunk.
                         for (zeroIndex = chunk + 3; zeroIndex < packet.length; zeroIndex++) {
@@ -243,7 +241,7 @@ public abstract class UsbPrinterChannel implements PrinterCallback {
                         }
                     } else {
                         packet[1] = (byte) chunk;
-                        UsbCharset.copyChunk(2, offset, offset + chunk, packet, data);
+                        PathBuilder.copyInto(2, offset, offset + chunk, packet, data);
                         for (zeroIndex = chunk + 2; zeroIndex < packet.length; zeroIndex++) {
                             packet[zeroIndex] = (byte) 0;
                         }

@@ -1,17 +1,15 @@
 package androidx.compose.material3;
 
 import D.ContentState;
-import G2.Unit;
-import K.Composer;
-import K.ComposerKt;
+import kotlin.Unit;
 import S.ComposableLambda;
 import S1.ComposeScreens;
 import S1.MediaTypeParser;
-import T2.Function2;
-import T2.ThreeArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import U0.ContentNode;
 import U0.ContentView;
-import U2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import W.Modifier;
 import m.ContentBox;
 import s.BoxLayout;
@@ -50,45 +48,45 @@ public final class ComposeWrapperLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                K.q_2 composer = (K.q_2) obj;
                 ((Number) obj2).intValue();
                 // Sets bit 0 on the saved flags so the restarted body runs instead of being
                 // skipped.
-                int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags = K.d_2.updateChangedFlags(this.flags | 1);
                 ((ContentHost) this.target).Content(updatedFlags, composer);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                K.q_2 composer2 = (K.q_2) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags2 = K.d_2.updateChangedFlags(this.flags | 1);
                 ((ContentSlot) this.target).Content(updatedFlags2, composer2);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                K.q_2 composer3 = (K.q_2) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags3 = ComposerKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags3 = K.d_2.updateChangedFlags(this.flags | 1);
                 ((ContentNode) this.target).Content(updatedFlags3, composer3);
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
+                K.q_2 composer4 = (K.q_2) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags4 = ComposerKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags4 = K.d_2.updateChangedFlags(this.flags | 1);
                 ((ContentView) this.target).Content(updatedFlags4, composer4);
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
+                K.q_2 composer5 = (K.q_2) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags5 = ComposerKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags5 = K.d_2.updateChangedFlags(this.flags | 1);
                 ((ContentBox) this.target).Content(updatedFlags5, composer5);
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
+                K.q_2 composer6 = (K.q_2) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags6 = ComposerKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags6 = K.d_2.updateChangedFlags(this.flags | 1);
                 BoxLayout.box((Modifier) this.target, composer6, updatedFlags6);
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) obj;
+                K.q_2 composer7 = (K.q_2) obj;
                 // Here the incoming int holds flags, and a low-two-bit value of 2 permits
                 // skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.isSkipping()) {
@@ -102,7 +100,7 @@ public final class ComposeWrapperLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                Composer composer8 = (Composer) obj;
+                K.q_2 composer8 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.isSkipping()) {
                     // Same lookup for grid intervals, using the shared GridItemScope instance.
                     Interval interval2 = ((GridItemProvider) this.target).intervalContent.intervals.get(this.flags);
@@ -112,28 +110,28 @@ public final class ComposeWrapperLambda extends Lambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer composer9 = (Composer) obj;
+                K.q_2 composer9 = (K.q_2) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags7 = ComposerKt.updateChangedFlags(this.flags | 1);
-                MediaTypeParser.content((ComposableLambda) (ThreeArgFunction) this.target, composer9, updatedFlags7);
+                int updatedFlags7 = K.d_2.updateChangedFlags(this.flags | 1);
+                MediaTypeParser.content((ComposableLambda) (Function3) this.target, composer9, updatedFlags7);
                 return Unit.INSTANCE;
             case 9:
-                Composer composer10 = (Composer) obj;
+                K.q_2 composer10 = (K.q_2) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags8 = ComposerKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags8 = K.d_2.updateChangedFlags(this.flags | 1);
                 ((ComposeContent) this.target).Content(updatedFlags8, composer10);
                 return Unit.INSTANCE;
             case 10:
-                Composer composer11 = (Composer) obj;
+                K.q_2 composer11 = (K.q_2) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags9 = ComposerKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags9 = K.d_2.updateChangedFlags(this.flags | 1);
                 Composables.Content((ContentState) this.target, composer11, updatedFlags9);
                 return Unit.INSTANCE;
             // Covers kind 11 and any other value not listed above.
             default:
-                Composer composer12 = (Composer) obj;
+                K.q_2 composer12 = (K.q_2) obj;
                 ((Number) obj2).intValue();
-                int updatedFlags10 = ComposerKt.updateChangedFlags(this.flags | 1);
+                int updatedFlags10 = K.d_2.updateChangedFlags(this.flags | 1);
                 ComposeScreens.DialogNavHost((NavigationController) this.target, composer12, updatedFlags10);
                 return Unit.INSTANCE;
         }

@@ -8,29 +8,24 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.List;
 
-import G2.Unit;
+import kotlin.Unit;
 import I.CalendarDate;
 import I.CalendarImpl;
 import I.CalendarRange;
 import I.CalendarSource;
 import K.AppNavigator;
-import K.Applier;
-import K.Composer;
-import K.ComposerKt;
-import K.CompositionContext;
-import K.CompositionKeys;
 import K.MessageStateHolder;
 import M1.PrinterConnectionState;
 import Q1.ItemClickAction;
 import T.ProductionComposables;
-import T2.Function0;
-import T2.Function1;
-import T2.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import U1.IotUiState;
 import U1.PermissionRequestAction;
 import U1.PrinterViewModel;
 import U2.Intrinsics;
-import U2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import W.AlignmentCompanion;
 import W.Modifier;
 import W.ModifierKt;
@@ -38,10 +33,6 @@ import c.PermissionLauncher;
 import e.HashUtils;
 import s.BoxLayout;
 import t0.BoxMeasurePolicy;
-import v0.ComposeFactory;
-import v0.ComposeNodeSetters;
-import v0.ComposeSetter;
-import v0.ComposeUi;
 
 /** Lazy list item content: kind 0 renders one month page of a date picker, kind 1 one IoT device row. */
 public final class DeviceGridLambda extends Lambda implements Function4 {
@@ -101,7 +92,7 @@ public final class DeviceGridLambda extends Lambda implements Function4 {
             case 0:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 int index = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                K.q_2 composer = (K.q_2) obj3;
                 int flags = ((Number) obj4).intValue();
                 // Bits under mask 6 describe the item scope: if neither is set yet, compare with
                 // the last pass and record 4 (changed) or 2 (same).
@@ -133,14 +124,14 @@ public final class DeviceGridLambda extends Lambda implements Function4 {
                     // page.
                     BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
                     int compositeKeyHash = composer.compositeKeyHash;
-                    CompositionContext compositionContext = composer.getCompositionContext();
+                    K.q0_2 compositionContext = composer.getCompositionContext();
                     Modifier materializedModifier = ModifierKt.materializeModifier(composer, modifier);
-                    ComposeUi.companion.getClass();
-                    ComposeFactory composeFactory = ComposeNodeSetters.constructor;
+                    v0.j_2.companion.getClass();
+                    v0.i_2 composeFactory = v0.j_2.constructor;
                     // The node can only be emitted through an Applier; throw null ends the branch
                     // if invalidApplier returns.
-                    if (!(composer.applier instanceof Applier)) {
-                        ComposerKt.invalidApplier();
+                    if (!(composer.applier instanceof K.e_2)) {
+                        K.d_2.invalidApplier();
                         throw null;
                     }
                     composer.startNode();
@@ -151,15 +142,15 @@ public final class DeviceGridLambda extends Lambda implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(composer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                    ComposerKt.set(composer, ComposeNodeSetters.setCompositionContext, compositionContext);
-                    ComposeSetter composeSetter = ComposeNodeSetters.setCompositeKeyHash;
+                    K.d_2.set(composer, v0.j_2.setMeasurePolicy, measurePolicy);
+                    K.d_2.set(composer, v0.j_2.setCompositionContext, compositionContext);
+                    v0.h_2 composeSetter = v0.j_2.setCompositeKeyHash;
                     // Write the key hash only on insert or when the remembered hash differs, so
                     // unchanged passes skip the write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         HashUtils.reconcileHash(compositeKeyHash, composer, compositeKeyHash, composeSetter);
                     }
-                    ComposerKt.set(composer, ComposeNodeSetters.setModifier, materializedModifier);
+                    K.d_2.set(composer, v0.j_2.setModifier, materializedModifier);
                     DatePickerDialogComponent.show(calendarDate2, this.scope, ((CalendarRange) this.args).timestamp, (Long) this.extra, (DatePickedCallback) this.callback, (DatePickerColors) this.context, (DatePickerTheme) this.fallback, composer, 221184);
                     // Closes the node opened by startNode; the two calls must stay paired.
                     composer.end(true);
@@ -168,7 +159,7 @@ public final class DeviceGridLambda extends Lambda implements Function4 {
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 int index2 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
+                K.q_2 composer2 = (K.q_2) obj3;
                 int flags2 = ((Number) obj4).intValue();
                 if ((flags2 & 6) == 0) {
                     flags2 |= composer2.changed(itemScope2) ? 4 : 2;
@@ -189,7 +180,7 @@ public final class DeviceGridLambda extends Lambda implements Function4 {
                     boolean changed = composer2.changed(this.scope) | composer2.changed(iotDevice);
                     Object remembered = composer2.rememberedValue();
                     // EMPTY means nothing was remembered yet, as on the first pass.
-                    if (changed || remembered == CompositionKeys.EMPTY) {
+                    if (changed || remembered == K.d_2.EMPTY) {
                         remembered = new ItemClickAction(this.scope, 2, iotDevice);
                         composer2.updateRememberedValue(remembered);
                     }

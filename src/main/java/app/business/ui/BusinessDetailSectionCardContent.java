@@ -1,7 +1,6 @@
 package app.business.ui;
 
-import G2.Unit;
-import K.Applier;
+import kotlin.Unit;
 import U2.Intrinsics;
 import W.Modifier;
 import graphics.path.ImageVector;
@@ -52,7 +51,7 @@ public final class BusinessDetailSectionCardContent implements T2.g_2 {
             v0.i_2 composeFactory = v0.j_2.b;
             // This check comes before composer.Z(), so a composer whose a_3 is not an Applier
             // fails before anything is started.
-            if (!(composer.a_3 instanceof Applier)) {
+            if (!(composer.a_3 instanceof K.e_2)) {
                 K.d_2.J();
                 throw null;
             }
@@ -142,6 +141,6 @@ public final class BusinessDetailSectionCardContent implements T2.g_2 {
         } else {
             composer.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

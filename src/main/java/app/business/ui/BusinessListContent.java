@@ -3,7 +3,7 @@ package app.business.ui;
 import java.util.List;
 
 import D.O_2;
-import G2.n_2;
+import kotlin.Unit;
 import K.Z0_2;
 import K.e0_2;
 import S.b_2;

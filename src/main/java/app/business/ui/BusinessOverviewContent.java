@@ -2,11 +2,10 @@ package app.business.ui;
 
 import cn.obdalia.spms.android.data.model.BusinessCenterOverview;
 
-import K.Composer;
 
-import G2.Unit;
+import kotlin.Unit;
 
-import T2.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class BusinessOverviewContent implements Function2 {
     public final int variant;
@@ -31,19 +30,19 @@ public final class BusinessOverviewContent implements Function2 {
         switch (this.variant) {
             case 0:
                 ((Integer) rawChanged).intValue();
-                BusinessScreens.BusinessOverview(this.overview, this.changed, (Composer) rawComposer, K.d_2.updateChangedFlags(this.changed2 | 1));
+                BusinessScreens.BusinessOverview(this.overview, this.changed, (K.q_2) rawComposer, K.d_2.updateChangedFlags(this.changed2 | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) rawChanged).intValue();
-                BusinessScreens.BusinessOverviewCompact(this.overview, this.changed, (Composer) rawComposer, K.d_2.updateChangedFlags(this.changed2 | 1));
+                BusinessScreens.BusinessOverviewCompact(this.overview, this.changed, (K.q_2) rawComposer, K.d_2.updateChangedFlags(this.changed2 | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) rawChanged).intValue();
-                BusinessScreens.BusinessOverviewDense(this.overview, this.changed, (Composer) rawComposer, K.d_2.updateChangedFlags(this.changed2 | 1));
+                BusinessScreens.BusinessOverviewDense(this.overview, this.changed, (K.q_2) rawComposer, K.d_2.updateChangedFlags(this.changed2 | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) rawChanged).intValue();
-                BusinessScreens.BusinessOverviewWide(this.overview, this.changed, (Composer) rawComposer, K.d_2.updateChangedFlags(this.changed2 | 1));
+                BusinessScreens.BusinessOverviewWide(this.overview, this.changed, (K.q_2) rawComposer, K.d_2.updateChangedFlags(this.changed2 | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.business.ui;
 
-import G2.n_2;
+import kotlin.Unit;
 import H.L2_2;
 import H.l3_2;
 import H.v6;

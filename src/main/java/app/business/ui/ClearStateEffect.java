@@ -2,7 +2,7 @@ package app.business.ui;
 
 import continuations.CoroutineLambda;
 import flow.StateFlowCell;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import lang.VoidResult;
 import scope.TaskScope;
@@ -13,7 +13,7 @@ import suspension.CoroutineState;
  * A coroutine body that resets the detail view-model state when resetFlag is set. It completes
  * without suspending.
  */
-public final class ClearStateEffect extends CoroutineLambda implements TwoArgFunction {
+public final class ClearStateEffect extends CoroutineLambda implements Function2 {
     public final TransactionDetailViewModel stateHolder;
     public final boolean resetFlag;
 

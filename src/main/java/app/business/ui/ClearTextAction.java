@@ -1,11 +1,11 @@
 package app.business.ui;
 
-import T2.Function0;
-import T2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import U2.Intrinsics;
 
-import G2.Unit;
+import kotlin.Unit;
 
 /**
  * Clears a text value through onValueChange.

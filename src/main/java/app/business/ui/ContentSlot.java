@@ -106,7 +106,7 @@ public final class ContentSlot implements T2.g_2 {
         }
     }
 
-    public final G2.n_2 emptyDataHint(androidx.compose.foundation.lazy.a_2 item, K.q_2 composer, int changed) {
+    public final kotlin.Unit emptyDataHint(androidx.compose.foundation.lazy.a_2 item, K.q_2 composer, int changed) {
         U2.j_2.f(item, "$this$item");
         // 81 masks bits 0, 4 and 6 of changed. The else path is taken only when those bits read
         // exactly 16 (bit 4 alone) and composer.A() is true. Any other mask value, for example 17
@@ -119,7 +119,7 @@ public final class ContentSlot implements T2.g_2 {
         return G2.n_2.a;
     }
 
-    public final G2.n_2 noMatchHint(androidx.compose.foundation.lazy.a_2 item, K.q_2 composer, int changed) {
+    public final kotlin.Unit noMatchHint(androidx.compose.foundation.lazy.a_2 item, K.q_2 composer, int changed) {
         U2.j_2.f(item, "$this$item");
         if ((changed & 81) != 16 || !composer.A()) {
             v6.b(A1.d_2.w("没有匹配的", ((BusinessUiState) this.state.getValue()).module.overview, "数据"), null, ((H.w0_2) composer.l(H.y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -129,7 +129,7 @@ public final class ContentSlot implements T2.g_2 {
         return G2.n_2.a;
     }
 
-    public final G2.n_2 createDeviceButtonContent(s.j0_2 Button, K.q_2 composer, int changed) {
+    public final kotlin.Unit createDeviceButtonContent(s.j0_2 Button, K.q_2 composer, int changed) {
         String str;
         U2.j_2.f(Button, "$this$Button");
         if ((changed & 81) != 16 || !composer.A()) {
@@ -163,7 +163,7 @@ public final class ContentSlot implements T2.g_2 {
         return G2.n_2.a;
     }
 
-    public final G2.n_2 deviceStatsRow(androidx.compose.foundation.lazy.a_2 item, K.q_2 composer, int changed) {
+    public final kotlin.Unit deviceStatsRow(androidx.compose.foundation.lazy.a_2 item, K.q_2 composer, int changed) {
         U2.j_2.f(item, "$this$item");
         if ((changed & 81) != 16 || !composer.A()) {
             DeviceStatusColors deviceStatusColors = (DeviceStatusColors) composer.l(DeviceStatusColorsKey.key);
@@ -266,7 +266,7 @@ public final class ContentSlot implements T2.g_2 {
         return G2.n_2.a;
     }
 
-    public final G2.n_2 deviceEmptyState(androidx.compose.foundation.lazy.a_2 item, K.q_2 composer, int changed) {
+    public final kotlin.Unit deviceEmptyState(androidx.compose.foundation.lazy.a_2 item, K.q_2 composer, int changed) {
         String str;
         U2.j_2.f(item, "$this$item");
         if ((changed & 81) != 16 || !composer.A()) {
@@ -286,7 +286,7 @@ public final class ContentSlot implements T2.g_2 {
         return G2.n_2.a;
     }
 
-    public final G2.n_2 loginButtonContent(s.j0_2 Button, K.q_2 composer, int changed) {
+    public final kotlin.Unit loginButtonContent(s.j0_2 Button, K.q_2 composer, int changed) {
         U2.j_2.f(Button, "$this$Button");
         if ((changed & 81) != 16 || !composer.A()) {
             if (((LoginUiState) this.state.getValue()).isLoading) {
@@ -305,7 +305,7 @@ public final class ContentSlot implements T2.g_2 {
         return G2.n_2.a;
     }
 
-    public final G2.n_2 bomSaveButtonContent(s.j0_2 Button, K.q_2 composer, int changed) {
+    public final kotlin.Unit bomSaveButtonContent(s.j0_2 Button, K.q_2 composer, int changed) {
         U2.j_2.f(Button, "$this$Button");
         if ((changed & 81) != 16 || !composer.A()) {
             if (((CreateEditBomUiState) this.state.getValue()).isSaving) {
@@ -328,7 +328,7 @@ public final class ContentSlot implements T2.g_2 {
         return G2.n_2.a;
     }
 
-    public final G2.n_2 materialUnitCard(s.u_2 OutlinedCard, K.q_2 composer, int changed) {
+    public final kotlin.Unit materialUnitCard(s.u_2 OutlinedCard, K.q_2 composer, int changed) {
         U2.j_2.f(OutlinedCard, "$this$OutlinedCard");
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
@@ -398,7 +398,7 @@ public final class ContentSlot implements T2.g_2 {
         return G2.n_2.a;
     }
 
-    public final G2.n_2 materialSaveButtonContent(s.j0_2 Button, K.q_2 composer, int changed) {
+    public final kotlin.Unit materialSaveButtonContent(s.j0_2 Button, K.q_2 composer, int changed) {
         U2.j_2.f(Button, "$this$Button");
         if ((changed & 81) != 16 || !composer.A()) {
             if (((CreateEditMaterialUiState) this.state.getValue()).isSaving) {
@@ -419,7 +419,7 @@ public final class ContentSlot implements T2.g_2 {
         return G2.n_2.a;
     }
 
-    public final G2.n_2 operationSaveButtonContent(s.j0_2 Button, K.q_2 composer, int changed) {
+    public final kotlin.Unit operationSaveButtonContent(s.j0_2 Button, K.q_2 composer, int changed) {
         U2.j_2.f(Button, "$this$Button");
         if ((changed & 81) != 16 || !composer.A()) {
             if (((CreateEditOperationUiState) this.state.getValue()).isSaving) {
@@ -440,7 +440,7 @@ public final class ContentSlot implements T2.g_2 {
         return G2.n_2.a;
     }
 
-    public final G2.n_2 orderMaterialCard(s.u_2 OutlinedCard, K.q_2 composer, int changed) {
+    public final kotlin.Unit orderMaterialCard(s.u_2 OutlinedCard, K.q_2 composer, int changed) {
         U2.j_2.f(OutlinedCard, "$this$OutlinedCard");
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
@@ -553,7 +553,7 @@ public final class ContentSlot implements T2.g_2 {
         return G2.n_2.a;
     }
 
-    public final G2.n_2 orderSaveButtonContent(s.j0_2 Button, K.q_2 composer, int changed) {
+    public final kotlin.Unit orderSaveButtonContent(s.j0_2 Button, K.q_2 composer, int changed) {
         U2.j_2.f(Button, "$this$Button");
         if ((changed & 81) != 16 || !composer.A()) {
             if (((CreateEditOrderUiState) this.state.getValue()).isSaving) {
@@ -574,7 +574,7 @@ public final class ContentSlot implements T2.g_2 {
         return G2.n_2.a;
     }
 
-    public final G2.n_2 routingSaveButtonContent(s.j0_2 Button, K.q_2 composer, int changed) {
+    public final kotlin.Unit routingSaveButtonContent(s.j0_2 Button, K.q_2 composer, int changed) {
         U2.j_2.f(Button, "$this$Button");
         if ((changed & 81) != 16 || !composer.A()) {
             if (((CreateEditRoutingUiState) this.state.getValue()).isSaving) {
@@ -595,7 +595,7 @@ public final class ContentSlot implements T2.g_2 {
         return G2.n_2.a;
     }
 
-    public final G2.n_2 scheduleOverview(androidx.compose.foundation.lazy.a_2 item, K.q_2 composer, int changed) {
+    public final kotlin.Unit scheduleOverview(androidx.compose.foundation.lazy.a_2 item, K.q_2 composer, int changed) {
         U2.j_2.f(item, "$this$item");
         if ((changed & 81) != 16 || !composer.A()) {
             // The flag value 8 is passed as-is. Only the current state value is given, so the

@@ -1,9 +1,9 @@
 package app.business.ui;
 
-import T2.Function1;
+import kotlin.jvm.functions.Function1;
 import U2.Intrinsics;
 import app.ui2.ActionReference;
-import G2.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves five text fields, chosen by variant. Each call copies the editor captured at
@@ -37,7 +37,7 @@ public final class EditorFieldChange implements Function1 {
                 Intrinsics.f(editor, "$editor");
                 Intrinsics.f(text, "it");
                 onChange.invoke(BusinessFinanceEditorState.copy(editor, text, null, null, null, null, 247));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) obj;
@@ -47,7 +47,7 @@ public final class EditorFieldChange implements Function1 {
                 Intrinsics.f(editor, "$editor");
                 Intrinsics.f(text, "it");
                 onChange.invoke(BusinessFinanceEditorState.copy(editor, null, text, null, null, null, 239));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String text = (String) obj;
@@ -57,7 +57,7 @@ public final class EditorFieldChange implements Function1 {
                 Intrinsics.f(editor, "$editor");
                 Intrinsics.f(text, "it");
                 onChange.invoke(BusinessFinanceEditorState.copy(editor, null, null, text, null, null, 223));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String text = (String) obj;
@@ -67,7 +67,7 @@ public final class EditorFieldChange implements Function1 {
                 Intrinsics.f(editor, "$editor");
                 Intrinsics.f(text, "it");
                 onChange.invoke(BusinessFinanceEditorState.copy(editor, null, null, null, text, null, 191));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Any variant other than 0 to 3, negatives included, edits the fifth field.
             default: {
@@ -78,7 +78,7 @@ public final class EditorFieldChange implements Function1 {
                 Intrinsics.f(editor, "$editor");
                 Intrinsics.f(text, "it");
                 onChange.invoke(BusinessFinanceEditorState.copy(editor, null, null, null, null, text, 127));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

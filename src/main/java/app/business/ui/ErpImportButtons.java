@@ -84,7 +84,7 @@ public final class ErpImportButtons implements T2.g_2 {
         String generatingText = "生成中";
         String processingText = "处理中";
         W.n_2 modifier = W.n_2.b;
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         // This local copies the field, so every case reads the same value for the whole call.
         boolean busy = this.busy;
         // Cases 25 and 26 are delegated to private methods. Every other index is handled inline

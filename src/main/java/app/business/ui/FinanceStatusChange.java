@@ -1,9 +1,9 @@
 package app.business.ui;
 
-import T2.Function1;
+import kotlin.jvm.functions.Function1;
 import U2.Intrinsics;
 import app.ui2.ActionReference;
-import G2.Unit;
+import kotlin.Unit;
 
 /**
  * This is the four-field counterpart of EditorFieldChange. It also copies from the editor captured
@@ -36,26 +36,26 @@ public final class FinanceStatusChange implements Function1 {
                 // Masks are 127 minus one bit: 119 clears bit 3, 111 bit 4, 95 bit 5 and 63 bit 6,
                 // each matching the slot that gets text.
                 onChange.invoke(BusinessPaymentEditorState.copy(editor, text, null, null, null, 119));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.f(onChange, "$onChange");
                 Intrinsics.f(editor, "$editor");
                 Intrinsics.f(text, "it");
                 onChange.invoke(BusinessPaymentEditorState.copy(editor, null, text, null, null, 111));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Intrinsics.f(onChange, "$onChange");
                 Intrinsics.f(editor, "$editor");
                 Intrinsics.f(text, "it");
                 onChange.invoke(BusinessPaymentEditorState.copy(editor, null, null, text, null, 95));
-                return Unit.a;
+                return Unit.INSTANCE;
             // Every variant other than 0 to 2 edits the fourth field.
             default:
                 Intrinsics.f(onChange, "$onChange");
                 Intrinsics.f(editor, "$editor");
                 Intrinsics.f(text, "it");
                 onChange.invoke(BusinessPaymentEditorState.copy(editor, null, null, null, text, 63));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

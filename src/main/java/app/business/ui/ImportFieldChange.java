@@ -1,9 +1,9 @@
 package app.business.ui;
 
-import T2.Function1;
+import kotlin.jvm.functions.Function1;
 import U2.Intrinsics;
 import app.ui2.ActionReference;
-import G2.Unit;
+import kotlin.Unit;
 
 /**
  * This is the three-field version for BusinessProfileEditorState. Every call copies the editor
@@ -34,20 +34,20 @@ public final class ImportFieldChange implements Function1 {
                 // Masks are 31 minus one bit: 27 clears bit 2, 23 bit 3 and 15 bit 4, matching the
                 // slot that gets text.
                 onChange.invoke(BusinessProfileEditorState.copy(editor, text, null, null, 27));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Intrinsics.f(onChange, "$onChange");
                 Intrinsics.f(editor, "$editor");
                 Intrinsics.f(text, "it");
                 onChange.invoke(BusinessProfileEditorState.copy(editor, null, text, null, 23));
-                return Unit.a;
+                return Unit.INSTANCE;
             // Any variant other than 0 or 1 edits the third field.
             default:
                 Intrinsics.f(onChange, "$onChange");
                 Intrinsics.f(editor, "$editor");
                 Intrinsics.f(text, "it");
                 onChange.invoke(BusinessProfileEditorState.copy(editor, null, null, text, 15));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

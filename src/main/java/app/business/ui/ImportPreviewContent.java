@@ -2,14 +2,13 @@ package app.business.ui;
 
 import cn.obdalia.spms.android.data.model.ImportPreviewResponse;
 
-import K.Composer;
 
-import G2.Unit;
+import kotlin.Unit;
 
-import T2.Function0;
-import T2.Function1;
-import T2.Function2;
-import T2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import U2.Intrinsics;
 
@@ -58,7 +57,7 @@ public final class ImportPreviewContent implements Function2 {
      */
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
-        Composer composer = (Composer) rawComposer;
+        K.q_2 composer = (K.q_2) rawComposer;
         ((Integer) rawChanged).intValue();
         // Checks run in field order, so the first null reference is the one reported, and the
         // screen is never reached. isSaving and isReady are primitives and need no check.

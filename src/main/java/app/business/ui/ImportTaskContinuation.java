@@ -2,7 +2,7 @@ package app.business.ui;
 
 import kotlin.coroutines.Continuation;
 
-import M2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.workflow.BusinessModule;
 

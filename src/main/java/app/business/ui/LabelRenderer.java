@@ -1,10 +1,9 @@
 package app.business.ui;
 
 import A1.StringUtils;
-import G2.Unit;
+import kotlin.Unit;
 import H.v6;
-import K.Composer;
-import T2.Function2;
+import kotlin.jvm.functions.Function2;
 import app.workflow.BusinessModule;
 
 /**
@@ -24,7 +23,7 @@ public final class LabelRenderer implements Function2 {
     public final Object j(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                K.q_2 composer = (K.q_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Drawing is skipped in favour of composer.P() only when the flags masked with 11
                 // (binary 1011) equal exactly 2 and composer.A() is true. For example, flags 6
@@ -34,17 +33,17 @@ public final class LabelRenderer implements Function2 {
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                K.q_2 composer = (K.q_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 11) != 2 || !composer.A()) {
                     v6.b(this.module.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

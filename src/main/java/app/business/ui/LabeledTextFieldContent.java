@@ -1,13 +1,12 @@
 package app.business.ui;
 
-import K.Composer;
 
-import T2.Function1;
-import T2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import U2.Intrinsics;
 
-import G2.Unit;
+import kotlin.Unit;
 
 /**
  * Which constructor is used decides the screen. Passing enabled before onValueChange gives variant
@@ -49,7 +48,7 @@ public final class LabeledTextFieldContent implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    Composer composer = (Composer) rawComposer;
+                    K.q_2 composer = (K.q_2) rawComposer;
                     ((Integer) rawChanged).intValue();
                     // The checks run at invoke time, not construction, so a null captured here
                     // only fails when the content is drawn.
@@ -63,7 +62,7 @@ public final class LabeledTextFieldContent implements Function2 {
                 {
                     // getClass still rejects a null or non-Integer argument, the same as intValue
                     // in the other branch.
-                    Composer composer = (Composer) rawComposer;
+                    K.q_2 composer = (K.q_2) rawComposer;
                     ((Integer) rawChanged).getClass();
                     Intrinsics.checkNotNullParameter(this.label, "$label");
                     Intrinsics.checkNotNullParameter(this.value, "$value");

@@ -10,8 +10,8 @@ import app.ui.helpers.AppHelpers;
 import common.OutlineShape;
 import common.StringConcat;
 
-import functions.NoArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorMath;
 import graphics.RectShapes;
@@ -40,18 +40,10 @@ import material.TextWidgets;
 import material.TypeScale;
 import material.TypeScaleLocal;
 
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.UiNode;
-import node.UiNodeSetters;
 
 import ranges.RangeUtils;
 
 import runtime.ComposeRecorder;
-import runtime.ComposeUpdates;
-import runtime.CompositionKeys;
-import runtime.CompositionLocalKey;
-import runtime.LocalValueMap;
 import runtime.NodeApplier;
 
 import shapes.RoundShapes;
@@ -87,7 +79,7 @@ import java.util.List;
  * wraps kind 4 in a card. Items must hold the element type that kind expects, or the cast in its
  * loop throws ClassCastException.
  */
-public final class LifecycleSectionContent implements ThreeArgFunction {
+public final class LifecycleSectionContent implements Function3 {
     public final int kind;
     public final List items;
 
@@ -134,14 +126,14 @@ public final class LifecycleSectionContent implements ThreeArgFunction {
                         VerticalArrangement defaultArrangement = Arrangements.defaultArrangement;
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(new Spacing(5), AlignmentCompanion.start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        LocalValueMap localValues = composer.currentCompositionLocalMap();
+                        K.q0_2 localValues = composer.currentCompositionLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                        UiNode.Companion.getClass();
-                        NodeConstructor constructor = UiNodeSetters.constructor;
+                        v0.j_2.Companion.getClass();
+                        v0.i_2 constructor = v0.j_2.constructor;
                         // Nodes can only be emitted through a NodeApplier. If invalidApplier
                         // returns, throw null still ends this path with a NullPointerException.
                         if (!(composer.applier instanceof NodeApplier)) {
-                            ComposeUpdates.invalidApplier();
+                            K.d_2.invalidApplier();
                             throw null;
                         }
                         // A new node is created only while inserting; otherwise the existing node
@@ -153,15 +145,15 @@ public final class LifecycleSectionContent implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeUpdates.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
-                        ComposeUpdates.set(composer, UiNodeSetters.setLocals, localValues);
-                        NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
+                        K.d_2.set(composer, v0.j_2.setMeasurePolicy, columnPolicy);
+                        K.d_2.set(composer, v0.j_2.setLocals, localValues);
+                        v0.h_2 setKeyHash = v0.j_2.setKeyHash;
                         // The key hash is written on insert, or when it differs from the value
                         // remembered in the slot.
                         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeUpdates.set(composer, UiNodeSetters.setModifier, materialized);
+                        K.d_2.set(composer, v0.j_2.setModifier, materialized);
                         String str = item.getMaterialName();
                         // A blank name falls back to "物料 " plus the material id, or "物料 -" when
                         // the id is null.
@@ -186,11 +178,11 @@ public final class LifecycleSectionContent implements ThreeArgFunction {
                             progressChanged = 1;
                         }
                         Object remembered = composer.rememberedValue();
-                        if (progressChanged != 0 || remembered == CompositionKeys.EMPTY) {
+                        if (progressChanged != 0 || remembered == K.d_2.EMPTY) {
                             remembered = new DoubleToFloatSupplier(progress);
                             composer.updateRememberedValue(remembered);
                         }
-                        NoArgFunction progressSupplier = (NoArgFunction) remembered;
+                        Function0 progressSupplier = (Function0) remembered;
                         composer.end(false);
                         ProgressBars.LinearBar(progressSupplier, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48, 124);
                         String required = ComposeScreens.formatQuantity(item.getRequiredQty());
@@ -200,9 +192,9 @@ public final class LifecycleSectionContent implements ThreeArgFunction {
                         // Produces "需求 <required> · 可用 <available> · 已预留 <reserved> · 缺口
                         // <shortage>", with each quantity passed through formatQuantity.
                         String summary = ComposeOutlines.completeString(StringConcat.builderOf("需求 ", required, " · 可用 ", available, " · 已预留 "), reserved, " · 缺口 ", shortage);
-                        CompositionLocalKey typeScaleKey = TypeScaleLocal.LOCAL;
+                        K.a1_2 typeScaleKey = TypeScaleLocal.LOCAL;
                         TextAppearance bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).bodyStyle;
-                        CompositionLocalKey paletteKey = ColorPaletteLocal.LOCAL;
+                        K.a1_2 paletteKey = ColorPaletteLocal.LOCAL;
                         TextWidgets.TextLine(summary, null, ((ColorPalette) composer.consume(paletteKey)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         String dueTime = item.getDueTime();
                         // A blank or null due time becomes null, so the delivery line appears only
@@ -238,12 +230,12 @@ public final class LifecycleSectionContent implements ThreeArgFunction {
                     VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
                     RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.defaultArrangement, centerVertically, composer2, 48);
                     int keyHash2 = composer2.compoundKeyHash;
-                    LocalValueMap localValues2 = composer2.currentCompositionLocalMap();
+                    K.q0_2 localValues2 = composer2.currentCompositionLocalMap();
                     UiModifier materialized2 = ModifierMaterializer.materialize(composer2, scrollModifier);
-                    UiNode.Companion.getClass();
-                    NodeConstructor constructor2 = UiNodeSetters.constructor;
+                    v0.j_2.Companion.getClass();
+                    v0.i_2 constructor2 = v0.j_2.constructor;
                     if (!(composer2.applier instanceof NodeApplier)) {
-                        ComposeUpdates.invalidApplier();
+                        K.d_2.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -252,13 +244,13 @@ public final class LifecycleSectionContent implements ThreeArgFunction {
                     } else {
                         composer2.useNode();
                     }
-                    ComposeUpdates.set(composer2, UiNodeSetters.setMeasurePolicy, rowPolicy);
-                    ComposeUpdates.set(composer2, UiNodeSetters.setLocals, localValues2);
-                    NodeSetter setKeyHash2 = UiNodeSetters.setKeyHash;
+                    K.d_2.set(composer2, v0.j_2.setMeasurePolicy, rowPolicy);
+                    K.d_2.set(composer2, v0.j_2.setLocals, localValues2);
+                    v0.h_2 setKeyHash2 = v0.j_2.setKeyHash;
                     if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), keyHash2)) {
                         ComposeOutlines.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
-                    ComposeUpdates.set(composer2, UiNodeSetters.setModifier, materialized2);
+                    K.d_2.set(composer2, v0.j_2.setModifier, materialized2);
                     composer2.startReplaceGroup(-338908046);
                     Iterator stepIterator = list.iterator();
                     int index = 0;
@@ -305,12 +297,12 @@ public final class LifecycleSectionContent implements ThreeArgFunction {
                         VerticalArrangement defaultArrangement3 = Arrangements.defaultArrangement;
                         ColumnMeasurePolicy columnPolicy3 = ColumnLayout.columnPolicy(new Spacing(4), AlignmentCompanion.start, composer3, 6);
                         int keyHash3 = composer3.compoundKeyHash;
-                        LocalValueMap localValues3 = composer3.currentCompositionLocalMap();
+                        K.q0_2 localValues3 = composer3.currentCompositionLocalMap();
                         UiModifier materialized3 = ModifierMaterializer.materialize(composer3, modifier);
-                        UiNode.Companion.getClass();
-                        NodeConstructor constructor3 = UiNodeSetters.constructor;
+                        v0.j_2.Companion.getClass();
+                        v0.i_2 constructor3 = v0.j_2.constructor;
                         if (!(composer3.applier instanceof NodeApplier)) {
-                            ComposeUpdates.invalidApplier();
+                            K.d_2.invalidApplier();
                             throw null;
                         }
                         composer3.startReusableNode();
@@ -319,13 +311,13 @@ public final class LifecycleSectionContent implements ThreeArgFunction {
                         } else {
                             composer3.useNode();
                         }
-                        ComposeUpdates.set(composer3, UiNodeSetters.setMeasurePolicy, columnPolicy3);
-                        ComposeUpdates.set(composer3, UiNodeSetters.setLocals, localValues3);
-                        NodeSetter setKeyHash3 = UiNodeSetters.setKeyHash;
+                        K.d_2.set(composer3, v0.j_2.setMeasurePolicy, columnPolicy3);
+                        K.d_2.set(composer3, v0.j_2.setLocals, localValues3);
+                        v0.h_2 setKeyHash3 = v0.j_2.setKeyHash;
                         if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), keyHash3)) {
                             ComposeOutlines.applyKeyHash(keyHash3, composer3, keyHash3, setKeyHash3);
                         }
-                        ComposeUpdates.set(composer3, UiNodeSetters.setModifier, materialized3);
+                        K.d_2.set(composer3, v0.j_2.setModifier, materialized3);
                         String supplyLabel = ComposeScreens.supplyTypeLabel(plan.getSupplyType());
                         String materialName = plan.getMaterialName();
                         // A blank material name becomes plain "物料", with no id appended.
@@ -341,7 +333,7 @@ public final class LifecycleSectionContent implements ThreeArgFunction {
                         StringBuilder planSummary = StringConcat.builderOf("缺口 ", shortage3, " · 建议 ", suggested, " · ");
                         planSummary.append(status);
                         String planText = planSummary.toString();
-                        CompositionLocalKey typeScaleKey3 = TypeScaleLocal.LOCAL;
+                        K.a1_2 typeScaleKey3 = TypeScaleLocal.LOCAL;
                         TextAppearance bodyStyle3 = ((TypeScale) composer3.consume(typeScaleKey3)).bodyStyle;
                         TextWidgets.TextLine(planText, null, ((ColorPalette) composer3.consume(ColorPaletteLocal.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle3, composer3, 0, 0, 65530);
                         String reason = plan.getReason();
@@ -381,13 +373,13 @@ public final class LifecycleSectionContent implements ThreeArgFunction {
                         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
                         RowMeasurePolicy rowPolicy4 = RowLayout.rowPolicy(rowSpacing, centerVertically4, composer4, 54);
                         int rowKeyHash = composer4.compoundKeyHash;
-                        LocalValueMap rowLocals = composer4.currentCompositionLocalMap();
+                        K.q0_2 rowLocals = composer4.currentCompositionLocalMap();
                         UiModifier rowModifier = ModifierMaterializer.materialize(composer4, emptyModifier);
-                        UiNode.Companion.getClass();
-                        NodeConstructor constructor4 = UiNodeSetters.constructor;
+                        v0.j_2.Companion.getClass();
+                        v0.i_2 constructor4 = v0.j_2.constructor;
                         boolean validApplier = composer4.applier instanceof NodeApplier;
                         if (!validApplier) {
-                            ComposeUpdates.invalidApplier();
+                            K.d_2.invalidApplier();
                             throw null;
                         }
                         composer4.startReusableNode();
@@ -396,16 +388,16 @@ public final class LifecycleSectionContent implements ThreeArgFunction {
                         } else {
                             composer4.useNode();
                         }
-                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-                        ComposeUpdates.set(composer4, setMeasurePolicy, rowPolicy4);
-                        NodeSetter setLocals = UiNodeSetters.setLocals;
-                        ComposeUpdates.set(composer4, setLocals, rowLocals);
-                        NodeSetter setKeyHash4 = UiNodeSetters.setKeyHash;
+                        v0.h_2 setMeasurePolicy = v0.j_2.setMeasurePolicy;
+                        K.d_2.set(composer4, setMeasurePolicy, rowPolicy4);
+                        v0.h_2 setLocals = v0.j_2.setLocals;
+                        K.d_2.set(composer4, setLocals, rowLocals);
+                        v0.h_2 setKeyHash4 = v0.j_2.setKeyHash;
                         if (composer4.inserting || !NullChecks.areEqual(composer4.rememberedValue(), rowKeyHash)) {
                             ComposeOutlines.applyKeyHash(rowKeyHash, composer4, rowKeyHash, setKeyHash4);
                         }
-                        NodeSetter setModifier = UiNodeSetters.setModifier;
-                        ComposeUpdates.set(composer4, setModifier, rowModifier);
+                        v0.h_2 setModifier = v0.j_2.setModifier;
+                        K.d_2.set(composer4, setModifier, rowModifier);
                         // A circle clipped to dotSize and filled with the accent color.
                         EmptyBox.show(androidx.compose.foundation.a_2.b(ClipHelpers.clipTo(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0f, 4, 0.0f, 0.0f, 13), dotSize), RoundShapes.circle), ((ColorPalette) composer4.consume(ColorPaletteLocal.LOCAL)).accent, rectangle), composer4, 0);
                         if (!(1.0f > 0.0)) {
@@ -416,12 +408,12 @@ public final class LifecycleSectionContent implements ThreeArgFunction {
                         LayoutWeightElement weightElement = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                         ColumnMeasurePolicy columnPolicy4 = ColumnLayout.columnPolicy(new Spacing(2), AlignmentCompanion.start, composer4, 6);
                         int columnKeyHash = composer4.compoundKeyHash;
-                        LocalValueMap columnLocals = composer4.currentCompositionLocalMap();
+                        K.q0_2 columnLocals = composer4.currentCompositionLocalMap();
                         UiModifier columnModifier = ModifierMaterializer.materialize(composer4, weightElement);
                         // The applier check computed for the row is reused, since the composer and
                         // its applier are the same.
                         if (!validApplier) {
-                            ComposeUpdates.invalidApplier();
+                            K.d_2.invalidApplier();
                             throw null;
                         }
                         composer4.startReusableNode();
@@ -430,12 +422,12 @@ public final class LifecycleSectionContent implements ThreeArgFunction {
                         } else {
                             composer4.useNode();
                         }
-                        ComposeUpdates.set(composer4, setMeasurePolicy, columnPolicy4);
-                        ComposeUpdates.set(composer4, setLocals, columnLocals);
+                        K.d_2.set(composer4, setMeasurePolicy, columnPolicy4);
+                        K.d_2.set(composer4, setLocals, columnLocals);
                         if (composer4.inserting || !NullChecks.areEqual(composer4.rememberedValue(), columnKeyHash)) {
                             ComposeOutlines.applyKeyHash(columnKeyHash, composer4, columnKeyHash, setKeyHash4);
                         }
-                        ComposeUpdates.set(composer4, setModifier, columnModifier);
+                        K.d_2.set(composer4, setModifier, columnModifier);
                         String title = event.getTitle();
                         // A blank title falls back to the event type.
                         if (StringUtils.isBlank(title)) { title = event.getEventType(); }
@@ -452,7 +444,7 @@ public final class LifecycleSectionContent implements ThreeArgFunction {
                         // Joins the remaining parts with " · ", so a time and an operator give
                         // "<time> · <operator>", and a single part gives just that part.
                         String metaLine = IterableUtils.joinToString(metaParts, " · ", null, null, null, 62);
-                        CompositionLocalKey typeScaleKey4 = TypeScaleLocal.LOCAL;
+                        K.a1_2 typeScaleKey4 = TypeScaleLocal.LOCAL;
                         TextAppearance labelStyle = ((TypeScale) composer4.consume(typeScaleKey4)).labelStyle;
                         TextWidgets.TextLine(metaLine, null, ((ColorPalette) composer4.consume(ColorPaletteLocal.LOCAL)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer4, 0, 0, 65530);
                         String content = event.getContent();
@@ -482,12 +474,12 @@ public final class LifecycleSectionContent implements ThreeArgFunction {
                     VerticalArrangement defaultArrangement5 = Arrangements.defaultArrangement;
                     ColumnMeasurePolicy columnPolicy5 = ColumnLayout.columnPolicy(new Spacing(8), AlignmentCompanion.start, composer5, 6);
                     int keyHash5 = composer5.compoundKeyHash;
-                    LocalValueMap localValues5 = composer5.currentCompositionLocalMap();
+                    K.q0_2 localValues5 = composer5.currentCompositionLocalMap();
                     UiModifier materialized5 = ModifierMaterializer.materialize(composer5, paddedModifier);
-                    UiNode.Companion.getClass();
-                    NodeConstructor constructor5 = UiNodeSetters.constructor;
+                    v0.j_2.Companion.getClass();
+                    v0.i_2 constructor5 = v0.j_2.constructor;
                     if (!(composer5.applier instanceof NodeApplier)) {
-                        ComposeUpdates.invalidApplier();
+                        K.d_2.invalidApplier();
                         throw null;
                     }
                     composer5.startReusableNode();
@@ -496,13 +488,13 @@ public final class LifecycleSectionContent implements ThreeArgFunction {
                     } else {
                         composer5.useNode();
                     }
-                    ComposeUpdates.set(composer5, UiNodeSetters.setMeasurePolicy, columnPolicy5);
-                    ComposeUpdates.set(composer5, UiNodeSetters.setLocals, localValues5);
-                    NodeSetter setKeyHash5 = UiNodeSetters.setKeyHash;
+                    K.d_2.set(composer5, v0.j_2.setMeasurePolicy, columnPolicy5);
+                    K.d_2.set(composer5, v0.j_2.setLocals, localValues5);
+                    v0.h_2 setKeyHash5 = v0.j_2.setKeyHash;
                     if (composer5.inserting || !NullChecks.areEqual(composer5.rememberedValue(), keyHash5)) {
                         ComposeOutlines.applyKeyHash(keyHash5, composer5, keyHash5, setKeyHash5);
                     }
-                    ComposeUpdates.set(composer5, UiNodeSetters.setModifier, materialized5);
+                    K.d_2.set(composer5, v0.j_2.setModifier, materialized5);
                     // The title carries the item count, so 3 reports give "实时数据 (3)".
                     SectionHeaders.SectionTitle(StringConcat.wrapCount("实时数据 (", ")", list.size()), null, composer5, 0);
                     composer5.startReplaceGroup(-2108012482);

@@ -1,6 +1,6 @@
 package app.business.ui;
 
-import G2.n_2;
+import kotlin.Unit;
 import K.Z0_2;
 import K.e0_2;
 import S.b_2;

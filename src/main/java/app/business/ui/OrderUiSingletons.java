@@ -56,7 +56,7 @@ public final class OrderUiSingletons implements T2.g_2 {
     @Override
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
         W.n_2 companion = W.n_2.b;
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         switch (index) {
             case 0:
                 {

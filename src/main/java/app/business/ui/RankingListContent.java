@@ -49,7 +49,7 @@ public final class RankingListContent implements T2.f_2 {
     @Override
     public final Object j(Object o, Object o1) {
          int kind = this.kind;
-         G2.n_2 unit = G2.n_2.a;
+         kotlin.Unit unit = G2.n_2.a;
          boolean showQuantity = this.showQuantity;
          Object emptyText = this.emptyText;
          Object title = this.title;

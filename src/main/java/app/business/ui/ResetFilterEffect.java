@@ -1,10 +1,9 @@
 package app.business.ui;
 
 import continuations.CoroutineLambda;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import lang.VoidResult;
-import runtime.MutableValue;
 import scope.TaskScope;
 import stdlib.ResultChecks;
 import suspension.CoroutineState;
@@ -13,11 +12,11 @@ import suspension.CoroutineState;
  * A coroutine body that resets the filter: the status goes to "全部状态" and the keyword to an empty
  * string. It completes without suspending.
  */
-public final class ResetFilterEffect extends CoroutineLambda implements TwoArgFunction {
-    public final MutableValue statusText;
-    public final MutableValue keywordText;
+public final class ResetFilterEffect extends CoroutineLambda implements Function2 {
+    public final K.e0_2 statusText;
+    public final K.e0_2 keywordText;
 
-    public ResetFilterEffect(MutableValue statusText, MutableValue keywordText, Continuation continuation) {
+    public ResetFilterEffect(K.e0_2 statusText, K.e0_2 keywordText, Continuation continuation) {
         this.statusText = statusText;
         this.keywordText = keywordText;
         super(2, continuation);

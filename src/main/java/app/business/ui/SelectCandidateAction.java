@@ -2,12 +2,12 @@ package app.business.ui;
 
 import cn.obdalia.spms.android.data.model.ImportMaterialCandidate;
 
-import T2.Function0;
-import T2.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import U2.Intrinsics;
 
-import G2.Unit;
+import kotlin.Unit;
 
 /**
  * Binds one candidate choice so a click can report sheet, index and candidate id together.

@@ -246,7 +246,7 @@ public final class StateSetterCallback implements T2.d_2 {
                 Boolean flag = Boolean.TRUE;
                 // Cases 26 and 27 differ only in the flag stored with the detail: TRUE here, FALSE
                 // in 27.
-                $reviewDifference$delegate.setValue(new G2.h_2(detail, flag));
+                $reviewDifference$delegate.setValue(new kotlin.Pair(detail, flag));
                 return G2.n_2.a;
             }
             case 27: {
@@ -255,7 +255,7 @@ public final class StateSetterCallback implements T2.d_2 {
                 U2.j_2.f($reviewDifference$delegate, "$reviewDifference$delegate");
                 U2.j_2.f(detail, "detail");
                 Boolean flag = Boolean.FALSE;
-                $reviewDifference$delegate.setValue(new G2.h_2(detail, flag));
+                $reviewDifference$delegate.setValue(new kotlin.Pair(detail, flag));
                 return G2.n_2.a;
             }
             case 28: {

@@ -1,11 +1,10 @@
 package app.business.ui;
 
-import T2.Function0;
-import T2.Function2;
-import K.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import K.d_2;
 import U2.Intrinsics;
-import G2.Unit;
+import kotlin.Unit;
 
 /**
  * This holds every argument of ComposeScreens.ActionChips, so the same call can be made again from
@@ -43,7 +42,7 @@ public final class SupplyActionsContent implements Function2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        K.q_2 composer = (K.q_2) obj;
         ((Number) obj2).intValue();
         Intrinsics.f(this.onReserve, "$onReserve");
         Intrinsics.f(this.onConfirmSupply, "$onConfirmSupply");
@@ -59,6 +58,6 @@ public final class SupplyActionsContent implements Function2 {
         SupplyPlanCallback draftPurchaseCallback = (SupplyPlanCallback) this.onDraftPurchase;
         ResetRelatedIdAction resetRelatedIdAction = (ResetRelatedIdAction) this.onDraftProduction;
         ComposeScreens.ActionChips(this.enabled, this.reserveEnabled, this.confirmSupplyEnabled, this.draftPurchaseEnabled, this.draftProductionEnabled, viewActionWrapper, supplyPlanCallback, draftPurchaseCallback, resetRelatedIdAction, composer, updatedChanged);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,12 @@ package app.business.ui;
 
 import cn.obdalia.spms.android.data.model.BusinessTransactionRecord;
 
-import K.Composer;
 
-import G2.Unit;
+import kotlin.Unit;
 
-import T2.Function0;
-import T2.Function1;
-import T2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import U2.Intrinsics;
 
@@ -66,7 +65,7 @@ public final class TransactionListContent implements Function2 {
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
         int variant = this.variant;
-        Composer composer = (Composer) rawComposer;
+        K.q_2 composer = (K.q_2) rawComposer;
         switch (variant) {
             case 0:
                 ((Integer) rawChanged).intValue();

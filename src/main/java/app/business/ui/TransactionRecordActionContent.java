@@ -2,12 +2,11 @@ package app.business.ui;
 
 import cn.obdalia.spms.android.data.model.BusinessTransactionRecord;
 
-import K.Composer;
 
-import G2.Unit;
+import kotlin.Unit;
 
-import T2.Function1;
-import T2.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import U2.Intrinsics;
 
@@ -39,7 +38,7 @@ public final class TransactionRecordActionContent implements Function2 {
      */
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
-        Composer composer = (Composer) rawComposer;
+        K.q_2 composer = (K.q_2) rawComposer;
         ((Integer) rawChanged).intValue();
         switch (this.variant) {
             case 0:

@@ -2,11 +2,10 @@ package app.business.ui;
 
 import cn.obdalia.spms.android.data.model.BusinessTransactionRecord;
 
-import K.Composer;
 
-import G2.Unit;
+import kotlin.Unit;
 
-import T2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import U2.Intrinsics;
 
@@ -37,7 +36,7 @@ public final class TransactionRecordContent implements Function2 {
     @Override
     public final Object invoke(Object rawComposer, Object rawChanged) {
         int variant = this.variant;
-        Composer composer = (Composer) rawComposer;
+        K.q_2 composer = (K.q_2) rawComposer;
         ((Integer) rawChanged).intValue();
         switch (variant) {
             case 0:

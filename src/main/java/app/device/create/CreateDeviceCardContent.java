@@ -4,9 +4,9 @@ import app.ui2.ActionReference;
 import checks.Checks;
 import common.Headers;
 import core.UnitResult;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import functions.OneArgFunction;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function3;
 import icons.PrinterIcons;
 import app.ui4.InspectionEventAction;
 import app.ui4.ReworkActionHandler;
@@ -33,17 +33,9 @@ import androidx.compose.material3.ProgressComponents;
 import material.TextComposables;
 import material.TypographyLocal;
 import measure.BoxMeasurePolicy;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
-import node.UiNode;
-import runtime.ComposerConstants;
-import runtime.ComposerSupport;
-import runtime.CompositionLocalKey;
 import runtime.EmptySlot;
 import runtime.NodeApplier;
 import runtime.SnapshotMutationPolicyAdapter;
-import runtime.UiComposer;
 import app.business.ui.ComposeScreens;
 import app.business.ui.EditorActionRunner;
 import app.business.ui.MediaTypeParser;
@@ -67,10 +59,10 @@ import java.util.List;
  * draws the vision event list. The fields hold different types per index, so each branch casts
  * them back to what its constructor stored.
  */
-public final class CreateDeviceCardContent implements ThreeArgFunction {
+public final class CreateDeviceCardContent implements Function3 {
     public final int index;
     public final Object state;
-    public final NoArgFunction onAction;
+    public final Function0 onAction;
     public final Object secondary;
     public final OneArgFunction onPrimary;
     public final boolean showProgress;
@@ -105,7 +97,7 @@ public final class CreateDeviceCardContent implements ThreeArgFunction {
         this.onSecondary = onSecondary;
     }
 
-    @Override // functions.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
         UnitResult unit = UnitResult.INSTANCE;
         Object secondary = this.secondary;
@@ -117,7 +109,7 @@ public final class CreateDeviceCardContent implements ThreeArgFunction {
         switch (this.index) {
             case 0: {
                 CardScope cardScope = (CardScope) scope;
-                UiComposer composer = (UiComposer) composerObject;
+                K.q_2 composer = (K.q_2) composerObject;
                 int changed = ((Number) changedFlags).intValue();
                 Checks.checkNotNull(cardScope, "$this$Card");
                 // Only the bits in 81 are examined; when they equal exactly 16 and the composer is
@@ -135,15 +127,15 @@ public final class CreateDeviceCardContent implements ThreeArgFunction {
                     int keyHash = composer.keyHash;
                     SnapshotMutationPolicyAdapter locals = composer.currentLocals();
                     ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-                    UiNode.companion.getClass();
-                    NodeFactory factory = NodeSetters.factory;
+                    v0.j_2.companion.getClass();
+                    v0.i_2 factory = v0.j_2.factory;
                     // Checked once and reused for every node below, since the applier cannot
                     // change during this call.
                     boolean validApplier = composer.applier instanceof NodeApplier;
                     // Nodes can only be emitted into a NodeApplier; otherwise invalidApplier is
                     // called and the throw keeps execution from reaching startReusableNode.
                     if (!validApplier) {
-                        ComposerSupport.invalidApplier();
+                        K.d_2.invalidApplier();
                         throw null;
                     }
                     // Every startReusableNode must be closed by end(true) in reverse order. Here
@@ -155,25 +147,25 @@ public final class CreateDeviceCardContent implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    ComposerSupport.updateNode(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = NodeSetters.setLocals;
-                    ComposerSupport.updateNode(composer, setLocals, locals);
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    v0.h_2 setMeasurePolicy = v0.j_2.setMeasurePolicy;
+                    K.d_2.updateNode(composer, setMeasurePolicy, columnPolicy);
+                    v0.h_2 setLocals = v0.j_2.setLocals;
+                    K.d_2.updateNode(composer, setLocals, locals);
+                    v0.h_2 setKeyHash = v0.j_2.setKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged node is not touched.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
-                    ComposerSupport.updateNode(composer, setModifier, materialized);
+                    v0.h_2 setModifier = v0.j_2.setModifier;
+                    K.d_2.updateNode(composer, setModifier, materialized);
                     VerticalAlignment rowAlignment = AlignmentCompanion.centerVertically;
                     RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing), rowAlignment, composer, 54);
                     int rowKeyHash = composer.keyHash;
                     SnapshotMutationPolicyAdapter rowLocals = composer.currentLocals();
                     ModifierChain rowModifier = ModifierMaterializer.materialize(composer, fillElement);
                     if (!validApplier) {
-                        ComposerSupport.invalidApplier();
+                        K.d_2.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -182,12 +174,12 @@ public final class CreateDeviceCardContent implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSupport.updateNode(composer, setMeasurePolicy, rowPolicy);
-                    ComposerSupport.updateNode(composer, setLocals, rowLocals);
+                    K.d_2.updateNode(composer, setMeasurePolicy, rowPolicy);
+                    K.d_2.updateNode(composer, setLocals, rowLocals);
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         HashUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposerSupport.updateNode(composer, setModifier, rowModifier);
+                    K.d_2.updateNode(composer, setModifier, rowModifier);
                     RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                     IconComposables.icon(PrinterIcons.printer(), null, null, 0L, composer, 48, 12);
                     // Weight 1 with fill lets the text column take all width left after the icon.
@@ -197,7 +189,7 @@ public final class CreateDeviceCardContent implements ThreeArgFunction {
                     SnapshotMutationPolicyAdapter textLocals = composer.currentLocals();
                     ModifierChain textModifier = ModifierMaterializer.materialize(composer, weightedModifier);
                     if (!validApplier) {
-                        ComposerSupport.invalidApplier();
+                        K.d_2.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -206,16 +198,16 @@ public final class CreateDeviceCardContent implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSupport.updateNode(composer, setMeasurePolicy, textColumnPolicy);
-                    ComposerSupport.updateNode(composer, setLocals, textLocals);
+                    K.d_2.updateNode(composer, setMeasurePolicy, textColumnPolicy);
+                    K.d_2.updateNode(composer, setLocals, textLocals);
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textKeyHash)) {
                         HashUtils.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
-                    ComposerSupport.updateNode(composer, setModifier, textModifier);
-                    CompositionLocalKey typographyKey = TypographyLocal.key;
+                    K.d_2.updateNode(composer, setModifier, textModifier);
+                    K.a1_2 typographyKey = TypographyLocal.key;
                     TextComposables.text("德佟P1标签打印机", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(typographyKey)).titleStyle, composer, 6, 0, 65534);
                     TextAppearance bodyStyle = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
-                    CompositionLocalKey paletteKey = ColorPaletteLocal.key;
+                    K.a1_2 paletteKey = ColorPaletteLocal.key;
                     TextComposables.text("搜索附近蓝牙打印机，选择后自动写入 MAC 作为设备 UUID。", null, ((ColorPalette) composer.consume(paletteKey)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     // Closes the text column, then the header row; the outer column stays open
                     // until the end of the branch.
@@ -227,7 +219,7 @@ public final class CreateDeviceCardContent implements ThreeArgFunction {
                     SnapshotMutationPolicyAdapter buttonLocals = composer.currentLocals();
                     ModifierChain buttonRowModifier = ModifierMaterializer.materialize(composer, fillElement);
                     if (!validApplier) {
-                        ComposerSupport.invalidApplier();
+                        K.d_2.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -236,12 +228,12 @@ public final class CreateDeviceCardContent implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSupport.updateNode(composer, setMeasurePolicy, buttonRowPolicy);
-                    ComposerSupport.updateNode(composer, setLocals, buttonLocals);
+                    K.d_2.updateNode(composer, setMeasurePolicy, buttonRowPolicy);
+                    K.d_2.updateNode(composer, setLocals, buttonLocals);
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                         HashUtils.updateKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                     }
-                    ComposerSupport.updateNode(composer, setModifier, buttonRowModifier);
+                    K.d_2.updateNode(composer, setModifier, buttonRowModifier);
                     CreateDeviceUiState createDeviceUiState = (CreateDeviceUiState) state;
                     // Discover is enabled only while no discovery is running.
                     boolean notDiscovering = !createDeviceUiState.isDiscoveringPrinters;
@@ -251,7 +243,7 @@ public final class CreateDeviceCardContent implements ThreeArgFunction {
                     ComposableBlock secondaryContent = BitmapFetchThread.secondaryButtonContent;
                     // The secondary button gets the raw discovering flag, the opposite of what the
                     // discover button gets.
-                    ButtonComposables.secondaryButton((NoArgFunction) secondary, null, createDeviceUiState.isDiscoveringPrinters, null, null, null, null, null, null, secondaryContent, composer, 805306368, 506);
+                    ButtonComposables.secondaryButton((Function0) secondary, null, createDeviceUiState.isDiscoveringPrinters, null, null, null, null, null, null, secondaryContent, composer, 805306368, 506);
                     // Closes the button row.
                     composer.end(true);
                     ComposeScreens.ConnectionStatusText(createDeviceUiState.printerConnectionState, composer, 0);
@@ -267,7 +259,7 @@ public final class CreateDeviceCardContent implements ThreeArgFunction {
                         SnapshotMutationPolicyAdapter boxLocals = composer.currentLocals();
                         ModifierChain boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                         if (!validApplier) {
-                            ComposerSupport.invalidApplier();
+                            K.d_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -276,12 +268,12 @@ public final class CreateDeviceCardContent implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposerSupport.updateNode(composer, setMeasurePolicy, boxPolicy);
-                        ComposerSupport.updateNode(composer, setLocals, boxLocals);
+                        K.d_2.updateNode(composer, setMeasurePolicy, boxPolicy);
+                        K.d_2.updateNode(composer, setLocals, boxLocals);
                         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             HashUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        ComposerSupport.updateNode(composer, setModifier, boxMaterialized);
+                        K.d_2.updateNode(composer, setModifier, boxMaterialized);
                         String hint = createDeviceUiState.isDiscoveringPrinters
                                 ? "请保持打印机开机并打开蓝牙"
                                 : "尚未发现打印机";
@@ -306,7 +298,7 @@ public final class CreateDeviceCardContent implements ThreeArgFunction {
             }
             default: {
                 CardScope cardScope = (CardScope) scope;
-                UiComposer composer = (UiComposer) composerObject;
+                K.q_2 composer = (K.q_2) composerObject;
                 int changed = ((Number) changedFlags).intValue();
                 Checks.checkNotNull(cardScope, "$this$Card");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
@@ -318,11 +310,11 @@ public final class CreateDeviceCardContent implements ThreeArgFunction {
                     int keyHash = composer.keyHash;
                     SnapshotMutationPolicyAdapter locals = composer.currentLocals();
                     ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-                    UiNode.companion.getClass();
-                    NodeFactory factory = NodeSetters.factory;
+                    v0.j_2.companion.getClass();
+                    v0.i_2 factory = v0.j_2.factory;
                     boolean validApplier = composer.applier instanceof NodeApplier;
                     if (!validApplier) {
-                        ComposerSupport.invalidApplier();
+                        K.d_2.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -331,16 +323,16 @@ public final class CreateDeviceCardContent implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    ComposerSupport.updateNode(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = NodeSetters.setLocals;
-                    ComposerSupport.updateNode(composer, setLocals, locals);
-                    NodeSetter setKeyHash = NodeSetters.setKeyHash;
+                    v0.h_2 setMeasurePolicy = v0.j_2.setMeasurePolicy;
+                    K.d_2.updateNode(composer, setMeasurePolicy, columnPolicy);
+                    v0.h_2 setLocals = v0.j_2.setLocals;
+                    K.d_2.updateNode(composer, setLocals, locals);
+                    v0.h_2 setKeyHash = v0.j_2.setKeyHash;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.setModifier;
-                    ComposerSupport.updateNode(composer, setModifier, materialized);
+                    v0.h_2 setModifier = v0.j_2.setModifier;
+                    K.d_2.updateNode(composer, setModifier, materialized);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // spaceBetween pushes the section title to the start and the icon button to
                     // the end of the row.
@@ -349,7 +341,7 @@ public final class CreateDeviceCardContent implements ThreeArgFunction {
                     SnapshotMutationPolicyAdapter rowLocals = composer.currentLocals();
                     ModifierChain rowModifier = ModifierMaterializer.materialize(composer, fillElement);
                     if (!validApplier) {
-                        ComposerSupport.invalidApplier();
+                        K.d_2.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -358,12 +350,12 @@ public final class CreateDeviceCardContent implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposerSupport.updateNode(composer, setMeasurePolicy, rowPolicy);
-                    ComposerSupport.updateNode(composer, setLocals, rowLocals);
+                    K.d_2.updateNode(composer, setMeasurePolicy, rowPolicy);
+                    K.d_2.updateNode(composer, setLocals, rowLocals);
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         HashUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    ComposerSupport.updateNode(composer, setModifier, rowModifier);
+                    K.d_2.updateNode(composer, setModifier, rowModifier);
                     Headers.sectionTitle("视觉异常事件", null, composer, 6);
                     ComposableBlock iconContent = ThemeTextStyles.iconButtonContent;
                     ButtonComposables.iconButton(onAction, null, false, null, null, iconContent, composer, 196608, 30);
@@ -394,7 +386,7 @@ public final class CreateDeviceCardContent implements ThreeArgFunction {
                         // the number of calls stays the same between compositions.
                         boolean primaryChanged = composer.changed(onPrimary) | composer.changed(event);
                         Object rememberedPrimary = composer.rememberedValue();
-                        EmptySlot emptySlot = ComposerConstants.EMPTY;
+                        EmptySlot emptySlot = K.d_2.EMPTY;
                         // The action is rebuilt only when the handler or the event changed, or on
                         // the first pass when the slot still holds EMPTY; otherwise the remembered
                         // instance is reused.
@@ -402,7 +394,7 @@ public final class CreateDeviceCardContent implements ThreeArgFunction {
                             rememberedPrimary = new InspectionEventAction((ReworkActionHandler) onPrimary, event, 0);
                             composer.updateRememberedValue(rememberedPrimary);
                         }
-                        NoArgFunction primaryAction = (NoArgFunction) rememberedPrimary;
+                        Function0 primaryAction = (Function0) rememberedPrimary;
                         composer.end(false);
                         composer.startGroup(-1216443882);
                         boolean secondaryChanged = composer.changed(onSecondary) | composer.changed(event);
@@ -411,7 +403,7 @@ public final class CreateDeviceCardContent implements ThreeArgFunction {
                             rememberedSecondary = new InspectionEventAction(onSecondary, event, 1);
                             composer.updateRememberedValue(rememberedSecondary);
                         }
-                        NoArgFunction secondaryAction = (NoArgFunction) rememberedSecondary;
+                        Function0 secondaryAction = (Function0) rememberedSecondary;
                         composer.end(false);
                         // secondary was stored as a SimpleDateFormat by the event-list
                         // constructor.

@@ -18,9 +18,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import s.h0_2;
 import s.i0_2;
 
-import G2.Unit;
+import kotlin.Unit;
 import U2.Intrinsics;
-import T2.Function3;
+import kotlin.jvm.functions.Function3;
 import app.ui2.ActionReference;
 
 public final class CreateDeviceContent implements Function3 {

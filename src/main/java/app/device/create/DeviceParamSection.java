@@ -27,7 +27,7 @@ public final class DeviceParamSection implements T2.g_2 {
 
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         IotDeviceDetail iotDeviceDetail = this.device;
         // Every mode other than 0 takes the default branch.
         switch (this.mode) {

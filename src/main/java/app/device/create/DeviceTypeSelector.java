@@ -1,7 +1,7 @@
 package app.device.create;
 
-import T2.Function0;
-import G2.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class DeviceTypeSelector implements Function0 {
     public final DeviceRepository repository;

@@ -234,7 +234,7 @@ public final class OrderDetailLambda implements T2.g_2 {
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
         k0_2 rowScope = k0_2.a;
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         W.n_2 baseModifier = W.n_2.b;
         switch (kind) {
             case 0:
@@ -456,7 +456,7 @@ public final class OrderDetailLambda implements T2.g_2 {
                             // due-soon pair, and 3 and above the on-time pair. The first element
                             // of the pair is read as the badge background and the second as its
                             // content colour.
-                            G2.h_2 colorPair = daysLeft < 0 ? new G2.h_2(new d0.u_2(colors.overdueBackground), new d0.u_2(colors.overdueContent)) : daysLeft <= 2 ? new G2.h_2(new d0.u_2(colors.dueSoonBackground), new d0.u_2(colors.dueSoonContent)) : new G2.h_2(new d0.u_2(colors.onTimeBackground), new d0.u_2(colors.onTimeContent));
+                            kotlin.Pair colorPair = daysLeft < 0 ? new kotlin.Pair(new d0.u_2(colors.overdueBackground), new d0.u_2(colors.overdueContent)) : daysLeft <= 2 ? new kotlin.Pair(new d0.u_2(colors.dueSoonBackground), new d0.u_2(colors.dueSoonContent)) : new kotlin.Pair(new d0.u_2(colors.onTimeBackground), new d0.u_2(colors.onTimeContent));
                             long background = ((d0.u_2) colorPair.h).a;
                             long content = ((d0.u_2) colorPair.i).a;
                             // The label has only three cases: negative, exactly 0, and everything

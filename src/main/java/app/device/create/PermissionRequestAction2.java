@@ -1,8 +1,8 @@
 package app.device.create;
 
-import G2.Unit;
+import kotlin.Unit;
 import S1.j1_2;
-import T2.Function0;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 

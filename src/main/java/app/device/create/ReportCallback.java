@@ -1,8 +1,8 @@
 package app.device.create;
 
 import kotlin.coroutines.Continuation;
-import G2.Unit;
-import T2.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ReportCallback implements h3.i_2 {
     public final Function0 action;

@@ -7,7 +7,7 @@ public final class BillViewModel extends androidx.lifecycle.O_2 {
     public final String billType;
     public final h3.a0_2 state;
     public final h3.H_2 stateFlow;
-    public final g3.c_2 actionsChannel;
+    public final kotlinx.coroutines.channels.Channel actionsChannel;
     public final h3.d_2 actions;
 
     public BillViewModel(WmsRepository wmsRepository, androidx.lifecycle.G_2 savedStateHandle) {
@@ -17,7 +17,7 @@ public final class BillViewModel extends androidx.lifecycle.O_2 {
         // A missing billType argument falls back to "input".
         String str = (String) savedStateHandle.b("billType");
         this.billType = str == null ? "input" : str;
-        H2.u_2 emptyList = H2.u_2.h;
+        kotlin.collections.EmptyList emptyList = H2.u_2.h;
         this.state = h3.M_2.c(new CreateWmsBillUiState(this.billType, false, false, emptyList, emptyList, null, null, null));
         this.stateFlow = new h3.H_2(this.state);
         this.actionsChannel = g3.j_2.a(-2, 6, null);

@@ -2,17 +2,15 @@ package app.inventory.ui;
 
 import cn.obdalia.spms.android.data.model.OutputDetail;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerKt;
 
 import U2.Intrinsics;
 
 import app.ui.production.ProductionComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Calls outputDetailItem again with the captured arguments and the composer it is given.
@@ -36,8 +34,8 @@ public final class DetailContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer;
-        composer = (Composer) obj;
+        K.q_2 composer;
+        composer = (K.q_2) obj;
         ((Integer) obj2).intValue();
         final OutputDetail outputDetail = $detail;
         // The detail and the five callbacks are null-checked. The five boolean flags are passed
@@ -55,8 +53,8 @@ public final class DetailContent implements Function2 {
         Intrinsics.checkNotNullParameter(onConfirmSupplied, "$onConfirmSupplied");
         // Bit 0 is set on the changed flags only, so 2 goes in as 3. Defaults are updated
         // unchanged.
-        final int changed = ComposerKt.updateChangedFlags($$changed | 1);
-        final int defaults = ComposerKt.updateChangedFlags($$default);
+        final int changed = K.d_2.updateChangedFlags($$changed | 1);
+        final int defaults = K.d_2.updateChangedFlags($$default);
         // Five booleans in a row: their order here must match outputDetailItem, because a swap
         // would still compile.
         ProductionComposables.outputDetailItem(outputDetail, $visible, $editable, $selected, $focused, $marked, onConfirmPicking, onCreateShortagePlan, onApproveDifference, onRejectDifference, onConfirmSupplied, composer, changed, defaults);

@@ -2,19 +2,17 @@ package app.inventory.ui;
 
 import cn.obdalia.spms.android.data.model.OutputDetail;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerKt;
 
 import U2.Intrinsics;
 
 import app.device.create.ReviewListLambda;
 import app.ui.production.ProductionComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Calls outputDetailDialog again with the arguments captured at construction and the composer it
@@ -32,8 +30,8 @@ public final class DetailDialogContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer;
-        composer = (Composer) obj;
+        K.q_2 composer;
+        composer = (K.q_2) obj;
         ((Integer) obj2).getClass();
         final OutputDetail outputDetail = $detail;
         Intrinsics.checkNotNullParameter(outputDetail, "$detail");
@@ -42,7 +40,7 @@ public final class DetailDialogContent implements Function2 {
         final Function1 onConfirm = $onConfirm;
         Intrinsics.checkNotNullParameter(onConfirm, "$onConfirm");
         // Bit 0 of the stored flags is set before the update, so 0 goes in as 1 and 4 as 5.
-        final int changed = ComposerKt.updateChangedFlags($$changed | 1);
+        final int changed = K.d_2.updateChangedFlags($$changed | 1);
         final boolean editable = $editable;
         // onConfirm is always a ReviewListLambda, because the constructor only takes that type.
         ProductionComposables.outputDetailDialog(outputDetail, $visible, editable, onDismiss, (ReviewListLambda) onConfirm, composer, changed);

@@ -5,7 +5,6 @@ import androidx.compose.material3.AppTypography;
 import material.AppTypographyLocal;
 import material.IconComposable;
 import material.TextComposable;
-import runtime.CompositionLocalKey;
 import text.TextAppearance;
 import ui.UiModifier;
 
@@ -14,7 +13,7 @@ import ui.UiModifier;
  * One instance per kind is held in the constants below and shared, so instances keep no state
  * beyond kind.
  */
-public final class InventoryButtonContent implements functions.ThreeArgFunction {
+public final class InventoryButtonContent implements kotlin.jvm.functions.Function3 {
 
     /**
      * Selects the switch branch in invoke. Values 0 to 28 have their own case; any other value,
@@ -39,16 +38,16 @@ public final class InventoryButtonContent implements functions.ThreeArgFunction 
         layout.ButtonScope TextButton;
         layout.ButtonScope OutlinedButton;
         layout.CardScope Card;
-        runtime.UiComposer composer;
+        K.q_2 composer;
         int $changed;
-        runtime.UiComposer $composer;
+        K.q_2 $composer;
         UiModifier modifier;
 
         // Each case skips to the group end when nothing changed and the composer allows skipping.
         switch (kind) {
             case 0: {
                 Card = (layout.CardScope) p1;
-                composer = (runtime.UiComposer) p2;
+                composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(Card, "$this$Card");
                 // Only the bits in 0x51 are tested, and only the value 16 with a skipping composer
@@ -69,17 +68,17 @@ public final class InventoryButtonContent implements functions.ThreeArgFunction 
                     // The key hash and the locals are read from the composer before the node
                     // starts, so they describe the parent position that the node is stored under.
                     int keyHash = composer.compoundKeyHash;
-                    runtime.LocalsMap localsMap = composer.currentLocals();
+                    K.q0_2 localsMap = composer.currentLocals();
                     // The modifier is materialized against this composer, and the result is what
                     // is stored in the node further down, not the raw padding modifier.
                     UiModifier modifier2 = ui.ModifierMaterializer.materialize(composer, modifier);
-                    node.ComposeFactory factory = node.ComposeNodeSetters.CONSTRUCTOR;
+                    v0.i_2 factory = v0.j_2.CONSTRUCTOR;
                     // Emit the column layout node
                     if (!(composer.applier instanceof runtime.NodeApplier)) {
                         // This branch ends by throwing, so no node is started when the applier is
                         // of another type. The startReusableNode call and the matching end(true)
                         // below then stay balanced.
-                        runtime.ComposeNodes.invalidApplier();
+                        K.d_2.invalidApplier();
                         throw null;
                     }
                     // startReusableNode opens the node that composer.end(true) closes after the
@@ -95,20 +94,20 @@ public final class InventoryButtonContent implements functions.ThreeArgFunction 
                     }
                     // Measure policy, locals, key hash and modifier are written in this order on
                     // every pass. Unchanged values are left to the setter helpers.
-                    runtime.ComposeNodes.setNodeValue(composer, node.ComposeNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                    runtime.ComposeNodes.setNodeValue(composer, node.ComposeNodeSetters.SET_LOCALS, localsMap);
-                    node.ComposeSetter setKeyHash = node.ComposeNodeSetters.SET_KEY_HASH;
+                    K.d_2.setNodeValue(composer, v0.j_2.SET_MEASURE_POLICY, measurePolicy);
+                    K.d_2.setNodeValue(composer, v0.j_2.SET_LOCALS, localsMap);
+                    v0.h_2 setKeyHash = v0.j_2.SET_KEY_HASH;
                     // The key hash is applied only on insertion or when the remembered value
                     // differs, so an unchanged position does not rewrite it on each recomposition.
                     if (composer.inserting || !checks.ParamChecks.areEqual(composer.rememberedValue(), keyHash)) {
                         util.HashUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    runtime.ComposeNodes.setNodeValue(composer, node.ComposeNodeSetters.SET_MODIFIER, modifier2);
+                    K.d_2.setNodeValue(composer, v0.j_2.SET_MODIFIER, modifier2);
                     // The icon and the text below are children of the column node and are emitted
                     // before end(true) closes it. Moving them after that call would place them
                     // outside the card's column.
                     VectorIcon icon = common.CommonUi.infoIcon();
-                    CompositionLocalKey colorsLocal = material.AppColorsLocal.KEY;
+                    K.a1_2 colorsLocal = material.AppColorsLocal.KEY;
                     // The icon and the text take the same onSurfaceVariant color from the colors
                     // local, each through its own consume call on that key.
                     IconComposable.icon(icon, null, null, ((material.AppColors) composer.consume(colorsLocal)).onSurfaceVariant, composer, 48, 4);
@@ -125,7 +124,7 @@ public final class InventoryButtonContent implements functions.ThreeArgFunction 
             // change here does not reach the others.
             case 1: {
                 TextButton = (layout.ButtonScope) p1;
-                $composer = (runtime.UiComposer) p2;
+                $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(TextButton, "$this$TextButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
@@ -140,7 +139,7 @@ public final class InventoryButtonContent implements functions.ThreeArgFunction 
             // with other values and another string.
             case 2: {
                 Button = (layout.ButtonScope) p1;
-                $composer = (runtime.UiComposer) p2;
+                $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(Button, "$this$Button");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
@@ -167,7 +166,7 @@ public final class InventoryButtonContent implements functions.ThreeArgFunction 
             // Kind 10 uses the same icon with another string.
             case 3: {
                 OutlinedButton = (layout.ButtonScope) p1;
-                $composer = (runtime.UiComposer) p2;
+                $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
@@ -188,7 +187,7 @@ public final class InventoryButtonContent implements functions.ThreeArgFunction 
             // The default branch also uses this icon, with the smaller values.
             case 4: {
                 Button = (layout.ButtonScope) p1;
-                $composer = (runtime.UiComposer) p2;
+                $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(Button, "$this$Button");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
@@ -207,7 +206,7 @@ public final class InventoryButtonContent implements functions.ThreeArgFunction 
             }
             case 5: {
                 Button = (layout.ButtonScope) p1;
-                $composer = (runtime.UiComposer) p2;
+                $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(Button, "$this$Button");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
@@ -226,7 +225,7 @@ public final class InventoryButtonContent implements functions.ThreeArgFunction 
             }
             case 6: {
                 OutlinedButton = (layout.ButtonScope) p1;
-                $composer = (runtime.UiComposer) p2;
+                $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
@@ -248,7 +247,7 @@ public final class InventoryButtonContent implements functions.ThreeArgFunction 
             }
             case 7: {
                 Button = (layout.ButtonScope) p1;
-                $composer = (runtime.UiComposer) p2;
+                $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(Button, "$this$Button");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
@@ -267,7 +266,7 @@ public final class InventoryButtonContent implements functions.ThreeArgFunction 
             }
             case 8: {
                 OutlinedButton = (layout.ButtonScope) p1;
-                $composer = (runtime.UiComposer) p2;
+                $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
@@ -286,7 +285,7 @@ public final class InventoryButtonContent implements functions.ThreeArgFunction 
             }
             case 9: {
                 Button = (layout.ButtonScope) p1;
-                $composer = (runtime.UiComposer) p2;
+                $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(Button, "$this$Button");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
@@ -305,7 +304,7 @@ public final class InventoryButtonContent implements functions.ThreeArgFunction 
             }
             case 10: {
                 OutlinedButton = (layout.ButtonScope) p1;
-                $composer = (runtime.UiComposer) p2;
+                $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
@@ -324,7 +323,7 @@ public final class InventoryButtonContent implements functions.ThreeArgFunction 
             }
             case 11: {
                 TextButton = (layout.ButtonScope) p1;
-                $composer = (runtime.UiComposer) p2;
+                $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(TextButton, "$this$TextButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
@@ -338,7 +337,7 @@ public final class InventoryButtonContent implements functions.ThreeArgFunction 
             // Kinds 12, 14, 19, 20, 24 and 26 are text only, with no icon or spacer.
             case 12: {
                 Button = (layout.ButtonScope) p1;
-                $composer = (runtime.UiComposer) p2;
+                $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(Button, "$this$Button");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
@@ -351,7 +350,7 @@ public final class InventoryButtonContent implements functions.ThreeArgFunction 
             }
             case 13: {
                 TextButton = (layout.ButtonScope) p1;
-                $composer = (runtime.UiComposer) p2;
+                $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(TextButton, "$this$TextButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
@@ -364,7 +363,7 @@ public final class InventoryButtonContent implements functions.ThreeArgFunction 
             }
             case 14: {
                 Button = (layout.ButtonScope) p1;
-                $composer = (runtime.UiComposer) p2;
+                $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(Button, "$this$Button");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
@@ -377,7 +376,7 @@ public final class InventoryButtonContent implements functions.ThreeArgFunction 
             }
             case 15: {
                 TextButton = (layout.ButtonScope) p1;
-                $composer = (runtime.UiComposer) p2;
+                $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(TextButton, "$this$TextButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
@@ -392,7 +391,7 @@ public final class InventoryButtonContent implements functions.ThreeArgFunction 
             // before the text. It relies on the defaults of the icon call.
             case 16: {
                 OutlinedButton = (layout.ButtonScope) p1;
-                $composer = (runtime.UiComposer) p2;
+                $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
@@ -411,7 +410,7 @@ public final class InventoryButtonContent implements functions.ThreeArgFunction 
             }
             case 17: {
                 Button = (layout.ButtonScope) p1;
-                $composer = (runtime.UiComposer) p2;
+                $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(Button, "$this$Button");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
@@ -432,7 +431,7 @@ public final class InventoryButtonContent implements functions.ThreeArgFunction 
             // with another message each. The receiver check names the item scope.
             case 18: {
                 items = (androidx.compose.foundation.lazy.LazyItemScope) p1;
-                runtime.UiComposer $composer3 = (runtime.UiComposer) p2;
+                K.q_2 $composer3 = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(items, "$this$item");
                 if (($changed & 0x51) == 16 && $composer3.isSkipping()) {
@@ -444,7 +443,7 @@ public final class InventoryButtonContent implements functions.ThreeArgFunction 
             }
             case 19: {
                 TextButton = (layout.ButtonScope) p1;
-                $composer = (runtime.UiComposer) p2;
+                $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(TextButton, "$this$TextButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
@@ -457,7 +456,7 @@ public final class InventoryButtonContent implements functions.ThreeArgFunction 
             }
             case 20: {
                 TextButton = (layout.ButtonScope) p1;
-                $composer = (runtime.UiComposer) p2;
+                $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(TextButton, "$this$TextButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
@@ -472,7 +471,7 @@ public final class InventoryButtonContent implements functions.ThreeArgFunction 
             // branches.
             case 21: {
                 FilledTonalButton = (layout.ButtonScope) p1;
-                $composer = (runtime.UiComposer) p2;
+                $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(FilledTonalButton, "$this$FilledTonalButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
@@ -491,7 +490,7 @@ public final class InventoryButtonContent implements functions.ThreeArgFunction 
             }
             case 22: {
                 items = (androidx.compose.foundation.lazy.LazyItemScope) p1;
-                runtime.UiComposer $composer3 = (runtime.UiComposer) p2;
+                K.q_2 $composer3 = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(items, "$this$item");
                 if (($changed & 0x51) == 16 && $composer3.isSkipping()) {
@@ -503,7 +502,7 @@ public final class InventoryButtonContent implements functions.ThreeArgFunction 
             }
             case 23: {
                 TextButton = (layout.ButtonScope) p1;
-                $composer = (runtime.UiComposer) p2;
+                $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(TextButton, "$this$TextButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
@@ -516,7 +515,7 @@ public final class InventoryButtonContent implements functions.ThreeArgFunction 
             }
             case 24: {
                 FilledTonalButton = (layout.ButtonScope) p1;
-                $composer = (runtime.UiComposer) p2;
+                $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(FilledTonalButton, "$this$FilledTonalButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
@@ -531,7 +530,7 @@ public final class InventoryButtonContent implements functions.ThreeArgFunction 
             // use.
             case 25: {
                 OutlinedButton = (layout.ButtonScope) p1;
-                $composer = (runtime.UiComposer) p2;
+                $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
@@ -551,7 +550,7 @@ public final class InventoryButtonContent implements functions.ThreeArgFunction 
             }
             case 26: {
                 Button = (layout.ButtonScope) p1;
-                $composer = (runtime.UiComposer) p2;
+                $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(Button, "$this$Button");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
@@ -564,7 +563,7 @@ public final class InventoryButtonContent implements functions.ThreeArgFunction 
             }
             case 27: {
                 Button = (layout.ButtonScope) p1;
-                $composer = (runtime.UiComposer) p2;
+                $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(Button, "$this$Button");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
@@ -586,7 +585,7 @@ public final class InventoryButtonContent implements functions.ThreeArgFunction 
             // must supply it itself.
             case 28: {
                 OutlinedButton = (layout.ButtonScope) p1;
-                $composer = (runtime.UiComposer) p2;
+                $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
@@ -603,7 +602,7 @@ public final class InventoryButtonContent implements functions.ThreeArgFunction 
             // branch, so adding a case for 29 would change that button.
             default: {
                 Button = (layout.ButtonScope) p1;
-                $composer = (runtime.UiComposer) p2;
+                $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(Button, "$this$Button");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {

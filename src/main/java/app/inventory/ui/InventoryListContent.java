@@ -36,7 +36,7 @@ public final class InventoryListContent implements T2.g_2 {
     @Override
     public final Object i(Object obj, Object obj2, Object obj3) {
         s.k0_2 rowScope = s.k0_2.a;
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         WmsUiState wmsUiState = this.state;
         W.n_2 modifier = W.n_2.b;
         switch (this.kind) {

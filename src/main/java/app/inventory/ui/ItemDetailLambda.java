@@ -2,7 +2,6 @@ package app.inventory.ui;
 
 import app.ui3.ItemClickAction;
 import cn.obdalia.spms.android.data.model.Inventory;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +47,7 @@ public final class ItemDetailLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is only checked to be an Integer. Its value is not used.
-        Composer composer = (Composer) obj;
+        K.q_2 composer = (K.q_2) obj;
         ((Integer) obj2).getClass();
         Inventory item = this.item;
         // Each captured value throws if it is null, before the replay starts.

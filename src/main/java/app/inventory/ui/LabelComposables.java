@@ -3,7 +3,6 @@ package app.inventory.ui;
 import H.L2_2;
 import H.v6;
 import kotlin.Unit;
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -37,7 +36,7 @@ public final class LabelComposables implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: /* locationLabel */ {
-                Composer composer = (Composer) p1;
+                K.q_2 composer = (K.q_2) p1;
                 // Under mask 0xB, changed flags of exactly 2 with a skipping composer mean nothing
                 // changed, so the group is skipped. For example, 2 & 0xB = 2 skips, while 3 & 0xB
                 // = 3 draws. Every case uses the same test.
@@ -51,7 +50,7 @@ public final class LabelComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: /* remarkLabel */ {
-                Composer composer = (Composer) p1;
+                K.q_2 composer = (K.q_2) p1;
                 if ((((Number) p2).intValue() & 0xB) != 2 || !composer.getSkipping()) {
                     // Text 备注, remark.
                     v6.b("备注", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -62,7 +61,7 @@ public final class LabelComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: /* registerSurplusLabel */ {
-                Composer composer = (Composer) p1;
+                K.q_2 composer = (K.q_2) p1;
                 if ((((Number) p2).intValue() & 0xB) != 2 || !composer.getSkipping()) {
                     // Shows 登记余料, register surplus material.
                     L2_2.a(H2.n_2.C(), "登记余料", null, 0L, composer, 48, 12);
@@ -72,7 +71,7 @@ public final class LabelComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: /* searchInboundLabel */ {
-                Composer composer = (Composer) p1;
+                K.q_2 composer = (K.q_2) p1;
                 if ((((Number) p2).intValue() & 0xB) != 2 || !composer.getSkipping()) {
                     // Placeholder 搜索入库单号…, search inbound order number.
                     v6.b("搜索入库单号…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -83,7 +82,7 @@ public final class LabelComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: /* searchOutboundLabel */ {
-                Composer composer = (Composer) p1;
+                K.q_2 composer = (K.q_2) p1;
                 if ((((Number) p2).intValue() & 0xB) != 2 || !composer.getSkipping()) {
                     // Kinds 4, 6, 8 and 13 all make this same call, with no text.
                     L2_2.a(v3.k_2.R(), null, null, 0L, composer, 48, 12);
@@ -93,7 +92,7 @@ public final class LabelComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: /* searchAllocationLabel */ {
-                Composer composer = (Composer) p1;
+                K.q_2 composer = (K.q_2) p1;
                 if ((((Number) p2).intValue() & 0xB) != 2 || !composer.getSkipping()) {
                     // Placeholder 搜索出库单号…, search outbound order number.
                     v6.b("搜索出库单号…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -104,7 +103,7 @@ public final class LabelComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: /* materialLabel */ {
-                Composer composer = (Composer) p1;
+                K.q_2 composer = (K.q_2) p1;
                 if ((((Number) p2).intValue() & 0xB) != 2 || !composer.getSkipping()) {
                     L2_2.a(v3.k_2.R(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -113,7 +112,7 @@ public final class LabelComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: /* inboundTitleLabel */ {
-                Composer composer = (Composer) p1;
+                K.q_2 composer = (K.q_2) p1;
                 if ((((Number) p2).intValue() & 0xB) != 2 || !composer.getSkipping()) {
                     // Placeholder 搜索调拨单号…, search transfer order number.
                     v6.b("搜索调拨单号…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -124,7 +123,7 @@ public final class LabelComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: /* outboundTitleLabel */ {
-                Composer composer = (Composer) p1;
+                K.q_2 composer = (K.q_2) p1;
                 if ((((Number) p2).intValue() & 0xB) != 2 || !composer.getSkipping()) {
                     L2_2.a(v3.k_2.R(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -133,7 +132,7 @@ public final class LabelComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: /* allocationTitleLabel */ {
-                Composer composer = (Composer) p1;
+                K.q_2 composer = (K.q_2) p1;
                 if ((((Number) p2).intValue() & 0xB) != 2 || !composer.getSkipping()) {
                     // Shows 新建入库单, new inbound order.
                     L2_2.a(H2.n_2.C(), "新建入库单", null, 0L, composer, 48, 12);
@@ -143,7 +142,7 @@ public final class LabelComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: /* searchMaterialLabel */ {
-                Composer composer = (Composer) p1;
+                K.q_2 composer = (K.q_2) p1;
                 if ((((Number) p2).intValue() & 0xB) != 2 || !composer.getSkipping()) {
                     // Shows 新建出库单, new outbound order.
                     L2_2.a(H2.n_2.C(), "新建出库单", null, 0L, composer, 48, 12);
@@ -153,7 +152,7 @@ public final class LabelComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             case 11: /* newInboundLabel */ {
-                Composer composer = (Composer) p1;
+                K.q_2 composer = (K.q_2) p1;
                 if ((((Number) p2).intValue() & 0xB) != 2 || !composer.getSkipping()) {
                     // Shows 新建调拨单, new transfer order.
                     L2_2.a(H2.n_2.C(), "新建调拨单", null, 0L, composer, 48, 12);
@@ -163,7 +162,7 @@ public final class LabelComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: /* newOutboundLabel */ {
-                Composer composer = (Composer) p1;
+                K.q_2 composer = (K.q_2) p1;
                 if ((((Number) p2).intValue() & 0xB) != 2 || !composer.getSkipping()) {
                     // Placeholder 搜索物料或位置…, search material or location.
                     v6.b("搜索物料或位置…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -174,7 +173,7 @@ public final class LabelComposables implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: /* newAllocationLabel */ {
-                Composer composer = (Composer) p1;
+                K.q_2 composer = (K.q_2) p1;
                 if ((((Number) p2).intValue() & 0xB) != 2 || !composer.getSkipping()) {
                     L2_2.a(v3.k_2.R(), null, null, 0L, composer, 48, 12);
                 } else {
@@ -185,7 +184,7 @@ public final class LabelComposables implements Function2 {
             // Any kind not matched above, negatives included, lands here and shows 仅低库存, low stock
             // only.
             default: /* lowStockLabel */ {
-                Composer composer = (Composer) p1;
+                K.q_2 composer = (K.q_2) p1;
                 if ((((Number) p2).intValue() & 0xB) != 2 || !composer.getSkipping()) {
                     v6.b("仅低库存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);

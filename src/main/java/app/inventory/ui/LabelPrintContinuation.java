@@ -40,7 +40,7 @@ public final class LabelPrintContinuation extends U2.h_2 implements T2.a_2 {
     @Override
     public final Object d() {
         b0.q_2 barFgState = b0.q_2.Inactive;
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         Object alignCenterObj = this.i;
         // Any variant not listed, including negatives and values above 28, falls to the default
         // branch.
@@ -119,7 +119,7 @@ public final class LabelPrintContinuation extends U2.h_2 implements T2.a_2 {
                 return unit;
             case 14:
                 OutboundViewModel rejectAllVm2 = (OutboundViewModel) alignCenterObj;
-                H2.w_2 noSelection = H2.w_2.h;
+                kotlin.collections.EmptySet noSelection = H2.w_2.h;
                 rejectAllVm2.uiState.j(null, WmsUiState.copy((WmsUiState) rejectAllVm2.uiState.getValue(), false, null, null, null, false, noSelection, false, 0, 0, 0, null, false, null, null, null, false, null, null, null, false, false, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, -33, 32767));
                 return unit;
             case 15:

@@ -31,7 +31,7 @@ public final class MoveOrderCardContent implements T2.g_2 {
      */
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
-        G2.n_2 unit = G2.n_2.a;
+        kotlin.Unit unit = G2.n_2.a;
         MoveOrder moveOrder = this.order;
         W.n_2 modifierCompanion = W.n_2.b;
         switch (this.kind) {

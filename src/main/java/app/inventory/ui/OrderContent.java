@@ -2,19 +2,17 @@ package app.inventory.ui;
 
 import cn.obdalia.spms.android.data.model.OutputOrder;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerKt;
 
 import U2.Intrinsics;
 
 import app.concurrent.Modifier;
 import app.ui.production.ProductionComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Calls outputOrderContent again with all seventeen captured arguments and the composer it is
@@ -47,8 +45,8 @@ public final class OrderContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer;
-        composer = (Composer) obj;
+        K.q_2 composer;
+        composer = (K.q_2) obj;
         ((Integer) obj2).getClass();
         final OutputOrder outputOrder = $order;
         // Only the order and the nine callbacks are null-checked. The modifier and the four ids go
@@ -74,8 +72,8 @@ public final class OrderContent implements Function2 {
         Intrinsics.checkNotNullParameter(onConfirmSupplied, "$onConfirmSupplied");
         // Bit 0 is set on the changed flags only. The defaults flags are updated as they were
         // stored.
-        final int changed = ComposerKt.updateChangedFlags($$changed | 1);
-        final int defaults = ComposerKt.updateChangedFlags($$default);
+        final int changed = K.d_2.updateChangedFlags($$changed | 1);
+        final int defaults = K.d_2.updateChangedFlags($$default);
         // The order of the arguments must match outputOrderContent exactly. Several neighbours
         // share a type, so a swap would still compile.
         ProductionComposables.outputOrderContent(outputOrder, $modifier, (LabelPrintContinuation) onAudit, (LabelPrintContinuation) onReject, onFinish, onNavigatePickingGuide, onConfirmPicking, (OutputDetailCallback) onCreateShortagePlan, onApproveDifference, onRejectDifference, (OutputDetailCallback) onConfirmSupplied, $selectedId, $focusedId, $markedId, $pinnedId, composer, changed, defaults);

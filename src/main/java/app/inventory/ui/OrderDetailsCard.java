@@ -4,15 +4,10 @@ import cn.obdalia.spms.android.data.model.OutputDetail;
 import cn.obdalia.spms.android.data.model.OutputOrder;
 import cn.obdalia.spms.android.data.model.PickingRef;
 
-import functions.Function0;
-import functions.Function1;
-import functions.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.Composers;
-import runtime.CompositionContext;
 import runtime.EmptyValue;
 
 import app.concurrent.AlignmentCompanion;
@@ -27,10 +22,6 @@ import layout.LayoutPolicy;
 import layout.Spacing;
 import layout.VerticalArrangement;
 
-import node.ComposeFactory;
-import node.ComposeNodeSetters;
-import node.ComposeSetter;
-import node.ComposeUi;
 
 import material.ColorPalette;
 import androidx.compose.material3.ContentColorLocal2;
@@ -41,14 +32,14 @@ import keyhash.HashUtils;
 import widgets.TitleText;
 import common.StringUtils;
 import ktx.ListExtensions;
-import core.Unit;
+import kotlin.Unit;
 import app.ui.production.ProductionComposables;
 
 /**
  * Card body: a padded column with a titled list of the order's details. Each detail gets its own
  * remembered set of five actions.
  */
-public final class OrderDetailsCard implements ThreeArgFunction {
+public final class OrderDetailsCard implements Function3 {
     public OrderDetailsCard(OutputOrder outputOrder, Long selectedId, Long focusedId, Long markedId, Long pinnedId, Function1 onConfirmPicking, OutputDetailCallback onCreateShortagePlan, Function1 onApproveDifference, Function1 onRejectDifference, OutputDetailCallback onConfirmSupplied) {
         this.$order = outputOrder;
         this.$selectedId = selectedId;
@@ -65,7 +56,7 @@ public final class OrderDetailsCard implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CardScope cardScope = (CardScope) obj;
-        Composer composer = (Composer) obj2;
+        K.q_2 composer = (K.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Skips only when (flags & 81) == 16 and the composer allows skipping. So 16 or 48 can
@@ -76,13 +67,13 @@ public final class OrderDetailsCard implements ThreeArgFunction {
             VerticalArrangement top = Arrangement.top;
             LayoutPolicy policy = LayoutKt.columnPolicy(new Spacing(8), AlignmentCompanion.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            CompositionContext localMap = composer.currentLocalMap();
+            K.q0_2 localMap = composer.currentLocalMap();
             Modifier materialized = ModifierKt.materialize(composer, padded);
-            ComposeUi.companion.getClass();
-            ComposeFactory factory = ComposeNodeSetters.constructor;
+            v0.j_2.companion.getClass();
+            v0.i_2 factory = v0.j_2.constructor;
             // The check runs before any node is started, so a wrong applier leaves no group open.
-            if (!(composer.applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+            if (!(composer.applier instanceof K.e_2)) {
+                K.d_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -92,15 +83,15 @@ public final class OrderDetailsCard implements ThreeArgFunction {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, ComposeNodeSetters.setMeasurePolicy, policy);
-            ComposerKt.set(composer, ComposeNodeSetters.setLocalMap, localMap);
-            ComposeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+            K.d_2.set(composer, v0.j_2.setMeasurePolicy, policy);
+            K.d_2.set(composer, v0.j_2.setLocalMap, localMap);
+            v0.h_2 setKeyHash = v0.j_2.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 HashUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposerKt.set(composer, ComposeNodeSetters.setModifier, materialized);
+            K.d_2.set(composer, v0.j_2.setModifier, materialized);
             OutputOrder order = this.$order;
             // The title carries the number of details.
             TitleText.show(StringUtils.concat("出库明细 (", ")", order.getDetails().size()), null, composer, 0);
@@ -132,7 +123,7 @@ public final class OrderDetailsCard implements ThreeArgFunction {
                 // slot reads stay in the same order.
                 boolean confirmChanged = composer.changed(onConfirmPicking) | composer.changed(detail);
                 Object value = composer.rememberedValue();
-                EmptyValue empty = Composers.EMPTY;
+                EmptyValue empty = K.d_2.EMPTY;
                 // EMPTY means nothing has been remembered yet, as on first composition. The action
                 // is rebuilt then or when its callback or the detail changes.
                 if (confirmChanged || value == empty) {

@@ -6,19 +6,19 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.workflow.WmsRepository;
 
-import flow.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
-import flow.StateFlows;
+import flow.DataStoreKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import U2.Intrinsics;
 
-import scope.Coroutines;
+import e3.Coroutines;
 
 public final class OrderViewModel extends ViewModel {
     public final long orderId;
-    public final MutableStateHolder _uiState;
+    public final MutableStateFlow _uiState;
     public final ReadonlyStateFlow uiState;
     public final WmsRepository repository;
 
@@ -37,7 +37,7 @@ public final class OrderViewModel extends ViewModel {
         }
         this.orderId = ((Number)val).longValue();
         // Initial state before the order has loaded.
-        MutableStateHolder state = StateFlows.mutable(new MoveDetailUiState(false, null, null, null));
+        MutableStateFlow state = DataStoreKt.mutableStateFlow(new MoveDetailUiState(false, null, null, null));
         this._uiState = state;
         // Callers get a read-only view, and writes go through _uiState only.
         this.uiState = new ReadonlyStateFlow(state);

@@ -2,12 +2,12 @@ package app.inventory.ui;
 
 import cn.obdalia.spms.android.data.model.OutputDetail;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import U2.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Every kind null-checks the handler and the detail, then passes the whole detail. The kinds

@@ -2,7 +2,6 @@ package app.inventory.ui;
 
 import cn.obdalia.spms.android.data.model.StorageRef;
 import cn.obdalia.spms.android.data.model.StructureRef;
-import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -14,9 +13,9 @@ import kotlin.Unit;
 public final class PickerResultCallback implements Function1 {
     public final int kind;
     public final BillViewModel owner;
-    public final MutableState showPickerState;
+    public final K.e0_2 showPickerState;
 
-    public PickerResultCallback(BillViewModel billViewModel, MutableState showPickerState, int i) {
+    public PickerResultCallback(BillViewModel billViewModel, K.e0_2 showPickerState, int i) {
         this.kind = i;
         this.owner = billViewModel;
         this.showPickerState = showPickerState;
@@ -27,7 +26,7 @@ public final class PickerResultCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 StorageRef storageRef = (StorageRef) obj;
-                MutableState showPicker = this.showPickerState;
+                K.e0_2 showPicker = this.showPickerState;
                 Intrinsics.checkNotNullParameter(showPicker, "$showStoragePicker$delegate");
                 // A null selection throws here, leaving both the state and the open picker
                 // unchanged.
@@ -44,7 +43,7 @@ public final class PickerResultCallback implements Function1 {
                 return Unit.INSTANCE;
             default:
                 StructureRef structureRef = (StructureRef) obj;
-                MutableState showPicker2 = this.showPickerState;
+                K.e0_2 showPicker2 = this.showPickerState;
                 Intrinsics.checkNotNullParameter(showPicker2, "$showStructurePicker$delegate");
                 Intrinsics.checkNotNullParameter(structureRef, "struct");
                 BillViewModel billViewModel2 = this.owner;

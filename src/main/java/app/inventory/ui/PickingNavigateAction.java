@@ -2,12 +2,12 @@ package app.inventory.ui;
 
 import cn.obdalia.spms.android.data.model.PickingRef;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import U2.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that passes the picking id, not the picking itself, to the navigation callback.

@@ -1,6 +1,6 @@
 package app.printer.task;
 
-import graphics.PathBuilder;
+import util.PathBuilder;
 
 import animation.AnimationOptions;
 import animation.ViewHelper;
@@ -16,11 +16,12 @@ import app.printer.BluetoothWorkThread;
 import app.printer.DataChannelBle;
 import app.printer.JobState;
 import app.printer.PairingInfo;
+import app.printer.AddressTypes;
 import app.printer.PrinterAddress;
 import app.printer.PrinterAddressWithRssi;
 import app.printer.PrinterNfcInfo;
 import app.printer.PrinterParam;
-import app.printer.ScanResultReceiver;
+import app.printer.LeScanCallback;
 import builder.ActivityRetainedBuilder;
 import solrarix.DataCursor;
 import dispatch.Coroutines;
@@ -34,7 +35,6 @@ import queue.TaskQueue;
 import runtime.ContinuationSupport;
 import runtime.ResultSupport;
 import scan.ScanCallback;
-import util.HashUtils;
 
 import android.animation.ValueAnimator;
 import android.bluetooth.BluetoothDevice;
@@ -617,7 +617,7 @@ public final class PrinterTask implements Runnable {
                                 PrinterParam params = bluetoothWorkThread.params;
                                 byte[] macBytes = dataCursor.readBytes(6);
                                 params.macAddress = macBytes != null && macBytes.length >= 6
-                                        ? StringUtils.toMacAddress(macBytes[0], macBytes[1], macBytes[2], macBytes[3],
+                                        ? StringUtils.formatMac(macBytes[0], macBytes[1], macBytes[2], macBytes[3],
                                         macBytes[4], macBytes[5]) : null;
                                 bluetoothWorkThread.params.resolution = dataCursor.readShort() & 0xffff;
                                 PrintParams currentPrintParams = bluetoothWorkThread.printParams;
@@ -760,7 +760,7 @@ public final class PrinterTask implements Runnable {
                 PrinterNfcInfo printerNfcInfo = (PrinterNfcInfo) this.first;
                 // The address built from the NFC data is looked up or created before being
                 // reported with that data.
-                int addressType = HashUtils.formatMac(printerNfcInfo.addressInfo);
+                int addressType = AddressTypes.fromNfc(printerNfcInfo.addressInfo);
                 String deviceName = printerNfcInfo.deviceName;
                 String macAddress = printerNfcInfo.macAddress;
                 PrinterAddress printerAddress = BluetoothWorkThread.findOrCreate(new PrinterAddress(deviceName, macAddress, addressType), true);

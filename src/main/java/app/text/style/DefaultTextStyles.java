@@ -1,19 +1,19 @@
 package app.text.style;
 
 import e3.Dispatchers;
-import e3.MainThreadDispatcher;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import j3.MainDispatcher;
 
-import l3.DispatcherConfig;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class DefaultTextStyles {
 
-    public static final MainThreadDispatcher defaultFont;
+    public static final MainCoroutineDispatcher defaultFont;
 
     static {
         // Reading the default dispatcher first makes sure it is initialized.
-        DispatcherConfig dispatcherConfig = Dispatchers.Default;
+        CoroutineDispatcher dispatcherConfig = Dispatchers.Default;
         defaultFont = MainDispatcher.dispatcher;
     }
 }

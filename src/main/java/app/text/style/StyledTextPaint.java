@@ -8,8 +8,6 @@ import H.ShaderSupplier;
 
 import H2.ColorUtils;
 
-import K.ComposeState;
-import K.ComposerKt;
 
 import c0.Offset;
 import c0.PackedSize;
@@ -35,7 +33,7 @@ public final class StyledTextPaint extends TextPaint {
     public Shadow shadow;
     public Brush brush;
     public PackedSize shaderSize;
-    public ComposeState shader;
+    public K.e0_2 shader;
     public DrawStyle drawStyle;
     public TextDecoration textDecoration;
 
@@ -71,11 +69,11 @@ public final class StyledTextPaint extends TextPaint {
                 if ((size != 9205357640488583168L ? 1 : 0) != 0) {
                     this.brush = brush;
                     this.shaderSize = new PackedSize(size);
-                    this.shader = ComposerKt.createState(new ShaderSupplier(1, size, brush));
+                    this.shader = K.d_2.createState(new ShaderSupplier(1, size, brush));
                 }
             }
             AndroidPaint androidPaint = getAndroidPaint();
-            ComposeState composeState2 = this.shader;
+            K.e0_2 composeState2 = this.shader;
             androidPaint.setShader(composeState2 != null ? (Shader) composeState2.getValue() : null);
             TextPaintHelper.setTextAlpha(this, alpha);
         }

@@ -1170,7 +1170,7 @@ fun NavHost(
     exitTransition: T2.d_2?,
     popEnterTransition: T2.d_2?,
     popExitTransition: T2.d_2?,
-    builder: O1.j_2,
+    builder: app.nav.ScreenLambdas,
     composer: K.q_2,
     changed: Int
 ) {
@@ -1187,7 +1187,7 @@ fun NavHost(
     var graphValue = composer.K()
     if (inputsChanged || graphValue === K.m_2.a) {
         val provider: L_2 = navController.v
-        val graphBuilder = y1.z_2(provider, null)
+        val graphBuilder = y1.z_2(provider, "login", null)
         builder.invoke(graphBuilder)
         val builtGraph = graphBuilder.a() as y1.y_2
         graphValue = builtGraph

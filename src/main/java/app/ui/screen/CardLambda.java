@@ -1,19 +1,14 @@
 package app.ui.screen;
 
-import G2.Unit;
+import kotlin.Unit;
 
-import K.Applier;
-import K.Composer;
-import K.ComposerKt;
-import K.CompositionContext;
-import K.CompositionLocalKey;
 
 import U2.Intrinsics;
 
 import E0.TextStyle;
 
-import T2.Function2;
-import T2.ThreeArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import W.AlignmentCompanion;
 import W.Modifier;
@@ -45,16 +40,13 @@ import s.Spacing;
 import s.SpacerKt;
 import s.VerticalArrangement;
 
-import v0.ComposeFactory;
-import v0.ComposeSetter;
-import v0.ComposeUi;
 
 /**
  * The body of a card, laid out in one of two ways depending on variant. The type of content
  * depends on variant: an optional Function2 in variant 0, and an ImageVector otherwise. The wrong
  * type throws ClassCastException when drawn.
  */
-public final class CardLambda implements ThreeArgFunction {
+public final class CardLambda implements Function3 {
     public final int variant;
     public final String title;
     public final long color;
@@ -71,7 +63,7 @@ public final class CardLambda implements ThreeArgFunction {
             case 0:
                 {
                     CardScope card = (CardScope) obj;
-                    Composer composer = (Composer) obj2;
+                    K.q_2 composer = (K.q_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // The body is skipped only when the flags report no change and the composer
@@ -85,14 +77,14 @@ public final class CardLambda implements ThreeArgFunction {
                         // vertically.
                         LayoutPolicy layoutPolicy = LayoutKt.layoutPolicy(new Spacing(6), AlignmentCompanion.CenterVertically, composer, 6);
                         int currentCompositeKeyHash = composer.compoundKeyHash;
-                        CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                        K.q0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
                         Modifier materializedModifier = ModifierKt.materialize(composer, paddedModifier);
-                        ComposeFactory constructor = ComposeUi.Constructor;
+                        v0.i_2 constructor = v0.j_2.Constructor;
                         // The applier check is done once, and the result is reused for the inner
                         // column's node below.
-                        boolean hasApplier = composer.applier instanceof Applier;
+                        boolean hasApplier = composer.applier instanceof K.e_2;
                         if (!hasApplier) {
-                            ComposerKt.invalidApplier();
+                            K.d_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -101,25 +93,25 @@ public final class CardLambda implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter setMeasurePolicy = ComposeUi.SetMeasurePolicy;
-                        ComposerKt.set(composer, setMeasurePolicy, layoutPolicy);
-                        ComposeSetter setCompositionContext = ComposeUi.SetCompositionContext;
-                        ComposerKt.set(composer, setCompositionContext, currentCompositionLocalScope);
-                        ComposeSetter composeSetter = ComposeUi.SetCompositeKeyHash;
+                        v0.h_2 setMeasurePolicy = v0.j_2.SetMeasurePolicy;
+                        K.d_2.set(composer, setMeasurePolicy, layoutPolicy);
+                        v0.h_2 setCompositionContext = v0.j_2.SetCompositionContext;
+                        K.d_2.set(composer, setCompositionContext, currentCompositionLocalScope);
+                        v0.h_2 composeSetter = v0.j_2.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                             HashUtils.updateIdentity(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetter);
                         }
-                        ComposeSetter setModifier = ComposeUi.SetModifier;
-                        ComposerKt.set(composer, setModifier, materializedModifier);
+                        v0.h_2 setModifier = v0.j_2.SetModifier;
+                        K.d_2.set(composer, setModifier, materializedModifier);
                         // The inner column fills the width and holds the label and the optional
                         // content slot.
                         FillElement fillMaxWidthElement = androidx.compose.foundation.layout.c_2.a;
                         MeasurePolicy measurePolicy = Column.measurePolicy(Arrangement.SpaceEvenly, AlignmentCompanion.Start, composer, 54);
                         int currentCompositeKeyHash2 = composer.compoundKeyHash;
-                        CompositionContext currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
+                        K.q0_2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
                         Modifier materializedModifier2 = ModifierKt.materialize(composer, fillMaxWidthElement);
                         if (!hasApplier) {
-                            ComposerKt.invalidApplier();
+                            K.d_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -128,13 +120,13 @@ public final class CardLambda implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(composer, setMeasurePolicy, measurePolicy);
-                        ComposerKt.set(composer, setCompositionContext, currentCompositionLocalScope2);
+                        K.d_2.set(composer, setMeasurePolicy, measurePolicy);
+                        K.d_2.set(composer, setCompositionContext, currentCompositionLocalScope2);
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash2)) {
                             HashUtils.updateIdentity(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, composeSetter);
                         }
-                        ComposerKt.set(composer, setModifier, materializedModifier2);
-                        CompositionLocalKey typographyLocal = LocalColorScheme.LocalAppTypography;
+                        K.d_2.set(composer, setModifier, materializedModifier2);
+                        K.a1_2 typographyLocal = LocalColorScheme.LocalAppTypography;
                         TextStyle labelStyle = ((AppTypography) composer.consume(typographyLocal)).labelStyle;
                         long color = this.color;
                         // The label is tinted with blend 0.65 of the card color, and the subtitle
@@ -174,7 +166,7 @@ public final class CardLambda implements ThreeArgFunction {
             default:
                 {
                     CardScope card = (CardScope) obj;
-                    Composer composer = (Composer) obj2;
+                    K.q_2 composer = (K.q_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((intValue & 81) == 16 && composer.getSkipping()) {
@@ -185,12 +177,12 @@ public final class CardLambda implements ThreeArgFunction {
                         // centers them vertically.
                         LayoutPolicy layoutPolicy = LayoutKt.layoutPolicy(Arrangement.Start, AlignmentCompanion.CenterVertically, composer, 0);
                         int currentCompositeKeyHash = composer.compoundKeyHash;
-                        CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+                        K.q0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
                         Modifier materializedModifier = ModifierKt.materialize(composer, paddedModifier);
-                        ComposeFactory constructor = ComposeUi.Constructor;
-                        boolean hasApplier = composer.applier instanceof Applier;
+                        v0.i_2 constructor = v0.j_2.Constructor;
+                        boolean hasApplier = composer.applier instanceof K.e_2;
                         if (!hasApplier) {
-                            ComposerKt.invalidApplier();
+                            K.d_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -199,23 +191,23 @@ public final class CardLambda implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposeSetter setMeasurePolicy = ComposeUi.SetMeasurePolicy;
-                        ComposerKt.set(composer, setMeasurePolicy, layoutPolicy);
-                        ComposeSetter setCompositionContext = ComposeUi.SetCompositionContext;
-                        ComposerKt.set(composer, setCompositionContext, currentCompositionLocalScope);
-                        ComposeSetter composeSetter = ComposeUi.SetCompositeKeyHash;
+                        v0.h_2 setMeasurePolicy = v0.j_2.SetMeasurePolicy;
+                        K.d_2.set(composer, setMeasurePolicy, layoutPolicy);
+                        v0.h_2 setCompositionContext = v0.j_2.SetCompositionContext;
+                        K.d_2.set(composer, setCompositionContext, currentCompositionLocalScope);
+                        v0.h_2 composeSetter = v0.j_2.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
                             HashUtils.updateIdentity(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetter);
                         }
-                        ComposeSetter setModifier = ComposeUi.SetModifier;
-                        ComposerKt.set(composer, setModifier, materializedModifier);
+                        v0.h_2 setModifier = v0.j_2.SetModifier;
+                        K.d_2.set(composer, setModifier, materializedModifier);
                         FillElement fillMaxWidthElement = androidx.compose.foundation.layout.c_2.a;
                         MeasurePolicy measurePolicy = Column.measurePolicy(Arrangement.SpaceEvenly, AlignmentCompanion.CenterHorizontally, composer, 54);
                         int currentCompositeKeyHash2 = composer.compoundKeyHash;
-                        CompositionContext currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
+                        K.q0_2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
                         Modifier materializedModifier2 = ModifierKt.materialize(composer, fillMaxWidthElement);
                         if (!hasApplier) {
-                            ComposerKt.invalidApplier();
+                            K.d_2.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
@@ -224,13 +216,13 @@ public final class CardLambda implements ThreeArgFunction {
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(composer, setMeasurePolicy, measurePolicy);
-                        ComposerKt.set(composer, setCompositionContext, currentCompositionLocalScope2);
+                        K.d_2.set(composer, setMeasurePolicy, measurePolicy);
+                        K.d_2.set(composer, setCompositionContext, currentCompositionLocalScope2);
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash2)) {
                             HashUtils.updateIdentity(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, composeSetter);
                         }
-                        ComposerKt.set(composer, setModifier, materializedModifier2);
-                        CompositionLocalKey typographyLocal = LocalColorScheme.LocalAppTypography;
+                        K.d_2.set(composer, setModifier, materializedModifier2);
+                        K.a1_2 typographyLocal = LocalColorScheme.LocalAppTypography;
                         TextStyle labelStyle = ((AppTypography) composer.consume(typographyLocal)).labelStyle;
                         long color = this.color;
                         // The label uses blend 0.7 and the icon uses 0.5. The subtitle later uses

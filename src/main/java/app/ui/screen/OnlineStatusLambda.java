@@ -1,11 +1,7 @@
 package app.ui.screen;
 
-import G2.Unit;
+import kotlin.Unit;
 
-import K.Applier;
-import K.Composer;
-import K.ComposerKt;
-import K.CompositionContext;
 
 import U2.Intrinsics;
 
@@ -32,9 +28,6 @@ import s.MeasurePolicy;
 import s.Spacing;
 import s.VerticalArrangement;
 
-import v0.ComposeFactory;
-import v0.ComposeSetter;
-import v0.ComposeUi;
 
 import y.CornerShape;
 
@@ -42,13 +35,13 @@ import y.CornerShape;
  * Draws a column containing a small dot followed by a label chosen by online. The dot and the text
  * share the same color.
  */
-public final class OnlineStatusLambda implements T2.Function2 {
+public final class OnlineStatusLambda implements kotlin.jvm.functions.Function2 {
     public final long color;
     public final boolean online;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        K.q_2 composer = (K.q_2) obj;
         // The body is skipped only when the flags report no change and the composer allows
         // skipping. Otherwise the whole column is emitted again.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
@@ -63,13 +56,13 @@ public final class OnlineStatusLambda implements T2.Function2 {
             VerticalArrangement verticalArrangement = Arrangement.Top;
             MeasurePolicy measurePolicy = Column.measurePolicy(new Spacing(spacing), alignment, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
+            K.q0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
             Modifier materializedModifier = ModifierKt.materialize(composer, paddedModifier);
-            ComposeFactory constructor = ComposeUi.Constructor;
+            v0.i_2 constructor = v0.j_2.Constructor;
             // The applier is checked before startReusableNode, so a wrong applier throws before
             // any node group is opened.
-            if (!(composer.applier instanceof Applier)) {
-                ComposerKt.invalidApplier();
+            if (!(composer.applier instanceof K.e_2)) {
+                K.d_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -80,15 +73,15 @@ public final class OnlineStatusLambda implements T2.Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(composer, ComposeUi.SetMeasurePolicy, measurePolicy);
-            ComposerKt.set(composer, ComposeUi.SetCompositionContext, currentCompositionLocalScope);
-            ComposeSetter composeSetter = ComposeUi.SetCompositeKeyHash;
+            K.d_2.set(composer, v0.j_2.SetMeasurePolicy, measurePolicy);
+            K.d_2.set(composer, v0.j_2.SetCompositionContext, currentCompositionLocalScope);
+            v0.h_2 composeSetter = v0.j_2.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the stored slot differs, which
             // avoids redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compoundKeyHash)) {
                 HashUtils.updateIdentity(compoundKeyHash, composer, compoundKeyHash, composeSetter);
             }
-            ComposerKt.set(composer, ComposeUi.SetModifier, materializedModifier);
+            K.d_2.set(composer, v0.j_2.SetModifier, materializedModifier);
             // Small status dot drawn in the given color
             Modifier dotModifier = androidx.compose.foundation.layout.c_2.l(companion, 6);
             CornerShape shape = ((AppShapes) composer.consume(ShapesLocal.LocalShapes)).shape;

@@ -1,11 +1,9 @@
 package app.ui.screen;
 
-import G2.Unit;
+import kotlin.Unit;
 
-import K.Composer;
-import K.ComposerKt;
 
-import T2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import U2.Intrinsics;
 
@@ -31,7 +29,7 @@ public final class OverviewLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        K.q_2 composer = (K.q_2) obj;
         ((Integer) obj2).intValue();
         switch (this.variant) {
             case 0:
@@ -39,12 +37,12 @@ public final class OverviewLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(message, "$message");
                 // Here changed is the flag word and gets bit 0 set, while changed2 is passed
                 // through untouched as a separate int.
-                Icons.renderMessage(message, (Modifier) this.second, composer, ComposerKt.updateChangedFlags(this.changed | 1), this.changed2);
+                Icons.renderMessage(message, (Modifier) this.second, composer, K.d_2.updateChangedFlags(this.changed | 1), this.changed2);
                 return Unit.INSTANCE;
             default:
                 // The roles are reversed in this branch: changed is passed as a plain argument,
                 // and changed2 is the flag word that gets bit 0.
-                MediaTypeParser.renderOverview((BusinessCenterOverview) this.first, (BusinessReportOverview) this.second, this.changed, composer, ComposerKt.updateChangedFlags(this.changed2 | 1));
+                MediaTypeParser.renderOverview((BusinessCenterOverview) this.first, (BusinessReportOverview) this.second, this.changed, composer, K.d_2.updateChangedFlags(this.changed2 | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,9 @@
 package app.ui.screen;
 
-import G2.Unit;
+import kotlin.Unit;
 
 import app.workflow.BusinessModule;
 
-import K.Composer;
-import K.ComposerKt;
 
 import app.nav.ActionLambda;
 import app.nav.NavActions;
@@ -32,9 +30,9 @@ import app.ui4.ScheduleViewModel;
 
 import W.Modifier;
 
-import T2.Function0;
-import T2.Function1;
-import T2.ThreeArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import U2.Intrinsics;
 
@@ -80,7 +78,7 @@ import java.text.SimpleDateFormat;
  * so a mismatched variant and pair fails with ClassCastException only when invoked, not when
  * constructed.
  */
-public final class ScreenInvokerLambda implements T2.Function2 {
+public final class ScreenInvokerLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -99,7 +97,7 @@ public final class ScreenInvokerLambda implements T2.Function2 {
                 Intrinsics.checkNotNullParameter(title, "$title");
                 // Bit 0 is set on the saved flags before updateChangedFlags, so the target is
                 // re-run from the flags of the original call rather than skipped.
-                Icons.renderTitle(title, (Modifier) obj3, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+                Icons.renderTitle(title, (Modifier) obj3, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
@@ -107,20 +105,20 @@ public final class ScreenInvokerLambda implements T2.Function2 {
                 Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 // The callback is held as Function0 but passed as NavActions, so the object must
                 // implement both types or the cast throws.
-                ProcessRoutes.ChangePasswordScreen((ChangePasswordViewModel) obj4, (NavActions) onBack, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+                ProcessRoutes.ChangePasswordScreen((ChangePasswordViewModel) obj4, (NavActions) onBack, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
                 Function0 onBack2 = (Function0) obj3;
                 Intrinsics.checkNotNullParameter(onBack2, "$onBack");
-                AppScreens.ProfileEditScreen((ProfileEditViewModel) obj4, (NavActions) onBack2, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+                AppScreens.ProfileEditScreen((ProfileEditViewModel) obj4, (NavActions) onBack2, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).intValue();
                 // Unlike most variants, this one does no null checks, so a null view model or
                 // callback reaches the target unchanged. Variants 6, 13, 16 and 23 behave the same
                 // way.
-                AiScreenKt.AssistantDrawerScreen((ChatViewModel) obj4, (Function1) obj3, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+                AiScreenKt.AssistantDrawerScreen((ChatViewModel) obj4, (Function1) obj3, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).intValue();
@@ -128,7 +126,7 @@ public final class ScreenInvokerLambda implements T2.Function2 {
                 Intrinsics.checkNotNullParameter(message, "$message");
                 Function1 onNavigateBusiness = (Function1) obj3;
                 Intrinsics.checkNotNullParameter(onNavigateBusiness, "$onNavigateBusiness");
-                AiScreenKt.ChatBubble(message, onNavigateBusiness, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+                AiScreenKt.ChatBubble(message, onNavigateBusiness, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).intValue();
@@ -136,11 +134,11 @@ public final class ScreenInvokerLambda implements T2.Function2 {
                 Intrinsics.checkNotNullParameter(attachment, "$attachment");
                 Function0 onRemove = (Function0) obj3;
                 Intrinsics.checkNotNullParameter(onRemove, "$onRemove");
-                AiScreenKt.AttachmentPreview(attachment, onRemove, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+                AiScreenKt.AttachmentPreview(attachment, onRemove, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) obj2).intValue();
-                AppScreens.AlertScreen((AlertViewModel) obj4, (Function0) obj3, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+                AppScreens.AlertScreen((AlertViewModel) obj4, (Function0) obj3, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) obj2).intValue();
@@ -150,7 +148,7 @@ public final class ScreenInvokerLambda implements T2.Function2 {
                 Intrinsics.checkNotNullParameter(onHandle, "$onHandle");
                 // onHandle must also implement ItemClickAction. The same holds for onClick in
                 // variants 15 and 22.
-                AppScreens.AlertDetailScreen(alert, (ItemClickAction) onHandle, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+                AppScreens.AlertDetailScreen(alert, (ItemClickAction) onHandle, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 ((Integer) obj2).intValue();
@@ -158,7 +156,7 @@ public final class ScreenInvokerLambda implements T2.Function2 {
                 Intrinsics.checkNotNullParameter(module, "$module");
                 BusinessTransactionRecord transaction = (BusinessTransactionRecord) obj3;
                 Intrinsics.checkNotNullParameter(transaction, "$transaction");
-                MediaTypeParser.BusinessTransactionScreen(module, transaction, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+                MediaTypeParser.BusinessTransactionScreen(module, transaction, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 9:
                 ((Integer) obj2).intValue();
@@ -166,17 +164,17 @@ public final class ScreenInvokerLambda implements T2.Function2 {
                 Intrinsics.checkNotNullParameter(onBack3, "$onBack");
                 // The slots are swapped here: first holds the back callback and second holds the
                 // view model.
-                ComposeScreens.LifecycleStatusScreen((NavigateAction) onBack3, (SaleViewModel) obj3, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+                ComposeScreens.LifecycleStatusScreen((NavigateAction) onBack3, (SaleViewModel) obj3, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 10:
                 ((Integer) obj2).intValue();
                 String title2 = (String) obj4;
                 Intrinsics.checkNotNullParameter(title2, "$title");
-                ThreeArgFunction content = (ThreeArgFunction) obj3;
+                Function3 content = (Function3) obj3;
                 Intrinsics.checkNotNullParameter(content, "$content");
                 // TitledSection takes the flags and composer first and the title last, which is
                 // the reverse of the argument order the other targets use.
-                ComposeScreens.TitledSection(ComposerKt.updateChangedFlags(this.changed | 1), (Composer) obj, (ComposableLambda) content, title2);
+                ComposeScreens.TitledSection(K.d_2.updateChangedFlags(this.changed | 1), (K.q_2) obj, (ComposableLambda) content, title2);
                 return Unit.INSTANCE;
             case 11:
                 ((Integer) obj2).intValue();
@@ -184,7 +182,7 @@ public final class ScreenInvokerLambda implements T2.Function2 {
                 Intrinsics.checkNotNullParameter(item, "$item");
                 DeviceStatusColors sem = (DeviceStatusColors) obj3;
                 Intrinsics.checkNotNullParameter(sem, "$sem");
-                DashboardComposables.renderInventoryItem(item, sem, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+                DashboardComposables.renderInventoryItem(item, sem, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 12:
                 ((Integer) obj2).intValue();
@@ -192,17 +190,17 @@ public final class ScreenInvokerLambda implements T2.Function2 {
                 Intrinsics.checkNotNullParameter(order, "$order");
                 DeviceStatusColors sem2 = (DeviceStatusColors) obj3;
                 Intrinsics.checkNotNullParameter(sem2, "$sem");
-                DashboardComposables.renderOrderItem(order, sem2, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+                DashboardComposables.renderOrderItem(order, sem2, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 13:
                 ((Integer) obj2).intValue();
-                AppHelpers.renderPermissionScreen((DeviceDetailViewModel) obj4, (Function0) obj3, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+                AppHelpers.renderPermissionScreen((DeviceDetailViewModel) obj4, (Function0) obj3, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 14:
                 ((Integer) obj2).intValue();
                 Bom bom = (Bom) obj4;
                 Intrinsics.checkNotNullParameter(bom, "$bom");
-                ProductionComposables.BomSection(bom, (Modifier) obj3, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+                ProductionComposables.BomSection(bom, (Modifier) obj3, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 15:
                 ((Integer) obj2).intValue();
@@ -210,11 +208,11 @@ public final class ScreenInvokerLambda implements T2.Function2 {
                 Intrinsics.checkNotNullParameter(bom2, "$bom");
                 Function0 onClick = (Function0) obj3;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
-                BomComposables.showBomItem(bom2, (ItemClickAction) onClick, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+                BomComposables.showBomItem(bom2, (ItemClickAction) onClick, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 16:
                 ((Integer) obj2).intValue();
-                ComposeScreens.MaterialListScreen((OrderDetailViewModel2) obj4, (Function0) obj3, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+                ComposeScreens.MaterialListScreen((OrderDetailViewModel2) obj4, (Function0) obj3, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 17:
                 ((Integer) obj2).intValue();
@@ -222,7 +220,7 @@ public final class ScreenInvokerLambda implements T2.Function2 {
                 Intrinsics.checkNotNullParameter(operation, "$operation");
                 Function0 onClick2 = (Function0) obj3;
                 Intrinsics.checkNotNullParameter(onClick2, "$onClick");
-                UiHelpersKt.OperationItem(operation, onClick2, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+                UiHelpersKt.OperationItem(operation, onClick2, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 18:
                 ((Integer) obj2).intValue();
@@ -231,7 +229,7 @@ public final class ScreenInvokerLambda implements T2.Function2 {
                 Function0 onOpenSop = (Function0) obj3;
                 Intrinsics.checkNotNullParameter(onOpenSop, "$onOpenSop");
                 // onOpenSop must also implement ActionLambda, or the cast throws.
-                MediaTypeParser.SopSection(section, (ActionLambda) onOpenSop, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+                MediaTypeParser.SopSection(section, (ActionLambda) onOpenSop, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 19:
                 ((Integer) obj2).intValue();
@@ -239,7 +237,7 @@ public final class ScreenInvokerLambda implements T2.Function2 {
                 Intrinsics.checkNotNullParameter(state, "$state");
                 PickingGuideViewModel viewModel = (PickingGuideViewModel) obj3;
                 Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-                ComposeScreens.ReportTopBar(state, viewModel, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+                ComposeScreens.ReportTopBar(state, viewModel, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 20:
                 ((Integer) obj2).intValue();
@@ -248,13 +246,13 @@ public final class ScreenInvokerLambda implements T2.Function2 {
                 SimpleDateFormat dateFormat = (SimpleDateFormat) obj3;
                 Intrinsics.checkNotNullParameter(dateFormat, "$dateFormat");
                 // The date format is passed through to PickingRow as is.
-                ComposeScreens.PickingRow(row, dateFormat, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+                ComposeScreens.PickingRow(row, dateFormat, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 21:
                 ((Integer) obj2).intValue();
                 Routing routing = (Routing) obj4;
                 Intrinsics.checkNotNullParameter(routing, "$routing");
-                ProductionComposables.showRouting(routing, (Modifier) obj3, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+                ProductionComposables.showRouting(routing, (Modifier) obj3, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 22:
                 ((Integer) obj2).intValue();
@@ -262,11 +260,11 @@ public final class ScreenInvokerLambda implements T2.Function2 {
                 Intrinsics.checkNotNullParameter(routing2, "$routing");
                 Function0 onClick3 = (Function0) obj3;
                 Intrinsics.checkNotNullParameter(onClick3, "$onClick");
-                MaterialPickerSheet.RoutingPickerSheet(routing2, (ItemClickAction) onClick3, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+                MaterialPickerSheet.RoutingPickerSheet(routing2, (ItemClickAction) onClick3, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 23:
                 ((Integer) obj2).intValue();
-                UiHelpersKt.TaskCardContent((ScheduleViewModel) obj4, (Function0) obj3, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+                UiHelpersKt.TaskCardContent((ScheduleViewModel) obj4, (Function0) obj3, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
@@ -274,7 +272,7 @@ public final class ScreenInvokerLambda implements T2.Function2 {
                 Intrinsics.checkNotNullParameter(state2, "$state");
                 ScheduleViewModel viewModel3 = (ScheduleViewModel) obj3;
                 Intrinsics.checkNotNullParameter(viewModel3, "$viewModel");
-                UiHelpersKt.ShowTaskDetail(state2, viewModel3, (Composer) obj, ComposerKt.updateChangedFlags(this.changed | 1));
+                UiHelpersKt.ShowTaskDetail(state2, viewModel3, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

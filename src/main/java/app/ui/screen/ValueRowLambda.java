@@ -1,11 +1,9 @@
 package app.ui.screen;
 
-import G2.Unit;
+import kotlin.Unit;
 
-import K.Composer;
-import K.ComposerKt;
 
-import T2.Function2;
+import kotlin.jvm.functions.Function2;
 
 import U2.Intrinsics;
 
@@ -30,7 +28,7 @@ public final class ValueRowLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        K.q_2 composer = (K.q_2) obj;
         ((Integer) obj2).intValue();
         // Only title and value are null-checked. subtitle, content and modifier may be null and
         // are passed through as is.
@@ -40,7 +38,7 @@ public final class ValueRowLambda implements Function2 {
         Intrinsics.checkNotNullParameter(value, "$value");
         // Bit 0 is set on the saved flags so the re-run does not skip based on the original call's
         // flags.
-        Icons.renderValueRow(title, value, this.subtitle, this.content, this.containerColor, this.contentColor, this.modifier, this.weight, composer, ComposerKt.updateChangedFlags(this.changed | 1));
+        Icons.renderValueRow(title, value, this.subtitle, this.content, this.containerColor, this.contentColor, this.modifier, this.weight, composer, K.d_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 

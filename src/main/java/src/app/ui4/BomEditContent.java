@@ -8,10 +8,9 @@ import H.v6;
 import androidx.compose.foundation.layout.FillElement;
 
 import E0.TextStyle;
-import G2.Unit;
-import K.Applier;
-import T2.Function0;
-import T2.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import U2.Intrinsics;
 import app.business.ui.ContentSlot;
 import app.business.ui.ListRowRemover;
@@ -55,7 +54,7 @@ public final class BomEditContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         final K.j0_2 rowCallbacks = this.rowCallbacks;
         W.n_2 modifierCompanion = W.n_2.b;
         final K.Z0_2 uiState = this.uiState;
@@ -79,7 +78,7 @@ public final class BomEditContent implements Function3 {
                     v0.i_2 nodeFactory = v0.j_2.b;
                     // Computed once and reused for the nested row check, so each node start below
                     // is guarded by the same test.
-                    boolean hasApplier = composer.a_3 instanceof Applier;
+                    boolean hasApplier = composer.a_3 instanceof K.e_2;
                     if (!hasApplier) {
                         // If K.d_2.J() returns normally, the throw null that follows still ends
                         // the call with a NullPointerException.
@@ -215,7 +214,7 @@ public final class BomEditContent implements Function3 {
                         v0.k_2.f.getClass();
                         v0.i_2 nodeFactory = v0.j_2.b;
                         // Checked once here and reused before each nested node below.
-                        boolean hasApplier = composer2.a_3 instanceof Applier;
+                        boolean hasApplier = composer2.a_3 instanceof K.e_2;
                         if (!hasApplier) {
                             K.d_2.J();
                             throw null;

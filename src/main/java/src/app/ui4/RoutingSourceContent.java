@@ -15,10 +15,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import A1.StringUtils;
-import G2.Unit;
-import K.Applier;
-import T2.Function1;
-import T2.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import U2.Intrinsics;
 import app.business.ui.MediaTypeParser;
 import app.business.ui.SelectionToggleAction;
@@ -63,7 +62,7 @@ public final class RoutingSourceContent implements Function2 {
             W.q_2 columnModifier = W.a_2.d(composer, modifierCompanion);
             v0.k_2.f.getClass();
             v0.i_2 nodeFactory = v0.j_2.b;
-            if (!(composer.a_3 instanceof Applier)) {
+            if (!(composer.a_3 instanceof K.e_2)) {
                 K.d_2.J();
                 throw null;
             }
@@ -172,6 +171,6 @@ public final class RoutingSourceContent implements Function2 {
             // Closes the column opened at the top.
             composer.r(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class MainActivity extends l_2 implements GeneratedComponentManager
         // If a context is already there the injector runs at once. It is also registered so it
         // runs when a context arrives.
         if (context != null) {
-            injector.a(context);
+            injector.onContextAvailable(context);
         }
         contextAwareHelper.a.add(injector);
     }

@@ -63,23 +63,23 @@ class SpmsApplication : InjectableApplication() {
         // other.
         try {
             ScannerManager.scanManager?.closeScanner()
-            ScannerManager.context?.let { ScannerManager.unregister(it) }
+            ScannerManager.appContext?.let { ScannerManager.unregisterScanReceiver(it) }
         } catch (e: Exception) {
             Log.e("ScannerManager", "ScannerManager.release failed", e)
         } finally {
             ScannerManager.scanManager = null
-            ScannerManager.context = null
-            ScannerManager.initialized = false
+            ScannerManager.appContext = null
+            ScannerManager.scannerReady = false
         }
         try {
-            PrinterManager.printer().closePrinter()
+            PrinterManager.getConnection().closePrinter()
         } catch (e: Exception) {
             Log.e("PrinterManager", "release failed", e)
         }
-        // The printer generation, connection and state are reset even when closing the printer
-        // failed.
-        PrinterManager.generation += 1L
-        PrinterManager.connection = null
+        // The request counter, the pending connect and the state are reset even when closing the
+        // printer failed.
+        PrinterManager.requestCounter += 1L
+        PrinterManager.pendingConnect = null
         PrinterManager.state.value = Idle
         Log.i("PrinterManager", "PrinterManager released")
     }

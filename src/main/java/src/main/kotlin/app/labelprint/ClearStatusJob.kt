@@ -1,6 +1,6 @@
 package app.labelprint
 
-import androidx.compose.runtime.State
+import K.e0_2 as State
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 

@@ -9,7 +9,7 @@ suspend fun LoginViewModel.loadProfileJob() {
 
     // Null or blank saved values keep what the form already holds.
     if (!savedName.isNullOrBlank())
-        _uiState.value = _uiState.value.copy(username = savedName)
+        _uiState.value = _uiState.value.copy(account = savedName)
     if (!savedPassword.isNullOrBlank())
         _uiState.value = _uiState.value.copy(password = savedPassword)
     // The remember flag is always applied, unlike name and password.

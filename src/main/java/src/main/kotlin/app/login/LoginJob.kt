@@ -34,7 +34,7 @@ suspend fun LoginViewModel.loginJob(
             
             if (rememberPassword) {
                 // Saves the live field, trimmed again, rather than the trimmedUsername argument.
-                val usernameToSave = _uiState.value.username.trim()
+                val usernameToSave = _uiState.value.account.trim()
                 dataStore.edit(SaveUsernameCoroutine(usernameToSave))
                 dataStore.edit(ClearPasswordOnLogoutCoroutine())
                 dataStore.edit(SaveRememberPasswordCoroutine(true))

@@ -3,7 +3,7 @@ package cn.obdalia.spms.android.data.api;
 import user.ChangePasswordRequest;
 import user.UserInfoRequest;
 
-import G2.n_2;
+import kotlin.Unit;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;

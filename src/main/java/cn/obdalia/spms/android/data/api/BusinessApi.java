@@ -1,6 +1,6 @@
 package cn.obdalia.spms.android.data.api;
 
-import G2.n_2;
+import kotlin.Unit;
 
 import retrofit2.http.Body;
 import retrofit2.http.Multipart;

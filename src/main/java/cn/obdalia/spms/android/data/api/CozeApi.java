@@ -1,6 +1,7 @@
 package cn.obdalia.spms.android.data.api;
 
-import E3.U_2;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
 import retrofit2.http.Body;
 import retrofit2.http.Header;
@@ -24,13 +25,13 @@ public interface CozeApi {
             @Header("Authorization") String token,
             @Header("X-User-Token") String userToken,
             @Body CozeStreamRequest request,
-            Continuation<? super U_2> continuation
+            Continuation<? super Response<ResponseBody>> continuation
     );
 
     @POST("run")
     Object runWorkflow(
             @Header("Authorization") String token,
             @Body WorkflowRequest request,
-            Continuation<? super U_2> continuation
+            Continuation<? super Response<ResponseBody>> continuation
     );
 }

@@ -1,7 +1,7 @@
 package cn.obdalia.spms.android.data.api;
 
-import G1.b_2;
-import G1.c_2;
+import app.request.ErpSandboxRequest;
+import app.request.ErpSyncJobRequest;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -34,8 +34,8 @@ import kotlin.coroutines.Continuation;
  */
 public interface DrawingApi {
     /**
-     * Request types change along this file: material, then job, then confirmed result, then c_2
-     * for process-file calls and b_2 for external sync jobs.
+     * Request types change along this file: material, then job, then confirmed result, then ErpSyncJobRequest
+     * for process-file calls and ErpSandboxRequest for external sync jobs.
      */
     @POST("drawingParseJob/createFromMaterial")
     Object createFromMaterial(@Body DrawingMaterialRequest request, Continuation<? super ApiResponse<DrawingParseJob>> continuation);
@@ -83,51 +83,51 @@ public interface DrawingApi {
     Object latestProcessFileByConfirmed(@Body DrawingConfirmedRequest request, Continuation<? super ApiResponse<DrawingProcessFileRecord>> continuation);
 
     /**
-     * The review and publish calls all post the same c_2 and return a DrawingProcessFileRecord.
+     * The review and publish calls all post the same ErpSyncJobRequest and return a DrawingProcessFileRecord.
      */
     @POST("drawingProcessFile/submitReview")
-    Object submitProcessFileReview(@Body c_2 request, Continuation<? super ApiResponse<DrawingProcessFileRecord>> continuation);
+    Object submitProcessFileReview(@Body ErpSyncJobRequest request, Continuation<? super ApiResponse<DrawingProcessFileRecord>> continuation);
 
     @POST("drawingProcessFile/approveReview")
-    Object approveProcessFileReview(@Body c_2 request, Continuation<? super ApiResponse<DrawingProcessFileRecord>> continuation);
+    Object approveProcessFileReview(@Body ErpSyncJobRequest request, Continuation<? super ApiResponse<DrawingProcessFileRecord>> continuation);
 
     @POST("drawingProcessFile/rejectReview")
-    Object rejectProcessFileReview(@Body c_2 request, Continuation<? super ApiResponse<DrawingProcessFileRecord>> continuation);
+    Object rejectProcessFileReview(@Body ErpSyncJobRequest request, Continuation<? super ApiResponse<DrawingProcessFileRecord>> continuation);
 
     @POST("drawingProcessFile/publishBusinessDrafts")
-    Object publishProcessFileBusinessDrafts(@Body c_2 request, Continuation<? super ApiResponse<DrawingProcessFileRecord>> continuation);
+    Object publishProcessFileBusinessDrafts(@Body ErpSyncJobRequest request, Continuation<? super ApiResponse<DrawingProcessFileRecord>> continuation);
 
     @POST("drawingProcessFile/buildErpSyncPayload")
-    Object buildErpSyncPayload(@Body c_2 request, Continuation<? super ApiResponse<DrawingErpSyncPayload>> continuation);
+    Object buildErpSyncPayload(@Body ErpSyncJobRequest request, Continuation<? super ApiResponse<DrawingErpSyncPayload>> continuation);
 
     /**
      * Create and execute both return DrawingErpSyncJobResult, while latestErpSyncJob returns
      * DrawingExternalSyncJob.
      */
     @POST("drawingProcessFile/createErpSyncJob")
-    Object createErpSyncJob(@Body c_2 request, Continuation<? super ApiResponse<DrawingErpSyncJobResult>> continuation);
+    Object createErpSyncJob(@Body ErpSyncJobRequest request, Continuation<? super ApiResponse<DrawingErpSyncJobResult>> continuation);
 
     @POST("drawingProcessFile/executeErpSyncJob")
-    Object executeErpSyncJob(@Body c_2 request, Continuation<? super ApiResponse<DrawingErpSyncJobResult>> continuation);
+    Object executeErpSyncJob(@Body ErpSyncJobRequest request, Continuation<? super ApiResponse<DrawingErpSyncJobResult>> continuation);
 
     @POST("drawingProcessFile/latestErpSyncJob")
-    Object latestErpSyncJob(@Body c_2 request, Continuation<? super ApiResponse<DrawingExternalSyncJob>> continuation);
+    Object latestErpSyncJob(@Body ErpSyncJobRequest request, Continuation<? super ApiResponse<DrawingExternalSyncJob>> continuation);
 
     /**
-     * The externalSyncJob/ calls post b_2, not c_2, and all answer with an untyped Map.
+     * The externalSyncJob/ calls post ErpSandboxRequest, not ErpSyncJobRequest, and all answer with an untyped Map.
      */
     @POST("externalSyncJob/applyDefaultErpMappingForJob")
-    Object applyDefaultErpMappingForJob(@Body b_2 request, Continuation<? super ApiResponse<Map<String, Object>>> continuation);
+    Object applyDefaultErpMappingForJob(@Body ErpSandboxRequest request, Continuation<? super ApiResponse<Map<String, Object>>> continuation);
 
     @POST("externalSyncJob/buildErpMappedPayloadPreview")
-    Object buildErpMappedPayloadPreview(@Body b_2 request, Continuation<? super ApiResponse<Map<String, Object>>> continuation);
+    Object buildErpMappedPayloadPreview(@Body ErpSandboxRequest request, Continuation<? super ApiResponse<Map<String, Object>>> continuation);
 
     @POST("externalSyncJob/buildErpSyncReadinessReport")
-    Object buildErpSyncReadinessReport(@Body b_2 request, Continuation<? super ApiResponse<Map<String, Object>>> continuation);
+    Object buildErpSyncReadinessReport(@Body ErpSandboxRequest request, Continuation<? super ApiResponse<Map<String, Object>>> continuation);
 
     @POST("externalSyncJob/createErpSandboxConnection")
-    Object createErpSandboxConnection(@Body b_2 request, Continuation<? super ApiResponse<Map<String, Object>>> continuation);
+    Object createErpSandboxConnection(@Body ErpSandboxRequest request, Continuation<? super ApiResponse<Map<String, Object>>> continuation);
 
     @POST("externalSyncJob/switchErpJobToPreferredConnection")
-    Object switchErpJobToPreferredConnection(@Body b_2 request, Continuation<? super ApiResponse<Map<String, Object>>> continuation);
+    Object switchErpJobToPreferredConnection(@Body ErpSandboxRequest request, Continuation<? super ApiResponse<Map<String, Object>>> continuation);
 }

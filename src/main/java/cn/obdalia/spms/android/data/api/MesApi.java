@@ -1,8 +1,9 @@
 package cn.obdalia.spms.android.data.api;
 
-import E3.U_2;
+import okhttp3.ResponseBody;
+import retrofit2.Response;
 
-import G2.n_2;
+import kotlin.Unit;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -96,7 +97,7 @@ public interface MesApi {
 
     @POST("order/exportTemplate")
     @Streaming
-    Object exportOrderTemplate(@Body Map<String, String> request, Continuation<? super U_2> continuation);
+    Object exportOrderTemplate(@Body Map<String, String> request, Continuation<? super Response<ResponseBody>> continuation);
 
     /**
      * Start answers with a Long value, while finish and exception answer with n_2.

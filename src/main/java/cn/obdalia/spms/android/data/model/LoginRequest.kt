@@ -9,5 +9,6 @@ import u2.b_2
 data class LoginRequest(
     @b_2("email") val email: String? = null,
     @b_2("phone") val phone: String? = null,
+    @b_2("username") val username: String? = null,
     @b_2("password") val password: String,
 )

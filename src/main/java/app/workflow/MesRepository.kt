@@ -1,0 +1,4 @@
+package app.workflow
+
+/** The Kotlin callers name ManufacturingRepository (the MesApi and FileApi holder) MesRepository. */
+typealias MesRepository = ManufacturingRepository

@@ -1,0 +1,71 @@
+// Stand-in for Kotlin's collection and coroutine top-level functions that R8 merged into H2.n_2 (listOf, lazy,
+// closeFinally, lastIndex, CoroutineContext.plus, createCoroutineUnintercepted, index/count overflow), written
+// from its callers; hands on to kotlin-stdlib. (R8 also merged Compose icon getters into this class.)
+package H2;
+
+import java.io.Closeable;
+import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class n_2 {
+    private n_2() {
+    }
+
+    // listOf(vararg elements)
+    public static List W(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    // listOf(element)
+    public static List V(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    // mutableListOf(vararg elements)
+    public static List a0(Object[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
+
+    // lastIndex
+    public static int H(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    // throwIndexOverflow
+    public static void i0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    // throwCountOverflow
+    public static void h0() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    // lazy(initializer)
+    public static Lazy U(Function0 initializer) {
+        return LazyKt.lazy(initializer);
+    }
+
+    // Closeable.closeFinally(cause)
+    public static void r(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    // CoroutineContext.plus(context)
+    public static CoroutineContext e0(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    // createCoroutineUnintercepted(receiver, completion)
+    public static Continuation x(Function2 block, Object receiver, Continuation completion) {
+        return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+}

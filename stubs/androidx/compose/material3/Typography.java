@@ -1,0 +1,15 @@
+// Stand-in for material3's theme values under the readable name androidx.compose.material3.Typography.
+// The callers read both text styles (bodyMedium ...) and colours (accentColor ...) through this name,
+// so it is the common superclass of the colour scheme (H.w0_2) and the typography (H.D6); each sets
+// the fields it has.
+package androidx.compose.material3;
+
+public abstract class Typography {
+    public E0.K_2 bodyMedium;
+    public E0.K_2 bodySmall;
+    public E0.K_2 labelMedium;
+    public E0.K_2 titleMedium;
+    public long accentColor;
+    public long secondaryColor;
+    public long surfaceColor;
+}

@@ -1,0 +1,18 @@
+// Stand-in for an R8-synthesized string-concatenation outline class (name invented by the
+// decompiler), written from its callers (app/core/DirectoryUtils.java,
+// app/business/ui/DrawingJobCardLambda.java, app/labelprint/LabelDrawer.java). Other members its
+// callers need are added by request.
+package app.text;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}

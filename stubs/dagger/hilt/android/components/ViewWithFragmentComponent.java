@@ -1,0 +1,5 @@
+// Stand-in for Hilt's components.ViewWithFragmentComponent (hilt-android is served only as an AAR), written from its callers.
+package dagger.hilt.android.components;
+
+public interface ViewWithFragmentComponent {
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx-coroutines' Flow (R8 name h3.h_2, collect renamed q), written from its callers;
+// it is the real kotlinx.coroutines.flow.Flow.
+package h3;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface h_2 extends Flow {
+    Object q(i_2 collector, Continuation continuation);
+
+    @Override
+    default Object collect(FlowCollector collector, Continuation continuation) {
+        return q(i_2.of(collector), continuation);
+    }
+}

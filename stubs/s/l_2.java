@@ -1,0 +1,27 @@
+// Stand-in for Compose foundation's Arrangement (R8 name s.l_2), written from its callers: a is Top,
+// c Center, g SpaceBetween, e End, b Start. Nothing is laid out; a value keeps its name.
+package s;
+
+public final class l_2 {
+    public static final d_2 a = new Named("Top");
+    public static final f_2 c = new Named("Center");
+    public static final g_2 g = new Named("SpaceBetween");
+    public static final g_2 e = new Named("End");
+    public static final g_2 b = new Named("Start");
+
+    private l_2() {
+    }
+
+    static final class Named implements g_2 {
+        final String name;
+
+        Named(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the app theme's status-colour local under the readable name theme.StatusColorLocals;
+// the same local as theme.DeviceStatusColorsKey.key.
+package theme;
+
+public final class StatusColorLocals {
+    public static final K.a1_2 localStatusColors = DeviceStatusColorsKey.key;
+
+    private StatusColorLocals() {
+    }
+}
