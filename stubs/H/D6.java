@@ -13,10 +13,21 @@ public final class D6 extends androidx.compose.material3.AppTypography {
         a = styles[0]; b = styles[1]; c = styles[2]; d = styles[3]; e = styles[4]; f = styles[5];
         g = styles[6]; h = styles[7]; i = styles[8]; j = styles[9]; k = styles[10]; l = styles[11];
         m = styles[12]; n = styles[13]; o = styles[14];
+        displayLarge = a;
+        displayMedium = b;
+        displaySmall = c;
+        headlineLarge = d;
+        headlineMedium = e;
+        headlineSmall = f;
+        titleLarge = g;
+        titleMedium = h;
+        titleSmall = i;
+        bodyLarge = j;
         bodyMedium = k;
         bodySmall = l;
+        labelLarge = m;
         labelMedium = n;
-        titleMedium = h;
+        labelSmall = o;
         bodyStyle = k;
         labelStyle = n;
         captionStyle = l;
@@ -24,7 +35,6 @@ public final class D6 extends androidx.compose.material3.AppTypography {
         titleStyle = h;
         headline = f;
         sectionStyle = i;
-        titleLarge = g;
     }
 
     /** material3's default type scale (Typography()). */

@@ -6,6 +6,10 @@ package K;
 public class Y_2 {
     /** structuralEqualityPolicy. */
     public static final Y_2 m = new Y_2(1);
+    /** structuralEqualityPolicy under its readable names. */
+    public static final Y_2 STRUCTURAL = m;
+    public static final Y_2 structural = m;
+
     /** referentialEqualityPolicy. */
     public static final Y_2 referential = new Y_2(2);
     /** neverEqualPolicy. */

@@ -3,7 +3,7 @@
 // live compositions again on the main looper.
 package K;
 
-public class Z0_2<T> implements e0_2<T> {
+public class Z0_2<T> implements m0_2<T> {
     private volatile T value;
     public final Y_2 policy;
 

@@ -65,6 +65,11 @@ public final class d_2 {
         return new Z0_2(value, policy);
     }
 
+    /** mutableStateOf under its readable name. */
+    public static Z0_2 mutableStateOf(Object value, Y_2 policy) {
+        return O(value, policy);
+    }
+
     /** derivedStateOf(calculation): computed again on each read. */
     public static Z0_2 G(kotlin.jvm.functions.Function0<?> calculation) {
         return new DerivedState(calculation);

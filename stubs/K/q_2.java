@@ -27,6 +27,7 @@ public class q_2 {
     public int P;
     public int compoundKeyHash;
     public int compositeKeyHash;
+    public int keyHash;
     /** The applier (R8 field a_3; also `applier`). */
     public e_2 a_3;
     public e_2 applier;
@@ -98,6 +99,7 @@ public class q_2 {
         P = top.hash;
         compoundKeyHash = top.hash;
         compositeKeyHash = top.hash;
+        keyHash = top.hash;
     }
 
     private void startGroupInternal(int key, Object dataKey) {
@@ -564,6 +566,10 @@ public class q_2 {
     }
 
     public q0_2 currentLocalMap() {
+        return locals;
+    }
+
+    public q0_2 currentContext() {
         return locals;
     }
 

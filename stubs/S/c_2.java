@@ -20,6 +20,23 @@ public final class c_2 {
         return lambda;
     }
 
+    /** rememberComposableLambda under its other names (key, block, composer). */
+    public static b_2 rememberComposableLambda(int key, Object block, K.q_2 composer) {
+        return c(key, block, composer);
+    }
+
+    public static b_2 composableLambda(int key, Object block, K.q_2 composer) {
+        return c(key, block, composer);
+    }
+
+    public static b_2 rememberLambda(int key, Object block, K.q_2 composer) {
+        return c(key, block, composer);
+    }
+
+    public static b_2 rememberBlock(int key, Object block, K.q_2 composer) {
+        return c(key, block, composer);
+    }
+
     /** composableLambda(composer, key, block). */
     public static b_2 b(K.q_2 composer, int key, Object block) {
         composer.startReplaceGroup(key);

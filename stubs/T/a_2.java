@@ -1,20 +1,22 @@
 // Stand-in for the R8 class T.a_2, written from its callers. d0 is AndroidX Lifecycle ViewModel Compose's
 // viewModel(modelClass, owner, key = null, factory, extras): the owner's store keeps one view model a
-// class, made by the factory on first use.
+// class, made by the factory (when none is given, the owner's default factory) on first use.
 package T;
 
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
-
-import kotlin.jvm.JvmClassMappingKt;
+import androidx.lifecycle.j_2;
 
 public final class a_2 {
     private a_2() {
     }
 
     public static ViewModel d0(Class modelClass, ViewModelStoreOwner owner, Q_2 factory, v1.c_2 extras, K.q_2 composer) {
-        return new U_2(owner.getViewModelStore(), factory, extras).a(JvmClassMappingKt.getKotlinClass(modelClass));
+        if (factory == null && owner instanceof j_2) {
+            factory = ((j_2) owner).f();
+        }
+        return new U_2(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 }

@@ -6,6 +6,14 @@ public final class a_2 {
     private a_2() {
     }
 
+    public static q_2 materialize(K.q_2 composer, q_2 modifier) {
+        return modifier;
+    }
+
+    public static q_2 materializeModifier(K.q_2 composer, q_2 modifier) {
+        return modifier;
+    }
+
     public static q_2 d(K.q_2 composer, q_2 modifier) {
         return modifier;
     }

@@ -22,6 +22,17 @@ public final class b_2 {
     /** Bottom. */
     public static final Value s = new Value("Bottom");
 
+    /** BottomEnd. */
+    public static final Value bottomEnd = new Value("BottomEnd");
+
+    // The same values under the names the code reads them by.
+    public static final Value Center = h, center = h, boxAlignment = h, defaultAlignment = l;
+    public static final Value TopStart = l, topStart = l;
+    public static final Value Top = q, top = q;
+    public static final Value CenterVertically = r, centerVertically = r;
+    public static final Value Start = t, start = t, columnAlignment = t;
+    public static final Value CenterHorizontally = v, centerHorizontally = v;
+
     private b_2() {
     }
 

@@ -5,6 +5,10 @@ package W;
 public final class n_2 implements q_2 {
     public static final n_2 b = new n_2();
 
+    public static final n_2 INSTANCE = b;
+    public static final n_2 instance = b;
+    public static final n_2 companion = b;
+
     private n_2() {
     }
 

@@ -3,8 +3,8 @@ package c3;
 
 import kotlin.text.StringsKt;
 
-public final class h_2 {
-    private h_2() {
+public class h_2 {
+    protected h_2() {
     }
 
     // isBlank
@@ -50,5 +50,45 @@ public final class h_2 {
     // indexOfAny(chars, startIndex, ignoreCase)
     public static int k0(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
         return StringsKt.indexOfAny(text, chars, startIndex, ignoreCase);
+    }
+
+    // indexOf(other, startIndex, ignoreCase) with R8's default mask: bit 2 defaults startIndex to 0, bit 4 ignoreCase to false
+    public static int j0(CharSequence text, String other, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    // indexOf(char, startIndex, ignoreCase) with R8's default mask, as j0
+    public static int i0(CharSequence text, char ch, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, ch, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) != 0 ? false : ignoreCase);
+    }
+
+    // lastIndexOf(char, startIndex); bit 2 of the mask defaults startIndex to the last index
+    public static int m0(CharSequence text, char ch, int startIndex, int mask) {
+        return StringsKt.lastIndexOf(text, ch, (mask & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex, false);
+    }
+
+    // takeLast
+    public static String B0(String text, int count) {
+        return StringsKt.takeLast(text, count);
+    }
+
+    // startsWith(prefix)
+    public static boolean w0(CharSequence text, CharSequence prefix) {
+        return StringsKt.startsWith(text, prefix, false);
+    }
+
+    // regionMatchesImpl: length chars of text from thisOffset equal those of other from otherOffset
+    public static boolean p0(CharSequence text, int thisOffset, CharSequence other, int otherOffset, int length,
+            boolean ignoreCase) {
+        if (otherOffset < 0 || thisOffset < 0 || thisOffset > text.length() - length
+                || otherOffset > other.length() - length) {
+            return false;
+        }
+        for (int index = 0; index < length; index++) {
+            if (!kotlin.text.CharsKt.equals(text.charAt(thisOffset + index), other.charAt(otherOffset + index), ignoreCase)) {
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -3,8 +3,8 @@ package c3;
 
 import kotlin.text.StringsKt;
 
-public final class o_2 {
-    private o_2() {
+public class o_2 {
+    protected o_2() {
     }
 
     // endsWith(suffix, ignoreCase)
@@ -25,5 +25,15 @@ public final class o_2 {
     // toLongOrNull
     public static Long a0(String text) {
         return StringsKt.toLongOrNull(text);
+    }
+
+    // regionMatches(thisOffset, other, otherOffset, length, ignoreCase)
+    public static boolean U(String text, int thisOffset, String other, int otherOffset, int length, boolean ignoreCase) {
+        return StringsKt.regionMatches(text, thisOffset, other, otherOffset, length, ignoreCase);
+    }
+
+    // equals(other, ignoreCase = true)
+    public static boolean T(String text, String other) {
+        return StringsKt.equals(text, other, true);
     }
 }

@@ -18,6 +18,11 @@ public final class d_2 {
     }
 
     /** (acc + hash of value) * multiplier. */
+    public static int f(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (acc + hash of value) * multiplier. */
     public static int h(Object value, int acc, int multiplier) {
         return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
     }

@@ -6,6 +6,14 @@ public final class e_2 {
     private e_2() {
     }
 
+    public static void spacer(K.q_2 composer, W.q_2 modifier) {
+        a(composer, modifier);
+    }
+
+    public static void Spacer(K.q_2 composer, W.q_2 modifier) {
+        a(composer, modifier);
+    }
+
     public static void a(K.q_2 composer, W.q_2 modifier) {
         compose.Emit.leaf(composer, "Spacer", modifier);
     }

@@ -4,6 +4,8 @@ package s;
 public final class k0_2 implements j0_2 {
     public static final k0_2 a = new k0_2();
 
+    public static final k0_2 INSTANCE = a;
+
     private k0_2() {
     }
 }

@@ -9,6 +9,14 @@ public final class l_2 {
     public static final g_2 e = new Named("End");
     public static final g_2 b = new Named("Start");
 
+    /** SpaceEvenly. */
+    public static final g_2 SpaceEvenly = new Named("SpaceEvenly");
+
+    // The same values under the names the code reads them by.
+    public static final d_2 Top = a, top = a, verticalDefault = a;
+    public static final g_2 Start = b, start = b, defaultArrangement = b;
+    public static final g_2 spaceBetween = g, SpaceBetween = g;
+
     private l_2() {
     }
 

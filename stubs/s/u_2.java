@@ -8,6 +8,15 @@ public interface u_2 {
         return modifier.i(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
 
+    /** BoxScope.matchParentSize, which the code reaches through this name. */
+    static W.q_2 matchParentSize(W.q_2 modifier) {
+        return compose.ModifierElement.on(modifier, "matchParentSize");
+    }
+
+    default W.q_2 weight(W.q_2 modifier, float weight, boolean fill) {
+        return a(modifier, weight, fill);
+    }
+
     static W.q_2 c(W.q_2 modifier) {
         return compose.ModifierElement.on(modifier, "viewport");
     }

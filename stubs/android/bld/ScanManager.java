@@ -48,6 +48,11 @@ public class ScanManager {
         return true;
     }
 
+    /** Closes the scan engine; startDecode() answers false until openScanner() again. */
+    public void closeScanner() {
+        scannerOpen = false;
+    }
+
     public boolean isScannerOpen() {
         return scannerOpen;
     }

@@ -25,22 +25,12 @@ import material.DatePickerStateLambda;
 import material.PickerColors;
 import material.SpacingDefaults;
 
-import measure.BoxMeasurePolicy;
 
 
 import runtime.Composition;
-import runtime.EmptyValue;
 
-import scope.BoxKt;
-import scope.ButtonScope;
-import scope.RowScope;
 
-import app.state.ComposableLambda;
 
-import app.concurrent.AlignmentCompanion;
-import app.concurrent.Modifier;
-import app.concurrent.ModifierCompanion;
-import app.concurrent.ModifierKt;
 
 import util.HashUtils;
 
@@ -129,7 +119,7 @@ public final class MultiModeLambda extends Lambda implements Function2 {
                         // order, because remembered slots are read by position.
                         boolean changed = composer.changed(datePickerState);
                         Object remembered = composer.rememberedValue();
-                        EmptyValue empty = Composition.EMPTY;
+                        K.d_2 empty = Composition.EMPTY;
                         if (changed || remembered == empty) {
                             remembered = new DatePickerStateLambda(datePickerState, firstLambdaId);
                             composer.updateRememberedValue(remembered);
@@ -152,21 +142,21 @@ public final class MultiModeLambda extends Lambda implements Function2 {
                 default:
                     K.q_2 composer2 = (K.q_2) p1;
                     if ((((Number) p2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        W.n_2 modifierCompanion = W.n_2.INSTANCE;
                         // Weight 1 with fill true lets the box take the remaining row space.
-                        Modifier weighted = ((ButtonScope) this.state).weight(modifierCompanion, 1.0f, true);
+                        W.q_2 weighted = ((s.j0_2) this.state).weight(modifierCompanion, 1.0f, true);
                         // iconSpacing is passed on the side whose lambda (first or second) is
                         // present, and 0 otherwise.
-                        Modifier padded = a_2.n(weighted,
+                        W.q_2 padded = a_2.n(weighted,
                                 ((Function2) this.first) != null ? SpacingDefaults.iconSpacing : 0,
                                 0.0f, ((Function2) this.second) != null ? SpacingDefaults.iconSpacing : 0,
                                 0.0f, 10);
-                        BoxMeasurePolicy measurePolicy = BoxKt.measurePolicy(
-                                AlignmentCompanion.defaultAlignment,
+                        t0.H_2 measurePolicy = s.q_2.measurePolicy(
+                                W.b_2.defaultAlignment,
                                 false);
                         int keyHash = composer2.compoundKeyHash;
                         K.q0_2 context = composer2.currentContext();
-                        Modifier materialized = ModifierKt.materialize(composer2, padded);
+                        W.q_2 materialized = W.a_2.materialize(composer2, padded);
                         v0.i_2 composeFactory = v0.j_2.factory;
                         // The node can only be emitted through the expected applier type. Any
                         // other applier fails here.
@@ -214,10 +204,10 @@ public final class MultiModeLambda extends Lambda implements Function2 {
      * Builds the default branch (id 2) with RowScope.INSTANCE as the scope. first and second
      * decide the spacing on each side, and third is the content.
      */
-    public MultiModeLambda(Function2 function2, Function2 function22, ComposableLambda composableLambda) {
+    public MultiModeLambda(Function2 function2, Function2 function22, S.b_2 composableLambda) {
         super(2);
         this.id = 2;
-        this.state = RowScope.INSTANCE;
+        this.state = s.k0_2.INSTANCE;
         this.first = function2;
         this.second = function22;
         this.third = composableLambda;

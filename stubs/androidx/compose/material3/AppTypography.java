@@ -5,5 +5,4 @@ package androidx.compose.material3;
 public abstract class AppTypography extends H.AppTypography {
     public E0.K_2 headline;
     public E0.K_2 sectionStyle;
-    public E0.K_2 titleLarge;
 }

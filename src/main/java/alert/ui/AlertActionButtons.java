@@ -7,7 +7,6 @@ import androidx.compose.material3.Text;
 import misc.Closeables;
 
 
-import layouts.ButtonScope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -30,7 +29,7 @@ public final class AlertActionButtons implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                s.j0_2 buttonScope = (s.j0_2) obj;
                 K.q_2 composer = (K.q_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // Rejects a null button scope before any rendering.
@@ -44,7 +43,7 @@ public final class AlertActionButtons implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ButtonScope buttonScope2 = (ButtonScope) obj;
+                s.j0_2 buttonScope2 = (s.j0_2) obj;
                 K.q_2 composer2 = (K.q_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Checks.checkParameterNotNull(buttonScope2, "$this$TextButton");

@@ -8,26 +8,12 @@ import androidx.compose.material3.Typography;
 
 import app.ui3.ItemClickAction;
 
-import app.concurrent.AlignmentCompanion;
-import app.concurrent.Modifier;
-import app.concurrent.ModifierCompanion;
-import app.concurrent.ModifierKt;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import cn.obdalia.spms.android.data.model.AlertRecord;
 
-import layouts.Arrangement;
-import layouts.BoxKt;
-import layouts.CardScope;
-import layouts.Column;
-import layouts.LayoutKt;
-import layouts.LayoutPolicy;
-import layouts.MeasurePolicy;
-import layouts.SpacerKt;
-import layouts.Spacing;
-import layouts.VerticalArrangement;
 
 
 import shape.RoundedShape;
@@ -69,7 +55,7 @@ public final class AlertCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
+        s.u_2 cardScope = (s.u_2) obj;
         K.q_2 composer = (K.q_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Checks.checkParameterNotNull(cardScope, "$this$Card");
@@ -78,14 +64,14 @@ public final class AlertCardContent implements Function3 {
         if ((iIntValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            W.n_2 companion = W.n_2.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            Modifier modifierJ = androidx.compose.foundation.layout.a_2.j(fillElement, 16);
-            VerticalArrangement verticalArrangement = Arrangement.start;
-            MeasurePolicy measurePolicyB = Column.measurePolicy(new Spacing(12), AlignmentCompanion.top, composer, 6);
+            W.q_2 modifierJ = androidx.compose.foundation.layout.a_2.j(fillElement, 16);
+            s.d_2 verticalArrangement = s.l_2.start;
+            t0.H_2 measurePolicyB = s.s_2.measurePolicy(new Spacing(12), W.b_2.top, composer, 6);
             int compositeKeyHash = composer.compositeKeyHash;
             K.q0_2 compositionContextN = composer.currentLocals();
-            Modifier modifierD = ModifierKt.materialize(composer, modifierJ);
+            W.q_2 modifierD = W.a_2.materialize(composer, modifierJ);
             v0.j_2.companion.getClass();
             v0.i_2 composeFactory = v0.j_2.constructor;
             // The applier check is done once and reused for every node below. invalidApplier is
@@ -117,11 +103,11 @@ public final class AlertCardContent implements Function3 {
             v0.h_2 composeSetter4 = v0.j_2.setModifier;
             K.d_2.updateNode(composer, composeSetter4, modifierD);
             float f = 4;
-            Modifier modifierD2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(companion, f), 60);
+            W.q_2 modifierD2 = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(companion, f), 60);
             RoundedShape roundedShape = Shapes.rounded(2);
             // The box uses the same color as the scene label, so the card's accent and label
             // always match.
-            BoxKt.box(androidx.compose.foundation.a_2.b(modifierD2, this.color, roundedShape), composer, 0);
+            s.q_2.box(androidx.compose.foundation.a_2.b(modifierD2, this.color, roundedShape), composer, 0);
             if (!(1.0f > 0.0)) {
                 String message = HashUtils.join("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
@@ -129,10 +115,10 @@ public final class AlertCardContent implements Function3 {
             // A weight of 1 is clamped to at most Float.MAX_VALUE, and fill is true, so this
             // column takes the space left after the box.
             LayoutWeightElement weightElement = new LayoutWeightElement(UiHelpersKt.minFloat(1.0f, Float.MAX_VALUE), true);
-            LayoutPolicy layoutPolicy = LayoutKt.measurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
+            t0.H_2 layoutPolicy = s.s_2.measurePolicy(s.l_2.top, W.b_2.start, composer, 0);
             int compositeKeyHash2 = composer.compositeKeyHash;
             K.q0_2 compositionContextN2 = composer.currentLocals();
-            Modifier modifierD3 = ModifierKt.materialize(composer, weightElement);
+            W.q_2 modifierD3 = W.a_2.materialize(composer, weightElement);
             if (!z) {
                 K.d_2.invalidApplier();
                 throw null;
@@ -149,10 +135,10 @@ public final class AlertCardContent implements Function3 {
                 HashUtils.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, composeSetter3);
             }
             K.d_2.updateNode(composer, composeSetter4, modifierD3);
-            MeasurePolicy measurePolicyB2 = Column.measurePolicy(Arrangement.start, AlignmentCompanion.centerVertically, composer, 48);
+            t0.H_2 measurePolicyB2 = s.s_2.measurePolicy(s.l_2.start, W.b_2.centerVertically, composer, 48);
             int compositeKeyHash3 = composer.compositeKeyHash;
             K.q0_2 compositionContextN3 = composer.currentLocals();
-            Modifier modifierD4 = ModifierKt.materialize(composer, companion);
+            W.q_2 modifierD4 = W.a_2.materialize(composer, companion);
             if (!z) {
                 K.d_2.invalidApplier();
                 throw null;
@@ -179,18 +165,18 @@ public final class AlertCardContent implements Function3 {
             Text.render(alertRecord.getTitle(), null, 0L, Closeables.sp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             // Closes the label and title row opened above.
             composer.endGroup(true);
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, f));
+            s.e_2.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, f));
             String content = alertRecord.getContent();
             long contentSize = Closeables.sp(13);
             K.a1_2 colorKey = ContentColorLocal2.key;
             // The content color comes from the current composition local, so it follows the theme
             // rather than the card color.
             Text.render(content, null, ((Typography) composer.consume(colorKey)).secondaryColor, contentSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, f));
-            MeasurePolicy measurePolicyB3 = Column.measurePolicy(Arrangement.spaceBetween, AlignmentCompanion.centerVertically, composer, 54);
+            s.e_2.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, f));
+            t0.H_2 measurePolicyB3 = s.s_2.measurePolicy(s.l_2.spaceBetween, W.b_2.centerVertically, composer, 54);
             int compositeKeyHash4 = composer.compositeKeyHash;
             K.q0_2 compositionContextN4 = composer.currentLocals();
-            Modifier modifierD5 = ModifierKt.materialize(composer, fillElement);
+            W.q_2 modifierD5 = W.a_2.materialize(composer, fillElement);
             if (!z) {
                 K.d_2.invalidApplier();
                 throw null;

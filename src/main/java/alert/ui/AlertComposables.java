@@ -1,6 +1,5 @@
 package alert.ui;
 
-import app.state.ComposableLambda;
 
 /**
  * Wrappers built once at class load and shared by every screen. Each has a fixed key, and they
@@ -8,13 +7,13 @@ import app.state.ComposableLambda;
  */
 public abstract class AlertComposables {
 
-    public static final ComposableLambda titleContent;
+    public static final S.b_2 titleContent;
 
-    public static final ComposableLambda backContent;
+    public static final S.b_2 backContent;
 
-    public static final ComposableLambda markAllReadContent;
+    public static final S.b_2 markAllReadContent;
 
-    public static final ComposableLambda markHandledContent;
+    public static final S.b_2 markHandledContent;
 
     static {
         AlertToolbarSlots alertToolbarSlots = AlertToolbarSlots.TITLE;

@@ -2,7 +2,6 @@ package alert.ui;
 
 import kotlin.Unit;
 
-import runtime.MessageStateHolder;
 
 import app.ui3.ItemClickAction;
 
@@ -12,8 +11,6 @@ import animation.LazyItemScope;
 
 import entries.AlertItem;
 
-import app.state.ComposableLambda;
-import composable.ComposableLambdas;
 
 import material.EntryContent;
 
@@ -80,7 +77,7 @@ public final class AlertListContent extends LambdaBase implements Function4 {
                 AlertItem alertItem = (AlertItem) obj2;
                 K.q_2 composer3 = (K.q_2) obj3;
                 ((Number) obj4).intValue();
-                List list = (List) ((MessageStateHolder) this.dependency).getValue();
+                List list = (List) ((K.e0_2) this.dependency).getValue();
                 ListIterator listIterator = list.listIterator(list.size());
                 // Find the last matching entry, searching from the end of the list
                 Object objPrevious;
@@ -94,7 +91,7 @@ public final class AlertListContent extends LambdaBase implements Function4 {
                 // If no entry equals alertItem, nothing is rendered for it.
                 AlertItem alertItem2 = (AlertItem) objPrevious;
                 if (alertItem2 != null) {
-                    ComposableLambda content = ComposableLambdas.rememberLambda(composer3, -1425390790, new EntryContent(alertItem2, 17, lazyItemScope));
+                    S.b_2 content = S.c_2.rememberLambda(composer3, -1425390790, new EntryContent(alertItem2, 17, lazyItemScope));
                     EntryProviders.provide(alertItem2, (SaveableStateHolder) (SaveableHolder) this.items, content, composer3, 456);
                 }
                 return Unit.INSTANCE;

@@ -8,28 +8,11 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Text;
 import androidx.compose.material3.Typography;
 
-import runtime.AppNavigator;
-import runtime.MessageStateHolder;
 
 import graphics.BlendModes;
 
-import layouts.Arrangement;
-import layouts.BoxKt;
-import layouts.ButtonScope;
-import layouts.LayoutKt;
-import layouts.LayoutPolicy;
-import layouts.PaddingInsets;
-import layouts.PaddingValues;
-import layouts.SpacerKt;
-import layouts.Spacing;
-import layouts.VerticalArrangement;
 
-import measure.BoxMeasurePolicy;
 
-import app.concurrent.AlignmentCompanion;
-import app.concurrent.Modifier;
-import app.concurrent.ModifierCompanion;
-import app.concurrent.ModifierKt;
 
 
 import util.HashUtils;
@@ -54,14 +37,14 @@ import lang.Checks;
  */
 public final class AlertScaffoldContent implements Function3 {
     public final int kind;
-    public final MessageStateHolder alertState;
+    public final K.e0_2 alertState;
     public final AlertViewModel viewModel;
 
     /**
      * The navigator is kept as the state holder and is cast back to AppNavigator when the list is
      * built.
      */
-    public AlertScaffoldContent(AppNavigator appNavigator, AlertViewModel alertViewModel, int i) {
+    public AlertScaffoldContent(K.e0_2 appNavigator, AlertViewModel alertViewModel, int i) {
         this.kind = i;
         this.alertState = appNavigator;
         this.viewModel = alertViewModel;
@@ -73,10 +56,10 @@ public final class AlertScaffoldContent implements Function3 {
         int i = 2;
         Unit unit = Unit.INSTANCE;
         AlertViewModel alertViewModel = this.viewModel;
-        MessageStateHolder messageStateHolder = this.alertState;
+        K.e0_2 messageStateHolder = this.alertState;
         switch (this.kind) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                s.j0_2 buttonScope = (s.j0_2) obj;
                 K.q_2 composer = (K.q_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Checks.checkParameterNotNull(buttonScope, "$this$TopAppBar");
@@ -87,7 +70,7 @@ public final class AlertScaffoldContent implements Function3 {
                 }
                 return unit;
             default:
-                PaddingValues paddingValues = (PaddingValues) obj;
+                s.c0_2 paddingValues = (s.c0_2) obj;
                 K.q_2 composer2 = (K.q_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Checks.checkParameterNotNull(paddingValues, "padding");
@@ -105,14 +88,14 @@ public final class AlertScaffoldContent implements Function3 {
                     composer2.endGroup(false);
                 } else if (((AlertUiState) messageStateHolder.getValue()).alerts.isEmpty()) {
                     composer2.startReplaceGroup(1393311761);
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    W.n_2 companion = W.n_2.INSTANCE;
                     // The empty state fills the area, applies the scaffold padding and centers a
                     // column.
-                    Modifier modifierD2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
-                    BoxMeasurePolicy measurePolicyE = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
+                    W.q_2 modifierD2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
+                    t0.H_2 measurePolicyE = s.q_2.boxMeasurePolicy(W.b_2.center, false);
                     int compositeKeyHash = composer2.compositeKeyHash;
                     K.q0_2 compositionContextN = composer2.currentLocals();
-                    Modifier modifierD3 = ModifierKt.materialize(composer2, modifierD2);
+                    W.q_2 modifierD3 = W.a_2.materialize(composer2, modifierD2);
                     v0.j_2.companion.getClass();
                     v0.i_2 composeFactory = v0.j_2.constructor;
                     boolean z = composer2.applier instanceof K.e_2;
@@ -136,10 +119,10 @@ public final class AlertScaffoldContent implements Function3 {
                     }
                     v0.h_2 composeSetter4 = v0.j_2.setModifier;
                     K.d_2.updateNode(composer2, composeSetter4, modifierD3);
-                    LayoutPolicy layoutPolicy = LayoutKt.measurePolicy(Arrangement.top, AlignmentCompanion.centerHorizontally, composer2, 48);
+                    t0.H_2 layoutPolicy = s.s_2.measurePolicy(s.l_2.top, W.b_2.centerHorizontally, composer2, 48);
                     int compositeKeyHash2 = composer2.compositeKeyHash;
                     K.q0_2 compositionContextN2 = composer2.currentLocals();
-                    Modifier modifierD4 = ModifierKt.materialize(composer2, companion);
+                    W.q_2 modifierD4 = W.a_2.materialize(composer2, companion);
                     if (!z) {
                         K.d_2.invalidApplier();
                         throw null;
@@ -159,7 +142,7 @@ public final class AlertScaffoldContent implements Function3 {
                     K.a1_2 colorKey = ContentColorLocal2.key;
                     // The icon is 64 in size, using the accent color at 50% alpha.
                     IconKt.icon(Closeables.placeholderIcon(), null, androidx.compose.foundation.layout.c_2.l(companion, 64), BlendModes.withAlpha(0.5f, ((Typography) composer2.consume(colorKey)).accentColor), composer2, 432, 0);
-                    SpacerKt.spacer(composer2, androidx.compose.foundation.layout.c_2.d(companion, 16));
+                    s.e_2.spacer(composer2, androidx.compose.foundation.layout.c_2.d(companion, 16));
                     Text.render("暂无预警", null, ((Typography) composer2.consume(colorKey)).secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                     // Closes the column and box nodes, then the replace group.
                     composer2.endGroup(true);
@@ -167,12 +150,12 @@ public final class AlertScaffoldContent implements Function3 {
                     composer2.endGroup(false);
                 } else {
                     composer2.startReplaceGroup(1394094511);
-                    Modifier modifierI = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
+                    W.q_2 modifierI = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
                     float f = 16;
                     // 16 on every side around the list, with 12 between items.
-                    PaddingInsets contentPadding = new PaddingInsets(f, f, f, f);
-                    VerticalArrangement verticalArrangement = Arrangement.start;
-                    ProductionComposables.lazyColumn(modifierI, null, contentPadding, false, new Spacing(12), null, null, false, new ListContent((AppNavigator) messageStateHolder, 3, alertViewModel), composer2, 24960, 234);
+                    s.d0_2 contentPadding = new PaddingInsets(f, f, f, f);
+                    s.d_2 verticalArrangement = s.l_2.start;
+                    ProductionComposables.lazyColumn(modifierI, null, contentPadding, false, new Spacing(12), null, null, false, new ListContent((K.e0_2) messageStateHolder, 3, alertViewModel), composer2, 24960, 234);
                     composer2.endGroup(false);
                 }
                 return unit;

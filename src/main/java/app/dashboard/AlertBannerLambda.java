@@ -7,12 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconKt;
 import app.ai.ui.AiScreenKt;
-import app.concurrent.AlignmentCompanion;
-import app.concurrent.Modifier;
-import app.concurrent.ModifierCompanion;
-import app.concurrent.ModifierKt;
 import keys.HashUtils;
-import measure.BoxMeasurePolicy;
 import graphics.BlendModes;
 
 /**
@@ -46,11 +41,11 @@ public final class AlertBannerLambda implements Function2 {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    BoxMeasurePolicy boxCenter = layout.BoxLayouts.measurePolicy(AlignmentCompanion.topStart, false);
+                    W.n_2 modifier = W.n_2.INSTANCE;
+                    t0.H_2 boxCenter = s.q_2.measurePolicy(W.b_2.topStart, false);
                     int keyHash = composer.compositeKeyHash;
                     K.q0_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierKt.materializeModifier(composer, modifier);
+                    W.q_2 materialized = W.a_2.materializeModifier(composer, modifier);
                     v0.j_2.Companion.getClass();
                     v0.i_2 factory = v0.j_2.constructor;
                     // This branch never falls through: if invalidApplier returns, throw null
@@ -92,10 +87,10 @@ public final class AlertBannerLambda implements Function2 {
             composer.skipToGroupEnd();
           } else {
             // Unlike kind 0, which aligns to topStart, this box centers its icon.
-            BoxMeasurePolicy boxPolicy = layout.BoxLayouts.measurePolicy(AlignmentCompanion.center, false);
+            t0.H_2 boxPolicy = s.q_2.measurePolicy(W.b_2.center, false);
             int keyHash = composer.compositeKeyHash;
             K.q0_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
+            W.q_2 materialized = W.a_2.materializeModifier(composer, W.n_2.INSTANCE);
             v0.j_2.Companion.getClass();
             v0.i_2 factory = v0.j_2.constructor;
             if (!(composer.applier instanceof K.e_2)) {
@@ -117,7 +112,7 @@ public final class AlertBannerLambda implements Function2 {
             K.d_2.set(composer, v0.j_2.setModifier, materialized);
             // The low-stock icon has no content description and is tinted white, unlike the other
             // two kinds.
-            IconKt.icon(ResultKt.getLowStockIcon(), null, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 22), BlendModes.white, composer, 3504, 0);
+            IconKt.icon(ResultKt.getLowStockIcon(), null, androidx.compose.foundation.layout.c_2.l(W.n_2.INSTANCE, 22), BlendModes.white, composer, 3504, 0);
             composer.end(true);
           }
                 break;

@@ -11,19 +11,11 @@ import U2.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import app.concurrent.AlignmentCompanion;
-import app.concurrent.Modifier;
-import app.concurrent.ModifierKt;
-import app.concurrent.VerticalAlignment;
 
 import app.ui.font.FontWeight;
 
 import graphics.BlendModes;
 
-import layout.Arrangement;
-import layout.CardScope;
-import layout.LayoutKt;
-import layout.LayoutPolicy;
 
 
 import keys.HashUtils;
@@ -50,7 +42,7 @@ public final class CardContentLambda implements Function3 {
 
     @Override
     public Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        CardScope scope = (CardScope) scopeObj;
+        s.u_2 scope = (s.u_2) scopeObj;
         K.q_2 composer = (K.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Card");
@@ -59,13 +51,13 @@ public final class CardContentLambda implements Function3 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 14, 1);
-            VerticalAlignment vertical = AlignmentCompanion.centerVertically;
+            W.q_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 14, 1);
+            W.h_2 vertical = W.b_2.centerVertically;
             // The row centers the two texts vertically and starts them at the leading edge.
-            LayoutPolicy layoutPolicy = LayoutKt.rowMeasurePolicy(Arrangement.start, vertical, composer, 48);
+            t0.H_2 layoutPolicy = s.s_2.rowMeasurePolicy(s.l_2.start, vertical, composer, 48);
             int key = composer.compositeKeyHash;
             K.q0_2 compositionLocals = composer.getCurrentCompositionLocalMap();
-            Modifier composed = ModifierKt.materializeModifier(composer, modifier);
+            W.q_2 composed = W.a_2.materializeModifier(composer, modifier);
             v0.j_2.Companion.getClass();
             v0.i_2 factory = v0.j_2.constructor;
             // If invalidApplier returns, throw null raises a NullPointerException, so the row is

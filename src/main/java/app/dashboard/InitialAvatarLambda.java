@@ -14,10 +14,6 @@ import kotlin.jvm.functions.Function2;
 import collections.Closeables;
 
 import app.business.ui.BusinessScreens;
-import app.concurrent.AlignmentCompanion;
-import app.concurrent.Modifier;
-import app.concurrent.ModifierCompanion;
-import app.concurrent.ModifierKt;
 
 import app.ui.production.MaterialPickerSheet;
 
@@ -28,9 +24,7 @@ import graphics.LinearGradient;
 
 import java.util.List;
 
-import layout.BoxLayouts;
 
-import measure.BoxMeasurePolicy;
 
 
 import keys.HashUtils;
@@ -64,20 +58,20 @@ public final class InitialAvatarLambda implements Function2 {
         if ((changed & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier size = androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 34);
+            W.q_2 size = androidx.compose.foundation.layout.c_2.l(W.n_2.INSTANCE, 34);
             // Clipping comes before the background, so the gradient is painted inside the round
             // shape.
-            Modifier avatar = BusinessScreens.clipToShape(size, Shapes.round);
+            W.q_2 avatar = BusinessScreens.clipToShape(size, Shapes.round);
             List gradient = Closeables.listOf(new BlendModes(DeviceStatusColorValues.gradientStartColor), new BlendModes(DeviceStatusColorValues.gradientEndColor));
             long gradientStart = MaterialPickerSheet.packOffset(0.0f, 0.0f);
             // The gradient runs from (0, 0) to (34, 34), the diagonal of the 34-unit avatar. If
             // the size changes, these end points must change with it.
             long gradientEnd = MaterialPickerSheet.packOffset(34.0f, 34.0f);
-            Modifier bg = androidx.compose.foundation.a_2.a(avatar, new LinearGradient(gradient, gradientStart, gradientEnd, 0), null, 6);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentCompanion.center, false);
+            W.q_2 bg = androidx.compose.foundation.a_2.a(avatar, new LinearGradient(gradient, gradientStart, gradientEnd, 0), null, 6);
+            t0.H_2 boxPolicy = s.q_2.measurePolicy(W.b_2.center, false);
             int compositeKeyHash = composer.compositeKeyHash;
             K.q0_2 compositionContext = composer.getCurrentCompositionLocalMap();
-            Modifier result = ModifierKt.materializeModifier(composer, bg);
+            W.q_2 result = W.a_2.materializeModifier(composer, bg);
             v0.j_2.Companion.getClass();
             v0.i_2 materializeFactory = v0.j_2.constructor;
             // If invalidApplier returns, throw null raises a NullPointerException, so the box is

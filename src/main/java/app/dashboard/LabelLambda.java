@@ -3,7 +3,6 @@ package app.dashboard;
 import U2.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.concurrent.Modifier;
 
 /**
  * Recomposition lambda for {@code DashboardComposables.renderStatusCount}.
@@ -14,10 +13,10 @@ public final class LabelLambda implements Function2 {
     public final int count;
     public final long color;
     public final long valueColor;
-    public final Modifier modifier;
+    public final W.q_2 modifier;
     public final int changed;
 
-    public LabelLambda(String label, int count, long color, long valueColor, Modifier modifier, int changed) {
+    public LabelLambda(String label, int count, long color, long valueColor, W.q_2 modifier, int changed) {
         this.label = label;
         this.count = count;
         this.color = color;
@@ -37,7 +36,7 @@ public final class LabelLambda implements Function2 {
         int changed2 = K.d_2.updateChangedFlags(this.changed | 1);
         long colorParam = this.color;
         long valueColorParam = this.valueColor;
-        Modifier modifierParam = this.modifier;
+        W.q_2 modifierParam = this.modifier;
         DashboardComposables.renderStatusCount(
             labelParam, this.count, colorParam, valueColorParam, modifierParam, composer, changed2);
         return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import U2.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.concurrent.Modifier;
 import graphics.path.ImageVector;
 
 /**
@@ -19,13 +18,13 @@ public final class LabeledIconLambda implements Function2 {
     public final long valueColor;
     public final String suffix;
     public final Function0 onClick;
-    public final Modifier modifier;
+    public final W.q_2 modifier;
     public final int changed;
     public final int defaults;
 
     public LabeledIconLambda(String label, String value, ImageVector icon,
                       long color, long valueColor, String suffix,
-                      Function0 onClick, Modifier modifier, int changed, int defaults) {
+                      Function0 onClick, W.q_2 modifier, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.icon = icon;
@@ -56,7 +55,7 @@ public final class LabeledIconLambda implements Function2 {
         long valueColorParam = this.valueColor;
         String suffixParam = this.suffix;
         Function0 onClickParam = this.onClick;
-        Modifier modifierParam = this.modifier;
+        W.q_2 modifierParam = this.modifier;
         // The defaults mask is passed on unchanged, unlike the changed flags.
         int defaultsParam = this.defaults;
         DashboardComposables.renderMetricRow(

@@ -12,17 +12,10 @@ import U2.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.concurrent.Alignment;
-import app.concurrent.AlignmentCompanion;
-import app.concurrent.Modifier;
-import app.concurrent.ModifierCompanion;
-import app.concurrent.ModifierKt;
 
 import icons.AlertIcons;
 
-import layout.BoxLayouts;
 
-import measure.BoxMeasurePolicy;
 
 
 
@@ -61,12 +54,12 @@ public final class StockAlertLambda implements Function2 {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Alignment align = AlignmentCompanion.center;
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    BoxMeasurePolicy boxCenter = BoxLayouts.measurePolicy(align, false);
+                    W.i_2 align = W.b_2.center;
+                    W.n_2 modifier = W.n_2.INSTANCE;
+                    t0.H_2 boxCenter = s.q_2.measurePolicy(align, false);
                     int keyHash = composer.compositeKeyHash;
                     K.q0_2 compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierKt.materializeModifier(composer, modifier);
+                    W.q_2 materialized = W.a_2.materializeModifier(composer, modifier);
                     v0.j_2.Companion.getClass();
                     v0.i_2 factory = v0.j_2.constructor;
                     // If invalidApplier returns, throw null raises a NullPointerException, so no
@@ -100,7 +93,7 @@ public final class StockAlertLambda implements Function2 {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 8, 3);
+                    W.q_2 modifier = androidx.compose.foundation.layout.a_2.k(W.n_2.INSTANCE, 8, 3);
                     TextStyle bodySmall = ((AppTypography) composer.consume(LocalColorScheme.key)).bodySmall;
                     // This label uses the danger color. The default branch uses the warning color
                     // for the low-stock label, with the same style and modifier.
@@ -113,7 +106,7 @@ public final class StockAlertLambda implements Function2 {
                 if ((changed & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 8, 3);
+                    W.q_2 modifier = androidx.compose.foundation.layout.a_2.k(W.n_2.INSTANCE, 8, 3);
                     TextStyle bodySmall = ((AppTypography) composer.consume(LocalColorScheme.key)).bodySmall;
                     Text.text("低库存", modifier, sem.warning, 0L, null, null, null, 0L,
                            null, null, 0L, 0, false, 0, 0, null,

@@ -1,13 +1,7 @@
 package app.dashboard;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
-import app.concurrent.AlignmentCompanion;
-import app.concurrent.Modifier;
-import app.concurrent.ModifierCompanion;
-import app.concurrent.ModifierKt;
 
 import app.ui.production.UiHelpersKt;
 
@@ -19,13 +13,6 @@ import kotlin.jvm.functions.Function3;
 
 import U2.Intrinsics;
 
-import layout.Arrangement;
-import layout.CardScope;
-import layout.Column;
-import layout.LayoutKt;
-import layout.LayoutPolicy;
-import layout.MeasurePolicy;
-import layout.SpacerKt;
 
 import androidx.compose.material3.AppTypography;
 import androidx.compose.material3.LocalColorScheme;
@@ -57,7 +44,7 @@ public final class SummaryCard implements Function3 {
 
     @Override
     public final Object invoke(Object cardScope, Object composerArg, Object changedArg) {
-        CardScope Card = (CardScope) cardScope;
+        s.u_2 Card = (s.u_2) cardScope;
         K.q_2 composer = (K.q_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
@@ -65,12 +52,12 @@ public final class SummaryCard implements Function3 {
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            Modifier modifier = PaddingKt.padding(modifierCompanion, 16);
-            LayoutPolicy measurePolicy = LayoutKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
+            W.n_2 modifierCompanion = W.n_2.INSTANCE;
+            W.q_2 modifier = androidx.compose.foundation.layout.a_2.padding(modifierCompanion, 16);
+            t0.H_2 measurePolicy = s.s_2.columnMeasurePolicy(s.l_2.Top, W.b_2.Start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             K.q0_2 compositionContext = composer.getCompositionContext();
-            Modifier materialized = ModifierKt.materialize(composer, modifier);
+            W.q_2 materialized = W.a_2.materialize(composer, modifier);
             v0.i_2 factory = v0.j_2.constructor;
             // Nodes must be emitted through the expected applier type; any other type aborts
             // composition.
@@ -106,16 +93,16 @@ public final class SummaryCard implements Function3 {
                 max = null;
             }
             float floatValue = max != null ? max.floatValue() : 1.0f;
-            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-            Modifier chartModifier = SizeKt.height(fillMaxWidth, 80);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.FillWholeMaxWidth;
+            W.q_2 chartModifier = androidx.compose.foundation.layout.c_2.height(fillMaxWidth, 80);
             long color = this.barColor;
             // The chart reads the values list as is; its size sets the spacing between points.
             UiHelpersKt.drawWithOverlay(chartModifier, new BarChartDrawer((ArrayList) list, color, floatValue), composer, 6);
-            SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 6));
-            MeasurePolicy measurePolicy2 = Column.rowMeasurePolicy(Arrangement.Start, AlignmentCompanion.CenterVertically, composer, 6);
+            s.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifierCompanion, 6));
+            t0.H_2 measurePolicy2 = s.s_2.rowMeasurePolicy(s.l_2.Start, W.b_2.CenterVertically, composer, 6);
             int compoundKeyHash2 = composer.compoundKeyHash;
             K.q0_2 compositionContext2 = composer.getCompositionContext();
-            Modifier materialized2 = ModifierKt.materialize(composer, fillMaxWidth);
+            W.q_2 materialized2 = W.a_2.materialize(composer, fillMaxWidth);
             if (!(composer.applier instanceof K.e_2)) {
                 K.d_2.invalidApplier();
                 throw null;

@@ -74,12 +74,12 @@ public final class ServiceProvider implements F2.c_2 {
       case 2: {
          n3.u_2 okHttpClient = (n3.u_2)this.singletonImpl.okHttpClientProvider.get();
          GsonBuilder gsonBuilder = new GsonBuilder();
-         gsonBuilder.j = true;
+         gsonBuilder.setLenient();
          Gson gson = gsonBuilder.create();
          E0.q_2 retrofitBuilder = new E0.q_2(1);
          retrofitBuilder.o("http://203.0.113.10:8080/");
          retrofitBuilder.c = okHttpClient;
-         F3.a_2 converterFactory = new F3.a_2(gson);
+         net.alsanix.GsonConverterFactory converterFactory = new net.alsanix.GsonConverterFactory(gson);
          ((ArrayList)retrofitBuilder.a).add(converterFactory);
          return retrofitBuilder.p();
       }
@@ -142,7 +142,7 @@ public final class ServiceProvider implements F2.c_2 {
       case 16: {
          n3.u_2 okHttpClient = (n3.u_2)this.singletonImpl.cozeOkHttpClientProvider.get();
          GsonBuilder gsonBuilder = new GsonBuilder();
-         gsonBuilder.j = true;
+         gsonBuilder.setLenient();
          Gson gson = gsonBuilder.create();
          E0.q_2 retrofitBuilder = new E0.q_2(1);
          String baseUrl;
@@ -155,7 +155,7 @@ public final class ServiceProvider implements F2.c_2 {
 
          retrofitBuilder.o(baseUrl);
          retrofitBuilder.c = okHttpClient;
-         F3.a_2 converterFactory = new F3.a_2(gson);
+         net.alsanix.GsonConverterFactory converterFactory = new net.alsanix.GsonConverterFactory(gson);
          ((ArrayList)retrofitBuilder.a).add(converterFactory);
          return retrofitBuilder.p();
       }

@@ -2,7 +2,6 @@ package app.label;
 
 import H.DatePickerState;
 
-import K.AppNavigator;
 
 import app.business.ui.BusinessDetailEditorRow;
 import app.business.ui.FinanceStatusOption;
@@ -49,7 +48,7 @@ public final class ClickActionCallback implements Function0 {
             case 0:
                 Context context = (Context) this.secondary;
                 Intrinsics.checkNotNullParameter(context, "$context");
-                AppNavigator appNavigatorIsScanning$delegate = (AppNavigator) this.tertiary;
+                K.e0_2 appNavigatorIsScanning$delegate = (K.e0_2) this.tertiary;
                 Intrinsics.checkNotNullParameter(appNavigatorIsScanning$delegate, "$isScanning$delegate");
                 ScannerManager scannerManager = (ScannerManager) this.primary;
                 if (scannerManager == null) {
@@ -75,7 +74,7 @@ public final class ClickActionCallback implements Function0 {
             case 1:
                 Function0 onLogout = (Function0) this.secondary;
                 Intrinsics.checkNotNullParameter(onLogout, "$onLogout");
-                AppNavigator appNavigatorShowLogoutDialog$delegate = (AppNavigator) this.tertiary;
+                K.e0_2 appNavigatorShowLogoutDialog$delegate = (K.e0_2) this.tertiary;
                 Intrinsics.checkNotNullParameter(appNavigatorShowLogoutDialog$delegate, "$showLogoutDialog$delegate");
                 appNavigatorShowLogoutDialog$delegate.setValue(Boolean.FALSE);
                 AccountViewModel accountViewModel = (AccountViewModel) this.primary;
@@ -85,7 +84,7 @@ public final class ClickActionCallback implements Function0 {
             case 2:
                 Function1 onValueChange = (Function1) this.primary;
                 Intrinsics.checkNotNullParameter(onValueChange, "$onValueChange");
-                AppNavigator appNavigatorExpanded$delegate = (AppNavigator) this.tertiary;
+                K.e0_2 appNavigatorExpanded$delegate = (K.e0_2) this.tertiary;
                 Intrinsics.checkNotNullParameter(appNavigatorExpanded$delegate, "$expanded$delegate");
                 onValueChange.invoke((String) this.secondary);
                 appNavigatorExpanded$delegate.setValue(Boolean.FALSE);
@@ -93,7 +92,7 @@ public final class ClickActionCallback implements Function0 {
             case 3:
                 Function1 onValueChange2 = (Function1) this.primary;
                 Intrinsics.checkNotNullParameter(onValueChange2, "$onValueChange");
-                AppNavigator appNavigatorExpanded$delegate2 = (AppNavigator) this.tertiary;
+                K.e0_2 appNavigatorExpanded$delegate2 = (K.e0_2) this.tertiary;
                 Intrinsics.checkNotNullParameter(appNavigatorExpanded$delegate2, "$expanded$delegate");
                 onValueChange2.invoke(((FinanceStatusOption) this.secondary).value);
                 appNavigatorExpanded$delegate2.setValue(Boolean.FALSE);
@@ -103,7 +102,7 @@ public final class ClickActionCallback implements Function0 {
                 Intrinsics.checkNotNullParameter(datePickerState, "$datePickerState");
                 Function1 onValueChange3 = (Function1) this.secondary;
                 Intrinsics.checkNotNullParameter(onValueChange3, "$onValueChange");
-                AppNavigator appNavigatorShowPicker$delegate = (AppNavigator) this.tertiary;
+                K.e0_2 appNavigatorShowPicker$delegate = (K.e0_2) this.tertiary;
                 Intrinsics.checkNotNullParameter(appNavigatorShowPicker$delegate, "$showPicker$delegate");
                 Number selectedDateMillis = datePickerState.getSelectedDateMillis();
                 if (selectedDateMillis != null) {

@@ -3,7 +3,6 @@ package app.label;
 import app.core.Unit;
 import kotlin.jvm.functions.Function3;
 import U2.Intrinsics;
-import app.layout.ButtonScope;
 import app.material.TextKt;
 
 /**
@@ -17,7 +16,7 @@ public final class CloseButtonContent implements Function3 {
         K.q_2 composer = (K.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         // A null scope fails here, before anything is emitted.
-        Intrinsics.checkNotNullParameter((ButtonScope) scopeObj, "$this$TextButton");
+        Intrinsics.checkNotNullParameter((s.j0_2) scopeObj, "$this$TextButton");
         // Output is kept only when the flags masked with 81 equal 16 and the composer allows
         // skipping.
         if ((changed & 81) == 16 && composer.getSkipping()) {

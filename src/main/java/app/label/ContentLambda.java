@@ -1,6 +1,5 @@
 package app.label;
 
-import app.concurrent.Modifier;
 
 import app.ui.production.ProcessRoutes;
 
@@ -12,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda implements Function2 {
     public final Function1 onValueChange;
     public final Function1 onSecondaryChange;
-    public final Modifier modifier;
+    public final W.q_2 modifier;
     public final ScannerManager scanner;
     public final int changedFlags;
     public final int flags;
 
-    public ContentLambda(Function1 onValueChange, Function1 onSecondaryChange, Modifier modifier, ScannerManager scanner, int changedFlags, int flags) {
+    public ContentLambda(Function1 onValueChange, Function1 onSecondaryChange, W.q_2 modifier, ScannerManager scanner, int changedFlags, int flags) {
         this.onValueChange = onValueChange;
         this.onSecondaryChange = onSecondaryChange;
         this.modifier = modifier;

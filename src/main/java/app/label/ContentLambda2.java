@@ -1,17 +1,9 @@
 package app.label;
 
-import app.concurrent.AlignmentCompanion;
-import app.concurrent.ComposedModifiers;
-import app.concurrent.Modifier;
-import app.concurrent.ModifierCompanion;
 import app.core.Unit;
 import kotlin.jvm.functions.Function2;
 import app.icons.Closeables;
 import U2.Intrinsics;
-import app.layout.Arrangement;
-import app.layout.LayoutKt;
-import app.layout.LayoutPolicy;
-import app.layout.SpacerKt;
 import app.material.AppColorScheme;
 import androidx.compose.material3.AppTypography;
 import app.material.ColorSchemeLocals;
@@ -55,11 +47,11 @@ public final class ContentLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector icon = Closeables.getIcon();
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    W.n_2 modifier = W.n_2.INSTANCE;
                     // Emission order fixes the order of the children: icon first, then the spacer,
                     // then the text. The values 432 and 8 are the flags passed to Icon.
                     IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.l(modifier, 18), 0L, composer, 432, 8);
-                    SpacerKt.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
+                    s.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
                     // The last int is the defaults mask: a set bit n means argument n keeps its
                     // default. 120830 is 131070 with bits 11 and 13 cleared, so the 2 and the 1
                     // given at those positions are used.
@@ -200,11 +192,11 @@ public final class ContentLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Emits a layout node holding the app title followed by the given text.
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    LayoutPolicy measurePolicy = LayoutKt.a(Arrangement.c, AlignmentCompanion.Top, composer, 0);
+                    W.n_2 modifier = W.n_2.INSTANCE;
+                    t0.H_2 measurePolicy = s.s_2.a(s.l_2.c, W.b_2.Top, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     K.q0_2 localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                    W.q_2 materialized = W.a_2.materialize(composer, modifier);
                     v0.j_2.Companion.getClass();
                     v0.i_2 constructor = v0.j_2.Constructor;
                     // Node creation needs the composer's applier to be an Applier. Otherwise
@@ -374,7 +366,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     // Mask 65528 keeps text, the padded modifier, the colour and the style. The
                     // changed value 48 goes with the explicit modifier.
-                    Modifier padded = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 10, 5);
+                    W.q_2 padded = androidx.compose.foundation.layout.a_2.k(W.n_2.INSTANCE, 10, 5);
                     TextStyle style = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).titleMedium;
                     long color = ((AppColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).secondaryTextColor;
                     TextKt.Text(this.text, padded, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);

@@ -268,7 +268,7 @@ public final class ScannerManager {
         return false;
     }
 
-    public static LabelElement parseScanResult(String raw) {
+    public static ScanResult parseScanResult(String raw) {
         Intrinsics.checkNotNullParameter(raw, "raw");
         String extra = "";
         if (!StringParser.startsWith(raw, "SPMS:", false)) {

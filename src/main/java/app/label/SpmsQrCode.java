@@ -4,7 +4,7 @@ import e.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SpmsQrCode extends LabelElement {
+public final class SpmsQrCode extends ScanResult {
     public final String type;
     public final long id;
     public final String extra;

@@ -1,12 +1,7 @@
 package app.labelprint;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 
-import runtime.ComposerImpl;
-import runtime.EmptyValue;
 
-import app.state.ComposableLambda;
-import lambdas.ComposableLambdas;
 
 import material.Chips;
 import material.ColorScheme;
@@ -99,15 +94,15 @@ public final class ListItemContent extends Lambda implements Function4 {
     // Item content of a lazy list: (item scope, index, composer, changed flags)
     @Override
     public final Object invoke(Object o, Object o2, Object o3, Object o4) {
-        final EmptyValue empty = K.d_2.Empty;
+        final K.Y_2 empty = K.d_2.Empty;
         final Unit unit = Unit.INSTANCE;
         // Each branch casts items, handler and dependency to its own types. A variant paired with
         // the wrong arguments fails with ClassCastException on first composition.
         switch (this.variant) {
             case 0: {
-                final LazyItemScope itemScope = (LazyItemScope) o;
+                final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
                 final int index = ((Number) o2).intValue();
-                final ComposerImpl composer = (ComposerImpl) o3;
+                final K.q_2 composer = (K.q_2) o3;
                 final int flags = ((Number) o4).intValue();
                 // Compose dirty flags: mark the scope and index parameters as changed or unchanged
                 int dirty = flags;
@@ -136,10 +131,10 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer.startReplaceGroup(-180721898);
                     // These keys identify the remembered lambdas across recompositions, so they
                     // must stay distinct and unchanged per call site.
-                    final ComposableLambda headline = ComposableLambdas.rememberComposableLambda(-1689163233, new ItemLambda(printer, 0), composer);
-                    final ComposableLambda supporting = ComposableLambdas.rememberComposableLambda(1359497148, new ItemLambda(printer, 1), composer);
-                    final ComposableLambda leading = ComposableLambdas.rememberComposableLambda(-1919250021, new ItemLambda(printer, 2), composer);
-                    final ComposableLambda trailing = ComposableLambdas.rememberComposableLambda(-903029894, new ContentLambda(printer, (PrinterAction) this.dependency, (PrinterSelectCallback) this.handler, 10), composer);
+                    final S.b_2 headline = S.c_2.rememberComposableLambda(-1689163233, new ItemLambda(printer, 0), composer);
+                    final S.b_2 supporting = S.c_2.rememberComposableLambda(1359497148, new ItemLambda(printer, 1), composer);
+                    final S.b_2 leading = S.c_2.rememberComposableLambda(-1919250021, new ItemLambda(printer, 2), composer);
+                    final S.b_2 trailing = S.c_2.rememberComposableLambda(-903029894, new ContentLambda(printer, (PrinterAction) this.dependency, (PrinterSelectCallback) this.handler, 10), composer);
                     ListItemColors listItemColors;
                     // The selected printer gets the primary colour at 30% alpha. Each branch has
                     // its own group, so toggling selection replaces the group rather than reusing
@@ -161,9 +156,9 @@ public final class ListItemContent extends Lambda implements Function4 {
                 return unit;
             }
             case 1: {
-                final LazyItemScope itemScope = (LazyItemScope) o;
+                final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
                 final int index = ((Number) o2).intValue();
-                final ComposerImpl composer = (ComposerImpl) o3;
+                final K.q_2 composer = (K.q_2) o3;
                 final int flags = ((Number) o4).intValue();
                 int dirty = flags;
                 if ((flags & 0x6) == 0x0) {
@@ -185,15 +180,15 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // The State value is read during composition, so the chip recomposes when
                     // selectedType changes. The chip is selected when selectedType equals this
                     // item's id.
-                    Chips.filterChip(Intrinsics.areEqual(((BomListUiState) ((K.e0_2) this.dependency).getValue()).selectedType, typeId), new ItemClickAction((BomViewModel) this.handler, 5, typeId), ComposableLambdas.rememberComposableLambda(1747270694, new ContentLambda2(label, 17), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    Chips.filterChip(Intrinsics.areEqual(((BomListUiState) ((K.e0_2) this.dependency).getValue()).selectedType, typeId), new ItemClickAction((BomViewModel) this.handler, 5, typeId), S.c_2.rememberComposableLambda(1747270694, new ContentLambda2(label, 17), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     composer.end(false);
                 }
                 return unit;
             }
             case 2: {
-                final LazyItemScope itemScope = (LazyItemScope) o;
+                final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
                 final int index = ((Number) o2).intValue();
-                final ComposerImpl composer = (ComposerImpl) o3;
+                final K.q_2 composer = (K.q_2) o3;
                 final int flags = ((Number) o4).intValue();
                 int dirty = flags;
                 if ((flags & 0x6) == 0x0) {
@@ -241,9 +236,9 @@ public final class ListItemContent extends Lambda implements Function4 {
                 return unit;
             }
             case 3: {
-                final LazyItemScope itemScope = (LazyItemScope) o;
+                final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
                 final int index = ((Number) o2).intValue();
-                final ComposerImpl composer = (ComposerImpl) o3;
+                final K.q_2 composer = (K.q_2) o3;
                 final int flags = ((Number) o4).intValue();
                 int dirty = flags;
                 if ((flags & 0x6) == 0x0) {
@@ -263,15 +258,15 @@ public final class ListItemContent extends Lambda implements Function4 {
                     List statusFilters = RoutingScreens.STATUS_FILTERS;
                     // Same chip layout as variant 1, but matched against selectedStatusFilter
                     // instead of selectedType.
-                    Chips.filterChip(Intrinsics.areEqual(((MesUiState) ((K.e0_2) this.dependency).getValue()).selectedStatusFilter, statusId), new ItemClickAction((ProductionOrderListViewModel) this.handler, 7, statusId), ComposableLambdas.rememberComposableLambda(-253864977, new ContentLambda2(label, 29), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    Chips.filterChip(Intrinsics.areEqual(((MesUiState) ((K.e0_2) this.dependency).getValue()).selectedStatusFilter, statusId), new ItemClickAction((ProductionOrderListViewModel) this.handler, 7, statusId), S.c_2.rememberComposableLambda(-253864977, new ContentLambda2(label, 29), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     composer.end(false);
                 }
                 return unit;
             }
             case 4: {
-                final LazyItemScope itemScope = (LazyItemScope) o;
+                final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
                 final int index = ((Number) o2).intValue();
-                final ComposerImpl composer = (ComposerImpl) o3;
+                final K.q_2 composer = (K.q_2) o3;
                 final int flags = ((Number) o4).intValue();
                 int dirty = flags;
                 if ((flags & 0x6) == 0x0) {
@@ -296,9 +291,9 @@ public final class ListItemContent extends Lambda implements Function4 {
                 return unit;
             }
             case 5: {
-                final LazyItemScope itemScope = (LazyItemScope) o;
+                final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
                 final int index = ((Number) o2).intValue();
-                final ComposerImpl composer = (ComposerImpl) o3;
+                final K.q_2 composer = (K.q_2) o3;
                 final int flags = ((Number) o4).intValue();
                 int dirty = flags;
                 if ((flags & 0x6) == 0x0) {
@@ -314,15 +309,15 @@ public final class ListItemContent extends Lambda implements Function4 {
                     final ScheduleTab scheduleTab = (ScheduleTab) this.items.get(index);
                     composer.startReplaceGroup(-122160073);
                     // activeTab is compared with ==, that is by identity and not by equals.
-                    Chips.filterChip(((ScheduleBoardUiState) ((K.e0_2) this.dependency).getValue()).activeTab == scheduleTab, new ItemClickAction((ScheduleViewModel) this.handler, 11, scheduleTab), ComposableLambdas.rememberComposableLambda(1354517178, new DetailContent(23, scheduleTab), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    Chips.filterChip(((ScheduleBoardUiState) ((K.e0_2) this.dependency).getValue()).activeTab == scheduleTab, new ItemClickAction((ScheduleViewModel) this.handler, 11, scheduleTab), S.c_2.rememberComposableLambda(1354517178, new DetailContent(23, scheduleTab), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     composer.end(false);
                 }
                 return unit;
             }
             default: {
-                final LazyItemScope itemScope = (LazyItemScope) o;
+                final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) o;
                 final int index = ((Number) o2).intValue();
-                final ComposerImpl composer = (ComposerImpl) o3;
+                final K.q_2 composer = (K.q_2) o3;
                 final int flags = ((Number) o4).intValue();
                 int dirty = flags;
                 if ((flags & 0x6) == 0x0) {

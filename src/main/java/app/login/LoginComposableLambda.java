@@ -6,17 +6,11 @@ import font.FontWeights;
 import kotlin.jvm.functions.Function2;
 import icons.ArrowIcons;
 import U2.Intrinsics;
-import layout.BoxLayouts;
 import material.AppColors;
 import material.ColorLocals;
 import material.IconViews;
 import androidx.compose.material3.Text;
-import measure.BoxMeasurePolicy;
 import routes.ProcessRoutes;
-import app.concurrent.AlignmentCompanion;
-import app.concurrent.Modifier;
-import app.concurrent.ModifierCompanion;
-import ui.ModifierSupport;
 import util.HashUtils;
 
 /**
@@ -49,10 +43,10 @@ public final class LoginComposableLambda implements Function2 {
                 // composer allows skipping. In that one case the whole group is skipped instead.
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // Emit the Box node that hosts the logo text
-                    BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(AlignmentCompanion.boxAlignment, false);
+                    t0.H_2 measurePolicy = s.q_2.measurePolicy(W.b_2.boxAlignment, false);
                     int keyHash = composer.compoundKeyHash;
                     K.q0_2 localMap = composer.currentCompositionLocalMap();
-                    Modifier modifier = ModifierSupport.materialize(composer, ModifierCompanion.INSTANCE);
+                    W.q_2 modifier = W.a_2.materialize(composer, W.n_2.INSTANCE);
                     v0.j_2.Companion.getClass();
                     v0.i_2 nodeFactory = v0.j_2.nodeFactory;
                     // Emitting a node needs an Applier. Otherwise invalidApplier is called and the

@@ -9,8 +9,8 @@ import androidx.lifecycle.ViewModelKt;
 import e3.Coroutines;
 
 import flow.ReadonlyStateFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import h3.StateFlowImpl;
+import flow.StateFlowKt;
 
 import U2.Intrinsics;
 
@@ -23,9 +23,9 @@ import text.StringUtils;
 public final class LoginViewModel extends ViewModel {
     public final TokenValidator authRepository;
     public final CredentialStore tokenDataStore;
-    public final MutableStateFlow loginState = StateFlowKt.MutableStateFlow(new LoginUiState("", "", false, false, false, null));
+    public final StateFlowImpl loginState = StateFlowKt.MutableStateFlow(new LoginUiState("", "", false, false, false, null));
     public final ReadonlyStateFlow loginStateFlow = new ReadonlyStateFlow(this.loginState);
-    public final MutableStateFlow loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final StateFlowImpl loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final ReadonlyStateFlow loadingStateFlow = new ReadonlyStateFlow(this.loadingState);
 
     public LoginViewModel(TokenValidator authRepository, CredentialStore tokenDataStore) {
@@ -42,7 +42,7 @@ public final class LoginViewModel extends ViewModel {
     public final void login() {
         String account;
         LoginUiState loginUiState = (LoginUiState) this.loginState.getValue();
-        MutableStateFlow stateFlow = this.loginState;
+        StateFlowImpl stateFlow = this.loginState;
         // Only the trimmed account is checked and sent on, while the password is used exactly as
         // entered.
         String trimmedAccount = StringUtils.trim(loginUiState.account).toString();

@@ -12,10 +12,7 @@ import math.Maths;
 
 import node.NodeDrawScope;
 
-import runtime.EqualityPolicy;
 import runtime.RememberObserver;
-import runtime.Snapshots;
-import runtime.UpdatedState;
 
 import shared.ActivityRetainedBuilder;
 import shared.RippleInvalidator;
@@ -36,15 +33,15 @@ public final class RippleHostNode extends RippleIndicationInstance implements Re
      */
     public int alpha;
 
-    public RippleHostNode(boolean z, float f, UpdatedState color, UpdatedState rippleAlpha, ViewGroup host) {
+    public RippleHostNode(boolean z, float f, K.e0_2 color, K.e0_2 rippleAlpha, ViewGroup host) {
         super(z, rippleAlpha);
         this.bounded = z;
         this.radius = f;
         this.color = color;
         this.rippleAlpha = rippleAlpha;
         this.host = host;
-        this.rippleState = Snapshots.mutableStateOf(null, EqualityPolicy.STRUCTURAL);
-        this.pressed = Snapshots.mutableStateOf(Boolean.TRUE, EqualityPolicy.STRUCTURAL);
+        this.rippleState = K.d_2.mutableStateOf(null, K.Y_2.STRUCTURAL);
+        this.pressed = K.d_2.mutableStateOf(Boolean.TRUE, K.Y_2.STRUCTURAL);
         this.size = 0L;
         this.alpha = -1;
         this.invalidateCallback = new RippleInvalidator(5, this);

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.lazy.LazyListState;
 import app.ai.ui.AiScreenKt;
 import app.business.ui.ComposeScreens;
 import app.business.ui.MediaTypeParser;
@@ -152,7 +151,7 @@ public final class ComposeContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 AiChatUiState aiChatUiState = (AiChatUiState) this.f$0;
                 Intrinsics.checkNotNullParameter(aiChatUiState, "$uiState");
-                LazyListState lazyListState = (LazyListState) this.f$1;
+                t.x_2 lazyListState = (t.x_2) this.f$1;
                 Intrinsics.checkNotNullParameter(lazyListState, "$listState");
                 ChatViewModel chatViewModel = (ChatViewModel) this.f$2;
                 Intrinsics.checkNotNullParameter(chatViewModel, "$viewModel");

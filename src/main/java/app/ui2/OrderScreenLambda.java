@@ -5,12 +5,8 @@ import app.nav.OrderDetailContent;
 import account.OrderDetailInfo;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 import business.BusinessScreens;
@@ -28,8 +24,6 @@ import common.CommonComposables;
 import common.Offsets;
 import common.Ranges;
 
-import app.state.ComposableLambda;
-import composable.ComposableLambdas;
 
 import kotlin.Unit;
 
@@ -51,19 +45,6 @@ import U2.Intrinsics;
 
 import java.util.List;
 
-import layout.Arrangements;
-import layout.Boxes;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.Columns;
-import layout.FixedPaddingValues;
-import layout.HorizontalArrangement;
-import layout.PaddingValues;
-import layout.RowMeasurePolicy;
-import layout.Rows;
-import layout.SpacedArrangement;
-import layout.Spacers;
-import layout.VerticalArrangement;
 
 import lines.LineRow;
 
@@ -83,7 +64,6 @@ import material.Texts;
 import androidx.compose.material3.Typography;
 import material.TypographyLocals;
 
-import measure.MeasurePolicy;
 
 import app.workflow.BusinessModule;
 
@@ -102,8 +82,6 @@ import panels.StatePanels;
 
 import pointer.PointerInputs;
 
-import runtime.ComposerImpl;
-import runtime.EmptyValue;
 
 import scanner.LabelContent;
 import app.label.ScannerManager;
@@ -131,12 +109,6 @@ import textinput.SoftwareKeyboardController;
 
 import theme.AppColors;
 
-import ui.Alignments;
-import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
-import app.concurrent.Modifier;
-import app.concurrent.ModifierCompanion;
-import ui.VerticalAlignment;
 
 /**
  * Renders one of six screen fragments, chosen by kind, which is fixed by the constructor that was
@@ -241,8 +213,8 @@ public final class OrderScreenLambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         // The fields are copied into locals once, and every branch below reads these locals.
-        EmptyValue empty = K.d_2.empty;
-        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+        K.Y_2 empty = K.d_2.empty;
+        W.n_2 baseModifier = W.n_2.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object secondary = this.secondaryArg;
         Object detail = detailState;
@@ -256,8 +228,8 @@ public final class OrderScreenLambda implements Function3 {
             case 0:
                 {
                     // Account screen: gradient header with avatar, account sections and a bottom button
-                    PaddingValues innerPadding = (PaddingValues) p1;
-                    ComposerImpl composer = (ComposerImpl) p2;
+                    s.c0_2 innerPadding = (s.c0_2) p1;
+                    K.q_2 composer = (K.q_2) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // If the low three bits are still 0, they are filled with 4 when innerPadding
@@ -267,14 +239,14 @@ public final class OrderScreenLambda implements Function3 {
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier screenModifier = PaddingKt.padding(baseModifier, innerPadding)
-                                .then(SizeKt.FillWholeMaxSize);
-                        VerticalArrangement top = Arrangements.top;
-                        HorizontalAlignment start = Alignments.start;
-                        ColumnMeasurePolicy screenPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+                        W.q_2 screenModifier = androidx.compose.foundation.layout.a_2.padding(baseModifier, innerPadding)
+                                .then(androidx.compose.foundation.layout.c_2.FillWholeMaxSize);
+                        s.d_2 top = s.l_2.top;
+                        W.g_2 start = W.b_2.start;
+                        t0.H_2 screenPolicy = s.s_2.columnMeasurePolicy(top, start, composer, 0);
                         int screenHash = composer.compoundKeyHash;
                         K.q0_2 screenLocals = composer.currentCompositionLocalMap();
-                        Modifier screenMaterialized = ComposedModifiers.materialize(composer, screenModifier);
+                        W.q_2 screenMaterialized = W.a_2.materialize(composer, screenModifier);
                         v0.j_2.Companion.getClass();
                         v0.i_2 factory = v0.j_2.constructor;
                         // The applier check is done once and reused for every node in this branch.
@@ -304,7 +276,7 @@ public final class OrderScreenLambda implements Function3 {
                         }
                         v0.h_2 setModifier = v0.j_2.setModifier;
                         K.d_2.setValue(composer, setModifier, screenMaterialized);
-                        FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.FillWholeMaxWidth;
                         // The header background is a linear gradient between the two app colors,
                         // running from offset (0, 0) to (800, 300).
                         Color[] gradientColors = new Color[2];
@@ -315,12 +287,12 @@ public final class OrderScreenLambda implements Function3 {
                         List colors = CollectionsKt.listOf(gradientColors);
                         long startOffset = Offsets.offset(0.0F, 0.0F);
                         long endOffset = Offsets.offset(800.0F, 300.0F);
-                        Modifier headerModifier = PaddingKt.padding(BackgroundKt.background$default(fillWidth,
+                        W.q_2 headerModifier = androidx.compose.foundation.layout.a_2.padding(BackgroundKt.background$default(fillWidth,
                                 new LinearGradient(colors, startOffset, endOffset, 0), null, 6), 24, 28);
-                        MeasurePolicy headerPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+                        t0.H_2 headerPolicy = s.q_2.boxMeasurePolicy(W.b_2.topStart, false);
                         int headerHash = composer.compoundKeyHash;
                         K.q0_2 headerLocals = composer.currentCompositionLocalMap();
-                        Modifier headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
+                        W.q_2 headerMaterialized = W.a_2.materialize(composer, headerModifier);
                         if (!validApplier) {
                             K.d_2.invalidApplier();
                             throw null;
@@ -337,14 +309,14 @@ public final class OrderScreenLambda implements Function3 {
                             ComposeSupport.updateCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
                         }
                         K.d_2.setValue(composer, setModifier, headerMaterialized);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        W.h_2 centerVertically = W.b_2.centerVertically;
                         float spacing = 16;
                         // The spacing of 16 is reused below for the spacer under the header and
                         // for the sections padding. Changing it here changes all three.
-                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(spacing), centerVertically, composer, 54);
+                        t0.H_2 rowPolicy = s.h0_2.rowMeasurePolicy(new SpacedArrangement(spacing), centerVertically, composer, 54);
                         int rowHash = composer.compoundKeyHash;
                         K.q0_2 rowLocals = composer.currentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposedModifiers.materialize(composer, baseModifier);
+                        W.q_2 rowMaterialized = W.a_2.materialize(composer, baseModifier);
                         if (!validApplier) {
                             K.d_2.invalidApplier();
                             throw null;
@@ -386,13 +358,13 @@ public final class OrderScreenLambda implements Function3 {
                         } else {
                             initial = '?';
                         }
-                        Modifier avatarClip = BusinessScreens.clip(SizeKt.size(baseModifier, 64), CircleShapes.circle);
+                        W.q_2 avatarClip = BusinessScreens.clip(androidx.compose.foundation.layout.c_2.size(baseModifier, 64), CircleShapes.circle);
                         long white = Color.white;
-                        Modifier avatarModifier = BackgroundKt.background(avatarClip, Color.copyWithAlpha(0.2F, white), RectangleShapes.rectangle);
-                        MeasurePolicy avatarPolicy = Boxes.boxMeasurePolicy(Alignments.center, false);
+                        W.q_2 avatarModifier = BackgroundKt.background(avatarClip, Color.copyWithAlpha(0.2F, white), RectangleShapes.rectangle);
+                        t0.H_2 avatarPolicy = s.q_2.boxMeasurePolicy(W.b_2.center, false);
                         int avatarHash = composer.compoundKeyHash;
                         K.q0_2 avatarLocals = composer.currentCompositionLocalMap();
-                        Modifier avatarMaterialized = ComposedModifiers.materialize(composer, avatarModifier);
+                        W.q_2 avatarMaterialized = W.a_2.materialize(composer, avatarModifier);
                         if (!validApplier) {
                             K.d_2.invalidApplier();
                             throw null;
@@ -419,10 +391,10 @@ public final class OrderScreenLambda implements Function3 {
                         // row's second child.
                         composer.end(true);
                         float smallSpacing = 4;
-                        ColumnMeasurePolicy namePolicy = Columns.columnMeasurePolicy(new SpacedArrangement(smallSpacing), start, composer, 6);
+                        t0.H_2 namePolicy = s.s_2.columnMeasurePolicy(new SpacedArrangement(smallSpacing), start, composer, 6);
                         int nameHash = composer.compoundKeyHash;
                         K.q0_2 nameLocals = composer.currentCompositionLocalMap();
-                        Modifier nameMaterialized = ComposedModifiers.materialize(composer, baseModifier);
+                        W.q_2 nameMaterialized = W.a_2.materialize(composer, baseModifier);
                         if (!validApplier) {
                             K.d_2.invalidApplier();
                             throw null;
@@ -477,12 +449,12 @@ public final class OrderScreenLambda implements Function3 {
                         composer.end(true);
                         composer.end(true);
                         composer.end(true);
-                        Spacers.spacer(composer, SizeKt.height(baseModifier, spacing));
-                        Modifier sectionsModifier = PaddingKt.padding$default(baseModifier, spacing, 0.0F, 2);
-                        ColumnMeasurePolicy sectionsPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(12), start, composer, 6);
+                        s.e_2.spacer(composer, androidx.compose.foundation.layout.c_2.height(baseModifier, spacing));
+                        W.q_2 sectionsModifier = androidx.compose.foundation.layout.a_2.padding$default(baseModifier, spacing, 0.0F, 2);
+                        t0.H_2 sectionsPolicy = s.s_2.columnMeasurePolicy(new SpacedArrangement(12), start, composer, 6);
                         int sectionsHash = composer.compoundKeyHash;
                         K.q0_2 sectionsLocals = composer.currentCompositionLocalMap();
-                        Modifier sectionsMaterialized = ComposedModifiers.materialize(composer, sectionsModifier);
+                        W.q_2 sectionsMaterialized = W.a_2.materialize(composer, sectionsModifier);
                         if (!validApplier) {
                             K.d_2.invalidApplier();
                             throw null;
@@ -509,7 +481,7 @@ public final class OrderScreenLambda implements Function3 {
                         NavigateAction firstAction = (NavigateAction) primary;
                         NavigateAction secondAction = (NavigateAction) secondary;
                         // OrderDetailContent is passed kind tag 1 and the two navigation actions.
-                        MaterialComponents.card(null, accountShape, accountColors, accountElevation, null, ComposableLambdas.composableLambda(-1512733394, new OrderDetailContent(firstAction, 1, secondAction), composer), composer, 196608,
+                        MaterialComponents.card(null, accountShape, accountColors, accountElevation, null, S.c_2.composableLambda(-1512733394, new OrderDetailContent(firstAction, 1, secondAction), composer), composer, 196608,
                                 17);
                         SectionTitles.sectionTitle("关于", composer, 6);
                         CornerBasedShape aboutShape = MaterialComponents.shapes(composer).large;
@@ -520,10 +492,10 @@ public final class OrderScreenLambda implements Function3 {
                         K.e0_2 aboutState = (K.e0_2) click;
                         // OrderDetailInfo receives the about state, the user state and the view
                         // model, with kind tag 1.
-                        MaterialComponents.card(null, aboutShape, aboutColors, aboutElevation, null, ComposableLambdas.composableLambda(1754718999, new OrderDetailInfo(aboutState, userState, viewModel, 1), composer), composer,
+                        MaterialComponents.card(null, aboutShape, aboutColors, aboutElevation, null, S.c_2.composableLambda(1754718999, new OrderDetailInfo(aboutState, userState, viewModel, 1), composer), composer,
                                 196608, 17);
-                        Spacers.spacer(composer, SizeKt.height(baseModifier, smallSpacing));
-                        FixedPaddingValues buttonPadding = ButtonStyles.contentPadding;
+                        s.e_2.spacer(composer, androidx.compose.foundation.layout.c_2.height(baseModifier, smallSpacing));
+                        s.d0_2 buttonPadding = ButtonStyles.contentPadding;
                         long errorColor = MaterialComponents.colorScheme(composer).error;
                         long transparent = Color.transparent;
                         // The button draws no container or border, only error-colored content on a
@@ -551,8 +523,8 @@ public final class OrderScreenLambda implements Function3 {
                 }
             case 1:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) p1;
-                    ComposerImpl composer = (ComposerImpl) p2;
+                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) p1;
+                    K.q_2 composer = (K.q_2) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The item scope is never read, so only the composer bits decide whether to
@@ -594,7 +566,7 @@ public final class OrderScreenLambda implements Function3 {
             case 2:
                 {
                     ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope) p1;
-                    ComposerImpl composer = (ComposerImpl) p2;
+                    K.q_2 composer = (K.q_2) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                     // The box scope is read below, so its change state is mixed into the mask
@@ -605,27 +577,27 @@ public final class OrderScreenLambda implements Function3 {
                     if ((changed & 0x5b) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier focusModifier = FocusRequesterModifierKt.focusRequester(boxScope.focusRequester);
+                        W.q_2 focusModifier = FocusRequesterModifierKt.focusRequester(boxScope.focusRequester);
                         K.e0_2 anchorState = boxScope.anchorState;
                         Function1 onExpandedChange = boxScope.onExpandedChange;
                         boolean expanded = boxScope.expanded;
                         // The toggle is built from the scope's own expanded flag and callback, so
                         // taps on the anchor open and close the menu.
                         MenuAnchorToggle toggle = new MenuAnchorToggle(anchorState, onExpandedChange, expanded, 0);
-                        Modifier pointerModifier = PointerInputs.pointerInput(baseModifier, toggle, new MenuAnchorPointerHandler(toggle, null));
+                        W.q_2 pointerModifier = PointerInputs.pointerInput(baseModifier, toggle, new MenuAnchorPointerHandler(toggle, null));
                         String toggleDescription = boxScope.toggleDescription;
                         SoftwareKeyboardController keyboardController = boxScope.keyboardController;
                         String expandedDescription = boxScope.expandedDescription;
                         String collapsedDescription = boxScope.collapsedDescription;
-                        Modifier anchorModifier = focusModifier.then(Semantics.semantics(pointerModifier, false, new MenuAnchorSemantics(expanded, expandedDescription, collapsedDescription, toggleDescription, toggle, keyboardController)))
-                                .then(SizeKt.FillWholeMaxWidth);
+                        W.q_2 anchorModifier = focusModifier.then(Semantics.semantics(pointerModifier, false, new MenuAnchorSemantics(expanded, expandedDescription, collapsedDescription, toggleDescription, toggle, keyboardController)))
+                                .then(androidx.compose.foundation.layout.c_2.FillWholeMaxWidth);
                         // Edits are ignored. The text shown always comes from stateHolder, and a
                         // value is changed only through onSelect.
                         NoOpValueChange onValueChange = new NoOpValueChange(0);
                         String label = (String) primary;
-                        ComposableLambda labelContent = ComposableLambdas.composableLambda(1150033539, new LabelContent(label, 11), composer);
+                        S.b_2 labelContent = S.c_2.composableLambda(1150033539, new LabelContent(label, 11), composer);
                         K.e0_2 expandedState = (K.e0_2) click;
-                        ComposableLambda trailingIcon = ComposableLambdas.composableLambda(1679018310, new TrailingIconContent(expandedState, 4), composer);
+                        S.b_2 trailingIcon = S.c_2.composableLambda(1679018310, new TrailingIconContent(expandedState, 4), composer);
                         TextFields.textField((String) state, onValueChange, anchorModifier, false, true, null, labelContent, null, null, trailingIcon, null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                         // The open state of the menu is read from expandedState, not from the
@@ -647,26 +619,26 @@ public final class OrderScreenLambda implements Function3 {
                         // The box scope's change bits are shifted three places into the slot of
                         // the next argument. For example, changed = 4 becomes 32.
                         boxScope.exposedDropdownMenu(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdas.composableLambda(1690338399, new UserManageScreenLambda(selected, options, onSelect, expandedState, 2), composer), composer, 48,
+                                S.c_2.composableLambda(1690338399, new UserManageScreenLambda(selected, options, onSelect, expandedState, 2), composer), composer, 48,
                                 6 | changed << 3 & 0x70);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    ColumnScope cardScope = (ColumnScope) p1;
-                    ComposerImpl composer = (ComposerImpl) p2;
+                    s.u_2 cardScope = (s.u_2) p1;
+                    K.q_2 composer = (K.q_2) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$OutlinedCard");
                     // The card scope is not read, so it is left out of the skip test.
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier rowModifier = PaddingKt.padding(baseModifier, 14);
-                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
+                        W.q_2 rowModifier = androidx.compose.foundation.layout.a_2.padding(baseModifier, 14);
+                        t0.H_2 rowPolicy = s.h0_2.rowMeasurePolicy(s.l_2.spaceBetween, W.b_2.centerVertically, composer, 54);
                         int rowHash = composer.compoundKeyHash;
                         K.q0_2 rowLocals = composer.currentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+                        W.q_2 rowMaterialized = W.a_2.materialize(composer, rowModifier);
                         v0.j_2.Companion.getClass();
                         v0.i_2 factory = v0.j_2.constructor;
                         boolean validApplier = composer.applier instanceof K.e_2;
@@ -699,10 +671,10 @@ public final class OrderScreenLambda implements Function3 {
                         float weight = Ranges.coerceAtMost(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement element = new LayoutWeightElement(weight, true);
                         // The text lines are stacked with a gap of 4.
-                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4), Alignments.start, composer, 6);
+                        t0.H_2 columnPolicy = s.s_2.columnMeasurePolicy(new SpacedArrangement(4), W.b_2.start, composer, 6);
                         int columnHash = composer.compoundKeyHash;
                         K.q0_2 columnLocals = composer.currentCompositionLocalMap();
-                        Modifier columnMaterialized = ComposedModifiers.materialize(composer, element);
+                        W.q_2 columnMaterialized = W.a_2.materialize(composer, element);
                         if (!validApplier) {
                             K.d_2.invalidApplier();
                             throw null;
@@ -757,7 +729,7 @@ public final class OrderScreenLambda implements Function3 {
                             Function0 action = (Function0) primary;
                             if (action != null) {
                                 MaterialComponents.textButton(action, null, false, null, null, null, null, null, null,
-                                        ComposableLambdas.composableLambda(-1241059084, new OrderBasicInfo(actionLabel, 15), composer), composer, 805306368, 510);
+                                        S.c_2.composableLambda(-1241059084, new OrderBasicInfo(actionLabel, 15), composer), composer, 805306368, 510);
                             }
                         }
                         composer.end(false);
@@ -768,8 +740,8 @@ public final class OrderScreenLambda implements Function3 {
             case 4:
                 {
                     // Order list screen with an optional scanner button
-                    PaddingValues innerPadding = (PaddingValues) p1;
-                    ComposerImpl composer = (ComposerImpl) p2;
+                    s.c0_2 innerPadding = (s.c0_2) p1;
+                    K.q_2 composer = (K.q_2) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
@@ -777,13 +749,13 @@ public final class OrderScreenLambda implements Function3 {
                     } else {
                         // A box is used so the scanner button can sit on top of whichever panel is
                         // shown.
-                        Modifier paddedModifier = PaddingKt.padding(baseModifier, innerPadding);
-                        FillElement fillSize = SizeKt.FillWholeMaxSize;
-                        Modifier boxModifier = paddedModifier.then(fillSize);
-                        MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
+                        W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.padding(baseModifier, innerPadding);
+                        FillElement fillSize = androidx.compose.foundation.layout.c_2.FillWholeMaxSize;
+                        W.q_2 boxModifier = paddedModifier.then(fillSize);
+                        t0.H_2 boxPolicy = s.q_2.boxMeasurePolicy(W.b_2.topStart, false);
                         int boxHash = composer.compoundKeyHash;
                         K.q0_2 boxLocals = composer.currentCompositionLocalMap();
-                        Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
+                        W.q_2 boxMaterialized = W.a_2.materialize(composer, boxModifier);
                         v0.j_2.Companion.getClass();
                         v0.i_2 factory = v0.j_2.constructor;
                         if (!(composer.applier instanceof K.e_2)) {
@@ -803,7 +775,7 @@ public final class OrderScreenLambda implements Function3 {
                             ComposeSupport.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
                         }
                         K.d_2.setValue(composer, v0.j_2.setModifier, boxMaterialized);
-                        BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.INSTANCE;
                         K.e0_2 uiState = (K.e0_2) state;
                         boolean loading = ((MesUiState) uiState.getValue()).isLoading;
                         Function1 onOrderClick = (Function1) click;
@@ -833,9 +805,9 @@ public final class OrderScreenLambda implements Function3 {
                             } else {
                                 composer.startReplaceGroup(-1116114148);
                                 float listPadding = 16;
-                                FixedPaddingValues contentPadding = new FixedPaddingValues(listPadding, listPadding, listPadding, listPadding);
-                                HorizontalArrangement startArrangement = Arrangements.start;
-                                SpacedArrangement itemSpacing = new SpacedArrangement(10);
+                                s.d0_2 contentPadding = new FixedPaddingValues(listPadding, listPadding, listPadding, listPadding);
+                                s.f_2 startArrangement = s.l_2.start;
+                                s.i_2 itemSpacing = new SpacedArrangement(10);
                                 K.e0_2 writableState = (K.e0_2) uiState;
                                 CommonComposables.lazyColumn(fillSize, null, contentPadding, false, itemSpacing, null, null, false, new LineRow(writableState, onOrderClick, viewModel, 3), composer,
                                         24966, 234);
@@ -848,10 +820,10 @@ public final class OrderScreenLambda implements Function3 {
                         composer.startReplaceGroup(-1116082912);
                         ScannerManager scannerManager = (ScannerManager) secondary;
                         if (scannerManager != null) {
-                            Modifier alignedModifier = boxScope.align(baseModifier, Alignments.bottomEnd);
+                            W.q_2 alignedModifier = boxScope.align(baseModifier, W.b_2.bottomEnd);
                             float endPadding = 16;
                             float bottomPadding = endPadding;
-                            Modifier scannerModifier = PaddingKt.padding$default(alignedModifier, 0.0F, 0.0F, endPadding, bottomPadding, 3);
+                            W.q_2 scannerModifier = androidx.compose.foundation.layout.a_2.padding$default(alignedModifier, 0.0F, 0.0F, endPadding, bottomPadding, 3);
                             composer.startReplaceGroup(-1116078750);
                             // Unlike the other remembered callbacks, this one is rebuilt whenever
                             // any of the three callbacks changes. This keeps it from calling stale
@@ -889,8 +861,8 @@ public final class OrderScreenLambda implements Function3 {
             default:
                 {
                     // Order detail screen
-                    PaddingValues innerPadding = (PaddingValues) p1;
-                    ComposerImpl composer = (ComposerImpl) p2;
+                    s.c0_2 innerPadding = (s.c0_2) p1;
+                    K.q_2 composer = (K.q_2) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((((changed & 0xe) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
@@ -901,7 +873,7 @@ public final class OrderScreenLambda implements Function3 {
                         // nothing. Loading wins even if an error or an order is also set.
                         if (((OrderDetailState) uiState.getValue()).isLoading) {
                             composer.startReplaceGroup(-680229741);
-                            StatePanels.loadingPanel(0, 0, composer, PaddingKt.padding(baseModifier, innerPadding));
+                            StatePanels.loadingPanel(0, 0, composer, androidx.compose.foundation.layout.a_2.padding(baseModifier, innerPadding));
                             composer.end(false);
                         } else if (((OrderDetailState) uiState.getValue()).errorMessage != null) {
                             composer.startReplaceGroup(-680226275);
@@ -910,13 +882,13 @@ public final class OrderScreenLambda implements Function3 {
                             OrderDetailViewModel viewModel = (OrderDetailViewModel) primary;
                             // Retry from the error panel calls loadDetail on the view model.
                             StatePanels.errorPanel(error, new DetailAction(0, viewModel, OrderDetailViewModel.class, "loadDetail", "loadDetail()V", 0, 8),
-                                    PaddingKt.padding(baseModifier, innerPadding), composer, 0, 0);
+                                    androidx.compose.foundation.layout.a_2.padding(baseModifier, innerPadding), composer, 0, 0);
                             composer.end(false);
                         } else if (((OrderDetailState) uiState.getValue()).order != null) {
                             composer.startReplaceGroup(-680218795);
                             OutputOrder order = ((OrderDetailState) uiState.getValue()).order;
                             Intrinsics.checkNotNull(order);
-                            Modifier contentModifier = PaddingKt.padding(baseModifier, innerPadding);
+                            W.q_2 contentModifier = androidx.compose.foundation.layout.a_2.padding(baseModifier, innerPadding);
                             OrderDetailViewModel viewModel = (OrderDetailViewModel) primary;
                             // Audit and reject call auditOrder and rejectOrder on the view model
                             // directly.

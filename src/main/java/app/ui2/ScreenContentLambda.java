@@ -13,7 +13,6 @@ import app.dashboard.DashboardComposables;
 import app.label.PrinterConnectionState;
 import app.label.ScannerManager;
 import graphics.path.ImageVector;
-import app.concurrent.Modifier;
 import screens.ProcessScreens;
 import screens.ScreenLambda;
 import screens.Screens;
@@ -96,7 +95,7 @@ public final class ScreenContentLambda implements Function2 {
      * This constructor fixes branch 1. The click callback goes to secondArg, the subtitle to
      * thirdArg, the icon to fourthArg and the Modifier to fifthArg, matching the reads in case 1.
      */
-    public ScreenContentLambda(String a, String b, ImageVector c, Function0 d, Modifier e, int flags) {
+    public ScreenContentLambda(String a, String b, ImageVector c, Function0 d, W.q_2 e, int flags) {
         this.branch = 1;
         this.firstArg = a;
         this.thirdArg = b;
@@ -170,7 +169,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 flags = K.d_2.updateChangedFlags(this.changedFlags | 1);
                 DashboardComposables.renderModuleCard(title, subtitle, icon, onClick,
-                        (Modifier) this.fifthArg, composer, flags);
+                        (W.q_2) this.fifthArg, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -309,7 +308,7 @@ public final class ScreenContentLambda implements Function2 {
                 OrderLambda auditAction = (OrderLambda) onAudit;
                 OrderActionLambda rejectAction = (OrderActionLambda) onReject;
                 OrderActionLambda finishAction = (OrderActionLambda) onFinish;
-                Screens.InputOrderItem(order, (Modifier) this.fifthArg, auditAction, rejectAction, finishAction,
+                Screens.InputOrderItem(order, (W.q_2) this.fifthArg, auditAction, rejectAction, finishAction,
                         composer, flags);
                 return Unit.INSTANCE;
             }
@@ -328,7 +327,7 @@ public final class ScreenContentLambda implements Function2 {
                 OrderActionLambda auditAction = (OrderActionLambda) onAudit;
                 OrderActionLambda rejectAction = (OrderActionLambda) onReject;
                 OrderActionLambda finishAction = (OrderActionLambda) onFinish;
-                MoveOrderViews.MoveOrderItem(order, (Modifier) this.fifthArg, auditAction, rejectAction, finishAction,
+                MoveOrderViews.MoveOrderItem(order, (W.q_2) this.fifthArg, auditAction, rejectAction, finishAction,
                         composer, flags);
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,6 @@ package app.ui3;
 import app.business.ui.BusinessScreens;
 import app.business.ui.FunctionReferenceAdapter;
 
-import app.state.ComposableLambda;
 
 import app.ui.components.ToggleRowKt;
 
@@ -86,7 +85,7 @@ public final class AttachmentRowContent implements Function2 {
                 Intrinsics.checkNotNullParameter($content, "$content");
                 final int $key2 = this.key1;
                 // ToggleRow takes the flags first and isImport last, unlike the other two calls.
-                ToggleRowKt.ToggleRow(K.d_2.updateChangedFlags($key2 | 1), composer, (ComposableLambda) $content, this.isImport);
+                ToggleRowKt.ToggleRow(K.d_2.updateChangedFlags($key2 | 1), composer, (S.b_2) $content, this.isImport);
                 return Unit.INSTANCE;
             }
         }

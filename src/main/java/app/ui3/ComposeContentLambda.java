@@ -119,7 +119,7 @@ public final class ComposeContentLambda implements T2.g_2 {
      * overload over the next one, so the declared type at the call site decides which field the
      * object lands in.
      */
-    public ComposeContentLambda(androidx.lifecycle.O_2 viewModel, e0_2 state, T2.d_2 callback, Object extra, int kind) {
+    public ComposeContentLambda(androidx.lifecycle.ViewModel viewModel, e0_2 state, T2.d_2 callback, Object extra, int kind) {
         this.kind = kind;
         receiver = viewModel;
         this.state = state;
@@ -132,7 +132,7 @@ public final class ComposeContentLambda implements T2.g_2 {
      * overload above. Nothing checks that kind matches these objects; a mismatch only shows up as
      * a ClassCastException when i runs.
      */
-    public ComposeContentLambda(androidx.lifecycle.O_2 viewModel, e0_2 state, Object extra, Object callback, int kind) {
+    public ComposeContentLambda(androidx.lifecycle.ViewModel viewModel, e0_2 state, Object extra, Object callback, int kind) {
         this.kind = kind;
         receiver = viewModel;
         this.state = state;

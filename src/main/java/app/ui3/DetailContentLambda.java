@@ -24,7 +24,6 @@ import app.ui.helpers.AppHelpers;
 
 import app.labelprint.ScheduleScreenLambda;
 
-import androidx.compose.ui.Modifier;
 
 import app.inventory.ui.BillViewModel;
 import app.inventory.ui.InputDetailViewModel;
@@ -47,8 +46,6 @@ import cn.obdalia.spms.android.data.model.VisionInspectionEvent;
 import java.text.SimpleDateFormat;
 import java.util.List;
 
-import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.RowScopeInstance;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -99,7 +96,7 @@ public final class DetailContentLambda implements Function2 {
      */
     public DetailContentLambda(String label, String value, int $changed) {
 
-        this.key = RowScopeInstance.INSTANCE;
+        this.key = s.k0_2.INSTANCE;
         this.callback = value;
         this.$r8$classId = 1;
         this.$changed = $changed;
@@ -109,7 +106,7 @@ public final class DetailContentLambda implements Function2 {
     /**
      * Fixes id 18. value goes into key and title into label, the reverse of the parameter order.
      */
-    public DetailContentLambda(String title, String value, Modifier modifier, int $changed) {
+    public DetailContentLambda(String title, String value, W.q_2 modifier, int $changed) {
 
         this.key = value;
         this.callback = modifier;
@@ -150,7 +147,7 @@ public final class DetailContentLambda implements Function2 {
                 ((Integer) o2).intValue();
                 // The row scope is checked but not forwarded; MetricCard receives only the label
                 // and the value.
-                Intrinsics.checkNotNullParameter((RowScope) this.key, "$this_MetricCard");
+                Intrinsics.checkNotNullParameter((s.j0_2) this.key, "$this_MetricCard");
                 final String $label = (String) this.label;
                 Intrinsics.checkNotNullParameter($label, "$label");
                 final String $value = (String) this.callback;
@@ -206,7 +203,7 @@ public final class DetailContentLambda implements Function2 {
                 final LoginViewModel $labelType = (LoginViewModel) this.label;
                 Intrinsics.checkNotNullParameter($labelType, "$labelType");
                 // The modifier is the only unchecked argument in this branch and may be null.
-                final Modifier $modifier = (Modifier) this.callback;
+                final W.q_2 $modifier = (W.q_2) this.callback;
                 final int $key = this.$changed;
                 UiHelpersKt.QrCodePanel($labelData, $labelType, $modifier, (K.q_2) $composer, K.d_2.updateChangedFlags($key | 1));
                 return Unit.INSTANCE;
@@ -478,7 +475,7 @@ public final class DetailContentLambda implements Function2 {
                 final String $value = (String) this.key;
                 Intrinsics.checkNotNullParameter($value, "$value");
 
-                final Modifier $modifier = (Modifier) this.callback;
+                final W.q_2 $modifier = (W.q_2) this.callback;
 
                 final int i11 = this.$changed;
 

@@ -1,6 +1,5 @@
 package app.ui3;
 
-import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -27,9 +26,9 @@ public final class SyncIfNotEmptyCoroutine extends SuspendLambda implements Func
 
     public final CoroutineScope scope;
     public final K.e0_2 stateHolder;
-    public final LazyListState viewModel;
+    public final t.x_2 viewModel;
 
-    public SyncIfNotEmptyCoroutine(ContextScope scope, K.Z0_2 stateHolder, LazyListState viewModel, Continuation continuation) {
+    public SyncIfNotEmptyCoroutine(ContextScope scope, K.Z0_2 stateHolder, t.x_2 viewModel, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.stateHolder = stateHolder;

@@ -3,13 +3,11 @@ package app.ui4;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ai.ui.AiScreenKt;
 import common.AlertIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import layout.Spacers;
 import model.ContentModel;
 import support.ActionIcons;
 import support.ManagedFile_bytesKt;
@@ -69,7 +67,7 @@ public final class ActionButtonContent implements Function3 {
     @Override
     public final Object invoke(Object buttonScope, Object composerArg, Object changedArg) {
         ImageVector imageVector;
-        Modifier.Companion modifier;
+        W.n_2 modifier;
         int changed;
         K.q_2 composer = (K.q_2) composerArg;
         Unit unit = Unit.INSTANCE;
@@ -108,11 +106,11 @@ public final class ActionButtonContent implements Function3 {
                     // order of the emitted children, so swapping them moves the icon after the
                     // label.
                     imageVector = ActionIcons.getAddIcon();
-                    modifier = Modifier.Companion;
+                    modifier = W.n_2.b;
                     // The icon is drawn with a null content description. The label text next to it
                     // is the only text this content carries.
                     IconKt.a(imageVector, null, c_2.l(modifier, 16), 0, composer, 432, 8);
-                    Spacers.spacer(composer, c_2.p(modifier, 4));
+                    s.e_2.spacer(composer, c_2.p(modifier, 4));
                     TextKt.b("\u6dfb\u52a0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
@@ -150,9 +148,9 @@ public final class ActionButtonContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     imageVector = ActionIcons.getAddIcon();
-                    modifier = Modifier.Companion;
+                    modifier = W.n_2.b;
                     IconKt.a(imageVector, null, c_2.l(modifier, 16), 0, composer, 432, 8);
-                    Spacers.spacer(composer, c_2.p(modifier, 4));
+                    s.e_2.spacer(composer, c_2.p(modifier, 4));
                     TextKt.b("\u6dfb\u52a0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
@@ -236,11 +234,11 @@ public final class ActionButtonContent implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    modifier = Modifier.Companion;
+                    modifier = W.n_2.b;
                     // This case passes 6 to the spacer, while every other icon case passes 4. It
                     // uses the same start icon as variants 19 and 25.
                     IconKt.a(ManagedFile_bytesKt.getStartIcon(), null, c_2.l(modifier, 16), 0, composer, 432, 8);
-                    Spacers.spacer(composer, c_2.p(modifier, 6));
+                    s.e_2.spacer(composer, c_2.p(modifier, 6));
                     TextKt.b("\u6253\u5f00\u9884\u89c8\u9875", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -268,11 +266,11 @@ public final class ActionButtonContent implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    modifier = Modifier.Companion;
+                    modifier = W.n_2.b;
                     // Variants 18 to 22 pass 15 to c_2.l for the icon, while the other icon cases
                     // (2, 6, 15 and 23 to 28) pass 16.
                     IconKt.a(ContentModel.getSubmitIcon(), null, c_2.l(modifier, 15), 0, composer, 432, 8);
-                    Spacers.spacer(composer, c_2.p(modifier, 4));
+                    s.e_2.spacer(composer, c_2.p(modifier, 4));
                     TextKt.b("\u63d0\u4ea4", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
@@ -282,9 +280,9 @@ public final class ActionButtonContent implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    modifier = Modifier.Companion;
+                    modifier = W.n_2.b;
                     IconKt.a(ManagedFile_bytesKt.getStartIcon(), null, c_2.l(modifier, 15), 0, composer, 432, 8);
-                    Spacers.spacer(composer, c_2.p(modifier, 4));
+                    s.e_2.spacer(composer, c_2.p(modifier, 4));
                     TextKt.b("\u5f00\u59cb", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
@@ -294,10 +292,10 @@ public final class ActionButtonContent implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    modifier = Modifier.Companion;
+                    modifier = W.n_2.b;
                     // This is the only case that takes its icon from AiScreenKt.
                     IconKt.a(AiScreenKt.getPauseIcon(), null, c_2.l(modifier, 15), 0, composer, 432, 8);
-                    Spacers.spacer(composer, c_2.p(modifier, 4));
+                    s.e_2.spacer(composer, c_2.p(modifier, 4));
                     TextKt.b("\u6682\u505c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
@@ -307,9 +305,9 @@ public final class ActionButtonContent implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    modifier = Modifier.Companion;
+                    modifier = W.n_2.b;
                     IconKt.a(ActionIcons.getDoneIcon(), null, c_2.l(modifier, 15), 0, composer, 432, 8);
-                    Spacers.spacer(composer, c_2.p(modifier, 4));
+                    s.e_2.spacer(composer, c_2.p(modifier, 4));
                     TextKt.b("\u901a\u8fc7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
@@ -321,7 +319,7 @@ public final class ActionButtonContent implements Function3 {
                 } else {
                     // This is the only case that draws an icon with no spacer and no text. The
                     // button shows the icon alone, whatever the constant's name suggests.
-                    IconKt.a(ContentModel.getOutlinedButtonIcon(), null, c_2.l(Modifier.Companion, 15), 0, composer,
+                    IconKt.a(ContentModel.getOutlinedButtonIcon(), null, c_2.l(W.n_2.b, 15), 0, composer,
                             432, 8);
                 }
                 break;
@@ -330,11 +328,11 @@ public final class ActionButtonContent implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    modifier = Modifier.Companion;
+                    modifier = W.n_2.b;
                     // Variants 21, 23 and 26 share the done icon but have different labels and
                     // sizes. Variant 21 passes 15, and variants 23 and 26 pass 16.
                     IconKt.a(ActionIcons.getDoneIcon(), null, c_2.l(modifier, 16), 0, composer, 432, 8);
-                    Spacers.spacer(composer, c_2.p(modifier, 4));
+                    s.e_2.spacer(composer, c_2.p(modifier, 4));
                     TextKt.b("\u8f6c\u8d28\u68c0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 6, 0, 131070);
                 }
@@ -344,9 +342,9 @@ public final class ActionButtonContent implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    modifier = Modifier.Companion;
+                    modifier = W.n_2.b;
                     IconKt.a(ContentModel.getIgnoreIcon(), null, c_2.l(modifier, 16), 0, composer, 432, 8);
-                    Spacers.spacer(composer, c_2.p(modifier, 4));
+                    s.e_2.spacer(composer, c_2.p(modifier, 4));
                     TextKt.b("\u5ffd\u7565", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
@@ -356,11 +354,11 @@ public final class ActionButtonContent implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    modifier = Modifier.Companion;
+                    modifier = W.n_2.b;
                     // This is the same start icon as variants 15 and 19. Here it uses the 16 size
                     // with a spacer of 4.
                     IconKt.a(ManagedFile_bytesKt.getStartIcon(), null, c_2.l(modifier, 16), 0, composer, 432, 8);
-                    Spacers.spacer(composer, c_2.p(modifier, 4));
+                    s.e_2.spacer(composer, c_2.p(modifier, 4));
                     TextKt.b("\u5f00\u59cb\u5f53\u524d\u5de5\u5e8f", null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
@@ -370,9 +368,9 @@ public final class ActionButtonContent implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    modifier = Modifier.Companion;
+                    modifier = W.n_2.b;
                     IconKt.a(ActionIcons.getDoneIcon(), null, c_2.l(modifier, 16), 0, composer, 432, 8);
-                    Spacers.spacer(composer, c_2.p(modifier, 4));
+                    s.e_2.spacer(composer, c_2.p(modifier, 4));
                     TextKt.b("\u5b8c\u6210", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
@@ -382,10 +380,10 @@ public final class ActionButtonContent implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    modifier = Modifier.Companion;
+                    modifier = W.n_2.b;
                     // This is the only case that takes its icon from AlertIcons.
                     IconKt.a(AlertIcons.getExceptionIcon(), null, c_2.l(modifier, 16), 0, composer, 432, 8);
-                    Spacers.spacer(composer, c_2.p(modifier, 4));
+                    s.e_2.spacer(composer, c_2.p(modifier, 4));
                     TextKt.b("\u5f02\u5e38", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 6, 0, 131070);
                 }
@@ -397,11 +395,11 @@ public final class ActionButtonContent implements Function3 {
                 if ((changed & 0x51) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    modifier = Modifier.Companion;
+                    modifier = W.n_2.b;
                     // This is the same add icon as variants 2 and 6 but with its own label. If
                     // this branch is changed, unknown variants change with it.
                     IconKt.a(ActionIcons.getAddIcon(), null, c_2.l(modifier, 16), 0, composer, 432, 8);
-                    Spacers.spacer(composer, c_2.p(modifier, 4));
+                    s.e_2.spacer(composer, c_2.p(modifier, 4));
                     TextKt.b("\u65b0\u589e\u8fd4\u5de5\u7533\u8bf7", null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }

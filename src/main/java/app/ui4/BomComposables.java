@@ -84,7 +84,7 @@ public abstract class BomComposables {
                 androidx.lifecycle.Q_2 factory = ScreenHelpers.viewModelFactory(owner, composer);
                 composer.W(1729797275);
                 v1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : v1.a_2.b;
-                androidx.lifecycle.O_2 created = T.a_2.d0(BomViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = T.a_2.d0(BomViewModel.class, owner, factory, extras, composer);
                 composer.r(false);
                 composer.r(false);
                 viewModel = (BomViewModel) created;

@@ -11,7 +11,6 @@ import icons.ToolbarIcons;
 import material.IconComposable;
 import material.TextComposable;
 import runtime.VectorPathBuilder;
-import app.concurrent.ModifierCompanion;
 import graphics.path.ImageVector;
 import graphics.path.ImageVectorBuilder;
 import vector.VectorDefaults;
@@ -276,7 +275,7 @@ public final class BomToolbarContent implements Function2 {
                     // This call passes a modifier, and its trailing integers are 432 and 8. The
                     // calls without a modifier use 48 and 12. Indices 13 and 21 follow the same
                     // pairing.
-                    IconComposable.icon(tuneIcon, null, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 14), 0L, composer, 432, 8);
+                    IconComposable.icon(tuneIcon, null, androidx.compose.foundation.layout.c_2.l(W.n_2.INSTANCE, 14), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -287,7 +286,7 @@ public final class BomToolbarContent implements Function2 {
                 } else {
                     // Draws the publish icon with no description, unlike index 2, which labels it
                     // "发布".
-                    IconComposable.icon(ActionIcons.getPublishIcon(), null, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 14), 0L, composer, 432, 8);
+                    IconComposable.icon(ActionIcons.getPublishIcon(), null, androidx.compose.foundation.layout.c_2.l(W.n_2.INSTANCE, 14), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -363,7 +362,7 @@ public final class BomToolbarContent implements Function2 {
                 } else {
                     // This is the only icon here that has both a content description and a
                     // modifier.
-                    IconComposable.icon(ActionIcons.getDeleteIcon(), "删除明细", androidx.compose.foundation.layout.c_2.l(ModifierCompanion.INSTANCE, 18), 0L, composer, 432, 8);
+                    IconComposable.icon(ActionIcons.getDeleteIcon(), "删除明细", androidx.compose.foundation.layout.c_2.l(W.n_2.INSTANCE, 18), 0L, composer, 432, 8);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,8 +1,6 @@
 package app.ui4;
 
-import app.runtime.AppNavigator;
 import app.runtime.Composition;
-import app.runtime.MessageStateHolder;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import U2.Intrinsics;
@@ -15,18 +13,7 @@ import androidx.compose.material3.Text;
 import androidx.compose.material3.Typography;
 import app.icons.Closeables;
 import app.inventory.ui.CreateWmsBillUiState;
-import app.concurrent.AlignmentCompanion;
-import app.concurrent.Modifier;
-import app.concurrent.ModifierCompanion;
-import app.concurrent.ModifierKt;
 import androidx.compose.foundation.layout.FillElement;
-import app.layout.Arrangement;
-import app.layout.ButtonScope;
-import app.layout.CardScope;
-import app.layout.LayoutKt;
-import app.layout.LayoutPolicy;
-import app.layout.PaddingValues;
-import app.layout.SpacerComponent;
 import app.util.HashUtils;
 
 /**
@@ -37,14 +24,14 @@ public final class ContentLambda implements Function3 {
 
     public final int variant;
 
-    public final MessageStateHolder urlState;
+    public final K.e0_2 urlState;
 
     public final String url;
 
     /**
      * Argument order picks the variant: (state, url) gives 0 and (url, state) gives 1.
      */
-    public ContentLambda(AppNavigator state, String str) {
+    public ContentLambda(K.e0_2 state, String str) {
         this.variant = 0;
         this.urlState = state;
         this.url = str;
@@ -54,7 +41,7 @@ public final class ContentLambda implements Function3 {
      * For this variant urlState must hold a CreateWmsBillUiState, because invoke casts its value
      * to that type.
      */
-    public ContentLambda(String str, AppNavigator state) {
+    public ContentLambda(String str, K.e0_2 state) {
         this.variant = 1;
         this.url = str;
         this.urlState = state;
@@ -64,7 +51,7 @@ public final class ContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                PaddingValues innerPadding = (PaddingValues) obj;
+                s.c0_2 innerPadding = (s.c0_2) obj;
                 K.q_2 composer = (K.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
@@ -75,12 +62,12 @@ public final class ContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, innerPadding);
+                    W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillMaxSize, innerPadding);
                     // Emits a column layout node holding the padded content
-                    LayoutPolicy columnPolicy = LayoutKt.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
+                    t0.H_2 columnPolicy = s.s_2.columnMeasurePolicy(s.l_2.top, W.b_2.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     K.q0_2 localValues = composer.currentLocalMap();
-                    Modifier materialized = ModifierKt.materialize(composer, paddedModifier);
+                    W.q_2 materialized = W.a_2.materialize(composer, paddedModifier);
                     v0.j_2.companion.getClass();
                     v0.i_2 factory = v0.j_2.constructor;
                     // The column node can only be emitted through an Applier. Any other applier
@@ -108,9 +95,9 @@ public final class ContentLambda implements Function3 {
                     K.d_2.updateNode(composer, v0.j_2.setModifier, materialized);
                     long surfaceColor = ((Typography) composer.consume(ContentColorLocal2.contentColor)).surfaceColor;
                     SurfaceComponent.surface(androidx.compose.foundation.layout.c_2.a, null, surfaceColor, 0L, 0.0f, 0.0f, null, SharedComposables.surfaceContent, composer, 12582918, 122);
-                    Modifier matchParentSize = CardScope.matchParentSize(fillMaxSize);
+                    W.q_2 matchParentSize = s.u_2.matchParentSize(fillMaxSize);
                     composer.startReplaceGroup(-1791685798);
-                    MessageStateHolder messageStateHolder = this.urlState;
+                    K.e0_2 messageStateHolder = this.urlState;
                     boolean changed = composer.changed(messageStateHolder) | composer.changed(this.url);
                     Object obj4 = this.url;
                     Object rememberedValue = composer.rememberedValue();
@@ -118,7 +105,7 @@ public final class ContentLambda implements Function3 {
                     // The factory lambda is rebuilt only on first composition or when urlState or
                     // url changes. Otherwise the remembered instance is reused.
                     if (changed || rememberedValue == composition) {
-                        rememberedValue = new WebViewLambda((String) obj4, (AppNavigator) messageStateHolder, 0);
+                        rememberedValue = new WebViewLambda((String) obj4, (K.e0_2) messageStateHolder, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 function1 = (Function1) rememberedValue;
@@ -130,7 +117,7 @@ public final class ContentLambda implements Function3 {
                     Object obj5 = this.url;
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == composition) {
-                        rememberedValue2 = new WebViewLambda((String) obj5, (AppNavigator) messageStateHolder, 1);
+                        rememberedValue2 = new WebViewLambda((String) obj5, (K.e0_2) messageStateHolder, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.endGroup(false);
@@ -142,7 +129,7 @@ public final class ContentLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ButtonScope Button = (ButtonScope) obj;
+                s.j0_2 Button = (s.j0_2) obj;
                 K.q_2 composer2 = (K.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -154,13 +141,13 @@ public final class ContentLambda implements Function3 {
                     // While saving, the progress indicator replaces the icon and label.
                     if (((CreateWmsBillUiState) this.urlState.getValue()).isSaving) {
                         composer2.startReplaceGroup(1850279530);
-                        Modifier size = androidx.compose.foundation.layout.c_2.l(ModifierCompanion.instance, 20);
+                        W.q_2 size = androidx.compose.foundation.layout.c_2.l(W.n_2.instance, 20);
                         ProgressComponents.progressIndicator(2, 0, 390, 24, ((Typography) composer2.consume(ContentColorLocal2.contentColor)).secondaryColor, 0L, composer2, size);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(1850538132);
-                        IconKt.Icon(Closeables.closeIcon(), null, androidx.compose.foundation.layout.c_2.l(ModifierCompanion.instance, 18), 0L, composer2, 432, 8);
-                        SpacerComponent.spacer(composer2, androidx.compose.foundation.layout.c_2.p(ModifierCompanion.instance, 8));
+                        IconKt.Icon(Closeables.closeIcon(), null, androidx.compose.foundation.layout.c_2.l(W.n_2.instance, 18), 0L, composer2, 432, 8);
+                        s.e_2.spacer(composer2, androidx.compose.foundation.layout.c_2.p(W.n_2.instance, 8));
                         String url = this.url;
                         K.q_2 textComposer = composer2;
                         Text.text(url, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);

@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import app.business.ui.MediaTypeParser;
-import app.concurrent.Modifier;
 import app.inventory.ui.WarehouseScreensKt;
 
 /**
@@ -21,11 +20,11 @@ public final class FieldLambda implements Function2 {
 
     public final Function1 onChange;
 
-    public final Modifier modifier;
+    public final W.q_2 modifier;
 
     public final int flags;
 
-    public FieldLambda(String str, String str2, Function1 function1, Modifier modifier, int flags, int variant) {
+    public FieldLambda(String str, String str2, Function1 function1, W.q_2 modifier, int flags, int variant) {
         this.variant = variant;
         this.label = str;
         this.value = str2;
@@ -43,7 +42,7 @@ public final class FieldLambda implements Function2 {
                 String str = this.label;
                 String str2 = this.value;
                 Function1 function1 = this.onChange;
-                Modifier modifier = this.modifier;
+                W.q_2 modifier = this.modifier;
                 // Bit 0 is added so the re-invoked composable runs its body instead of being
                 // skipped.
                 int changed = K.d_2.updateChangedFlags(this.flags | 1);
@@ -53,7 +52,7 @@ public final class FieldLambda implements Function2 {
                 String str3 = this.label;
                 String str4 = this.value;
                 Function1 function12 = this.onChange;
-                Modifier modifier2 = this.modifier;
+                W.q_2 modifier2 = this.modifier;
                 int changed2 = K.d_2.updateChangedFlags(this.flags | 1);
                 WarehouseScreensKt.renderTextField(str3, str4, function12, modifier2, composer, changed2);
                 return Unit.INSTANCE;

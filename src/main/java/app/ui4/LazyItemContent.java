@@ -1,12 +1,10 @@
 package app.ui4;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 import app.base.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import U2.Intrinsics;
 import app.material.Chips;
-import app.state.ComposableLambda;
 
 /**
  * Content for one chip in a lazy row. The kinds differ only in the two slot lambdas given to
@@ -29,7 +27,7 @@ public final class LazyItemContent implements Function3 {
         switch (kind) {
             case 0:
                 // The item scope is checked but otherwise not used.
-                Intrinsics.checkNotNullParameter((LazyItemScope) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) scope, "$this$item");
                 // 81 masks bits 0, 4 and 6 of the flags, and a result of 16 means only bit 4 is
                 // set among them. Only then, and only if the composer reports skipping, is the
                 // chip skipped.
@@ -38,58 +36,58 @@ public final class LazyItemContent implements Function3 {
                     break;
                 } else {
                     Function0 onClickAction = this.onClick;
-                    ComposableLambda slotLambdaF = ComposableSingletons.slotLambdaF;
-                    ComposableLambda slotLambdaG = ComposableSingletons.slotLambdaG;
+                    S.b_2 slotLambdaF = ComposableSingletons.slotLambdaF;
+                    S.b_2 slotLambdaG = ComposableSingletons.slotLambdaG;
                     // The second slot lambda goes in fifth position. The fourth argument is always
                     // false and the other optional arguments are null.
                     Chips.chip(onClickAction, slotLambdaF, null, false, slotLambdaG, null, null, null, null, null, null, composer, 24624, 0);
                     break;
                 }
             case 1:
-                Intrinsics.checkNotNullParameter((LazyItemScope) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) scope, "$this$item");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
                     Function0 onClickAction = this.onClick;
-                    ComposableLambda slotLambdaH = ComposableSingletons.slotLambdaH;
-                    ComposableLambda slotLambdaI = ComposableSingletons.slotLambdaI;
+                    S.b_2 slotLambdaH = ComposableSingletons.slotLambdaH;
+                    S.b_2 slotLambdaI = ComposableSingletons.slotLambdaI;
                     Chips.chip(onClickAction, slotLambdaH, null, false, slotLambdaI, null, null, null, null, null, null, composer, 24624, 0);
                     break;
                 }
             case 2:
-                Intrinsics.checkNotNullParameter((LazyItemScope) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) scope, "$this$item");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
                     Function0 onClickAction = this.onClick;
-                    ComposableLambda slotLambdaJ = ComposableSingletons.slotLambdaJ;
-                    ComposableLambda slotLambdaK = ComposableSingletons.slotLambdaK;
+                    S.b_2 slotLambdaJ = ComposableSingletons.slotLambdaJ;
+                    S.b_2 slotLambdaK = ComposableSingletons.slotLambdaK;
                     Chips.chip(onClickAction, slotLambdaJ, null, false, slotLambdaK, null, null, null, null, null, null, composer, 24624, 0);
                     break;
                 }
             case 3:
-                Intrinsics.checkNotNullParameter((LazyItemScope) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) scope, "$this$item");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
                     Function0 onClickAction = this.onClick;
-                    ComposableLambda slotLambdaL = ComposableSingletons.slotLambdaL;
-                    ComposableLambda slotLambdaM = ComposableSingletons.slotLambdaM;
+                    S.b_2 slotLambdaL = ComposableSingletons.slotLambdaL;
+                    S.b_2 slotLambdaM = ComposableSingletons.slotLambdaM;
                     Chips.chip(onClickAction, slotLambdaL, null, false, slotLambdaM, null, null, null, null, null, null, composer, 24624, 0);
                     break;
                 }
             default:
-                Intrinsics.checkNotNullParameter((LazyItemScope) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((androidx.compose.foundation.lazy.a_2) scope, "$this$item");
                 if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
                     Function0 onClickAction = this.onClick;
-                    ComposableLambda slotLambdaN = ComposableSingletons.slotLambdaN;
-                    ComposableLambda slotLambdaO = ComposableSingletons.slotLambdaO;
+                    S.b_2 slotLambdaN = ComposableSingletons.slotLambdaN;
+                    S.b_2 slotLambdaO = ComposableSingletons.slotLambdaO;
                     Chips.chip(onClickAction, slotLambdaN, null, false, slotLambdaO, null, null, null, null, null, null, composer, 24624, 0);
                     break;
                 }

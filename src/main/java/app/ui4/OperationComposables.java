@@ -1,19 +1,18 @@
 package app.ui4;
 
-import app.state.ComposableLambda;
 
 /**
  * Content lambdas built once when the class loads. Each wraps a fixed action constant with the
  * flag false and a numeric key that no other entry here uses.
  */
 public abstract class OperationComposables {
-    public static final ComposableLambda lambda1;
-    public static final ComposableLambda lambda2;
-    public static final ComposableLambda lambda3;
-    public static final ComposableLambda lambda4;
-    public static final ComposableLambda lambda5;
-    public static final ComposableLambda lambda6;
-    public static final ComposableLambda lambda7;
+    public static final S.b_2 lambda1;
+    public static final S.b_2 lambda2;
+    public static final S.b_2 lambda3;
+    public static final S.b_2 lambda4;
+    public static final S.b_2 lambda5;
+    public static final S.b_2 lambda6;
+    public static final S.b_2 lambda7;
 
     static {
         final ScreenActionLambda returnButton = ScreenActionLambda.ReturnButton;

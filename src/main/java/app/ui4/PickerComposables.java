@@ -1,6 +1,5 @@
 package app.ui4;
 
-import app.state.ComposableLambda;
 
 /**
  * Content lambdas for the picker screens, created once at class load. Each pairs a
@@ -8,16 +7,16 @@ import app.state.ComposableLambda;
  * from every other entry here.
  */
 public abstract class PickerComposables {
-    public static final ComposableLambda lambda1;
-    public static final ComposableLambda lambda2;
-    public static final ComposableLambda lambda3;
-    public static final ComposableLambda lambda4;
-    public static final ComposableLambda lambda5;
-    public static final ComposableLambda lambda6;
-    public static final ComposableLambda lambda7;
-    public static final ComposableLambda lambda8;
-    public static final ComposableLambda lambda9;
-    public static final ComposableLambda lambda10;
+    public static final S.b_2 lambda1;
+    public static final S.b_2 lambda2;
+    public static final S.b_2 lambda3;
+    public static final S.b_2 lambda4;
+    public static final S.b_2 lambda5;
+    public static final S.b_2 lambda6;
+    public static final S.b_2 lambda7;
+    public static final S.b_2 lambda8;
+    public static final S.b_2 lambda9;
+    public static final S.b_2 lambda10;
 
     static {
         final ScreenActionLambda detailBackButton = ScreenActionLambda.DetailBackButton;

@@ -1,6 +1,5 @@
 package app.ui4;
 
-import app.state.ComposableLambda;
 
 /**
  * Another set of content lambdas, each built once at class load with the flag false and its own
@@ -11,16 +10,16 @@ public abstract class PickerComposablesTwo {
      * Field numbers say nothing about content. lambda4 here wraps the submit-review button, unlike
      * lambda4 in the other holders.
      */
-    public static final ComposableLambda lambda1;
-    public static final ComposableLambda lambda2;
-    public static final ComposableLambda lambda3;
-    public static final ComposableLambda lambda4;
-    public static final ComposableLambda lambda5;
-    public static final ComposableLambda lambda6;
-    public static final ComposableLambda lambda7;
-    public static final ComposableLambda lambda8;
-    public static final ComposableLambda lambda9;
-    public static final ComposableLambda lambda10;
+    public static final S.b_2 lambda1;
+    public static final S.b_2 lambda2;
+    public static final S.b_2 lambda3;
+    public static final S.b_2 lambda4;
+    public static final S.b_2 lambda5;
+    public static final S.b_2 lambda6;
+    public static final S.b_2 lambda7;
+    public static final S.b_2 lambda8;
+    public static final S.b_2 lambda9;
+    public static final S.b_2 lambda10;
 
     static {
         // The first three wrap ScreenActionLambda constants; lambda4 to lambda10 wrap filled

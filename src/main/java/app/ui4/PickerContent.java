@@ -12,7 +12,6 @@ import app.label.SpmsQrCode;
 import app.label.StockType;
 import app.label.StockTypeCompanion;
 import app.lazy.ItemListScope;
-import app.state.ComposableLambda;
 import app.text2.StringUtils;
 import app.ui3.ScreenSections;
 import java.util.List;

@@ -1,16 +1,12 @@
 package app.ui4;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.business.ui.ComposeScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import U2.Intrinsics;
-import layout.ButtonScope;
 import material.ButtonKt;
-import runtime.AppNavigator;
-import runtime.MessageStateHolder;
 
 /**
  * Two composable bodies chosen by variant: 0 draws the reload button of a TopAppBar, and any other
@@ -19,9 +15,9 @@ import runtime.MessageStateHolder;
 public final class PickingGuideContent3 implements Function3 {
     public final int variant;
     public final PickingGuideViewModel viewModel;
-    public final MessageStateHolder guideState;
+    public final K.e0_2 guideState;
 
-    public PickingGuideContent3(PickingGuideViewModel pickingGuideViewModel, AppNavigator guideState, int variant) {
+    public PickingGuideContent3(PickingGuideViewModel pickingGuideViewModel, K.e0_2 guideState, int variant) {
         this.variant = variant;
         this.viewModel = pickingGuideViewModel;
         this.guideState = guideState;
@@ -31,7 +27,7 @@ public final class PickingGuideContent3 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                ButtonScope buttonScope = (ButtonScope) obj;
+                s.j0_2 buttonScope = (s.j0_2) obj;
                 K.q_2 composer = (K.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
@@ -48,7 +44,7 @@ public final class PickingGuideContent3 implements Function3 {
                     break;
                 }
             default:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 K.q_2 composer2 = (K.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");

@@ -1,13 +1,10 @@
 package app.ui4;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import app.device.create.StateUpdateLambda;
 import app.nav.ComposeContentRenderer;
 import app.nav.ScreenLambdas;
-import app.state.ComposableLambdas;
 import app.ui.production.ProductionComposables;
 
 import kotlin.Unit;
@@ -18,12 +15,6 @@ import kotlin.jvm.functions.Function2;
 
 import U2.Intrinsics;
 
-import layout.Arrangements;
-import layout.ColumnLayouts;
-import layout.ColumnMeasurePolicy;
-import layout.ContentPadding;
-import layout.Spacers;
-import layout.Spacing;
 
 import material.AppBars;
 import material.AppColors;
@@ -37,15 +28,9 @@ import androidx.compose.material3.TextField;
 import material.TypographyLocals;
 
 
-import runtime.AppNavigator;
-import runtime.MessageStateHolder;
 
 import styles.TextStyle;
 
-import app.concurrent.AlignmentCompanion;
-import app.concurrent.Modifier;
-import app.concurrent.ModifierCompanion;
-import ui.ModifierSupport;
 
 import util.HashUtils;
 
@@ -60,11 +45,11 @@ public final class ProductListContent implements Function2 {
     public final Function1 onItemSelected;
     public final Function0 onRefresh;
     public final Function0 onSave;
-    public final MessageStateHolder searchState;
+    public final K.e0_2 searchState;
     public final ProductionOrderListViewModel viewModel;
-    public final AppNavigator itemsState;
+    public final K.e0_2 itemsState;
 
-    public ProductListContent(ProductionOrderListViewModel viewModel, Function0 onRefresh, Function0 onItemClick, Function0 onEdit, Function0 onDelete, Function0 onSave, Function1 onItemSelected, AppNavigator searchState, AppNavigator itemsState) {
+    public ProductListContent(ProductionOrderListViewModel viewModel, Function0 onRefresh, Function0 onItemClick, Function0 onEdit, Function0 onDelete, Function0 onSave, Function1 onItemSelected, K.e0_2 searchState, K.e0_2 itemsState) {
         this.viewModel = viewModel;
         this.onRefresh = onRefresh;
         this.onItemClick = onItemClick;
@@ -85,10 +70,10 @@ public final class ProductListContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Emit the Column node that holds the whole screen
-            ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.verticalDefault, AlignmentCompanion.columnAlignment, composer, 0);
+            t0.H_2 measurePolicy = s.s_2.measurePolicy(s.l_2.verticalDefault, W.b_2.columnAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             K.q0_2 localMap = composer.currentCompositionLocalMap();
-            Modifier modifier = ModifierSupport.materialize(composer, ModifierCompanion.INSTANCE);
+            W.q_2 modifier = W.a_2.materialize(composer, W.n_2.INSTANCE);
             v0.j_2.Companion.getClass();
             v0.i_2 nodeFactory = v0.j_2.nodeFactory;
             // Emitting a node needs an Applier. Otherwise invalidApplier is called and the throw
@@ -113,26 +98,26 @@ public final class ProductListContent implements Function2 {
                 HashUtils.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             K.d_2.set(composer, v0.j_2.setModifier, modifier);
-            AppBars.show(ComposeSingletons.topBarTitle, null, null, ComposableLambdas.composableLambda(-1170233245, new ComposeContentRenderer(this.viewModel, (AppNavigator) this.searchState, this.itemsState, 6), composer), 0.0f, null, null, composer, 3078, 246);
+            AppBars.show(ComposeSingletons.topBarTitle, null, null, S.c_2.composableLambda(-1170233245, new ComposeContentRenderer(this.viewModel, (K.e0_2) this.searchState, this.itemsState, 6), composer), 0.0f, null, null, composer, 3078, 246);
             // The query is read from searchState on every composition. Edits reach
             // viewModel.onSearchChange through the bound reference below.
             String searchQuery = ((MesUiState) this.searchState.getValue()).searchQuery;
             StateUpdateLambda stateUpdateLambda = new StateUpdateLambda(1, this.viewModel, ProductionOrderListViewModel.class, "onSearchChange", "onSearchChange(Ljava/lang/String;)V", 0, 19);
-            FillElement fillElement = SizeKt.FillWholeMaxWidth;
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.FillWholeMaxWidth;
             // 16 is the side inset and 8 the gap used below. The search field gets 16 horizontally
             // and 4 vertically.
             float f = 16;
-            TextField.show(searchQuery, stateUpdateLambda, PaddingKt.padding(fillElement, f, 4), false, false, null, null, ComposeSingletons.searchPlaceholder, ComposeSingletons.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, ((ShapeSet) composer.consume(ShapeLocals.shapes)).fieldShape, null, composer, 113246592, 12582912, 0, 6159992);
+            TextField.show(searchQuery, stateUpdateLambda, androidx.compose.foundation.layout.a_2.padding(fillElement, f, 4), false, false, null, null, ComposeSingletons.searchPlaceholder, ComposeSingletons.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, ((ShapeSet) composer.consume(ShapeLocals.shapes)).fieldShape, null, composer, 113246592, 12582912, 0, 6159992);
             float f2 = 8;
-            ContentPadding contentPadding = new ContentPadding(f, f2, f, f2);
-            Spacing spacing = new Spacing(f2);
-            AppNavigator listState = (AppNavigator) this.searchState;
+            s.d0_2 contentPadding = new ContentPadding(f, f2, f, f2);
+            s.i_2 spacing = new Spacing(f2);
+            K.e0_2 listState = (K.e0_2) this.searchState;
             ProductionComposables.OutlinedPanel(null, null, contentPadding, false, spacing, null, null, false, new ScreenLambdas(listState, 13, this.viewModel), composer, 24960, 235);
             TextStyle textStyle = ((AppTypography) composer.consume(TypographyLocals.typography)).sectionStyle;
             long color = ((AppColors) composer.consume(ColorLocals.colors)).sectionColor;
-            Text.show("生产基础资料", PaddingKt.paddingSides(ModifierCompanion.INSTANCE, f, 2, f, 6), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65528);
-            ContentPadding listPadding = PaddingKt.PaddingValues(f, 0.0f, 2);
-            Spacing spacing2 = new Spacing(f2);
+            Text.show("生产基础资料", androidx.compose.foundation.layout.a_2.paddingSides(W.n_2.INSTANCE, f, 2, f, 6), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65528);
+            s.d0_2 listPadding = androidx.compose.foundation.layout.a_2.PaddingValues(f, 0.0f, 2);
+            s.i_2 spacing2 = new Spacing(f2);
             // This group must be closed by end(false) before the panel call, so the remembered
             // slot keeps a fixed position.
             composer.startReplaceableGroup(-1116225986);
@@ -149,7 +134,7 @@ public final class ProductListContent implements Function2 {
             Function1 listContent = (Function1) remembered;
             composer.end(false);
             ProductionComposables.OutlinedPanel(null, null, listPadding, false, spacing2, null, null, false, listContent, composer, 24960, 235);
-            Spacers.spacer(composer, SizeKt.height(ModifierCompanion.INSTANCE, f2));
+            s.e_2.spacer(composer, androidx.compose.foundation.layout.c_2.height(W.n_2.INSTANCE, f2));
             Dividers.show(null, 0.0f, 0L, composer, 0, 7);
             // Closes the Column node opened by startReusableNode.
             composer.end(true);

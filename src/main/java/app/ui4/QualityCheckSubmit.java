@@ -9,14 +9,13 @@ import cn.obdalia.spms.android.data.model.OrderProcessRecord;
 import kotlin.Unit;
 import T2.c_2;
 import U2.Intrinsics;
-import runtime.AppNavigator;
 
 public final class QualityCheckSubmit implements c_2 {
     public final PdaViewModel viewModel;
     public final OrderProcessRecord record;
-    public final AppNavigator qualityState;
+    public final K.e0_2 qualityState;
 
-    public QualityCheckSubmit(PdaViewModel pdaViewModel, OrderProcessRecord orderProcessRecord, AppNavigator qualityState) {
+    public QualityCheckSubmit(PdaViewModel pdaViewModel, OrderProcessRecord orderProcessRecord, K.e0_2 qualityState) {
         this.viewModel = pdaViewModel;
         this.record = orderProcessRecord;
         this.qualityState = qualityState;
@@ -33,7 +32,7 @@ public final class QualityCheckSubmit implements c_2 {
         boolean booleanValue = (Boolean) flag;
         OrderProcessRecord orderProcessRecord = this.record;
         Intrinsics.checkNotNullParameter(orderProcessRecord, "$record");
-        AppNavigator qualityState = this.qualityState;
+        K.e0_2 qualityState = this.qualityState;
         Intrinsics.checkNotNullParameter(qualityState, "$qualityRecord$delegate");
         Intrinsics.checkNotNullParameter(checkItem, "checkItem");
         Intrinsics.checkNotNullParameter(result, "result");

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import edits.DetailEditLambda;
 
-import flow.StateFlowImpl;
+import h3.StateFlowImpl;
 
 /**
  * caseIndex 0 edits the item at itemIndex through the view model. Any other value removes that

@@ -13,7 +13,6 @@ import cn.obdalia.spms.android.data.model.ReworkRecord;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import U2.Intrinsics;
-import runtime.AppNavigator;
 
 /**
  * Confirm handler for two dialogs, chosen by variant. 0 finishes a rework on a PdaViewModel with
@@ -23,10 +22,10 @@ import runtime.AppNavigator;
 public final class ReworkConfirmAction implements Function3 {
     public final ViewModel owner;
     public final Object target;
-    public final AppNavigator confirmState;
+    public final K.e0_2 confirmState;
     public final int variant;
 
-    public ReworkConfirmAction(ViewModel viewModel, Object obj, AppNavigator confirmState, int variant) {
+    public ReworkConfirmAction(ViewModel viewModel, Object obj, K.e0_2 confirmState, int variant) {
         this.variant = variant;
         this.owner = viewModel;
         this.target = obj;
@@ -42,7 +41,7 @@ public final class ReworkConfirmAction implements Function3 {
                 String str = (String) obj3;
                 ReworkRecord reworkRecord = (ReworkRecord) this.target;
                 Intrinsics.checkNotNullParameter(reworkRecord, "$rework");
-                AppNavigator appNavigator = this.confirmState;
+                K.e0_2 appNavigator = this.confirmState;
                 Intrinsics.checkNotNullParameter(appNavigator, "$finishingRework$delegate");
                 // The id is read at confirm time from the record captured by this handler.
                 long id = reworkRecord.getId();
@@ -60,7 +59,7 @@ public final class ReworkConfirmAction implements Function3 {
                 String str2 = (String) obj3;
                 OutputDetail outputDetail = (OutputDetail) this.target;
                 Intrinsics.checkNotNullParameter(outputDetail, "$detail");
-                AppNavigator appNavigator2 = this.confirmState;
+                K.e0_2 appNavigator2 = this.confirmState;
                 Intrinsics.checkNotNullParameter(appNavigator2, "$confirmDetail$delegate");
                 appNavigator2.setValue(null);
                 long id2 = outputDetail.getId();

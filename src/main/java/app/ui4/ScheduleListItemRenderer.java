@@ -1,6 +1,5 @@
 package app.ui4;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.business.ui.ComposeScreens;
 import app.ui.production.UiHelpersKt;
@@ -34,7 +33,7 @@ public final class ScheduleListItemRenderer extends Lambda implements Function4 
 
     @Override // Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope item = (LazyItemScope) obj;
+        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         int intValue = ((Number) obj2).intValue();
         K.q_2 composer = (K.q_2) obj3;
         int intValue2 = ((Number) obj4).intValue();

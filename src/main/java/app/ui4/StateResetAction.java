@@ -1,6 +1,5 @@
 package app.ui4;
 
-import app.runtime.AppNavigator;
 import kotlin.jvm.functions.Function0;
 import U2.Intrinsics;
 import app.lang.Unit;
@@ -14,9 +13,9 @@ public final class StateResetAction implements Function0 {
 
     public final int variant;
 
-    public final AppNavigator state;
+    public final K.e0_2 state;
 
-    public StateResetAction(AppNavigator state, int variant) {
+    public StateResetAction(K.e0_2 state, int variant) {
         this.variant = variant;
         this.state = state;
     }

@@ -1,13 +1,6 @@
 package app.ui4;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
-import app.concurrent.AlignmentCompanion;
-import app.concurrent.Modifier;
-import app.concurrent.ModifierCompanion;
-import app.concurrent.ModifierKt;
-import app.concurrent.VerticalAlignment;
 import app.state.ComposeHelpersKt;
 import app.text2.StringUtils;
 import app.ui.production.ProductionComposables;
@@ -22,15 +15,6 @@ import graphics.path.ImageVector;
 import hashing.HashUtils;
 import icons.IconSource;
 import U2.Intrinsics;
-import layout.Arrangement;
-import layout.CardScope;
-import layout.HorizontalArrangement;
-import layout.LayoutKt;
-import layout.LayoutPolicy;
-import layout.RowKt;
-import layout.RowLayoutPolicy;
-import layout.SpacerKt;
-import layout.Spacing;
 import material.ButtonKt;
 import material.ColorScheme;
 import material.ColorSchemeKt;
@@ -60,7 +44,7 @@ public final class ValidationIssueCard implements Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
+        s.u_2 cardScope = (s.u_2) obj;
         K.q_2 composer = (K.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -69,16 +53,16 @@ public final class ValidationIssueCard implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 16);
-        HorizontalArrangement start = Arrangement.Start;
+        W.n_2 modifierCompanion = W.n_2.INSTANCE;
+        W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.padding(modifierCompanion, 16);
+        s.f_2 start = s.l_2.Start;
         // The same 8 is both the column's gap between children and the spacer width between icon
         // and label.
         float spacing = 8;
-        LayoutPolicy layoutPolicyA = LayoutKt.columnMeasurePolicy(new Spacing(spacing), AlignmentCompanion.Start, composer, 6);
+        t0.H_2 layoutPolicyA = s.s_2.columnMeasurePolicy(new Spacing(spacing), W.b_2.Start, composer, 6);
         int compoundKeyHash = composer.compoundKeyHash;
         K.q0_2 localMap = composer.getCurrentCompositionLocalMap();
-        Modifier modifierD = ModifierKt.materialize(composer, paddedModifier);
+        W.q_2 modifierD = W.a_2.materialize(composer, paddedModifier);
         v0.j_2.Companion.getClass();
         v0.i_2 computeFactory = v0.j_2.Constructor;
         // Checked once and reused for the inner row. Any other applier throws before a node is
@@ -109,11 +93,11 @@ public final class ValidationIssueCard implements Function3 {
         }
         v0.h_2 setModifier = v0.j_2.SetModifier;
         K.d_2.set(composer, setModifier, modifierD);
-        VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
-        RowLayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+        W.h_2 centerVertically = W.b_2.CenterVertically;
+        t0.H_2 rowPolicy = s.h0_2.rowMeasurePolicy(s.l_2.Start, centerVertically, composer, 48);
         int compoundKeyHash2 = composer.compoundKeyHash;
         K.q0_2 localMap2 = composer.getCurrentCompositionLocalMap();
-        Modifier modifierD2 = ModifierKt.materialize(composer, modifierCompanion);
+        W.q_2 modifierD2 = W.a_2.materialize(composer, modifierCompanion);
         if (!hasApplier) {
             K.d_2.invalidApplier();
             throw null;
@@ -143,8 +127,8 @@ public final class ValidationIssueCard implements Function3 {
             iconColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
         }
         composer.end(false);
-        IconKt.Icon(icon, null, SizeKt.size(modifierCompanion, 18), iconColor, composer, 432, 0);
-        SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion, spacing));
+        IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.size(modifierCompanion, 18), iconColor, composer, 432, 0);
+        s.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.width(modifierCompanion, spacing));
         // Labels "A" and "B" render as "A / B".
         String severityAndStatus = StringConcat.concat(issue.getSeverityLabel(), " / ", issue.getStatusLabel());
         K.a1_2 localTypography = TypographyKt.LocalTypography;

@@ -2,8 +2,6 @@ package app.ui4;
 
 import android.content.Context;
 import android.webkit.WebView;
-import app.runtime.AppNavigator;
-import app.runtime.MessageStateHolder;
 import kotlin.jvm.functions.Function1;
 import U2.Intrinsics;
 import app.lang.Unit;
@@ -18,9 +16,9 @@ public final class WebViewLambda implements Function1 {
 
     public final String url;
 
-    public final MessageStateHolder tokenState;
+    public final K.e0_2 tokenState;
 
-    public WebViewLambda(String str, AppNavigator state, int variant) {
+    public WebViewLambda(String str, K.e0_2 state, int variant) {
         this.variant = variant;
         this.url = str;
         this.tokenState = state;

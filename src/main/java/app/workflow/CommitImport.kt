@@ -1,5 +1,6 @@
 package app.workflow
 
+import cn.obdalia.spms.android.data.model.ImportCommitResponse
 import cn.obdalia.spms.android.data.model.ImportCommitRequest
 import cn.obdalia.spms.android.data.model.ImportPreviewResponse
 import cn.obdalia.spms.android.data.model.Result
@@ -10,7 +11,7 @@ internal suspend fun commitImport(
     items: List<JsonObject>,
     repository: BusinessRepository,
     remark: String,
-): Result<ImportCommitResult> {
+): Result<ImportCommitResponse> {
     // Commit is impossible without the preview's file ID, so the user must preview again.
     val fileId = preview.fileId ?: return Result.Error("预检缺少文件 ID，请重新预检")
     // Blocked only when the preview is not committable and no items are given; supplied items

@@ -10,12 +10,12 @@ import cn.obdalia.spms.android.data.model.Result
  */
 suspend fun ConfirmDrawingResult(client: DrawingRepository, recordId: Long, parsedResult: DrawingParsedResult): Result<Any?> {
     // The parsed values go back unchanged as the override, so the parse is accepted as is. Only
-    // the note is fixed.
+    // the remark is fixed.
     val r = client.drawingApi.confirmResult(
         DrawingConfirmResultRequest(
-            recordId = recordId,
-            parsedResultId = parsedResult.id,
-            confirmOverride = DrawingConfirmOverride(
+            jobId = recordId,
+            resultId = parsedResult.id,
+            confirmed = DrawingConfirmOverride(
                 title = parsedResult.title,
                 drawingNo = parsedResult.drawingNo,
                 version = parsedResult.version,
@@ -25,7 +25,7 @@ suspend fun ConfirmDrawingResult(client: DrawingRepository, recordId: Long, pars
                 boundingHeight = parsedResult.boundingHeight,
                 bomCandidateJson = parsedResult.bomCandidateJson,
                 routingCandidateJson = parsedResult.routingCandidateJson,
-                note = "PDA 快速确认"
+                remark = "PDA 快速确认"
             )
         )
     )

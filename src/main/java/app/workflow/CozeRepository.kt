@@ -2,7 +2,7 @@ package app.workflow
 
 import android.util.Log
 
-import app.datastore.TokenDataStore
+import app.session.CredentialStore
 
 import cn.obdalia.spms.android.data.api.CozeApi
 import cn.obdalia.spms.android.data.model.CozeContent
@@ -22,7 +22,7 @@ import com.google.gson.JsonObject
 
 class CozeRepository(
     private val cozeApi: CozeApi,
-    private val tokenDataStore: TokenDataStore
+    private val tokenDataStore: CredentialStore
 ) {
     companion object {
         private const val TAG = "CozeRepository"

@@ -1,8 +1,9 @@
 package app.workflow
 
+import cn.obdalia.spms.android.data.model.DrawingErpSyncJobResult
 import app.request.ErpSyncJobRequest
 
-suspend fun createErpSyncJob(repository: DrawingRepository, taskId: Long): cn.obdalia.spms.android.data.model.Result<ErpSyncJobModel> {
+suspend fun createErpSyncJob(repository: DrawingRepository, taskId: Long): cn.obdalia.spms.android.data.model.Result<DrawingErpSyncJobResult> {
     val response = repository.drawingApi.createErpSyncJob(
         ErpSyncJobRequest(
             taskId

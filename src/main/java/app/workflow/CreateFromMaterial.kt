@@ -1,8 +1,9 @@
 package app.workflow
 
+import cn.obdalia.spms.android.data.model.DrawingParseJob
 import cn.obdalia.spms.android.data.model.DrawingMaterialRequest
 
-suspend fun createFromMaterial(repository: DrawingRepository, materialId: Long): cn.obdalia.spms.android.data.model.Result<DrawingParseTaskModel> {
+suspend fun createFromMaterial(repository: DrawingRepository, materialId: Long): cn.obdalia.spms.android.data.model.Result<DrawingParseJob> {
     // The second request argument is always true here.
     val response = repository.drawingApi.createFromMaterial(
         DrawingMaterialRequest(

@@ -18,7 +18,7 @@ internal class FetchLatestErpSyncJob(
             // The job is wrapped only when present; a null job stays null instead of becoming an
             // empty wrapper.
             Result.Success(job?.let {
-                DrawingErpSyncJobResult(job = it)
+                DrawingErpSyncJobResult(syncJob = it)
             })
         } else {
             // The error keeps the server code.

@@ -1,5 +1,6 @@
 package app.workflow
 
+import cn.obdalia.spms.android.data.model.DrawingProcessFileRecord
 import cn.obdalia.spms.android.data.model.DrawingConfirmedRequest
 import cn.obdalia.spms.android.data.model.Result
 
@@ -10,7 +11,7 @@ internal class FetchLatestProcessFileByConfirmed(
     /**
      * A successful response may carry no file, and that case yields Success(null).
      */
-    suspend operator fun invoke(): Result<DrawingProcessFile?> {
+    suspend operator fun invoke(): Result<DrawingProcessFileRecord?> {
         val response = repository.drawingApi.latestProcessFileByConfirmed(DrawingConfirmedRequest(confirmedId))
         return if (response.isSuccess()) {
             // Null data is passed through as is, unlike the lookups that turn null into an error.

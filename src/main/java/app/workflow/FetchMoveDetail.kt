@@ -10,7 +10,7 @@ internal class FetchMoveDetail(
     /**
      * A successful response without a body still reports an error.
      */
-    suspend operator fun invoke(): Result<cn.obdalia.spms.android.data.model.MoveDetail> {
+    suspend operator fun invoke(): Result<cn.obdalia.spms.android.data.model.MoveOrder> {
         val response = repository.wmsApi.getMoveDetail(IdRequest(moveId))
         // Null data is rejected so the success value is never null.
         return if (response.isSuccess() && response.data != null) {

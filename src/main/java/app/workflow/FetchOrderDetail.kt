@@ -1,8 +1,9 @@
 package app.workflow
 
+import cn.obdalia.spms.android.data.model.ProductionOrder
 import cn.obdalia.spms.android.data.model.IdRequest
 
-suspend fun fetchOrderDetail(repository: ManufacturingRepository, orderId: Long): cn.obdalia.spms.android.data.model.Result<OrderModel> {
+suspend fun fetchOrderDetail(repository: ManufacturingRepository, orderId: Long): cn.obdalia.spms.android.data.model.Result<ProductionOrder> {
     val response = repository.mesApi.getOrderDetail(IdRequest(orderId))
     val data = response.data
     // Both success and non-null data are required; otherwise an Error without a response code.

@@ -10,7 +10,7 @@ internal class FetchOutputDetail(
     /**
      * A successful response with null data is still reported as an error.
      */
-    suspend operator fun invoke(): Result<cn.obdalia.spms.android.data.model.OutputDetail> {
+    suspend operator fun invoke(): Result<cn.obdalia.spms.android.data.model.OutputOrder> {
         val response = repository.wmsApi.getOutputDetail(IdRequest(outputId))
         // The null check keeps the success value non-null.
         return if (response.isSuccess() && response.data != null) {

@@ -1,5 +1,6 @@
 package app.workflow
 
+import cn.obdalia.spms.android.data.model.ProcessDocumentBundle
 import cn.obdalia.spms.android.data.model.ProcessDocumentLookupRequest
 import cn.obdalia.spms.android.data.model.Result
 
@@ -11,7 +12,7 @@ internal class FetchProcessDocumentBundle(
      * A successful response without data still counts as a failure.
      */
     suspend operator fun invoke(): Result<ProcessDocumentBundle> {
-        val response = repository.mesApi.getProcessDocumentBundle(ProcessDocumentLookupRequest(documentId = documentId))
+        val response = repository.mesApi.getProcessDocumentBundle(ProcessDocumentLookupRequest(processDocumentId = documentId))
         // Both conditions are needed, because the success type here is non-null.
         return if (response.isSuccess() && response.data != null) {
             Result.Success(response.data)

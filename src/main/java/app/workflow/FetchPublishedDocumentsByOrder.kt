@@ -1,5 +1,6 @@
 package app.workflow
 
+import cn.obdalia.spms.android.data.model.ProcessDocument
 import cn.obdalia.spms.android.data.model.ProcessDocumentLookupRequest
 import cn.obdalia.spms.android.data.model.Result
 
@@ -10,7 +11,7 @@ internal class FetchPublishedDocumentsByOrder(
     /**
      * Returns published documents for one order, looked up by orderId only.
      */
-    suspend operator fun invoke(): Result<List<ProcessDocumentSummary>> {
+    suspend operator fun invoke(): Result<List<ProcessDocument>> {
         // Only orderId is set on the lookup request; the other lookup fields are left unset here.
         val response = repository.mesApi.getPublishedProcessDocumentsByOrder(ProcessDocumentLookupRequest(orderId = orderId))
         return if (response.isSuccess()) {

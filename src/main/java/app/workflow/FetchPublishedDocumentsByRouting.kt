@@ -1,5 +1,6 @@
 package app.workflow
 
+import cn.obdalia.spms.android.data.model.ProcessDocument
 import cn.obdalia.spms.android.data.model.ProcessDocumentLookupRequest
 import cn.obdalia.spms.android.data.model.Result
 
@@ -10,7 +11,7 @@ internal class FetchPublishedDocumentsByRouting(
     /**
      * Same lookup request type as the order query, with only routingId set.
      */
-    suspend operator fun invoke(): Result<List<ProcessDocumentSummary>> {
+    suspend operator fun invoke(): Result<List<ProcessDocument>> {
         // The other lookup fields are left unset, so only routingId filters.
         val response = repository.mesApi.getPublishedProcessDocumentsByRouting(ProcessDocumentLookupRequest(routingId = routingId))
         return if (response.isSuccess()) {

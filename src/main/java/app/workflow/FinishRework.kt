@@ -1,5 +1,6 @@
 package app.workflow
 
+import cn.obdalia.spms.android.data.model.ReworkRecord
 import cn.obdalia.spms.android.data.model.Result
 import cn.obdalia.spms.android.data.model.ReworkFinishRequest
 
@@ -12,7 +13,7 @@ suspend fun FinishRework(
     producedQuantity: Double?,
     producedWeight: Double?,
     remark: String
-): Result<OrderReworkVm> {
+): Result<ReworkRecord> {
     val r = client.mesApi.finishRework(
         ReworkFinishRequest(recordId, producedQuantity, producedWeight, remark)
     )

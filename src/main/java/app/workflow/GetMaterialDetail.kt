@@ -1,5 +1,6 @@
 package app.workflow
 
+import cn.obdalia.spms.android.data.model.Material
 import cn.obdalia.spms.android.data.model.IdRequest
 import cn.obdalia.spms.android.data.model.Result
 

@@ -4,7 +4,7 @@ import cn.obdalia.spms.android.data.model.ImportPreviewResponse
 import cn.obdalia.spms.android.data.model.ImportTemplateSaveRequest
 import cn.obdalia.spms.android.data.model.Result
 
-private suspend fun BusinessRecordMapper.saveImportTemplateAction(templateName: String, preview: ImportPreviewResponse): Result<app.data.ImportTemplateData> {
+private suspend fun BusinessRepository.saveImportTemplateAction(templateName: String, preview: ImportPreviewResponse): Result<cn.obdalia.spms.android.data.model.ImportTemplateResponse> {
     // Both checks run before the request, so invalid input never reaches the server.
     if (templateName.isBlank()) {
         return Result.Error("请输入模板名称")

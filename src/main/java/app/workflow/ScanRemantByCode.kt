@@ -8,9 +8,9 @@ suspend fun ScanRemantByCode(code: String, repository: WmsRepository): Result<*>
     // Trimmed first so surrounding whitespace can't hide the SPMS: prefix, matched in any case;
     // prefixed text goes whole as qrText, otherwise as remantCode.
     val request = if (text.startsWith("SPMS:", ignoreCase = true)) {
-        RemantScanRequest(qrText = text)
+        RemantScanRequest(qrContent = text)
     } else {
-        RemantScanRequest(remantCode = text)
+        RemantScanRequest(barcode = text)
     }
     val response = repository.wmsApi.scanRemantByCode(request)
     return if (response.isSuccess && response.data != null) {

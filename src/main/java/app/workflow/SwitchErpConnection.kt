@@ -4,7 +4,7 @@ import app.request.ErpSandboxRequest
 import cn.obdalia.spms.android.data.model.Result
 
 /** 将 ERP 任务切换到首选连接。 */
-internal suspend fun switchErpConnection(repository: DrawingRepository, jobId: Long): Result<Map<String, String?>> {
+internal suspend fun switchErpConnection(repository: DrawingRepository, jobId: Long): Result<Map<String, Any?>> {
     val response = repository.drawingApi.switchErpJobToPreferredConnection(ErpSandboxRequest(jobId))
     // Success without data yields an empty map; failures keep the server code alongside the
     // message.

@@ -4,7 +4,7 @@ import cn.obdalia.spms.android.data.model.RemantUseRequest
 import cn.obdalia.spms.android.data.model.Result
 
 suspend fun UseRemant(repository: WmsRepository, id: Long, taskId: Long?): Result<*> {
-    val request = RemantUseRequest(id = id, taskId = taskId)
+    val request = RemantUseRequest(id = id, usedOrderId = taskId)
     val response = repository.wmsApi.useRemant(request)
     // Needs both success and non-null data; otherwise the server message, or a fallback when
     // empty, with its code.

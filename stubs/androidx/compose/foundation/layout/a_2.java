@@ -32,6 +32,35 @@ public final class a_2 {
                 (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
 
+    public static W.q_2 padding(W.q_2 modifier, s.c0_2 paddingValues) {
+        return i(modifier, paddingValues);
+    }
+
+    public static W.q_2 padding(W.q_2 modifier, float all) {
+        return j(modifier, all);
+    }
+
+    public static W.q_2 padding(W.q_2 modifier, float horizontal, float vertical) {
+        return k(modifier, horizontal, vertical);
+    }
+
+    public static W.q_2 padding$default(W.q_2 modifier, float horizontal, float vertical, int mask) {
+        return l(modifier, horizontal, vertical, mask);
+    }
+
+    public static W.q_2 padding$default(W.q_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return n(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(start, top, end); the last argument is the caller's default mask. */
+    public static W.q_2 paddingSides(W.q_2 modifier, float start, float top, float end, int mask) {
+        return ModifierElement.on(modifier, "padding", start, top, end, 0.0F);
+    }
+
+    public static s.c0_2 PaddingValues(float horizontal, float vertical, int mask) {
+        return a(horizontal, vertical, mask);
+    }
+
     /** PaddingValues(horizontal, vertical); a mask bit set takes 0. */
     public static s.c0_2 a(float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0 : horizontal;

@@ -5,7 +5,13 @@ package androidx.compose.foundation.layout;
 public final class b_2 {
     public static final b_2 a = new b_2();
 
+    public static final b_2 INSTANCE = a;
+
     private b_2() {
+    }
+
+    public W.q_2 align(W.q_2 modifier, W.i_2 alignment) {
+        return a(modifier, alignment);
     }
 
     public W.q_2 a(W.q_2 modifier, W.i_2 alignment) {

@@ -11,6 +11,10 @@ public final class c_2 {
     public static final FillElement b = new FillElement("MaxHeight", 1.0F);
     public static final FillElement c = new FillElement("MaxSize", 1.0F);
 
+    public static final FillElement FillWholeMaxWidth = a;
+    public static final FillElement FillWholeMaxHeight = b;
+    public static final FillElement FillWholeMaxSize = c;
+
     private c_2() {
     }
 
@@ -29,6 +33,18 @@ public final class c_2 {
     /** heightIn(min, max) with defaults from mask (bit 1: min, bit 2: max). */
     public static W.q_2 f(W.q_2 modifier, float min, float max, int mask) {
         return ModifierElement.on(modifier, "heightIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+
+    public static W.q_2 size(W.q_2 modifier, float size) {
+        return l(modifier, size);
+    }
+
+    public static W.q_2 height(W.q_2 modifier, float height) {
+        return d(modifier, height);
+    }
+
+    public static W.q_2 width(W.q_2 modifier, float width) {
+        return ModifierElement.on(modifier, "width", width);
     }
 
     public static W.q_2 c(W.q_2 modifier, float fraction) {

@@ -2,7 +2,6 @@ package androidx.compose.material3;
 
 import D.ContentState;
 import kotlin.Unit;
-import S.ComposableLambda;
 import S1.ComposeScreens;
 import S1.MediaTypeParser;
 import kotlin.jvm.functions.Function2;
@@ -10,9 +9,7 @@ import kotlin.jvm.functions.Function3;
 import U0.ContentNode;
 import U0.ContentView;
 import kotlin.jvm.internal.Lambda;
-import W.Modifier;
 import m.ContentBox;
-import s.BoxLayout;
 import t.ListInterval;
 import t.ListItemProvider;
 import u.GridInterval;
@@ -83,7 +80,7 @@ public final class ComposeWrapperLambda extends Lambda implements Function2 {
                 K.q_2 composer6 = (K.q_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags6 = K.d_2.updateChangedFlags(this.flags | 1);
-                BoxLayout.box((Modifier) this.target, composer6, updatedFlags6);
+                s.q_2.box((W.q_2) this.target, composer6, updatedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 K.q_2 composer7 = (K.q_2) obj;
@@ -113,7 +110,7 @@ public final class ComposeWrapperLambda extends Lambda implements Function2 {
                 K.q_2 composer9 = (K.q_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags7 = K.d_2.updateChangedFlags(this.flags | 1);
-                MediaTypeParser.content((ComposableLambda) (Function3) this.target, composer9, updatedFlags7);
+                MediaTypeParser.content((S.b_2) (Function3) this.target, composer9, updatedFlags7);
                 return Unit.INSTANCE;
             case 9:
                 K.q_2 composer10 = (K.q_2) obj;

@@ -13,8 +13,6 @@ import I.CalendarDate;
 import I.CalendarImpl;
 import I.CalendarRange;
 import I.CalendarSource;
-import K.AppNavigator;
-import K.MessageStateHolder;
 import M1.PrinterConnectionState;
 import Q1.ItemClickAction;
 import T.ProductionComposables;
@@ -26,13 +24,8 @@ import U1.PermissionRequestAction;
 import U1.PrinterViewModel;
 import U2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import W.AlignmentCompanion;
-import W.Modifier;
-import W.ModifierKt;
 import c.PermissionLauncher;
 import e.HashUtils;
-import s.BoxLayout;
-import t0.BoxMeasurePolicy;
 
 /** Lazy list item content: kind 0 renders one month page of a date picker, kind 1 one IoT device row. */
 public final class DeviceGridLambda extends Lambda implements Function4 {
@@ -72,7 +65,7 @@ public final class DeviceGridLambda extends Lambda implements Function4 {
      * Kind 1: source is the device list indexed by item index, and holder is read each pass for
      * the printer connection state.
      */
-    public DeviceGridLambda(ArrayList arrayList, Function1 function1, AppNavigator appNavigator, String[] permissions, PrinterViewModel printerViewModel, PermissionLauncher permissionLauncher, Context context, AppNavigator appNavigator2) {
+    public DeviceGridLambda(ArrayList arrayList, Function1 function1, K.e0_2 appNavigator, String[] permissions, PrinterViewModel printerViewModel, PermissionLauncher permissionLauncher, Context context, K.e0_2 appNavigator2) {
         this.kind = 1;
         this.source = arrayList;
         this.scope = function1;
@@ -119,13 +112,13 @@ public final class DeviceGridLambda extends Lambda implements Function4 {
                         calendarDate = calendarImpl.toCalendarDate(Instant.ofEpochMilli(calendarDate.epochMillis).atZone(CalendarImpl.zone).toLocalDate().plusMonths(index));
                     }
                     CalendarDate calendarDate2 = calendarDate;
-                    Modifier modifier = androidx.compose.foundation.lazy.a_2.a(itemScope);
+                    W.q_2 modifier = androidx.compose.foundation.lazy.a_2.a(itemScope);
                     // A centred box, without propagating minimum constraints, wraps each month
                     // page.
-                    BoxMeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
+                    t0.H_2 measurePolicy = s.q_2.measurePolicy(W.b_2.center, false);
                     int compositeKeyHash = composer.compositeKeyHash;
                     K.q0_2 compositionContext = composer.getCompositionContext();
-                    Modifier materializedModifier = ModifierKt.materializeModifier(composer, modifier);
+                    W.q_2 materializedModifier = W.a_2.materializeModifier(composer, modifier);
                     v0.j_2.companion.getClass();
                     v0.i_2 composeFactory = v0.j_2.constructor;
                     // The node can only be emitted through an Applier; throw null ends the branch
@@ -173,7 +166,7 @@ public final class DeviceGridLambda extends Lambda implements Function4 {
                     // Each startReplaceableGroup needs a matching end; this group closes after
                     // DeviceItem.
                     composer2.startReplaceableGroup(-2140492568);
-                    PrinterConnectionState printerConnectionState = ((IotUiState) ((MessageStateHolder) this.holder).getValue()).printerConnectionState;
+                    PrinterConnectionState printerConnectionState = ((IotUiState) ((K.e0_2) this.holder).getValue()).printerConnectionState;
                     composer2.startReplaceableGroup(-1731610388);
                     // Uses a non-short-circuit | so both changed checks run on every pass. The
                     // click action is rebuilt only when scope or device changes.
@@ -188,7 +181,7 @@ public final class DeviceGridLambda extends Lambda implements Function4 {
                     composer2.end(false);
                     // The permission action is created anew on every pass, unlike the remembered
                     // click action.
-                    ProductionComposables.DeviceItem(iotDevice, printerConnectionState, function0, new PermissionRequestAction(iotDevice, (String[]) this.args, (PrinterViewModel) this.extra, (PermissionLauncher) this.callback, (Context) this.context, (AppNavigator) this.fallback), new ItemClickAction((PrinterViewModel) this.extra, 3, iotDevice), composer2, 0);
+                    ProductionComposables.DeviceItem(iotDevice, printerConnectionState, function0, new PermissionRequestAction(iotDevice, (String[]) this.args, (PrinterViewModel) this.extra, (PermissionLauncher) this.callback, (Context) this.context, (K.e0_2) this.fallback), new ItemClickAction((PrinterViewModel) this.extra, 3, iotDevice), composer2, 0);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();

@@ -2,7 +2,6 @@ package app.business.ui;
 
 import kotlin.Unit;
 import U2.Intrinsics;
-import W.Modifier;
 import graphics.path.ImageVector;
 
 /*
@@ -41,12 +40,12 @@ public final class BusinessDetailSectionCardContent implements T2.g_2 {
         // The body runs unless the third argument's bits under mask 81 equal 16 and composer.A()
         // returns true. In that case only composer.P() is called and nothing below is emitted.
         if ((intValue & 81) != 16 || !composer.A()) {
-            Modifier withSurfaceModifier = S2.a_2.P(androidx.compose.foundation.layout.c_2.a, S2.a_2.T(composer));
+            W.q_2 withSurfaceModifier = S2.a_2.P(androidx.compose.foundation.layout.c_2.a, S2.a_2.T(composer));
             s.d_2 verticalArrangement = s.l_2.a;
             s.i0_2 measurePolicy = s.h0_2.b(new s.i_2(8), W.b_2.q, composer, 6);
             int composeSetter = composer.P;
             K.q0_2 compositionLocalMap = composer.n();
-            Modifier modifier = W.a_2.d(composer, withSurfaceModifier);
+            W.q_2 modifier = W.a_2.d(composer, withSurfaceModifier);
             v0.k_2.f.getClass();
             v0.i_2 composeFactory = v0.j_2.b;
             // This check comes before composer.Z(), so a composer whose a_3 is not an Applier

@@ -20,15 +20,6 @@ import intrinsics.NullChecks;
 
 import lang.VoidResult;
 
-import layout.Arrangements;
-import layout.CardScope;
-import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.EmptyBox;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.Spacing;
-import layout.VerticalArrangement;
 
 import material.CardWidgets;
 import material.ColorPalette;
@@ -43,8 +34,6 @@ import material.TypeScaleLocal;
 
 import ranges.RangeUtils;
 
-import runtime.ComposeRecorder;
-import runtime.NodeApplier;
 
 import shapes.RoundShapes;
 
@@ -55,11 +44,6 @@ import support.ComposeOutlines;
 
 import textstyle.TextAppearance;
 
-import app.concurrent.AlignmentCompanion;
-import app.concurrent.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.UiModifier;
-import ui.VerticalAlignment;
 
 import widgets.SectionHeaders;
 
@@ -95,13 +79,13 @@ public final class LifecycleSectionContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         OutlineShape rectangle = RectShapes.RECTANGLE;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        W.n_2 modifier = W.n_2.INSTANCE;
         VoidResult unit = VoidResult.INSTANCE;
         List list = this.items;
         switch (this.kind) {
             case 0:
-                CardScope sectionCard = (CardScope) receiver;
-                ComposeRecorder composer = (ComposeRecorder) composerObj;
+                s.u_2 sectionCard = (s.u_2) receiver;
+                K.q_2 composer = (K.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 NullChecks.checkNotNullParameter(sectionCard, "$this$SectionCard");
                 // The body is skipped only when the masked flags equal 16 and the composer reports
@@ -123,16 +107,16 @@ public final class LifecycleSectionContent implements Function3 {
                         // fulfilled 5 give 1.3, which clamps to 1.0. A required quantity of zero
                         // or less gives 0 without dividing.
                         double progress = item.getRequiredQty() > 0.0 ? RangeUtils.coerceIn((item.getReservedQty() + item.getFulfilledQty()) / item.getRequiredQty(), 0.0, 1.0) : 0.0;
-                        VerticalArrangement defaultArrangement = Arrangements.defaultArrangement;
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(new Spacing(5), AlignmentCompanion.start, composer, 6);
+                        s.d_2 defaultArrangement = s.l_2.defaultArrangement;
+                        t0.H_2 columnPolicy = s.s_2.columnPolicy(new Spacing(5), W.b_2.start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         K.q0_2 localValues = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        W.q_2 materialized = W.a_2.materialize(composer, modifier);
                         v0.j_2.Companion.getClass();
                         v0.i_2 constructor = v0.j_2.constructor;
                         // Nodes can only be emitted through a NodeApplier. If invalidApplier
                         // returns, throw null still ends this path with a NullPointerException.
-                        if (!(composer.applier instanceof NodeApplier)) {
+                        if (!(composer.applier instanceof K.e_2)) {
                             K.d_2.invalidApplier();
                             throw null;
                         }
@@ -217,8 +201,8 @@ public final class LifecycleSectionContent implements Function3 {
                 }
                 return unit;
             case 1:
-                CardScope sectionCard2 = (CardScope) receiver;
-                ComposeRecorder composer2 = (ComposeRecorder) composerObj;
+                s.u_2 sectionCard2 = (s.u_2) receiver;
+                K.q_2 composer2 = (K.q_2) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
                 NullChecks.checkNotNullParameter(sectionCard2, "$this$SectionCard");
                 if ((changed2 & 81) == 16 && composer2.getSkipping()) {
@@ -226,15 +210,15 @@ public final class LifecycleSectionContent implements Function3 {
                 } 
                 else {
                     // The row scrolls horizontally, so a long chain of steps stays on one line.
-                    UiModifier scrollModifier = AppHelpers.scrollHorizontally(androidx.compose.foundation.layout.c_2.a, AppHelpers.rememberScroll(composer2));
-                    VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-                    RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.defaultArrangement, centerVertically, composer2, 48);
+                    W.q_2 scrollModifier = AppHelpers.scrollHorizontally(androidx.compose.foundation.layout.c_2.a, AppHelpers.rememberScroll(composer2));
+                    W.h_2 centerVertically = W.b_2.centerVertically;
+                    t0.H_2 rowPolicy = s.h0_2.rowPolicy(s.l_2.defaultArrangement, centerVertically, composer2, 48);
                     int keyHash2 = composer2.compoundKeyHash;
                     K.q0_2 localValues2 = composer2.currentCompositionLocalMap();
-                    UiModifier materialized2 = ModifierMaterializer.materialize(composer2, scrollModifier);
+                    W.q_2 materialized2 = W.a_2.materialize(composer2, scrollModifier);
                     v0.j_2.Companion.getClass();
                     v0.i_2 constructor2 = v0.j_2.constructor;
-                    if (!(composer2.applier instanceof NodeApplier)) {
+                    if (!(composer2.applier instanceof K.e_2)) {
                         K.d_2.invalidApplier();
                         throw null;
                     }
@@ -268,7 +252,7 @@ public final class LifecycleSectionContent implements Function3 {
                         // A connector is drawn only between steps, so N steps get N-1 connectors.
                         // It uses the line color at 0.35 alpha.
                         if (index < ListUtils.lastIndex(list)) {
-                            EmptyBox.show(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 14, 0.0f, 0.0f, 13), 28), 2), ColorMath.withAlpha(0.35f, ((ColorPalette) composer2.consume(ColorPaletteLocal.LOCAL)).lineColor), rectangle), composer2, 0);
+                            s.q_2.show(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.p(androidx.compose.foundation.layout.a_2.n(W.n_2.INSTANCE, 0.0f, 14, 0.0f, 0.0f, 13), 28), 2), ColorMath.withAlpha(0.35f, ((ColorPalette) composer2.consume(ColorPaletteLocal.LOCAL)).lineColor), rectangle), composer2, 0);
                         }
                         composer2.end(false);
                         index = nextIndex;
@@ -280,8 +264,8 @@ public final class LifecycleSectionContent implements Function3 {
                 }
                 return unit;
             case 2:
-                CardScope sectionCard3 = (CardScope) receiver;
-                ComposeRecorder composer3 = (ComposeRecorder) composerObj;
+                s.u_2 sectionCard3 = (s.u_2) receiver;
+                K.q_2 composer3 = (K.q_2) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
                 NullChecks.checkNotNullParameter(sectionCard3, "$this$SectionCard");
                 if ((changed3 & 81) == 16 && composer3.getSkipping()) {
@@ -294,14 +278,14 @@ public final class LifecycleSectionContent implements Function3 {
                     // Same layout as the demand rows, but with 4 spacing instead of 5. An empty
                     // list shows only the hint.
                     for (LifecycleSupplyPlan plan : (List<LifecycleSupplyPlan>) list) {
-                        VerticalArrangement defaultArrangement3 = Arrangements.defaultArrangement;
-                        ColumnMeasurePolicy columnPolicy3 = ColumnLayout.columnPolicy(new Spacing(4), AlignmentCompanion.start, composer3, 6);
+                        s.d_2 defaultArrangement3 = s.l_2.defaultArrangement;
+                        t0.H_2 columnPolicy3 = s.s_2.columnPolicy(new Spacing(4), W.b_2.start, composer3, 6);
                         int keyHash3 = composer3.compoundKeyHash;
                         K.q0_2 localValues3 = composer3.currentCompositionLocalMap();
-                        UiModifier materialized3 = ModifierMaterializer.materialize(composer3, modifier);
+                        W.q_2 materialized3 = W.a_2.materialize(composer3, modifier);
                         v0.j_2.Companion.getClass();
                         v0.i_2 constructor3 = v0.j_2.constructor;
-                        if (!(composer3.applier instanceof NodeApplier)) {
+                        if (!(composer3.applier instanceof K.e_2)) {
                             K.d_2.invalidApplier();
                             throw null;
                         }
@@ -350,8 +334,8 @@ public final class LifecycleSectionContent implements Function3 {
                 }
                 return unit;
             case 3:
-                CardScope sectionCard4 = (CardScope) receiver;
-                ComposeRecorder composer4 = (ComposeRecorder) composerObj;
+                s.u_2 sectionCard4 = (s.u_2) receiver;
+                K.q_2 composer4 = (K.q_2) composerObj;
                 int changed4 = ((Number) changedObj).intValue();
                 NullChecks.checkNotNullParameter(sectionCard4, "$this$SectionCard");
                 if ((changed4 & 81) == 16 && composer4.getSkipping()) {
@@ -364,20 +348,20 @@ public final class LifecycleSectionContent implements Function3 {
                     // Each event is a row holding a dot and a weighted column, so it opens two
                     // nodes and needs two end(true) calls.
                     for (LifecycleEvent event : (List<LifecycleEvent>) list) {
-                        VerticalArrangement defaultArrangement4 = Arrangements.defaultArrangement;
+                        s.d_2 defaultArrangement4 = s.l_2.defaultArrangement;
                         // dotSize sets both the dot's size and the row spacing, so changing it
                         // moves the text as well.
                         float dotSize = 10;
-                        Spacing rowSpacing = new Spacing(dotSize);
-                        VerticalAlignment centerVertically4 = AlignmentCompanion.centerVertically;
-                        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-                        RowMeasurePolicy rowPolicy4 = RowLayout.rowPolicy(rowSpacing, centerVertically4, composer4, 54);
+                        s.i_2 rowSpacing = new Spacing(dotSize);
+                        W.h_2 centerVertically4 = W.b_2.centerVertically;
+                        W.n_2 emptyModifier = W.n_2.INSTANCE;
+                        t0.H_2 rowPolicy4 = s.h0_2.rowPolicy(rowSpacing, centerVertically4, composer4, 54);
                         int rowKeyHash = composer4.compoundKeyHash;
                         K.q0_2 rowLocals = composer4.currentCompositionLocalMap();
-                        UiModifier rowModifier = ModifierMaterializer.materialize(composer4, emptyModifier);
+                        W.q_2 rowModifier = W.a_2.materialize(composer4, emptyModifier);
                         v0.j_2.Companion.getClass();
                         v0.i_2 constructor4 = v0.j_2.constructor;
-                        boolean validApplier = composer4.applier instanceof NodeApplier;
+                        boolean validApplier = composer4.applier instanceof K.e_2;
                         if (!validApplier) {
                             K.d_2.invalidApplier();
                             throw null;
@@ -399,17 +383,17 @@ public final class LifecycleSectionContent implements Function3 {
                         v0.h_2 setModifier = v0.j_2.setModifier;
                         K.d_2.set(composer4, setModifier, rowModifier);
                         // A circle clipped to dotSize and filled with the accent color.
-                        EmptyBox.show(androidx.compose.foundation.a_2.b(ClipHelpers.clipTo(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0f, 4, 0.0f, 0.0f, 13), dotSize), RoundShapes.circle), ((ColorPalette) composer4.consume(ColorPaletteLocal.LOCAL)).accent, rectangle), composer4, 0);
+                        s.q_2.show(androidx.compose.foundation.a_2.b(ClipHelpers.clipTo(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0f, 4, 0.0f, 0.0f, 13), dotSize), RoundShapes.circle), ((ColorPalette) composer4.consume(ColorPaletteLocal.LOCAL)).accent, rectangle), composer4, 0);
                         if (!(1.0f > 0.0)) {
                             String message = ComposeOutlines.formatMessage("invalid weight ", 1.0f, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
                         }
                         // A weight of 1 lets the column take whatever width the dot leaves over.
                         LayoutWeightElement weightElement = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
-                        ColumnMeasurePolicy columnPolicy4 = ColumnLayout.columnPolicy(new Spacing(2), AlignmentCompanion.start, composer4, 6);
+                        t0.H_2 columnPolicy4 = s.s_2.columnPolicy(new Spacing(2), W.b_2.start, composer4, 6);
                         int columnKeyHash = composer4.compoundKeyHash;
                         K.q0_2 columnLocals = composer4.currentCompositionLocalMap();
-                        UiModifier columnModifier = ModifierMaterializer.materialize(composer4, weightElement);
+                        W.q_2 columnModifier = W.a_2.materialize(composer4, weightElement);
                         // The applier check computed for the row is reused, since the composer and
                         // its applier are the same.
                         if (!validApplier) {
@@ -462,23 +446,23 @@ public final class LifecycleSectionContent implements Function3 {
                 }
                 return unit;
             case 4:
-                CardScope cardScope = (CardScope) receiver;
-                ComposeRecorder composer5 = (ComposeRecorder) composerObj;
+                s.u_2 cardScope = (s.u_2) receiver;
+                K.q_2 composer5 = (K.q_2) composerObj;
                 int changed5 = ((Number) changedObj).intValue();
                 NullChecks.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed5 & 81) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } 
                 else {
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 16);
-                    VerticalArrangement defaultArrangement5 = Arrangements.defaultArrangement;
-                    ColumnMeasurePolicy columnPolicy5 = ColumnLayout.columnPolicy(new Spacing(8), AlignmentCompanion.start, composer5, 6);
+                    W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 16);
+                    s.d_2 defaultArrangement5 = s.l_2.defaultArrangement;
+                    t0.H_2 columnPolicy5 = s.s_2.columnPolicy(new Spacing(8), W.b_2.start, composer5, 6);
                     int keyHash5 = composer5.compoundKeyHash;
                     K.q0_2 localValues5 = composer5.currentCompositionLocalMap();
-                    UiModifier materialized5 = ModifierMaterializer.materialize(composer5, paddedModifier);
+                    W.q_2 materialized5 = W.a_2.materialize(composer5, paddedModifier);
                     v0.j_2.Companion.getClass();
                     v0.i_2 constructor5 = v0.j_2.constructor;
-                    if (!(composer5.applier instanceof NodeApplier)) {
+                    if (!(composer5.applier instanceof K.e_2)) {
                         K.d_2.invalidApplier();
                         throw null;
                     }
@@ -514,7 +498,7 @@ public final class LifecycleSectionContent implements Function3 {
                 return unit;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
-                ComposeRecorder composer6 = (ComposeRecorder) composerObj;
+                K.q_2 composer6 = (K.q_2) composerObj;
                 int changed6 = ((Number) changedObj).intValue();
                 NullChecks.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed6 & 81) == 16 && composer6.getSkipping()) {

@@ -7,7 +7,6 @@ import H.L2_2;
 import H.v6;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.lazy.LazyItemScope;
 
 // Shared composable bodies for buttons, the order-chain card and list items, selected by index.
 public final class OrderUiSingletons implements T2.g_2 {
@@ -393,7 +392,7 @@ public final class OrderUiSingletons implements T2.g_2 {
                 }
             case 17:
                 {
-                    LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                    androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     K.q_2 composer = (K.q_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     U2.j_2.f(lazyItemScope, "$this$item");
@@ -407,7 +406,7 @@ public final class OrderUiSingletons implements T2.g_2 {
                 }
             default:
                 {
-                    LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+                    androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                     K.q_2 composer = (K.q_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
                     U2.j_2.f(lazyItemScope, "$this$item");

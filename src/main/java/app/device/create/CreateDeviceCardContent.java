@@ -12,17 +12,6 @@ import app.ui4.InspectionEventAction;
 import app.ui4.ReworkActionHandler;
 import app.ui4.ThemeTextStyles;
 import lambdas.ComposableBlock;
-import lambdas.ComposableBlocks;
-import layout.Arranger;
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.CardScope;
-import layout.ColumnLayout;
-import layout.ColumnPolicy;
-import layout.RowLayout;
-import layout.RowPolicy;
-import layout.RowScopeImpl;
-import layout.SpacedArrangement;
 import app.ui.production.ProductionComposables;
 import androidx.compose.material3.AppTypography;
 import material.ButtonComposables;
@@ -32,22 +21,13 @@ import material.IconComposables;
 import androidx.compose.material3.ProgressComponents;
 import material.TextComposables;
 import material.TypographyLocal;
-import measure.BoxMeasurePolicy;
-import runtime.EmptySlot;
-import runtime.NodeApplier;
-import runtime.SnapshotMutationPolicyAdapter;
 import app.business.ui.ComposeScreens;
 import app.business.ui.EditorActionRunner;
 import app.business.ui.MediaTypeParser;
 import sections.ReviewListUiAction;
 import app.session.DeviceSessionAction;
 import style.TextAppearance;
-import app.concurrent.AlignmentCompanion;
-import ui.HorizontalAlignment;
 import ui.ModifierChain;
-import app.concurrent.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 import util.HashUtils;
 import androidx.compose.foundation.layout.FillElement;
 import cn.obdalia.spms.android.data.model.VisionInspectionEvent;
@@ -105,10 +85,10 @@ public final class CreateDeviceCardContent implements Function3 {
         OneArgFunction onPrimary = this.onPrimary;
         Object state = this.state;
         boolean showProgress = this.showProgress;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        W.n_2 modifierCompanion = W.n_2.INSTANCE;
         switch (this.index) {
             case 0: {
-                CardScope cardScope = (CardScope) scope;
+                s.u_2 cardScope = (s.u_2) scope;
                 K.q_2 composer = (K.q_2) composerObject;
                 int changed = ((Number) changedFlags).intValue();
                 Checks.checkNotNull(cardScope, "$this$Card");
@@ -119,19 +99,19 @@ public final class CreateDeviceCardContent implements Function3 {
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.j(fillElement, 14);
-                    Arranger startArrangement = Arrangements.start;
+                    s.d_2 startArrangement = s.l_2.start;
                     float spacing = 12;
-                    SpacedArrangement spacedArrangement = new SpacedArrangement(spacing);
-                    HorizontalAlignment columnAlignment = AlignmentCompanion.start;
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(spacedArrangement, columnAlignment, composer, 6);
+                    s.i_2 spacedArrangement = new SpacedArrangement(spacing);
+                    W.g_2 columnAlignment = W.b_2.start;
+                    t0.H_2 columnPolicy = s.s_2.measurePolicy(spacedArrangement, columnAlignment, composer, 6);
                     int keyHash = composer.keyHash;
-                    SnapshotMutationPolicyAdapter locals = composer.currentLocals();
-                    ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    K.q0_2 locals = composer.currentLocals();
+                    ModifierChain materialized = W.a_2.materialize(composer, paddedModifier);
                     v0.j_2.companion.getClass();
                     v0.i_2 factory = v0.j_2.factory;
                     // Checked once and reused for every node below, since the applier cannot
                     // change during this call.
-                    boolean validApplier = composer.applier instanceof NodeApplier;
+                    boolean validApplier = composer.applier instanceof K.e_2;
                     // Nodes can only be emitted into a NodeApplier; otherwise invalidApplier is
                     // called and the throw keeps execution from reaching startReusableNode.
                     if (!validApplier) {
@@ -159,11 +139,11 @@ public final class CreateDeviceCardContent implements Function3 {
                     }
                     v0.h_2 setModifier = v0.j_2.setModifier;
                     K.d_2.updateNode(composer, setModifier, materialized);
-                    VerticalAlignment rowAlignment = AlignmentCompanion.centerVertically;
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing), rowAlignment, composer, 54);
+                    W.h_2 rowAlignment = W.b_2.centerVertically;
+                    t0.H_2 rowPolicy = s.h0_2.measurePolicy(new SpacedArrangement(spacing), rowAlignment, composer, 54);
                     int rowKeyHash = composer.keyHash;
-                    SnapshotMutationPolicyAdapter rowLocals = composer.currentLocals();
-                    ModifierChain rowModifier = ModifierMaterializer.materialize(composer, fillElement);
+                    K.q0_2 rowLocals = composer.currentLocals();
+                    ModifierChain rowModifier = W.a_2.materialize(composer, fillElement);
                     if (!validApplier) {
                         K.d_2.invalidApplier();
                         throw null;
@@ -180,14 +160,14 @@ public final class CreateDeviceCardContent implements Function3 {
                         HashUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     K.d_2.updateNode(composer, setModifier, rowModifier);
-                    RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                    s.k0_2 rowScope = s.k0_2.INSTANCE;
                     IconComposables.icon(PrinterIcons.printer(), null, null, 0L, composer, 48, 12);
                     // Weight 1 with fill lets the text column take all width left after the icon.
                     ModifierChain weightedModifier = rowScope.weight(modifierCompanion, 1.0f, true);
-                    ColumnPolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.top, columnAlignment, composer, 0);
+                    t0.H_2 textColumnPolicy = s.s_2.measurePolicy(s.l_2.top, columnAlignment, composer, 0);
                     int textKeyHash = composer.keyHash;
-                    SnapshotMutationPolicyAdapter textLocals = composer.currentLocals();
-                    ModifierChain textModifier = ModifierMaterializer.materialize(composer, weightedModifier);
+                    K.q0_2 textLocals = composer.currentLocals();
+                    ModifierChain textModifier = W.a_2.materialize(composer, weightedModifier);
                     if (!validApplier) {
                         K.d_2.invalidApplier();
                         throw null;
@@ -214,10 +194,10 @@ public final class CreateDeviceCardContent implements Function3 {
                     composer.end(true);
                     composer.end(true);
                     float smallSpacing = 8;
-                    RowPolicy buttonRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(smallSpacing), AlignmentCompanion.top, composer, 6);
+                    t0.H_2 buttonRowPolicy = s.h0_2.measurePolicy(new SpacedArrangement(smallSpacing), W.b_2.top, composer, 6);
                     int buttonKeyHash = composer.keyHash;
-                    SnapshotMutationPolicyAdapter buttonLocals = composer.currentLocals();
-                    ModifierChain buttonRowModifier = ModifierMaterializer.materialize(composer, fillElement);
+                    K.q0_2 buttonLocals = composer.currentLocals();
+                    ModifierChain buttonRowModifier = W.a_2.materialize(composer, fillElement);
                     if (!validApplier) {
                         K.d_2.invalidApplier();
                         throw null;
@@ -238,7 +218,7 @@ public final class CreateDeviceCardContent implements Function3 {
                     // Discover is enabled only while no discovery is running.
                     boolean notDiscovering = !createDeviceUiState.isDiscoveringPrinters;
                     ModifierChain buttonModifier = rowScope.weight(modifierCompanion, 1.0f, true);
-                    ComposableBlock discoverContent = ComposableBlocks.rememberBlock(-1149948614, new ReviewListUiAction(7, createDeviceUiState), composer);
+                    ComposableBlock discoverContent = S.c_2.rememberBlock(-1149948614, new ReviewListUiAction(7, createDeviceUiState), composer);
                     ButtonComposables.button(onAction, buttonModifier, notDiscovering, null, null, null, null, null, null, discoverContent, composer, 805306368, 504);
                     ComposableBlock secondaryContent = BitmapFetchThread.secondaryButtonContent;
                     // The secondary button gets the raw discovering flag, the opposite of what the
@@ -254,10 +234,10 @@ public final class CreateDeviceCardContent implements Function3 {
                         // the list switches between empty and non-empty.
                         composer.startGroup(2001180864);
                         ModifierChain boxModifier = androidx.compose.foundation.layout.c_2.d(fillElement, 64);
-                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentCompanion.center, false);
+                        t0.H_2 boxPolicy = s.q_2.measurePolicy(W.b_2.center, false);
                         int boxKeyHash = composer.keyHash;
-                        SnapshotMutationPolicyAdapter boxLocals = composer.currentLocals();
-                        ModifierChain boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                        K.q0_2 boxLocals = composer.currentLocals();
+                        ModifierChain boxMaterialized = W.a_2.materialize(composer, boxModifier);
                         if (!validApplier) {
                             K.d_2.invalidApplier();
                             throw null;
@@ -285,7 +265,7 @@ public final class CreateDeviceCardContent implements Function3 {
                     } else {
                         composer.startGroup(2001886641);
                         ModifierChain listModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 0.0f, 240, 1);
-                        SpacedArrangement listArrangement = new SpacedArrangement(smallSpacing);
+                        s.i_2 listArrangement = new SpacedArrangement(smallSpacing);
                         // Each list row receives the state, both action references and
                         // showProgress.
                         ProductionComposables.ElevatedPanel(listModifier, null, androidx.compose.foundation.layout.a_2.a(0.0f, 2, 1), false, listArrangement, null, null, false, new ReviewListLambda(createDeviceUiState, (ActionReference) onPrimary, showProgress, (ActionReference) onSecondary), composer, 24966, 234);
@@ -297,7 +277,7 @@ public final class CreateDeviceCardContent implements Function3 {
                 return unit;
             }
             default: {
-                CardScope cardScope = (CardScope) scope;
+                s.u_2 cardScope = (s.u_2) scope;
                 K.q_2 composer = (K.q_2) composerObject;
                 int changed = ((Number) changedFlags).intValue();
                 Checks.checkNotNull(cardScope, "$this$Card");
@@ -305,14 +285,14 @@ public final class CreateDeviceCardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16);
-                    Arranger startArrangement = Arrangements.start;
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10), AlignmentCompanion.start, composer, 6);
+                    s.d_2 startArrangement = s.l_2.start;
+                    t0.H_2 columnPolicy = s.s_2.measurePolicy(new SpacedArrangement(10), W.b_2.start, composer, 6);
                     int keyHash = composer.keyHash;
-                    SnapshotMutationPolicyAdapter locals = composer.currentLocals();
-                    ModifierChain materialized = ModifierMaterializer.materialize(composer, paddedModifier);
+                    K.q0_2 locals = composer.currentLocals();
+                    ModifierChain materialized = W.a_2.materialize(composer, paddedModifier);
                     v0.j_2.companion.getClass();
                     v0.i_2 factory = v0.j_2.factory;
-                    boolean validApplier = composer.applier instanceof NodeApplier;
+                    boolean validApplier = composer.applier instanceof K.e_2;
                     if (!validApplier) {
                         K.d_2.invalidApplier();
                         throw null;
@@ -336,10 +316,10 @@ public final class CreateDeviceCardContent implements Function3 {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // spaceBetween pushes the section title to the start and the icon button to
                     // the end of the row.
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween, AlignmentCompanion.centerVertically, composer, 54);
+                    t0.H_2 rowPolicy = s.h0_2.measurePolicy(s.l_2.spaceBetween, W.b_2.centerVertically, composer, 54);
                     int rowKeyHash = composer.keyHash;
-                    SnapshotMutationPolicyAdapter rowLocals = composer.currentLocals();
-                    ModifierChain rowModifier = ModifierMaterializer.materialize(composer, fillElement);
+                    K.q0_2 rowLocals = composer.currentLocals();
+                    ModifierChain rowModifier = W.a_2.materialize(composer, fillElement);
                     if (!validApplier) {
                         K.d_2.invalidApplier();
                         throw null;
@@ -386,7 +366,7 @@ public final class CreateDeviceCardContent implements Function3 {
                         // the number of calls stays the same between compositions.
                         boolean primaryChanged = composer.changed(onPrimary) | composer.changed(event);
                         Object rememberedPrimary = composer.rememberedValue();
-                        EmptySlot emptySlot = K.d_2.EMPTY;
+                        K.Y_2 emptySlot = K.d_2.EMPTY;
                         // The action is rebuilt only when the handler or the event changed, or on
                         // the first pass when the slot still holds EMPTY; otherwise the remembered
                         // instance is reused.

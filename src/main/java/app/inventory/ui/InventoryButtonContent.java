@@ -6,7 +6,6 @@ import material.AppTypographyLocal;
 import material.IconComposable;
 import material.TextComposable;
 import text.TextAppearance;
-import ui.UiModifier;
 
 /**
  * Content lambdas for the inventory screens' buttons, cards and empty list items, chosen by kind.
@@ -32,21 +31,21 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
      */
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.lazy.LazyItemScope items;
-        layout.ButtonScope Button;
-        layout.ButtonScope FilledTonalButton;
-        layout.ButtonScope TextButton;
-        layout.ButtonScope OutlinedButton;
-        layout.CardScope Card;
+        androidx.compose.foundation.lazy.a_2 items;
+        s.j0_2 Button;
+        s.j0_2 FilledTonalButton;
+        s.j0_2 TextButton;
+        s.j0_2 OutlinedButton;
+        s.u_2 Card;
         K.q_2 composer;
         int $changed;
         K.q_2 $composer;
-        UiModifier modifier;
+        W.q_2 modifier;
 
         // Each case skips to the group end when nothing changed and the composer allows skipping.
         switch (kind) {
             case 0: {
-                Card = (layout.CardScope) p1;
+                Card = (s.u_2) p1;
                 composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(Card, "$this$Card");
@@ -60,21 +59,21 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                     // The other branches do not share them.
                     int paddingVal = 16;
                     modifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, paddingVal);
-                    layout.VerticalArrangement vArr = layout.Arrangements.top;
-                    layout.Spacing spacing = new layout.Spacing(12);
+                    s.d_2 vArr = s.l_2.top;
+                    s.i_2 spacing = new s.i_2(12);
                     // The measure policy is built before the node is emitted because it is stored
                     // into the node right after creation.
-                    layout.ColumnPolicy measurePolicy = layout.ColumnLayout.columnMeasurePolicy(spacing, ui.Alignments.centerHorizontally, composer, 54);
+                    t0.H_2 measurePolicy = s.s_2.columnMeasurePolicy(spacing, W.b_2.centerHorizontally, composer, 54);
                     // The key hash and the locals are read from the composer before the node
                     // starts, so they describe the parent position that the node is stored under.
                     int keyHash = composer.compoundKeyHash;
                     K.q0_2 localsMap = composer.currentLocals();
                     // The modifier is materialized against this composer, and the result is what
                     // is stored in the node further down, not the raw padding modifier.
-                    UiModifier modifier2 = ui.ModifierMaterializer.materialize(composer, modifier);
+                    W.q_2 modifier2 = W.a_2.materialize(composer, modifier);
                     v0.i_2 factory = v0.j_2.CONSTRUCTOR;
                     // Emit the column layout node
-                    if (!(composer.applier instanceof runtime.NodeApplier)) {
+                    if (!(composer.applier instanceof K.e_2)) {
                         // This branch ends by throwing, so no node is started when the applier is
                         // of another type. The startReusableNode call and the matching end(true)
                         // below then stay balanced.
@@ -123,7 +122,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
             // Kinds 1, 11, 13, 15 and 23 render the same text. They are separate kinds, so a
             // change here does not reach the others.
             case 1: {
-                TextButton = (layout.ButtonScope) p1;
+                TextButton = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(TextButton, "$this$TextButton");
@@ -138,7 +137,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
             // Kinds 2, 5 and 17 build the same icon, spacer and text. Kind 27 uses the same icon
             // with other values and another string.
             case 2: {
-                Button = (layout.ButtonScope) p1;
+                Button = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(Button, "$this$Button");
@@ -147,16 +146,16 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 } else {
                     // The icon, the spacer and the text are emitted in this order, so the icon
                     // sits before the label inside the button.
-                    app.concurrent.ModifierCompanion companion2 = app.concurrent.ModifierCompanion.INSTANCE;
+                    W.n_2 companion2 = W.n_2.INSTANCE;
                     // The value 16 here and the 6 passed for the spacer are the pair used by most
                     // icon buttons. Kinds 25, 27, 28 and the default pass 15 and 4 instead.
-                    UiModifier buttonIconModifier = androidx.compose.foundation.layout.c_2.l(companion2, 16);
+                    W.q_2 buttonIconModifier = androidx.compose.foundation.layout.c_2.l(companion2, 16);
                     VectorIcon qualityIcon = icons.AppIcons.approveIcon();
                     // The icon receives the sized modifier and a null description. Kind 16 passes
                     // no modifier and different flag values.
                     IconComposable.icon(qualityIcon, null, buttonIconModifier, 0L, $composer, 432, 8);
-                    UiModifier spacerModifier = androidx.compose.foundation.layout.c_2.p(companion2, 6);
-                    layout.Spacers.spacer($composer, spacerModifier);
+                    W.q_2 spacerModifier = androidx.compose.foundation.layout.c_2.p(companion2, 6);
+                    s.e_2.spacer($composer, spacerModifier);
                     String str = "\u5ba1\u6838\u901a\u8fc7";
                     TextComposable.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
@@ -165,19 +164,19 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
             // Kinds 3, 6 and 8 are identical: a reject icon, a spacer of 6 and the same string.
             // Kind 10 uses the same icon with another string.
             case 3: {
-                OutlinedButton = (layout.ButtonScope) p1;
+                OutlinedButton = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    app.concurrent.ModifierCompanion companion3 = app.concurrent.ModifierCompanion.INSTANCE;
-                    UiModifier buttonIconModifier = androidx.compose.foundation.layout.c_2.l(companion3, 16);
+                    W.n_2 companion3 = W.n_2.INSTANCE;
+                    W.q_2 buttonIconModifier = androidx.compose.foundation.layout.c_2.l(companion3, 16);
                     VectorIcon qualityIcon = icons.MoreIcons.rejectIcon();
                     IconComposable.icon(qualityIcon, null, buttonIconModifier, 0L, $composer, 432, 8);
-                    UiModifier spacerModifier = androidx.compose.foundation.layout.c_2.p(companion3, 6);
-                    layout.Spacers.spacer($composer, spacerModifier);
+                    W.q_2 spacerModifier = androidx.compose.foundation.layout.c_2.p(companion3, 6);
+                    s.e_2.spacer($composer, spacerModifier);
                     String str = "\u9a73\u56de";
                     TextComposable.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
@@ -186,143 +185,143 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
             // Kinds 4, 7 and 9 share the done icon and its spacing and differ only in the string.
             // The default branch also uses this icon, with the smaller values.
             case 4: {
-                Button = (layout.ButtonScope) p1;
+                Button = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(Button, "$this$Button");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    app.concurrent.ModifierCompanion companion4 = app.concurrent.ModifierCompanion.INSTANCE;
-                    UiModifier buttonIconModifier = androidx.compose.foundation.layout.c_2.l(companion4, 16);
+                    W.n_2 companion4 = W.n_2.INSTANCE;
+                    W.q_2 buttonIconModifier = androidx.compose.foundation.layout.c_2.l(companion4, 16);
                     VectorIcon qualityIcon = app.ai.ui.AiScreenKt.getDoneIcon();
                     IconComposable.icon(qualityIcon, null, buttonIconModifier, 0L, $composer, 432, 8);
-                    UiModifier spacerModifier = androidx.compose.foundation.layout.c_2.p(companion4, 6);
-                    layout.Spacers.spacer($composer, spacerModifier);
+                    W.q_2 spacerModifier = androidx.compose.foundation.layout.c_2.p(companion4, 6);
+                    s.e_2.spacer($composer, spacerModifier);
                     String str = "\u5b8c\u6210\u5165\u5e93";
                     TextComposable.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
                 break;
             }
             case 5: {
-                Button = (layout.ButtonScope) p1;
+                Button = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(Button, "$this$Button");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    app.concurrent.ModifierCompanion companion5 = app.concurrent.ModifierCompanion.INSTANCE;
-                    UiModifier buttonIconModifier = androidx.compose.foundation.layout.c_2.l(companion5, 16);
+                    W.n_2 companion5 = W.n_2.INSTANCE;
+                    W.q_2 buttonIconModifier = androidx.compose.foundation.layout.c_2.l(companion5, 16);
                     VectorIcon qualityIcon = icons.AppIcons.approveIcon();
                     IconComposable.icon(qualityIcon, null, buttonIconModifier, 0L, $composer, 432, 8);
-                    UiModifier spacerModifier = androidx.compose.foundation.layout.c_2.p(companion5, 6);
-                    layout.Spacers.spacer($composer, spacerModifier);
+                    W.q_2 spacerModifier = androidx.compose.foundation.layout.c_2.p(companion5, 6);
+                    s.e_2.spacer($composer, spacerModifier);
                     String str = "\u5ba1\u6838\u901a\u8fc7";
                     TextComposable.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
                 break;
             }
             case 6: {
-                OutlinedButton = (layout.ButtonScope) p1;
+                OutlinedButton = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    app.concurrent.ModifierCompanion companion6 = app.concurrent.ModifierCompanion.INSTANCE;
+                    W.n_2 companion6 = W.n_2.INSTANCE;
                     // The local holds the same 16 that the sibling branches pass inline, so this
                     // branch draws the same as kinds 3 and 8.
                     int sizeVal = 16;
-                    UiModifier buttonIconModifier = androidx.compose.foundation.layout.c_2.l(companion6, sizeVal);
+                    W.q_2 buttonIconModifier = androidx.compose.foundation.layout.c_2.l(companion6, sizeVal);
                     VectorIcon qualityIcon = icons.MoreIcons.rejectIcon();
                     IconComposable.icon(qualityIcon, null, buttonIconModifier, 0L, $composer, 432, 8);
-                    UiModifier spacerModifier = androidx.compose.foundation.layout.c_2.p(companion6, 6);
-                    layout.Spacers.spacer($composer, spacerModifier);
+                    W.q_2 spacerModifier = androidx.compose.foundation.layout.c_2.p(companion6, 6);
+                    s.e_2.spacer($composer, spacerModifier);
                     String str = "\u9a73\u56de";
                     TextComposable.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
                 break;
             }
             case 7: {
-                Button = (layout.ButtonScope) p1;
+                Button = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(Button, "$this$Button");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    app.concurrent.ModifierCompanion companion7 = app.concurrent.ModifierCompanion.INSTANCE;
-                    UiModifier buttonIconModifier = androidx.compose.foundation.layout.c_2.l(companion7, 16);
+                    W.n_2 companion7 = W.n_2.INSTANCE;
+                    W.q_2 buttonIconModifier = androidx.compose.foundation.layout.c_2.l(companion7, 16);
                     VectorIcon qualityIcon = app.ai.ui.AiScreenKt.getDoneIcon();
                     IconComposable.icon(qualityIcon, null, buttonIconModifier, 0L, $composer, 432, 8);
-                    UiModifier spacerModifier = androidx.compose.foundation.layout.c_2.p(companion7, 6);
-                    layout.Spacers.spacer($composer, spacerModifier);
+                    W.q_2 spacerModifier = androidx.compose.foundation.layout.c_2.p(companion7, 6);
+                    s.e_2.spacer($composer, spacerModifier);
                     String str = "\u5b8c\u6210\u8c03\u62e8";
                     TextComposable.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
                 break;
             }
             case 8: {
-                OutlinedButton = (layout.ButtonScope) p1;
+                OutlinedButton = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    app.concurrent.ModifierCompanion companion8 = app.concurrent.ModifierCompanion.INSTANCE;
-                    UiModifier buttonIconModifier = androidx.compose.foundation.layout.c_2.l(companion8, 16);
+                    W.n_2 companion8 = W.n_2.INSTANCE;
+                    W.q_2 buttonIconModifier = androidx.compose.foundation.layout.c_2.l(companion8, 16);
                     VectorIcon qualityIcon = icons.MoreIcons.rejectIcon();
                     IconComposable.icon(qualityIcon, null, buttonIconModifier, 0L, $composer, 432, 8);
-                    UiModifier spacerModifier = androidx.compose.foundation.layout.c_2.p(companion8, 6);
-                    layout.Spacers.spacer($composer, spacerModifier);
+                    W.q_2 spacerModifier = androidx.compose.foundation.layout.c_2.p(companion8, 6);
+                    s.e_2.spacer($composer, spacerModifier);
                     String str = "\u9a73\u56de";
                     TextComposable.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
                 break;
             }
             case 9: {
-                Button = (layout.ButtonScope) p1;
+                Button = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(Button, "$this$Button");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    app.concurrent.ModifierCompanion companion9 = app.concurrent.ModifierCompanion.INSTANCE;
-                    UiModifier buttonIconModifier = androidx.compose.foundation.layout.c_2.l(companion9, 16);
+                    W.n_2 companion9 = W.n_2.INSTANCE;
+                    W.q_2 buttonIconModifier = androidx.compose.foundation.layout.c_2.l(companion9, 16);
                     VectorIcon qualityIcon = app.ai.ui.AiScreenKt.getDoneIcon();
                     IconComposable.icon(qualityIcon, null, buttonIconModifier, 0L, $composer, 432, 8);
-                    UiModifier spacerModifier = androidx.compose.foundation.layout.c_2.p(companion9, 6);
-                    layout.Spacers.spacer($composer, spacerModifier);
+                    W.q_2 spacerModifier = androidx.compose.foundation.layout.c_2.p(companion9, 6);
+                    s.e_2.spacer($composer, spacerModifier);
                     String str = "\u5b8c\u6210\u51fa\u5e93";
                     TextComposable.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
                 break;
             }
             case 10: {
-                OutlinedButton = (layout.ButtonScope) p1;
+                OutlinedButton = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    app.concurrent.ModifierCompanion companion10 = app.concurrent.ModifierCompanion.INSTANCE;
-                    UiModifier buttonIconModifier = androidx.compose.foundation.layout.c_2.l(companion10, 16);
+                    W.n_2 companion10 = W.n_2.INSTANCE;
+                    W.q_2 buttonIconModifier = androidx.compose.foundation.layout.c_2.l(companion10, 16);
                     VectorIcon qualityIcon = icons.MoreIcons.rejectIcon();
                     IconComposable.icon(qualityIcon, null, buttonIconModifier, 0L, $composer, 432, 8);
-                    UiModifier spacerModifier = androidx.compose.foundation.layout.c_2.p(companion10, 6);
-                    layout.Spacers.spacer($composer, spacerModifier);
+                    W.q_2 spacerModifier = androidx.compose.foundation.layout.c_2.p(companion10, 6);
+                    s.e_2.spacer($composer, spacerModifier);
                     String str = "\u9000\u56de\u5dee\u5f02";
                     TextComposable.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
                 break;
             }
             case 11: {
-                TextButton = (layout.ButtonScope) p1;
+                TextButton = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(TextButton, "$this$TextButton");
@@ -336,7 +335,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
             }
             // Kinds 12, 14, 19, 20, 24 and 26 are text only, with no icon or spacer.
             case 12: {
-                Button = (layout.ButtonScope) p1;
+                Button = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(Button, "$this$Button");
@@ -349,7 +348,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 break;
             }
             case 13: {
-                TextButton = (layout.ButtonScope) p1;
+                TextButton = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(TextButton, "$this$TextButton");
@@ -362,7 +361,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 break;
             }
             case 14: {
-                Button = (layout.ButtonScope) p1;
+                Button = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(Button, "$this$Button");
@@ -375,7 +374,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 break;
             }
             case 15: {
-                TextButton = (layout.ButtonScope) p1;
+                TextButton = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(TextButton, "$this$TextButton");
@@ -390,7 +389,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
             // This is the only branch that passes no modifier to the icon and leaves a gap of 8
             // before the text. It relies on the defaults of the icon call.
             case 16: {
-                OutlinedButton = (layout.ButtonScope) p1;
+                OutlinedButton = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(OutlinedButton, "$this$OutlinedButton");
@@ -399,29 +398,29 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 } else {
                     VectorIcon icon = icons.AppIcons.suggestionIcon();
                     IconComposable.icon(icon, null, null, 0L, $composer, 48, 12);
-                    app.concurrent.ModifierCompanion companion11 = app.concurrent.ModifierCompanion.INSTANCE;
+                    W.n_2 companion11 = W.n_2.INSTANCE;
                     int spacerVal = 8;
-                    UiModifier spacerModifier = androidx.compose.foundation.layout.c_2.p(companion11, spacerVal);
-                    layout.Spacers.spacer($composer, spacerModifier);
+                    W.q_2 spacerModifier = androidx.compose.foundation.layout.c_2.p(companion11, spacerVal);
+                    s.e_2.spacer($composer, spacerModifier);
                     String str = "\u67e5\u770b\u9886\u6599\u62e3\u8d27\u5efa\u8bae";
                     TextComposable.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
                 break;
             }
             case 17: {
-                Button = (layout.ButtonScope) p1;
+                Button = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(Button, "$this$Button");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    app.concurrent.ModifierCompanion companion12 = app.concurrent.ModifierCompanion.INSTANCE;
-                    UiModifier buttonIconModifier = androidx.compose.foundation.layout.c_2.l(companion12, 16);
+                    W.n_2 companion12 = W.n_2.INSTANCE;
+                    W.q_2 buttonIconModifier = androidx.compose.foundation.layout.c_2.l(companion12, 16);
                     VectorIcon qualityIcon = icons.AppIcons.approveIcon();
                     IconComposable.icon(qualityIcon, null, buttonIconModifier, 0L, $composer, 432, 8);
-                    UiModifier spacerModifier = androidx.compose.foundation.layout.c_2.p(companion12, 6);
-                    layout.Spacers.spacer($composer, spacerModifier);
+                    W.q_2 spacerModifier = androidx.compose.foundation.layout.c_2.p(companion12, 6);
+                    s.e_2.spacer($composer, spacerModifier);
                     String str = "\u5ba1\u6838\u901a\u8fc7";
                     TextComposable.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
@@ -430,7 +429,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
             // Kinds 18 and 22 run inside a lazy list item, not a button, and show an empty state
             // with another message each. The receiver check names the item scope.
             case 18: {
-                items = (androidx.compose.foundation.lazy.LazyItemScope) p1;
+                items = (androidx.compose.foundation.lazy.a_2) p1;
                 K.q_2 $composer3 = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(items, "$this$item");
@@ -442,7 +441,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 break;
             }
             case 19: {
-                TextButton = (layout.ButtonScope) p1;
+                TextButton = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(TextButton, "$this$TextButton");
@@ -455,7 +454,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 break;
             }
             case 20: {
-                TextButton = (layout.ButtonScope) p1;
+                TextButton = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(TextButton, "$this$TextButton");
@@ -470,26 +469,26 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
             // Kind 21 uses 16 for the icon but 4 for the spacer, unlike the 16 and 6 pair of most
             // branches.
             case 21: {
-                FilledTonalButton = (layout.ButtonScope) p1;
+                FilledTonalButton = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(FilledTonalButton, "$this$FilledTonalButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    app.concurrent.ModifierCompanion companion13 = app.concurrent.ModifierCompanion.INSTANCE;
-                    UiModifier buttonIconModifier = androidx.compose.foundation.layout.c_2.l(companion13, 16);
+                    W.n_2 companion13 = W.n_2.INSTANCE;
+                    W.q_2 buttonIconModifier = androidx.compose.foundation.layout.c_2.l(companion13, 16);
                     VectorIcon qualityIcon = icons.AppIcons.registerIcon();
                     IconComposable.icon(qualityIcon, null, buttonIconModifier, 0L, $composer, 432, 8);
-                    UiModifier spacerModifier = androidx.compose.foundation.layout.c_2.p(companion13, 4);
-                    layout.Spacers.spacer($composer, spacerModifier);
+                    W.q_2 spacerModifier = androidx.compose.foundation.layout.c_2.p(companion13, 4);
+                    s.e_2.spacer($composer, spacerModifier);
                     String str = "\u767b\u8bb0";
                     TextComposable.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
                 break;
             }
             case 22: {
-                items = (androidx.compose.foundation.lazy.LazyItemScope) p1;
+                items = (androidx.compose.foundation.lazy.a_2) p1;
                 K.q_2 $composer3 = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(items, "$this$item");
@@ -501,7 +500,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 break;
             }
             case 23: {
-                TextButton = (layout.ButtonScope) p1;
+                TextButton = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(TextButton, "$this$TextButton");
@@ -514,7 +513,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 break;
             }
             case 24: {
-                FilledTonalButton = (layout.ButtonScope) p1;
+                FilledTonalButton = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(FilledTonalButton, "$this$FilledTonalButton");
@@ -529,27 +528,27 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
             // Kinds 25 and 27 and the default pass 15 and 4, a smaller pair than most branches
             // use.
             case 25: {
-                OutlinedButton = (layout.ButtonScope) p1;
+                OutlinedButton = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    app.concurrent.ModifierCompanion companion14 = app.concurrent.ModifierCompanion.INSTANCE;
+                    W.n_2 companion14 = W.n_2.INSTANCE;
                     int sizeVal = 15;
-                    UiModifier buttonIconModifier = androidx.compose.foundation.layout.c_2.l(companion14, sizeVal);
+                    W.q_2 buttonIconModifier = androidx.compose.foundation.layout.c_2.l(companion14, sizeVal);
                     VectorIcon qualityIcon = tags.TagIcons.labelIcon();
                     IconComposable.icon(qualityIcon, null, buttonIconModifier, 0L, $composer, 432, 8);
-                    UiModifier spacerModifier = androidx.compose.foundation.layout.c_2.p(companion14, 4);
-                    layout.Spacers.spacer($composer, spacerModifier);
+                    W.q_2 spacerModifier = androidx.compose.foundation.layout.c_2.p(companion14, 4);
+                    s.e_2.spacer($composer, spacerModifier);
                     String str = "\u6807\u7b7e";
                     TextComposable.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
                 break;
             }
             case 26: {
-                Button = (layout.ButtonScope) p1;
+                Button = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(Button, "$this$Button");
@@ -562,20 +561,20 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 break;
             }
             case 27: {
-                Button = (layout.ButtonScope) p1;
+                Button = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(Button, "$this$Button");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    app.concurrent.ModifierCompanion companion15 = app.concurrent.ModifierCompanion.INSTANCE;
+                    W.n_2 companion15 = W.n_2.INSTANCE;
                     int sizeVal = 15;
-                    UiModifier buttonIconModifier = androidx.compose.foundation.layout.c_2.l(companion15, sizeVal);
+                    W.q_2 buttonIconModifier = androidx.compose.foundation.layout.c_2.l(companion15, sizeVal);
                     VectorIcon qualityIcon = icons.AppIcons.approveIcon();
                     IconComposable.icon(qualityIcon, null, buttonIconModifier, 0L, $composer, 432, 8);
-                    UiModifier spacerModifier = androidx.compose.foundation.layout.c_2.p(companion15, 4);
-                    layout.Spacers.spacer($composer, spacerModifier);
+                    W.q_2 spacerModifier = androidx.compose.foundation.layout.c_2.p(companion15, 4);
+                    s.e_2.spacer($composer, spacerModifier);
                     String str = "\u901a\u8fc7";
                     TextComposable.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }
@@ -584,15 +583,15 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
             // Kind 28 emits only an icon with no spacer or text, so a caller that needs a label
             // must supply it itself.
             case 28: {
-                OutlinedButton = (layout.ButtonScope) p1;
+                OutlinedButton = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    app.concurrent.ModifierCompanion companion16 = app.concurrent.ModifierCompanion.INSTANCE;
-                    UiModifier buttonIconModifier = androidx.compose.foundation.layout.c_2.l(companion16, 15);
+                    W.n_2 companion16 = W.n_2.INSTANCE;
+                    W.q_2 buttonIconModifier = androidx.compose.foundation.layout.c_2.l(companion16, 15);
                     VectorIcon eyeIcon = process.ProcessRoutes.eyeIcon();
                     IconComposable.icon(eyeIcon, null, buttonIconModifier, 0L, $composer, 432, 8);
                 }
@@ -601,20 +600,20 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
             // Every kind outside 0 to 28 ends here. COMPLETE_BUTTON, with kind 29, depends on this
             // branch, so adding a case for 29 would change that button.
             default: {
-                Button = (layout.ButtonScope) p1;
+                Button = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
                 checks.ParamChecks.checkNotNull(Button, "$this$Button");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    app.concurrent.ModifierCompanion companion17 = app.concurrent.ModifierCompanion.INSTANCE;
+                    W.n_2 companion17 = W.n_2.INSTANCE;
                     int sizeVal = 15;
-                    UiModifier buttonIconModifier = androidx.compose.foundation.layout.c_2.l(companion17, sizeVal);
+                    W.q_2 buttonIconModifier = androidx.compose.foundation.layout.c_2.l(companion17, sizeVal);
                     VectorIcon qualityIcon = app.ai.ui.AiScreenKt.getDoneIcon();
                     IconComposable.icon(qualityIcon, null, buttonIconModifier, 0L, $composer, 432, 8);
-                    UiModifier spacerModifier = androidx.compose.foundation.layout.c_2.p(companion17, 4);
-                    layout.Spacers.spacer($composer, spacerModifier);
+                    W.q_2 spacerModifier = androidx.compose.foundation.layout.c_2.p(companion17, 4);
+                    s.e_2.spacer($composer, spacerModifier);
                     String str = "\u5b8c\u6210";
                     TextComposable.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 6, 0, 131070);
                 }

@@ -1,6 +1,5 @@
 package app.inventory.ui;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui3.ItemClickAction;
 
@@ -35,7 +34,7 @@ public final class InventoryListItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+        androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         K.q_2 composer = (K.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();

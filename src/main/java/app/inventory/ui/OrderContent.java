@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 
 import U2.Intrinsics;
 
-import app.concurrent.Modifier;
 import app.ui.production.ProductionComposables;
 
 import kotlin.Unit;
@@ -23,7 +22,7 @@ public final class OrderContent implements Function2 {
      * The constructor parameter types make the casts back to LabelPrintContinuation and
      * OutputDetailCallback in invoke always succeed.
      */
-    public OrderContent(OutputOrder outputOrder, Modifier modifier, LabelPrintContinuation labelPrintContinuation, LabelPrintContinuation labelPrintContinuation2, Function0 onFinish, Function1 onNavigatePickingGuide, Function1 onConfirmPicking, OutputDetailCallback outputDetailCallback, Function1 onApproveDifference, Function1 onRejectDifference, OutputDetailCallback outputDetailCallback2, Long selectedId, Long focusedId, Long markedId, Long pinnedId, int changed, int defaults) {
+    public OrderContent(OutputOrder outputOrder, W.q_2 modifier, LabelPrintContinuation labelPrintContinuation, LabelPrintContinuation labelPrintContinuation2, Function0 onFinish, Function1 onNavigatePickingGuide, Function1 onConfirmPicking, OutputDetailCallback outputDetailCallback, Function1 onApproveDifference, Function1 onRejectDifference, OutputDetailCallback outputDetailCallback2, Long selectedId, Long focusedId, Long markedId, Long pinnedId, int changed, int defaults) {
         this.$order = outputOrder;
         this.$modifier = modifier;
         this.$onAudit = labelPrintContinuation;
@@ -81,7 +80,7 @@ public final class OrderContent implements Function2 {
     }
 
     public final OutputOrder $order;
-    public final Modifier $modifier;
+    public final W.q_2 $modifier;
     public final Function0 $onAudit;
     public final Function0 $onReject;
     public final Function0 $onFinish;

@@ -8,19 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import runtime.EmptyValue;
 
-import app.concurrent.AlignmentCompanion;
-import app.concurrent.Modifier;
-import app.concurrent.ModifierCompanion;
-import app.concurrent.ModifierKt;
 
-import layout.Arrangement;
-import layout.CardScope;
-import layout.LayoutKt;
-import layout.LayoutPolicy;
-import layout.Spacing;
-import layout.VerticalArrangement;
 
 
 import material.ColorPalette;
@@ -55,7 +44,7 @@ public final class OrderDetailsCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardScope cardScope = (CardScope) obj;
+        s.u_2 cardScope = (s.u_2) obj;
         K.q_2 composer = (K.q_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
@@ -63,12 +52,12 @@ public final class OrderDetailsCard implements Function3 {
         // skip, and 17 cannot, since 17 & 81 = 17.
         if (!((intValue & 81) == 16 && composer.isSkipping())) {
             // 16 of padding on all sides, and 8 of spacing between the column's children.
-            Modifier padded = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.companion, 16);
-            VerticalArrangement top = Arrangement.top;
-            LayoutPolicy policy = LayoutKt.columnPolicy(new Spacing(8), AlignmentCompanion.start, composer, 6);
+            W.q_2 padded = androidx.compose.foundation.layout.a_2.j(W.n_2.companion, 16);
+            s.d_2 top = s.l_2.top;
+            t0.H_2 policy = s.s_2.columnPolicy(new Spacing(8), W.b_2.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             K.q0_2 localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierKt.materialize(composer, padded);
+            W.q_2 materialized = W.a_2.materialize(composer, padded);
             v0.j_2.companion.getClass();
             v0.i_2 factory = v0.j_2.constructor;
             // The check runs before any node is started, so a wrong applier leaves no group open.
@@ -123,7 +112,7 @@ public final class OrderDetailsCard implements Function3 {
                 // slot reads stay in the same order.
                 boolean confirmChanged = composer.changed(onConfirmPicking) | composer.changed(detail);
                 Object value = composer.rememberedValue();
-                EmptyValue empty = K.d_2.EMPTY;
+                K.Y_2 empty = K.d_2.EMPTY;
                 // EMPTY means nothing has been remembered yet, as on first composition. The action
                 // is rebuilt then or when its callback or the detail changes.
                 if (confirmChanged || value == empty) {

@@ -7,7 +7,6 @@ import cn.obdalia.spms.android.data.model.OutputOrder;
 import cn.obdalia.spms.android.data.model.StorageRef;
 import cn.obdalia.spms.android.data.model.StructureRef;
 
-import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -38,7 +37,7 @@ public final class OrderItemRenderer extends Lambda implements Function4 {
         K.q_2 composer;
         switch (this.orderKind) {
             case 0:
-                LazyItemScope items = (LazyItemScope)object;
+                androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2)object;
                 int index = ((Number)object2).intValue();
                 composer = (K.q_2)object3;
                 int flags = ((Number)object4).intValue();
@@ -76,7 +75,7 @@ public final class OrderItemRenderer extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                items = (LazyItemScope)object;
+                items = (androidx.compose.foundation.lazy.a_2)object;
                 index = ((Number)object2).intValue();
                 composer = (K.q_2)object3;
                 flags = ((Number)object4).intValue();
@@ -105,7 +104,7 @@ public final class OrderItemRenderer extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                items = (LazyItemScope)object;
+                items = (androidx.compose.foundation.lazy.a_2)object;
                 index = ((Number)object2).intValue();
                 composer = (K.q_2)object3;
                 flags = ((Number)object4).intValue();

@@ -1,8 +1,7 @@
 package app.text.style;
 
-import K.MessageStateHolder;
 
-public final class BooleanState implements MessageStateHolder {
+public final class BooleanState implements K.e0_2 {
     public final boolean enabled;
 
     public BooleanState(boolean enabled) {

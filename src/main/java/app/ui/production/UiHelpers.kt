@@ -1,3 +1,5 @@
+@file:JvmName("UiHelpersKt")
+@file:JvmMultifileClass
 package app.ui.production
 
 import android.content.Context
@@ -14,7 +16,7 @@ import android.view.View
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.lifecycle.O_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.Q_2
 import androidx.lifecycle.U_2
 import androidx.lifecycle.V_2
@@ -36,6 +38,7 @@ import cn.obdalia.spms.android.data.model.ScheduleEquipmentLoad
 import cn.obdalia.spms.android.data.model.ScheduleOverview
 import cn.obdalia.spms.android.data.model.ScheduleTask
 import kotlin.coroutines.coroutineContext
+import T.a_2
 import B.w_2
 import D.G_2
 import H.C4
@@ -799,7 +802,7 @@ fun SelectableListScreen(viewModel: k0_2?, onBack: T2.a_2, onResult: T2.d_2, com
             // Creation extras come from the owner when it is an androidx.lifecycle.j_2; other
             // owners get v1.a_2.b.
             val extras: v1.c_2 = if (owner is androidx.lifecycle.j_2) owner.a() else v1.a_2.b
-            val created: O_2 = a_2.d0(k0_2::class.java, owner, factory, extras, composer)
+            val created: ViewModel = a_2.d0(k0_2::class.java, owner, factory, extras, composer)
             composer.r(false)
             composer.r(false)
             resolved = created as k0_2
@@ -1019,7 +1022,7 @@ fun PrinterScreen(record: M_2, recordId: Long, onBack: T2.a_2, viewModel: V1.F?,
             val factory: Q_2 = y0_2.W0(owner, composer)
             composer.W(1729797275)
             val extras: v1.c_2 = if (owner is androidx.lifecycle.j_2) owner.a() else v1.a_2.b
-            val created: O_2 = a_2.d0(V1.F::class.java, owner, factory, extras, composer)
+            val created: ViewModel = a_2.d0(V1.F::class.java, owner, factory, extras, composer)
             composer.r(false)
             composer.r(false)
             resolved = created as V1.F
@@ -1853,7 +1856,7 @@ fun OperationListScreen(
             val factory: Q_2 = y0_2.W0(owner, composer)
             composer.W(1729797275)
             val extras: v1.c_2 = if (owner is androidx.lifecycle.j_2) owner.a() else v1.a_2.b
-            val created: O_2 = a_2.d0(N1_2::class.java, owner, factory, extras, composer)
+            val created: ViewModel = a_2.d0(N1_2::class.java, owner, factory, extras, composer)
             composer.r(false)
             composer.r(false)
             resolved = created as N1_2
@@ -2061,7 +2064,7 @@ fun ScheduleScreen(viewModel: t3_2?, onBack: T2.a_2, composer: K.q_2, changed: I
             val factory: Q_2 = y0_2.W0(owner, composer)
             composer.W(1729797275)
             val extras: v1.c_2 = if (owner is androidx.lifecycle.j_2) owner.a() else v1.a_2.b
-            val created: O_2 = a_2.d0(t3_2::class.java, owner, factory, extras, composer)
+            val created: ViewModel = a_2.d0(t3_2::class.java, owner, factory, extras, composer)
             composer.r(false)
             composer.r(false)
             resolved = created as t3_2

@@ -10,10 +10,6 @@ import E0.TextStyle;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import W.AlignmentCompanion;
-import W.Modifier;
-import W.ModifierCompanion;
-import W.ModifierKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -30,15 +26,6 @@ import e.HashUtils;
 
 import graphics.path.ImageVector;
 
-import s.Arrangement;
-import s.CardScope;
-import s.Column;
-import s.LayoutKt;
-import s.LayoutPolicy;
-import s.MeasurePolicy;
-import s.Spacing;
-import s.SpacerKt;
-import s.VerticalArrangement;
 
 
 /**
@@ -58,11 +45,11 @@ public final class CardLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Object content = this.content;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        W.n_2 companion = W.n_2.INSTANCE;
         switch (this.variant) {
             case 0:
                 {
-                    CardScope card = (CardScope) obj;
+                    s.u_2 card = (s.u_2) obj;
                     K.q_2 composer = (K.q_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -71,14 +58,14 @@ public final class CardLambda implements Function3 {
                     if ((intValue & 81) == 16 && composer.getSkipping()) {
                         composer.skipCurrentGroup();
                     } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, 18, 16);
-                        VerticalArrangement top = Arrangement.Top;
+                        W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, 18, 16);
+                        s.d_2 top = s.l_2.Top;
                         // The outer row uses 6 as the gap between children and centers them
                         // vertically.
-                        LayoutPolicy layoutPolicy = LayoutKt.layoutPolicy(new Spacing(6), AlignmentCompanion.CenterVertically, composer, 6);
+                        t0.H_2 layoutPolicy = s.s_2.layoutPolicy(new Spacing(6), W.b_2.CenterVertically, composer, 6);
                         int currentCompositeKeyHash = composer.compoundKeyHash;
                         K.q0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-                        Modifier materializedModifier = ModifierKt.materialize(composer, paddedModifier);
+                        W.q_2 materializedModifier = W.a_2.materialize(composer, paddedModifier);
                         v0.i_2 constructor = v0.j_2.Constructor;
                         // The applier check is done once, and the result is reused for the inner
                         // column's node below.
@@ -106,10 +93,10 @@ public final class CardLambda implements Function3 {
                         // The inner column fills the width and holds the label and the optional
                         // content slot.
                         FillElement fillMaxWidthElement = androidx.compose.foundation.layout.c_2.a;
-                        MeasurePolicy measurePolicy = Column.measurePolicy(Arrangement.SpaceEvenly, AlignmentCompanion.Start, composer, 54);
+                        t0.H_2 measurePolicy = s.s_2.measurePolicy(s.l_2.SpaceEvenly, W.b_2.Start, composer, 54);
                         int currentCompositeKeyHash2 = composer.compoundKeyHash;
                         K.q0_2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
-                        Modifier materializedModifier2 = ModifierKt.materialize(composer, fillMaxWidthElement);
+                        W.q_2 materializedModifier2 = W.a_2.materialize(composer, fillMaxWidthElement);
                         if (!hasApplier) {
                             K.d_2.invalidApplier();
                             throw null;
@@ -165,20 +152,20 @@ public final class CardLambda implements Function3 {
                 }
             default:
                 {
-                    CardScope card = (CardScope) obj;
+                    s.u_2 card = (s.u_2) obj;
                     K.q_2 composer = (K.q_2) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((intValue & 81) == 16 && composer.getSkipping()) {
                         composer.skipCurrentGroup();
                     } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(companion, 16);
+                        W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(companion, 16);
                         // This row starts its children at the start edge with no spacing and
                         // centers them vertically.
-                        LayoutPolicy layoutPolicy = LayoutKt.layoutPolicy(Arrangement.Start, AlignmentCompanion.CenterVertically, composer, 0);
+                        t0.H_2 layoutPolicy = s.s_2.layoutPolicy(s.l_2.Start, W.b_2.CenterVertically, composer, 0);
                         int currentCompositeKeyHash = composer.compoundKeyHash;
                         K.q0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-                        Modifier materializedModifier = ModifierKt.materialize(composer, paddedModifier);
+                        W.q_2 materializedModifier = W.a_2.materialize(composer, paddedModifier);
                         v0.i_2 constructor = v0.j_2.Constructor;
                         boolean hasApplier = composer.applier instanceof K.e_2;
                         if (!hasApplier) {
@@ -202,10 +189,10 @@ public final class CardLambda implements Function3 {
                         v0.h_2 setModifier = v0.j_2.SetModifier;
                         K.d_2.set(composer, setModifier, materializedModifier);
                         FillElement fillMaxWidthElement = androidx.compose.foundation.layout.c_2.a;
-                        MeasurePolicy measurePolicy = Column.measurePolicy(Arrangement.SpaceEvenly, AlignmentCompanion.CenterHorizontally, composer, 54);
+                        t0.H_2 measurePolicy = s.s_2.measurePolicy(s.l_2.SpaceEvenly, W.b_2.CenterHorizontally, composer, 54);
                         int currentCompositeKeyHash2 = composer.compoundKeyHash;
                         K.q0_2 currentCompositionLocalScope2 = composer.getCurrentCompositionLocalScope();
-                        Modifier materializedModifier2 = ModifierKt.materialize(composer, fillMaxWidthElement);
+                        W.q_2 materializedModifier2 = W.a_2.materialize(composer, fillMaxWidthElement);
                         if (!hasApplier) {
                             K.d_2.invalidApplier();
                             throw null;
@@ -231,13 +218,13 @@ public final class CardLambda implements Function3 {
                         TextKt.Text(this.label, null, blend, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                                 0, 0, 65530);
                         long blend2 = BlendModes.blend(0.5f, color);
-                        Modifier size = androidx.compose.foundation.layout.c_2.l(companion, 18);
+                        W.q_2 size = androidx.compose.foundation.layout.c_2.l(companion, 18);
                         // content is cast to ImageVector here with no null check.
                         IconKt.Icon((ImageVector) content, null, size, blend2, composer, 432, 0);
                         // Closes the column that holds the label and the icon. The spacer and
                         // title after this are placed in the row.
                         composer.endGroup(true);
-                        SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
+                        s.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 8));
                         TextStyle headlineStyle = ((AppTypography) composer.consume(typographyLocal)).headlineStyle;
                         FontWeight bold = FontWeight.Bold;
                         TextKt.Text(title, null, color, 0L, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, headlineStyle, composer, 196608,
@@ -247,7 +234,7 @@ public final class CardLambda implements Function3 {
                         composer.startReplaceableGroup(607933731);
                         String str = this.subtitle;
                         if (str != null) {
-                            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
+                            s.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
                             TextStyle bodyStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
                             TextKt.Text(str, null, BlendModes.blend(0.72f, color), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                     0, null, bodyStyle, composer, 0, 3120, 55290);

@@ -5,11 +5,6 @@ import kotlin.Unit;
 
 import U2.Intrinsics;
 
-import W.Alignment;
-import W.AlignmentCompanion;
-import W.Modifier;
-import W.ModifierCompanion;
-import W.ModifierKt;
 
 import H.AppShapes;
 import H.AppTypography;
@@ -18,15 +13,9 @@ import H.ShapesLocal;
 import H.SurfaceKt;
 import H.TextKt;
 
-import app.state.ComposableLambda;
 
 import e.HashUtils;
 
-import s.Arrangement;
-import s.Column;
-import s.MeasurePolicy;
-import s.Spacing;
-import s.VerticalArrangement;
 
 
 import y.CornerShape;
@@ -47,17 +36,17 @@ public final class OnlineStatusLambda implements kotlin.jvm.functions.Function2 
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            W.n_2 companion = W.n_2.INSTANCE;
             // This one value sets both one padding dimension and the gap between the dot and the
             // label, so changing it moves both.
             float spacing = 4;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, 8, spacing);
-            Alignment alignment = AlignmentCompanion.CenterHorizontally;
-            VerticalArrangement verticalArrangement = Arrangement.Top;
-            MeasurePolicy measurePolicy = Column.measurePolicy(new Spacing(spacing), alignment, composer, 54);
+            W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, 8, spacing);
+            W.i_2 alignment = W.b_2.CenterHorizontally;
+            s.d_2 verticalArrangement = s.l_2.Top;
+            t0.H_2 measurePolicy = s.s_2.measurePolicy(new Spacing(spacing), alignment, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
             K.q0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-            Modifier materializedModifier = ModifierKt.materialize(composer, paddedModifier);
+            W.q_2 materializedModifier = W.a_2.materialize(composer, paddedModifier);
             v0.i_2 constructor = v0.j_2.Constructor;
             // The applier is checked before startReusableNode, so a wrong applier throws before
             // any node group is opened.
@@ -83,9 +72,9 @@ public final class OnlineStatusLambda implements kotlin.jvm.functions.Function2 
             }
             K.d_2.set(composer, v0.j_2.SetModifier, materializedModifier);
             // Small status dot drawn in the given color
-            Modifier dotModifier = androidx.compose.foundation.layout.c_2.l(companion, 6);
+            W.q_2 dotModifier = androidx.compose.foundation.layout.c_2.l(companion, 6);
             CornerShape shape = ((AppShapes) composer.consume(ShapesLocal.LocalShapes)).shape;
-            ComposableLambda contentLambda = BitmapFetchThread.contentLambda;
+            S.b_2 contentLambda = BitmapFetchThread.contentLambda;
             long color = this.color;
             SurfaceKt.Surface(dotModifier, shape, color, 0L, 0.0f, 0.0f, null, contentLambda, composer, 12582918, 120);
             TextKt.Text(this.online ? "在线" : "离线", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,

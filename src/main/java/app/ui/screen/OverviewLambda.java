@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 
 import U2.Intrinsics;
 
-import W.Modifier;
 
 import n0.Icons;
 
@@ -37,7 +36,7 @@ public final class OverviewLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(message, "$message");
                 // Here changed is the flag word and gets bit 0 set, while changed2 is passed
                 // through untouched as a separate int.
-                Icons.renderMessage(message, (Modifier) this.second, composer, K.d_2.updateChangedFlags(this.changed | 1), this.changed2);
+                Icons.renderMessage(message, (W.q_2) this.second, composer, K.d_2.updateChangedFlags(this.changed | 1), this.changed2);
                 return Unit.INSTANCE;
             default:
                 // The roles are reversed in this branch: changed is passed as a plain argument,

@@ -28,7 +28,6 @@ import app.ui4.PickingGuideViewModel;
 import app.ui4.ScheduleBoardUiState;
 import app.ui4.ScheduleViewModel;
 
-import W.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,7 +45,6 @@ import Z1.DeviceStatusColors;
 
 import alert.ui.AlertViewModel;
 
-import app.state.ComposableLambda;
 
 import app.dashboard.DashboardComposables;
 
@@ -97,7 +95,7 @@ public final class ScreenInvokerLambda implements kotlin.jvm.functions.Function2
                 Intrinsics.checkNotNullParameter(title, "$title");
                 // Bit 0 is set on the saved flags before updateChangedFlags, so the target is
                 // re-run from the flags of the original call rather than skipped.
-                Icons.renderTitle(title, (Modifier) obj3, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
+                Icons.renderTitle(title, (W.q_2) obj3, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
@@ -174,7 +172,7 @@ public final class ScreenInvokerLambda implements kotlin.jvm.functions.Function2
                 Intrinsics.checkNotNullParameter(content, "$content");
                 // TitledSection takes the flags and composer first and the title last, which is
                 // the reverse of the argument order the other targets use.
-                ComposeScreens.TitledSection(K.d_2.updateChangedFlags(this.changed | 1), (K.q_2) obj, (ComposableLambda) content, title2);
+                ComposeScreens.TitledSection(K.d_2.updateChangedFlags(this.changed | 1), (K.q_2) obj, (S.b_2) content, title2);
                 return Unit.INSTANCE;
             case 11:
                 ((Integer) obj2).intValue();
@@ -200,7 +198,7 @@ public final class ScreenInvokerLambda implements kotlin.jvm.functions.Function2
                 ((Integer) obj2).intValue();
                 Bom bom = (Bom) obj4;
                 Intrinsics.checkNotNullParameter(bom, "$bom");
-                ProductionComposables.BomSection(bom, (Modifier) obj3, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
+                ProductionComposables.BomSection(bom, (W.q_2) obj3, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 15:
                 ((Integer) obj2).intValue();
@@ -252,7 +250,7 @@ public final class ScreenInvokerLambda implements kotlin.jvm.functions.Function2
                 ((Integer) obj2).intValue();
                 Routing routing = (Routing) obj4;
                 Intrinsics.checkNotNullParameter(routing, "$routing");
-                ProductionComposables.showRouting(routing, (Modifier) obj3, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
+                ProductionComposables.showRouting(routing, (W.q_2) obj3, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 22:
                 ((Integer) obj2).intValue();

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 
 import U2.Intrinsics;
 
-import W.Modifier;
 
 import n0.Icons;
 
@@ -22,7 +21,7 @@ public final class ValueRowLambda implements Function2 {
     public final Function2 content;
     public final long containerColor;
     public final long contentColor;
-    public final Modifier modifier;
+    public final W.q_2 modifier;
     public final float weight;
     public final int changed;
 
@@ -42,7 +41,7 @@ public final class ValueRowLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ValueRowLambda(String title, String value, String subtitle, Function2 content, long containerColor, long contentColor, Modifier modifier, float weight, int changed) {
+    public ValueRowLambda(String title, String value, String subtitle, Function2 content, long containerColor, long contentColor, W.q_2 modifier, float weight, int changed) {
         this.title = title;
         this.value = value;
         this.subtitle = subtitle;

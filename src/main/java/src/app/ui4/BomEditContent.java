@@ -179,7 +179,7 @@ public final class BomEditContent implements Function3 {
                 return unit;
             }
             default: {
-                s.PaddingValues paddingValues = (s.PaddingValues) obj;
+                s.c0_2 paddingValues = (s.c0_2) obj;
                 K.q_2 composer2 = (K.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.f(paddingValues, "innerPadding");

@@ -27,14 +27,14 @@ public interface AuthApi {
     Object getMyInfo(Continuation<? super ApiResponse<UserInfo>> continuation);
 
     @POST("user/updateMyInfo")
-    Object updateMyInfo(@Body UserInfoRequest request, Continuation<? super ApiResponse<n_2>> continuation);
+    Object updateMyInfo(@Body UserInfoRequest request, Continuation<? super ApiResponse<Unit>> continuation);
 
     @POST("user/updateMyPassword")
-    Object changeMyPassword(@Body ChangePasswordRequest request, Continuation<? super ApiResponse<n_2>> continuation);
+    Object changeMyPassword(@Body ChangePasswordRequest request, Continuation<? super ApiResponse<Unit>> continuation);
 
     /**
      * Logout posts without a body, as getMyInfo does.
      */
     @POST("user/logout")
-    Object logout(Continuation<? super ApiResponse<n_2>> continuation);
+    Object logout(Continuation<? super ApiResponse<Unit>> continuation);
 }

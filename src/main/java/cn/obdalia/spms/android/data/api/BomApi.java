@@ -34,15 +34,15 @@ public interface BomApi {
     Object getBomDetail(@Body IdRequest request, Continuation<? super ApiResponse<Bom>> continuation);
 
     /**
-     * Only add returns the resulting Bom; update and publish return n_2, so their effect is seen
+     * Only add returns the resulting Bom; update and publish return Unit, so their effect is seen
      * by fetching getBomDetail again.
      */
     @POST("bom/add")
     Object addBom(@Body CreateBomRequest request, Continuation<? super ApiResponse<Bom>> continuation);
 
     @POST("bom/update")
-    Object updateBom(@Body UpdateBomRequest request, Continuation<? super ApiResponse<n_2>> continuation);
+    Object updateBom(@Body UpdateBomRequest request, Continuation<? super ApiResponse<Unit>> continuation);
 
     @POST("bom/publish")
-    Object publishBom(@Body IdRequest request, Continuation<? super ApiResponse<n_2>> continuation);
+    Object publishBom(@Body IdRequest request, Continuation<? super ApiResponse<Unit>> continuation);
 }

@@ -33,7 +33,7 @@ import cn.obdalia.spms.android.data.model.ImportTemplateSaveRequest;
 import cn.obdalia.spms.android.data.model.LifecycleSaleRequest;
 import cn.obdalia.spms.android.data.model.Material;
 
-import com.google.gson.l_2;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 import java.util.Map;
@@ -94,7 +94,7 @@ public interface BusinessApi {
 
     /** 修改客户。 */
     @POST("customer/update")
-    Object updateCustomer(@Body Map<String, Object> request, Continuation<? super ApiResponse<n_2>> continuation);
+    Object updateCustomer(@Body Map<String, Object> request, Continuation<? super ApiResponse<Unit>> continuation);
 
     /** 新增供应商。 */
     @POST("supplier/add")
@@ -102,7 +102,7 @@ public interface BusinessApi {
 
     /** 修改供应商。 */
     @POST("supplier/update")
-    Object updateSupplier(@Body Map<String, Object> request, Continuation<? super ApiResponse<n_2>> continuation);
+    Object updateSupplier(@Body Map<String, Object> request, Continuation<? super ApiResponse<Unit>> continuation);
 
     /** 查询客户资料。 */
     @POST("customer/profile")
@@ -139,7 +139,7 @@ public interface BusinessApi {
 
     /** 修改合同。 */
     @POST("contract/update")
-    Object updateContract(@Body Map<String, Object> request, Continuation<? super ApiResponse<n_2>> continuation);
+    Object updateContract(@Body Map<String, Object> request, Continuation<? super ApiResponse<Unit>> continuation);
 
     /** 按物料和供应商查询采购价格。 */
     @POST("purchasePrice/getByMaterialAndSupplier")
@@ -161,29 +161,33 @@ public interface BusinessApi {
     @POST("purchase/getDetail")
     Object purchaseDetail(@Body IdRequest request, Continuation<? super ApiResponse<Map<String, Object>>> continuation);
 
+    /** 销售单详情。 */
+    @POST("sale/getDetail")
+    Object saleDetail(@Body IdRequest request, Continuation<? super ApiResponse<Map<String, Object>>> continuation);
+
     /** 替换采购单明细。 */
     @POST("purchase/details/replace")
-    Object replacePurchaseDetails(@Body BusinessDetailsReplaceRequest request, Continuation<? super ApiResponse<n_2>> continuation);
+    Object replacePurchaseDetails(@Body BusinessDetailsReplaceRequest request, Continuation<? super ApiResponse<Unit>> continuation);
 
     /** 替换销售单明细。 */
     @POST("sale/details/replace")
-    Object replaceSaleDetails(@Body BusinessDetailsReplaceRequest request, Continuation<? super ApiResponse<n_2>> continuation);
+    Object replaceSaleDetails(@Body BusinessDetailsReplaceRequest request, Continuation<? super ApiResponse<Unit>> continuation);
 
     /** 执行采购单动作。 */
     @POST("purchase/action")
-    Object purchaseAction(@Body BusinessActionRequest request, Continuation<? super ApiResponse<n_2>> continuation);
+    Object purchaseAction(@Body BusinessActionRequest request, Continuation<? super ApiResponse<Unit>> continuation);
 
     /** 执行销售单动作。 */
     @POST("sale/action")
-    Object saleAction(@Body BusinessActionRequest request, Continuation<? super ApiResponse<n_2>> continuation);
+    Object saleAction(@Body BusinessActionRequest request, Continuation<? super ApiResponse<Unit>> continuation);
 
     /** 更新采购单财务信息。 */
     @POST("purchase/finance/update")
-    Object updatePurchaseFinance(@Body BusinessFinanceUpdateRequest request, Continuation<? super ApiResponse<n_2>> continuation);
+    Object updatePurchaseFinance(@Body BusinessFinanceUpdateRequest request, Continuation<? super ApiResponse<Unit>> continuation);
 
     /** 更新销售单财务信息。 */
     @POST("sale/finance/update")
-    Object updateSaleFinance(@Body BusinessFinanceUpdateRequest request, Continuation<? super ApiResponse<n_2>> continuation);
+    Object updateSaleFinance(@Body BusinessFinanceUpdateRequest request, Continuation<? super ApiResponse<Unit>> continuation);
 
     /** 绑定合同资料。 */
     @POST("contract/document/bind")
@@ -191,7 +195,7 @@ public interface BusinessApi {
 
     /** 登记采购付款记录。 */
     @POST("purchase/payment/record")
-    Object addPurchasePaymentRecord(@Body BusinessPaymentRecordSaveRequest request, Continuation<? super ApiResponse<n_2>> continuation);
+    Object addPurchasePaymentRecord(@Body BusinessPaymentRecordSaveRequest request, Continuation<? super ApiResponse<Unit>> continuation);
 
     /** 查询采购付款记录。 */
     @POST("purchase/payment/list")
@@ -199,15 +203,15 @@ public interface BusinessApi {
 
     /** 核验采购付款记录。 */
     @POST("purchase/payment/verify")
-    Object verifyPurchasePaymentRecord(@Body BusinessPaymentVerificationRequest request, Continuation<? super ApiResponse<n_2>> continuation);
+    Object verifyPurchasePaymentRecord(@Body BusinessPaymentVerificationRequest request, Continuation<? super ApiResponse<Unit>> continuation);
 
     /** 取消核验采购付款记录。 */
     @POST("purchase/payment/unverify")
-    Object unverifyPurchasePaymentRecord(@Body BusinessPaymentVerificationRequest request, Continuation<? super ApiResponse<n_2>> continuation);
+    Object unverifyPurchasePaymentRecord(@Body BusinessPaymentVerificationRequest request, Continuation<? super ApiResponse<Unit>> continuation);
 
     /** 登记销售收款记录。 */
     @POST("sale/receipt/record")
-    Object addSalePaymentRecord(@Body BusinessPaymentRecordSaveRequest request, Continuation<? super ApiResponse<n_2>> continuation);
+    Object addSalePaymentRecord(@Body BusinessPaymentRecordSaveRequest request, Continuation<? super ApiResponse<Unit>> continuation);
 
     /** 查询销售收款记录。 */
     @POST("sale/receipt/list")
@@ -215,39 +219,39 @@ public interface BusinessApi {
 
     /** 核验销售收款记录。 */
     @POST("sale/receipt/verify")
-    Object verifySalePaymentRecord(@Body BusinessPaymentVerificationRequest request, Continuation<? super ApiResponse<n_2>> continuation);
+    Object verifySalePaymentRecord(@Body BusinessPaymentVerificationRequest request, Continuation<? super ApiResponse<Unit>> continuation);
 
     /** 取消核验销售收款记录。 */
     @POST("sale/receipt/unverify")
-    Object unverifySalePaymentRecord(@Body BusinessPaymentVerificationRequest request, Continuation<? super ApiResponse<n_2>> continuation);
+    Object unverifySalePaymentRecord(@Body BusinessPaymentVerificationRequest request, Continuation<? super ApiResponse<Unit>> continuation);
 
     /** 销售生命周期时间线。 */
     @POST("lifecycle/sale/timeline")
-    Object saleLifecycleTimeline(@Body LifecycleSaleRequest request, Continuation<? super ApiResponse<l_2>> continuation);
+    Object saleLifecycleTimeline(@Body LifecycleSaleRequest request, Continuation<? super ApiResponse<JsonObject>> continuation);
 
     /** 销售生命周期关系图。 */
     @POST("lifecycle/sale/graph")
-    Object saleLifecycleGraph(@Body LifecycleSaleRequest request, Continuation<? super ApiResponse<l_2>> continuation);
+    Object saleLifecycleGraph(@Body LifecycleSaleRequest request, Continuation<? super ApiResponse<JsonObject>> continuation);
 
     /** 销售生命周期分析。 */
     @POST("lifecycle/sale/analyze")
-    Object analyzeSaleLifecycle(@Body LifecycleSaleRequest request, Continuation<? super ApiResponse<l_2>> continuation);
+    Object analyzeSaleLifecycle(@Body LifecycleSaleRequest request, Continuation<? super ApiResponse<JsonObject>> continuation);
 
     /** 确认生命周期预约。 */
     @POST("lifecycle/reservation/confirm")
-    Object confirmLifecycleReservation(@Body LifecycleSaleRequest request, Continuation<? super ApiResponse<l_2>> continuation);
+    Object confirmLifecycleReservation(@Body LifecycleSaleRequest request, Continuation<? super ApiResponse<JsonObject>> continuation);
 
     /** 生成生产草稿。 */
     @POST("lifecycle/production/draft")
-    Object draftLifecycleProduction(@Body LifecycleSaleRequest request, Continuation<? super ApiResponse<l_2>> continuation);
+    Object draftLifecycleProduction(@Body LifecycleSaleRequest request, Continuation<? super ApiResponse<JsonObject>> continuation);
 
     /** 生成采购草稿。 */
     @POST("lifecycle/purchase/draft")
-    Object draftLifecyclePurchase(@Body LifecycleSaleRequest request, Continuation<? super ApiResponse<l_2>> continuation);
+    Object draftLifecyclePurchase(@Body LifecycleSaleRequest request, Continuation<? super ApiResponse<JsonObject>> continuation);
 
     /** 确认生命周期供货。 */
     @POST("lifecycle/supply/confirm")
-    Object confirmLifecycleSupply(@Body LifecycleSaleRequest request, Continuation<? super ApiResponse<l_2>> continuation);
+    Object confirmLifecycleSupply(@Body LifecycleSaleRequest request, Continuation<? super ApiResponse<JsonObject>> continuation);
 
     /** App 上传导入文件。 */
     @Multipart

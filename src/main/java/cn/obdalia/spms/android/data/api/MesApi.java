@@ -70,46 +70,46 @@ public interface MesApi {
     Object addOrder(@Body CreateOrderRequest request, Continuation<? super ApiResponse<ProductionOrder>> continuation);
 
     /**
-     * Update and the state transitions answer with n_2 rather than a ProductionOrder, so a caller
+     * Update and the state transitions answer with Unit rather than a ProductionOrder, so a caller
      * that needs the changed order must fetch it again with getOrderDetail.
      */
     @POST("order/update")
-    Object updateOrder(@Body UpdateOrderRequest request, Continuation<? super ApiResponse<n_2>> continuation);
+    Object updateOrder(@Body UpdateOrderRequest request, Continuation<? super ApiResponse<Unit>> continuation);
 
     /**
      * Audit, submit, reject, start and pause post only an IdRequest, so these calls cannot carry
      * extra fields such as a reason.
      */
     @POST("order/audit")
-    Object auditOrder(@Body IdRequest request, Continuation<? super ApiResponse<n_2>> continuation);
+    Object auditOrder(@Body IdRequest request, Continuation<? super ApiResponse<Unit>> continuation);
 
     @POST("order/submit")
-    Object submitOrder(@Body IdRequest request, Continuation<? super ApiResponse<n_2>> continuation);
+    Object submitOrder(@Body IdRequest request, Continuation<? super ApiResponse<Unit>> continuation);
 
     @POST("order/reject")
-    Object rejectOrder(@Body IdRequest request, Continuation<? super ApiResponse<n_2>> continuation);
+    Object rejectOrder(@Body IdRequest request, Continuation<? super ApiResponse<Unit>> continuation);
 
     @POST("order/start")
-    Object startOrder(@Body IdRequest request, Continuation<? super ApiResponse<n_2>> continuation);
+    Object startOrder(@Body IdRequest request, Continuation<? super ApiResponse<Unit>> continuation);
 
     @POST("order/pause")
-    Object pauseOrder(@Body IdRequest request, Continuation<? super ApiResponse<n_2>> continuation);
+    Object pauseOrder(@Body IdRequest request, Continuation<? super ApiResponse<Unit>> continuation);
 
     @POST("order/exportTemplate")
     @Streaming
     Object exportOrderTemplate(@Body Map<String, String> request, Continuation<? super Response<ResponseBody>> continuation);
 
     /**
-     * Start answers with a Long value, while finish and exception answer with n_2.
+     * Start answers with a Long value, while finish and exception answer with Unit.
      */
     @POST("order/process/start")
     Object startOrderProcess(@Body OrderProcessStartRequest request, Continuation<? super ApiResponse<Long>> continuation);
 
     @POST("order/process/finish")
-    Object finishOrderProcess(@Body OrderProcessActionRequest request, Continuation<? super ApiResponse<n_2>> continuation);
+    Object finishOrderProcess(@Body OrderProcessActionRequest request, Continuation<? super ApiResponse<Unit>> continuation);
 
     @POST("order/process/exception")
-    Object exceptionOrderProcess(@Body OrderProcessActionRequest request, Continuation<? super ApiResponse<n_2>> continuation);
+    Object exceptionOrderProcess(@Body OrderProcessActionRequest request, Continuation<? super ApiResponse<Unit>> continuation);
 
     /**
      * This call uses its own OrderProcessListRequest instead of IdRequest.
@@ -140,10 +140,10 @@ public interface MesApi {
     Object addRouting(@Body CreateRoutingRequest request, Continuation<? super ApiResponse<Routing>> continuation);
 
     @POST("routing/update")
-    Object updateRouting(@Body UpdateRoutingRequest request, Continuation<? super ApiResponse<n_2>> continuation);
+    Object updateRouting(@Body UpdateRoutingRequest request, Continuation<? super ApiResponse<Unit>> continuation);
 
     @POST("routing/publish")
-    Object publishRouting(@Body IdRequest request, Continuation<? super ApiResponse<n_2>> continuation);
+    Object publishRouting(@Body IdRequest request, Continuation<? super ApiResponse<Unit>> continuation);
 
     @POST("material/getList")
     Object getMaterialList(@Body EmptyBody request, Continuation<? super ApiResponse<List<Material>>> continuation);
@@ -155,7 +155,7 @@ public interface MesApi {
     Object addMaterial(@Body CreateMaterialRequest request, Continuation<? super ApiResponse<Material>> continuation);
 
     @POST("material/update")
-    Object updateMaterial(@Body UpdateMaterialRequest request, Continuation<? super ApiResponse<n_2>> continuation);
+    Object updateMaterial(@Body UpdateMaterialRequest request, Continuation<? super ApiResponse<Unit>> continuation);
 
     @POST("operation/getList")
     Object getOperationList(@Body EmptyBody request, Continuation<? super ApiResponse<List<Operation>>> continuation);
@@ -167,7 +167,7 @@ public interface MesApi {
     Object addOperation(@Body CreateOperationRequest request, Continuation<? super ApiResponse<Operation>> continuation);
 
     @POST("operation/update")
-    Object updateOperation(@Body UpdateOperationRequest request, Continuation<? super ApiResponse<n_2>> continuation);
+    Object updateOperation(@Body UpdateOperationRequest request, Continuation<? super ApiResponse<Unit>> continuation);
 
     @POST("picking/pickGuide")
     Object getPickingGuide(@Body IdRequest request, Continuation<? super ApiResponse<PickingGuide>> continuation);

@@ -1,0 +1,40 @@
+// Stand-in for the R8 class S1.y0_2, written from its callers. W0 is Hilt Navigation Compose's
+// createHiltViewModelFactory(owner): an owner with a default factory (the activity, a navigation entry)
+// gets a HiltViewModelFactory of the composition's activity that hands view models outside the Hilt
+// map on to that default factory; any other owner gets null (viewModel() then uses the default).
+package S1;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.j_2;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+
+public final class y0_2 {
+    private y0_2() {
+    }
+
+    public static Q_2 W0(ViewModelStoreOwner owner, K.q_2 composer) {
+        if (!(owner instanceof j_2)) {
+            return null;
+        }
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        return HiltViewModelFactory.createInternal(activityOf(context), ((j_2) owner).f());
+    }
+
+    private static Activity activityOf(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof Activity) {
+                return (Activity) current;
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + current);
+    }
+}

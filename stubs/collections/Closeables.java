@@ -1,0 +1,27 @@
+// Stand-in for Kotlin's CollectionsKt pieces that R8 gathered under the name collections.Closeables (listOf,
+// throwIndexOverflow, throwCountOverflow), written from their callers; hands on to kotlin.collections.CollectionsKt.
+package collections;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class Closeables {
+    private Closeables() {
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+}
