@@ -6,6 +6,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** composed(modifier, element): the element joins the chain. */
+    public static q_2 b(q_2 modifier, q_2 element) {
+        return modifier.i(element);
+    }
+
     public static q_2 materialize(K.q_2 composer, q_2 modifier) {
         return modifier;
     }

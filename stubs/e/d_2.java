@@ -1,5 +1,6 @@
-// Stand-in for the outlined helpers R8 merged in e.d_2 (string concatenation, data-class hash steps
-// and Compose's "remember the key hash, then set it on the node"), written from their callers.
+// Stand-in for the outlined helpers R8 merged in e.d_2 (also named e.HashUtils: string concatenation,
+// data-class hash steps and Compose's "remember the key hash, then set it on the node"), written from
+// their callers.
 package e;
 
 public final class d_2 {
@@ -10,6 +11,27 @@ public final class d_2 {
     public static void s(int hash, K.q_2 composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
         composer.f0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(sameHash), setter);
+    }
+
+    /** The same, under the names the code also uses (e.HashUtils). */
+    public static void updateIdentity(int hash, K.q_2 composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
+        s(hash, composer, sameHash, setter);
+    }
+
+    public static void reconcileHash(int hash, K.q_2 composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
+        s(hash, composer, sameHash, setter);
+    }
+
+    public static int combine(int acc, int multiplier, boolean flag) {
+        return g(acc, multiplier, flag);
+    }
+
+    public static int combine(int acc, int multiplier, long value) {
+        return f(acc, multiplier, value);
+    }
+
+    public static String appendTail(StringBuilder sb, String value, String tail) {
+        return m(sb, value, tail);
     }
 
     /** (acc + hash of flag) * multiplier. */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class StateFlowImpl implements MutableStateFlow, h_2 {
+public class StateFlowImpl implements MutableStateFlow, h_2, F, flow.StateFlowCell, flow.MutableStateCell {
     public final MutableStateFlow flow;
 
     public StateFlowImpl(Object initialValue) {
@@ -23,6 +23,12 @@ public class StateFlowImpl implements MutableStateFlow, h_2 {
             return true;
         }
         return this.flow.compareAndSet(expectedState, newState);
+    }
+
+    // updateState under the name flow.StateFlowCell gives it
+    @Override
+    public final boolean update(Object expectedState, Object newState) {
+        return updateState(expectedState, newState);
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class p_2 extends U2.k_2 implements T2.f_2 {
                         }
                         // The pair's second element becomes the matched string's length, not the
                         // string itself.
-                        return new kotlin.Pair(pair.h, Integer.valueOf(((String) pair.i).length()));
+                        return new kotlin.Pair(pair.getFirst(), Integer.valueOf(((String) pair.getSecond()).length()));
                     }
                 }
                 // A negative start is clamped to 0, so the scan never reads before the text.

@@ -72,10 +72,10 @@ public final class DashboardContent implements T2.g_2 {
     public final Object state;
     public final Object first;
     public final Object second;
-    public final G2.c_2 third;
-    public final G2.c_2 fourth;
+    public final kotlin.Function third;
+    public final kotlin.Function fourth;
     public final Object seventh;
-    public final G2.c_2 fifth;
+    public final kotlin.Function fifth;
     public final Object sixth;
 
     /**
@@ -136,9 +136,9 @@ public final class DashboardContent implements T2.g_2 {
         kotlin.Unit unit = G2.n_2.a;
         Object sixth = this.sixth;
         Object state = this.state;
-        G2.c_2 fifth = this.fifth;
-        G2.c_2 fourth = this.fourth;
-        G2.c_2 third = this.third;
+        kotlin.Function fifth = this.fifth;
+        kotlin.Function fourth = this.fourth;
+        kotlin.Function third = this.third;
         Object second = this.second;
         Object first = this.first;
         Object seventh = this.seventh;

@@ -26,7 +26,7 @@ public final class PrinterEventListener implements PrinterListener {
      */
     public static LoginViewModel findByCode(String code) {
         U2.j_2.f(code, "code");
-        N2.b_2 entries = LoginViewModel.ENTRIES;
+        kotlin.enums.EnumEntries entries = LoginViewModel.ENTRIES;
         Object result = null;
         H2.b_2 iterator = new H2.b_2(0, entries);
         while (true) {

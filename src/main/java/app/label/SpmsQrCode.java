@@ -1,6 +1,5 @@
 package app.label;
 
-import e.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +31,7 @@ public final class SpmsQrCode extends ScanResult {
 
     @Override
     public final int hashCode() {
-        return this.extra.hashCode() + HashUtils.combine(this.type.hashCode() * 31, 31, this.id);
+        return this.extra.hashCode() + e.d_2.combine(this.type.hashCode() * 31, 31, this.id);
     }
 
     @Override
@@ -42,6 +41,6 @@ public final class SpmsQrCode extends ScanResult {
         sb.append(", id=");
         sb.append(this.id);
         sb.append(", extra=");
-        return HashUtils.appendTail(sb, this.extra, ")");
+        return e.d_2.appendTail(sb, this.extra, ")");
     }
 }

@@ -10,8 +10,8 @@ import material.ListItemColors;
 import material.ListItemDefaults;
 import material.ListItems;
 
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

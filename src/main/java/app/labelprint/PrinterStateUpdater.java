@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import collections.CollectionsKt;
 
-import exceptions.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import util.Strings;
 import U2.Intrinsics;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -546,7 +546,7 @@ public final class ScreenLambdas implements Function1 {
                 Z0_2 uiState$delegate4 = (Z0_2) first;
                 Intrinsics.checkNotNullParameter(uiState$delegate4, "$uiState$delegate");
                 Intrinsics.checkNotNullParameter(LazyRow4, "$this$LazyRow");
-                N2.b_2 scheduleItems = ScheduleScreens.schedules;
+                kotlin.enums.EnumEntries scheduleItems = ScheduleScreens.schedules;
                 // The count comes from scheduleItems.b() rather than a List size, because
                 // ScheduleScreens.schedules is not a java.util.List.
                 LazyRow4.J1(scheduleItems.b(), null, new ContentTypeLambda(scheduleItems, 20), new S.b_2(new ListItemContent(scheduleItems, (e0_2) uiState$delegate4, (ScheduleViewModel) second, 5), true, -632812321));

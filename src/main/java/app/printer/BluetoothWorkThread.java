@@ -67,6 +67,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
    public static BluetoothWorkThread instance;
    public static UsbDeviceMonitor usbMonitor;
    public static final Logger log2 = Logger.getInstance("Bluetooth.Printer");
+   public static final Logger logger = log2;
    public static final boolean whitelistEnabled = ConfigReader.getBoolean(2132082889, false);
    public static final boolean scanFilterEnabled = ConfigReader.getBoolean(2132082887, false);
    public static final String nameRegex;
@@ -125,7 +126,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
    public PrinterAddress previousPrinter = null;
    public PrintParams printParams = new PrintParams();
    public PrinterParam printerParams = PrinterConfigs.buildConfig(null);
-   public PrinterParam pendingParams = PrinterConfigs.buildConfig(null);
+   public PrinterParam params = PrinterConfigs.buildConfig(null);
 
    static {
       nameRegex = "^[\\x00-\\xFF]$";
@@ -514,7 +515,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
                switch (event) {
                   case 2130706673:
                      synchronized (lock) {
-                        pendingParams = printerParams.clone();
+                        this.params = printerParams.clone();
                      }
                      if (printParams.protocolVersion != 0) {
                         if (!sendInitCommands(0)) {
@@ -1044,7 +1045,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
       if (packet != null) {
          byte[] data = packet.data;
          if (data.length > 1) {
-            PrinterParam pending = this.pendingParams;
+            PrinterParam pending = this.params;
             int index = 0;
             pending.linkType = 0;
             // Each entry is a type byte followed by a six-byte MAC address.
@@ -1063,7 +1064,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
                if (type != 0 && !StringUtils.isEmpty(mac) && !mac.equalsIgnoreCase("00:00:00:00:00:00")) {
                   // The reported type is coerced to the family of the model: 20, 31 or 16 whenever
                   // HashUtils.classify disagrees with the model class.
-                  int kind = BluetoothUtils.classifyModel(this.pendingParams.deviceName, null);
+                  int kind = BluetoothUtils.classifyModel(this.params.deviceName, null);
                   if (kind != 1) {
                      int typeClass = AddressTypes.classify(type);
                      switch (SwitchMaps.modelKind[kind - 1]) {
@@ -1087,7 +1088,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
                            break;
                      }
                   }
-                  PrinterParam target = this.pendingParams;
+                  PrinterParam target = this.params;
                   target.linkType = type;
                   target.macAddress = mac;
                   return;
@@ -1603,7 +1604,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
          switch (event) {
             case 2130706673:
                synchronized (lock) {
-                  pendingParams = printerParams.clone();
+                  this.params = printerParams.clone();
                }
                primaryTask.sendTimeout(6000L);
                primaryTask.sendDelayedRetry(10L);
@@ -1653,7 +1654,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
                // writeEnabled stays off from this point on; this handler never sets it back.
                Packet.writeEnabled = false;
                synchronized (lock) {
-                  pendingParams = printerParams.clone();
+                  this.params = printerParams.clone();
                }
                primaryTask.sendTimeout(6000L);
                primaryTask.sendDelayedRetry(10L);
@@ -1681,7 +1682,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
       // example, 0x41 passes, while 0x4E2D reports DeviceLocateWrong and ends the connection. A
       // locate value of 0 skips the check.
       if (scanFilterEnabled) {
-         int locate = pendingParams.locateChar;
+         int locate = this.params.locateChar;
          if (locate != 0) {
             String text = String.valueOf((char) locate);
             if (Pattern.compile(nameRegex).matcher(text).matches()) {
@@ -2165,7 +2166,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
       PrinterParam params;
       synchronized (lock) {
          params = printerParams.clone();
-         pendingParams = params;
+         this.params = params;
       }
       PrintParams info = printParams;
       int flags = params.deviceFlags = info.flags;
@@ -2200,7 +2201,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
    }
 
    /**
-    * No-op without a printer, without pending params, or when nothing changed. pendingParams
+    * No-op without a printer, without pending params, or when nothing changed. params
     * becomes a copy so later edits do not touch the committed set. The listener is called outside
     * the lock.
     */
@@ -2211,7 +2212,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
          if (currentPrinter == null) {
             return;
          }
-         PrinterParam pending = this.pendingParams;
+         PrinterParam pending = this.params;
          if (pending == null) {
             return;
          }
@@ -2219,9 +2220,9 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
             return;
          }
          oldParams = this.printerParams;
-         newParams = this.pendingParams;
+         newParams = this.params;
          this.printerParams = newParams;
-         this.pendingParams = newParams.clone();
+         this.params = newParams.clone();
       }
       onPrinterParamChanged(currentPrinter, oldParams, newParams);
    }
@@ -2894,6 +2895,33 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
             break;
          default:
             break;
+      }
+   }
+
+   // Names the app and the channels call these by.
+
+   public final boolean printBitmap(LabelRenderer renderer, Bundle bundle) {
+      return print(renderer, bundle);
+   }
+
+   public final void notifyConnectionState(PrinterCallback channel, String mac, ConnectionState newState) {
+      onChannelStateChanged(channel, mac, newState);
+   }
+
+   public final PrinterAddress findAddress(String name, String mac) {
+      return findPrinter(name, mac);
+   }
+
+   /**
+    * Stops what the given message kinds started: their deferred messages are cancelled, and for
+    * 131072 (discovery) a running discovery is stopped.
+    */
+   public final void stopScan(int mask) {
+      synchronized (lock) {
+         cancelMessages(mask, JobState.Cancelled);
+      }
+      if ((mask & 131072) != 0) {
+         stopDiscovery();
       }
    }
 }

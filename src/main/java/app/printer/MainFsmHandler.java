@@ -631,7 +631,7 @@ public final class MainFsmHandler extends StateMachine {
                     // current one. Either way the job continues through the 2130706677 check.
                     if (this.item.lastNotify.type == 66) {
                         int gapType = this.item.extras.getInt("GAP_TYPE");
-                        if (this.item.pendingParams.gapType != gapType) {
+                        if (this.item.params.gapType != gapType) {
                             DataCursor dataCursor2 = new DataCursor(5, (byte) 0);
                             if (!dataCursor2.writeBytePair((byte) 66, (byte) gapType) || !this.item.writePackage(dataCursor2, true)) {
                                 this.item.reportError(PrinterStatus.Other, 0);

@@ -39,7 +39,7 @@ public final class DeviceSessionAction implements T2.a_2 {
                     } catch (Throwable th) {
                         obj = y_2.g(th);
                     }
-                    String str = (String) (obj instanceof G2.j_2 ? null : obj);
+                    String str = (String) (obj instanceof kotlin.Result.Failure ? null : obj);
                     // Use the fallback id when android_id is missing, blank or this fixed value.
                     if (str == null || c3.h_2.l0(str) || str.equals("9774d56d682e549c")) {
                         BitmapFetchThread bitmapFetchThread =

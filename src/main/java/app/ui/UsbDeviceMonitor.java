@@ -29,7 +29,7 @@ import app.core.Visibility;
 import app.core.WorkThread;
 
 import coroutines.CoroutineBuilders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import draw.DrawScope;
 

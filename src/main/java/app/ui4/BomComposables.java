@@ -96,9 +96,9 @@ public abstract class BomComposables {
         K.v0_2 scope = composer.t();
         if (scope != null) {
             // This captures the possibly replaced viewModel and the caller's original changed.
-            // onFabClick and body must be G2.c_2 instances, or these casts throw
+            // onFabClick and body must be kotlin.Function instances, or these casts throw
             // ClassCastException.
-            scope.d = new ComposeContentLambda((Object) viewModel, onBack, (G2.c_2) onFabClick, (G2.c_2) body, changed, 6);
+            scope.d = new ComposeContentLambda((Object) viewModel, onBack, (kotlin.Function) onFabClick, (kotlin.Function) body, changed, 6);
         }
     }
 

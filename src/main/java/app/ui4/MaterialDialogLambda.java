@@ -18,11 +18,11 @@ public final class MaterialDialogLambda implements T2.f_2 {
     public final T2.a_2 onSubmit;
     public final T2.d_2 onSelectMaterial;
     public final T2.d_2 onBarcodeChange;
-    public final G2.c_2 onLengthChange;
-    public final G2.c_2 onWidthChange;
-    public final G2.c_2 onThicknessChange;
-    public final G2.c_2 onQuantityChange;
-    public final G2.c_2 onLocationChange;
+    public final kotlin.Function onLengthChange;
+    public final kotlin.Function onWidthChange;
+    public final kotlin.Function onThicknessChange;
+    public final kotlin.Function onQuantityChange;
+    public final kotlin.Function onLocationChange;
     /**
      * Typed Object because kind 0 stores a ScannerManager here and kind 1 stores a
      * BillActionHandler.

@@ -20,7 +20,7 @@ import java.util.List;
 
 public final class OperationSearchViewModel extends ViewModel {
     public final ManufacturingRepository mesRepository;
-    public final MutableStateFlow _state;
+    public final MutableStateFlow<OperationListUiState> _state;
     public final ReadonlyStateFlow state;
 
     /**

@@ -1,7 +1,9 @@
 package app.ui4
 
 import app.workflow.safeApiCall
+import app.workflow.updateOperation
 import cn.obdalia.spms.android.data.model.CreateOperationRequest
+import cn.obdalia.spms.android.data.model.Operation
 import cn.obdalia.spms.android.data.model.Result
 import cn.obdalia.spms.android.data.model.UpdateOperationRequest
 
@@ -20,7 +22,7 @@ suspend fun saveOperation(
         safeApiCall {
             viewModel.mesRepository.createOperation(
                 CreateOperationRequest(
-                    content = content,
+                    name = content,
                     code = code,
                 )
             )
@@ -40,7 +42,7 @@ suspend fun saveOperation(
         is Result.Success -> {
             viewModel._state.value = viewModel.state.value.copy(isSaving = false)
             // Edit mode keeps the existing id; create uses the id the server returned.
-            val targetId = if (currentState.isEditMode) viewModel.operationId else result.data.id
+            val targetId = if (currentState.isEditMode) viewModel.operationId else (result.data as Operation).id
             // Emitted only after isSaving is reset.
             viewModel._events.emit(targetId)
         }

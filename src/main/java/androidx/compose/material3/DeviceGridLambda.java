@@ -25,7 +25,6 @@ import U1.PrinterViewModel;
 import U2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import c.PermissionLauncher;
-import e.HashUtils;
 
 /** Lazy list item content: kind 0 renders one month page of a date picker, kind 1 one IoT device row. */
 public final class DeviceGridLambda extends Lambda implements Function4 {
@@ -141,7 +140,7 @@ public final class DeviceGridLambda extends Lambda implements Function4 {
                     // Write the key hash only on insert or when the remembered hash differs, so
                     // unchanged passes skip the write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                        HashUtils.reconcileHash(compositeKeyHash, composer, compositeKeyHash, composeSetter);
+                        e.d_2.reconcileHash(compositeKeyHash, composer, compositeKeyHash, composeSetter);
                     }
                     K.d_2.set(composer, v0.j_2.setModifier, materializedModifier);
                     DatePickerDialogComponent.show(calendarDate2, this.scope, ((CalendarRange) this.args).timestamp, (Long) this.extra, (DatePickedCallback) this.callback, (DatePickerColors) this.context, (DatePickerTheme) this.fallback, composer, 221184);

@@ -4,10 +4,10 @@ import continuations.CoroutineLambda;
 import flow.StateFlowCell;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import lang.VoidResult;
-import scope.TaskScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import stdlib.ResultChecks;
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A coroutine body that resets the detail view-model state when resetFlag is set. It completes
@@ -18,15 +18,15 @@ public final class ClearStateEffect extends CoroutineLambda implements Function2
     public final boolean resetFlag;
 
     public ClearStateEffect(boolean resetFlag, TransactionDetailViewModel transactionDetailViewModel, Continuation continuation) {
+        super(2, continuation);
         this.resetFlag = resetFlag;
         this.stateHolder = transactionDetailViewModel;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ClearStateEffect clearStateEffect = (ClearStateEffect) create((TaskScope) scope, (Continuation) continuation);
-        VoidResult unit = VoidResult.INSTANCE;
+        ClearStateEffect clearStateEffect = (ClearStateEffect) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         clearStateEffect.invokeSuspend(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class ClearStateEffect extends CoroutineLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         // When resetFlag is false, the state is left untouched.
         if (this.resetFlag) {
@@ -51,6 +51,6 @@ public final class ClearStateEffect extends CoroutineLambda implements Function2
                     null, null, null, false, false, false, false, false, false, false, false, false, null, null, null,
                     null, -16777217, 511));
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

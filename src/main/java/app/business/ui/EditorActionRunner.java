@@ -57,8 +57,8 @@ import androidx.lifecycle.ViewModelKt;
  * its own receiver type, and a mismatch fails with ClassCastException at the cast. Every action
  * returns Unit.INSTANCE.
  */
-public final class EditorActionRunner extends FunctionReference implements Function0 {
-    // Selects which bound action runStep dispatches to.
+public class EditorActionRunner extends FunctionReference implements Function0 {
+    // Selects which bound action invoke dispatches to.
     public final int functionIndex;
 
     /**
@@ -495,7 +495,7 @@ public final class EditorActionRunner extends FunctionReference implements Funct
     }
 
     @Override
-    public final Object runStep() {
+    public final Object invoke() {
         // Indexes 14 and 15 do the same thing, as do 17 and 20, and 21 and 26. Any index not
         // listed here, including negatives and anything above 28, loads a BOM through the default
         // branch.

@@ -34,7 +34,7 @@ public final class OrderLifecycleUiState {
     }
 
     /** Copies the state; a set bit in the mask keeps the current value of that field. */
-    public static OrderLifecycleUiState copy(OrderLifecycleUiState state, boolean loading, boolean actionLoading, OrderLifecycleOverview data, String error, String notice, int changed) {
+    public static OrderLifecycleUiState copy$default(OrderLifecycleUiState state, boolean loading, boolean actionLoading, OrderLifecycleOverview data, String error, String notice, int changed) {
         // saleId is always kept, so mask bit 1 has no effect. Example: changed = 0x3C (4+8+16+32)
         // keeps actionLoading, data, error and notice, and takes only loading from the arguments.
         long saleId = state.saleId;

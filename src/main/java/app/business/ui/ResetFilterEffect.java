@@ -3,10 +3,10 @@ package app.business.ui;
 import continuations.CoroutineLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
-import lang.VoidResult;
-import scope.TaskScope;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import stdlib.ResultChecks;
-import suspension.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * A coroutine body that resets the filter: the status goes to "全部状态" and the keyword to an empty
@@ -17,15 +17,15 @@ public final class ResetFilterEffect extends CoroutineLambda implements Function
     public final K.e0_2 keywordText;
 
     public ResetFilterEffect(K.e0_2 statusText, K.e0_2 keywordText, Continuation continuation) {
+        super(2, continuation);
         this.statusText = statusText;
         this.keywordText = keywordText;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ResetFilterEffect resetFilterEffect = (ResetFilterEffect) create((TaskScope) scope, (Continuation) continuation);
-        VoidResult unit = VoidResult.INSTANCE;
+        ResetFilterEffect resetFilterEffect = (ResetFilterEffect) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         resetFilterEffect.invokeSuspend(unit);
         return unit;
     }
@@ -38,10 +38,10 @@ public final class ResetFilterEffect extends CoroutineLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         this.statusText.setValue("全部状态");
         this.keywordText.setValue("");
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

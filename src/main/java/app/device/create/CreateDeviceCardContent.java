@@ -3,9 +3,9 @@ package app.device.create;
 import app.ui2.ActionReference;
 import checks.Checks;
 import common.Headers;
-import core.UnitResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import icons.PrinterIcons;
 import app.ui4.InspectionEventAction;
@@ -44,9 +44,9 @@ public final class CreateDeviceCardContent implements Function3 {
     public final Object state;
     public final Function0 onAction;
     public final Object secondary;
-    public final OneArgFunction onPrimary;
+    public final Function1 onPrimary;
     public final boolean showProgress;
-    public final OneArgFunction onSecondary;
+    public final Function1 onSecondary;
 
     /**
      * Printer-picker variant. state must be a CreateDeviceUiState; editorActionRunner is later
@@ -67,7 +67,7 @@ public final class CreateDeviceCardContent implements Function3 {
      * Event-list variant. list must hold only VisionInspectionEvent; simpleDateFormat is handed to
      * every event row, and onAction drives the header icon button.
      */
-    public CreateDeviceCardContent(boolean showProgress, List list, DeviceSessionAction deviceSessionAction, SimpleDateFormat simpleDateFormat, ReworkActionHandler reworkActionHandler, OneArgFunction onSecondary) {
+    public CreateDeviceCardContent(boolean showProgress, List list, DeviceSessionAction deviceSessionAction, SimpleDateFormat simpleDateFormat, ReworkActionHandler reworkActionHandler, Function1 onSecondary) {
         this.index = 1;
         this.showProgress = showProgress;
         this.state = list;
@@ -79,10 +79,10 @@ public final class CreateDeviceCardContent implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerObject, Object changedFlags) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
-        OneArgFunction onSecondary = this.onSecondary;
-        OneArgFunction onPrimary = this.onPrimary;
+        Function1 onSecondary = this.onSecondary;
+        Function1 onPrimary = this.onPrimary;
         Object state = this.state;
         boolean showProgress = this.showProgress;
         W.n_2 modifierCompanion = W.n_2.INSTANCE;

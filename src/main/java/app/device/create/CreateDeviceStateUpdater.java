@@ -10,7 +10,7 @@ import collections.CollectionSizes;
 import app.label.Connected;
 import app.label.Error;
 import app.label.PrinterConnectionState;
-import core.UnitResult;
+import kotlin.Unit;
 import flow.MutableStateCell;
 import flow.SuspendTransform;
 import text.TextChecks;
@@ -70,7 +70,7 @@ public final class CreateDeviceStateUpdater implements SuspendTransform {
                         items.add(new PrinterListItem(printerAddress, shownName, macAddress, macAddress.equals(createDeviceUiState.selectedPrinterMac), !TextChecks.isBlank(macAddress) && macAddress.equals(connectedMac)));
                     }
                 } while (!uiState.compareAndSet(current, CreateDeviceUiState.copy(createDeviceUiState, null, null, null, null, false, items, null, null, false, false, null, 4031)));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 PrinterConnectionState connectionState = (PrinterConnectionState) value;
@@ -95,7 +95,7 @@ public final class CreateDeviceStateUpdater implements SuspendTransform {
                     // An Error state replaces errorMessage with its message; any other state keeps
                     // the existing message.
                     if (stateCell.compareAndSet(currentState, CreateDeviceUiState.copy(currentUiState, null, null, null, null, false, updatedItems, null, connectionState, false, false, connectionState instanceof Error ? ((Error) connectionState).message : currentUiState.errorMessage, 1727))) {
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
         }

@@ -96,7 +96,7 @@ public final class OrderDetailLambda implements T2.g_2 {
      * the fields to its own types, so a mismatch fails with ClassCastException when rendering, not
      * here.
      */
-    public OrderDetailLambda(Object subject, Object holder, G2.c_2 first, Object second, Object third, Object fourth, Object fifth, int kind) {
+    public OrderDetailLambda(Object subject, Object holder, kotlin.Function first, Object second, Object third, Object fourth, Object fifth, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.holder = holder;

@@ -621,7 +621,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
             }
         }
         // The return value does not depend on kind or on whether the body was skipped.
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.ui.font;
 
-import coroutines.ExceptionKey;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public final class FontDispatchers {
    /**
@@ -9,7 +9,7 @@ public final class FontDispatchers {
    public static final FontExceptionHandler exceptionHandler;
 
    static {
-      ExceptionKey key = ExceptionKey.Key;
+      CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
       exceptionHandler = new FontExceptionHandler(key);
    }
 }

@@ -1,15 +1,14 @@
 package app.ui.font;
 
-import context.AbstractCoroutineContextElement;
-import context.ContextKey;
-import context.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Context element under the given key, placed in the loading scope that FontResolverImpl builds.
  */
 public final class FontExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
-   public FontExceptionHandler(ContextKey key) {
+   public FontExceptionHandler(CoroutineContext.Key key) {
       super(key);
    }
 

@@ -1872,7 +1872,7 @@ fun OperationListScreen(
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = P1.b_2(finalViewModel as Any?, onBack, onAdd as G2.c_2, onOpen as G2.c_2, changed, 8)
+        scope.d = P1.b_2(finalViewModel as Any?, onBack, onAdd as Function<*>, onOpen as Function<*>, changed, 8)
     }
 }
 

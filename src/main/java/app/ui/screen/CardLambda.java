@@ -22,7 +22,6 @@ import app.ui.font.FontWeight;
 
 import d0.BlendModes;
 
-import e.HashUtils;
 
 import graphics.path.ImageVector;
 
@@ -86,7 +85,7 @@ public final class CardLambda implements Function3 {
                         K.d_2.set(composer, setCompositionContext, currentCompositionLocalScope);
                         v0.h_2 composeSetter = v0.j_2.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
-                            HashUtils.updateIdentity(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetter);
+                            e.d_2.updateIdentity(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetter);
                         }
                         v0.h_2 setModifier = v0.j_2.SetModifier;
                         K.d_2.set(composer, setModifier, materializedModifier);
@@ -110,7 +109,7 @@ public final class CardLambda implements Function3 {
                         K.d_2.set(composer, setMeasurePolicy, measurePolicy);
                         K.d_2.set(composer, setCompositionContext, currentCompositionLocalScope2);
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash2)) {
-                            HashUtils.updateIdentity(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, composeSetter);
+                            e.d_2.updateIdentity(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, composeSetter);
                         }
                         K.d_2.set(composer, setModifier, materializedModifier2);
                         K.a1_2 typographyLocal = LocalColorScheme.LocalAppTypography;
@@ -184,7 +183,7 @@ public final class CardLambda implements Function3 {
                         K.d_2.set(composer, setCompositionContext, currentCompositionLocalScope);
                         v0.h_2 composeSetter = v0.j_2.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash)) {
-                            HashUtils.updateIdentity(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetter);
+                            e.d_2.updateIdentity(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeSetter);
                         }
                         v0.h_2 setModifier = v0.j_2.SetModifier;
                         K.d_2.set(composer, setModifier, materializedModifier);
@@ -206,7 +205,7 @@ public final class CardLambda implements Function3 {
                         K.d_2.set(composer, setMeasurePolicy, measurePolicy);
                         K.d_2.set(composer, setCompositionContext, currentCompositionLocalScope2);
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), currentCompositeKeyHash2)) {
-                            HashUtils.updateIdentity(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, composeSetter);
+                            e.d_2.updateIdentity(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, composeSetter);
                         }
                         K.d_2.set(composer, setModifier, materializedModifier2);
                         K.a1_2 typographyLocal = LocalColorScheme.LocalAppTypography;

@@ -14,7 +14,6 @@ import H.SurfaceKt;
 import H.TextKt;
 
 
-import e.HashUtils;
 
 
 
@@ -68,7 +67,7 @@ public final class OnlineStatusLambda implements kotlin.jvm.functions.Function2 
             // The key hash is written only on insertion or when the stored slot differs, which
             // avoids redundant updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), compoundKeyHash)) {
-                HashUtils.updateIdentity(compoundKeyHash, composer, compoundKeyHash, composeSetter);
+                e.d_2.updateIdentity(compoundKeyHash, composer, compoundKeyHash, composeSetter);
             }
             K.d_2.set(composer, v0.j_2.SetModifier, materializedModifier);
             // Small status dot drawn in the given color

@@ -19,7 +19,6 @@ import app.business.ui.RowInputHandler;
 import app.common.TextChangeHandler;
 import app.label.ContentLambda2;
 import app.ui.production.MaterialPickerSheet;
-import e.HashUtils;
 import n0.Icons;
 
 // Mode 0 renders the detail card content, mode 1 the screen body inside the scaffold padding.
@@ -99,7 +98,7 @@ public final class BomEditContent implements Function3 {
                     // The hash setter runs only while composer.O is set or when the value read
                     // back from composer.K() differs, so an unchanged hash is not written again.
                     if (composer.O || !Intrinsics.a(composer.K(), columnHash)) {
-                        HashUtils.s(columnHash, composer, columnHash, setHash);
+                        e.d_2.s(columnHash, composer, columnHash, setHash);
                     }
                     v0.h_2 setModifier = v0.j_2.d;
                     K.d_2.V(composer, setModifier, columnModifier);
@@ -121,7 +120,7 @@ public final class BomEditContent implements Function3 {
                     K.d_2.V(composer, setMeasurePolicy, rowPolicy);
                     K.d_2.V(composer, setLocals, rowLocals);
                     if (composer.O || !Intrinsics.a(composer.K(), rowHash)) {
-                        HashUtils.s(rowHash, composer, rowHash, setHash);
+                        e.d_2.s(rowHash, composer, rowHash, setHash);
                     }
                     K.d_2.V(composer, setModifier, rowModifier);
                     Icons.g("配方明细", null, composer, 6);
@@ -231,7 +230,7 @@ public final class BomEditContent implements Function3 {
                         K.d_2.V(composer2, setLocals, columnLocals);
                         v0.h_2 setHash = v0.j_2.g;
                         if (composer2.O || !Intrinsics.a(composer2.K(), columnHash)) {
-                            HashUtils.s(columnHash, composer2, columnHash, setHash);
+                            e.d_2.s(columnHash, composer2, columnHash, setHash);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
                         K.d_2.V(composer2, setModifier, columnModifier);
@@ -271,7 +270,7 @@ public final class BomEditContent implements Function3 {
                         K.d_2.V(composer2, setMeasurePolicy, typePolicy);
                         K.d_2.V(composer2, setLocals, typeLocals);
                         if (composer2.O || !Intrinsics.a(composer2.K(), typeHash)) {
-                            HashUtils.s(typeHash, composer2, typeHash, setHash);
+                            e.d_2.s(typeHash, composer2, typeHash, setHash);
                         }
                         K.d_2.V(composer2, setModifier, typeModifier);
                         TextStyle labelStyle = H.l3_2.w(composer2).n;
@@ -293,7 +292,7 @@ public final class BomEditContent implements Function3 {
                         K.d_2.V(composer2, setMeasurePolicy, chipRowPolicy);
                         K.d_2.V(composer2, setLocals, chipRowLocals);
                         if (composer2.O || !Intrinsics.a(composer2.K(), chipRowHash)) {
-                            HashUtils.s(chipRowHash, composer2, chipRowHash, setHash);
+                            e.d_2.s(chipRowHash, composer2, chipRowHash, setHash);
                         }
                         K.d_2.V(composer2, setModifier, chipRowModifier);
                         // Only type values 1 and 2 select a chip; any other value leaves both

@@ -3,7 +3,6 @@ package app.ui4;
 import java.util.List;
 
 import U2.Intrinsics;
-import e.HashUtils;
 import A1.StringUtils;
 import m.IntHashHelper;
 
@@ -78,7 +77,7 @@ public final class CreateEditBomUiState {
 
     @Override
     public final int hashCode() {
-        int hash = HashUtils.h(this.details, IntHashHelper.a(this.type, StringUtils.c(HashUtils.h(this.materials, HashUtils.f(HashUtils.g(HashUtils.g(Boolean.hashCode(this.isLoading) * 31, 31, this.isSaving), 31, this.isEditMode), 31, this.bomId), 31), 31, this.name), 31), 31);
+        int hash = e.d_2.h(this.details, IntHashHelper.a(this.type, StringUtils.c(e.d_2.h(this.materials, e.d_2.f(e.d_2.g(e.d_2.g(Boolean.hashCode(this.isLoading) * 31, 31, this.isSaving), 31, this.isEditMode), 31, this.bomId), 31), 31, this.name), 31), 31);
         String errorMessage = this.errorMessage;
         // Each nullable string adds 0 when null, then the running value is multiplied by 31. The
         // last field is added without a trailing multiply.
@@ -112,6 +111,6 @@ public final class CreateEditBomUiState {
         sb.append(", nameError=");
         sb.append(this.nameError);
         sb.append(", detailError=");
-        return HashUtils.m(sb, this.detailError, ")");
+        return e.d_2.m(sb, this.detailError, ")");
     }
 }

@@ -22,7 +22,6 @@ import U2.Intrinsics;
 import app.business.ui.MediaTypeParser;
 import app.business.ui.SelectionToggleAction;
 import app.business.ui.StateSetterCallback;
-import e.HashUtils;
 
 /**
  * Draws the rework form from caller-owned states. Each field change is written straight back to
@@ -76,7 +75,7 @@ public final class RoutingSourceContent implements Function2 {
             K.d_2.V(composer, v0.j_2.e, columnLocals);
             v0.h_2 setHash = v0.j_2.g;
             if (composer.O || !Intrinsics.a(composer.K(), columnHash)) {
-                HashUtils.s(columnHash, composer, columnHash, setHash);
+                e.d_2.s(columnHash, composer, columnHash, setHash);
             }
             K.d_2.V(composer, v0.j_2.d, columnModifier);
             final K.e0_2 titleState = this.titleState;

@@ -1,0 +1,7 @@
+package printer.bitmap;
+
+/**
+ * A data channel bound to one printer device (BleDataChannel).
+ */
+public interface PrinterDevice {
+}
