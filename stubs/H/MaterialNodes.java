@@ -31,7 +31,10 @@ public final class MaterialNodes {
 
     /** Composes a slot that takes a scope first (RowScope, ColumnScope, PaddingValues ...). */
     public static void slot(K.q_2 composer, Object scope, Object content) {
-        if (content instanceof Function3) {
+        // A composable lambda whose body takes no scope is composed without it.
+        if (content instanceof S.b_2 && !(((S.b_2) content).getBlock() instanceof Function3)) {
+            slot(composer, content);
+        } else if (content instanceof Function3) {
             ((Function3) content).invoke(scope, composer, 0);
         } else {
             slot(composer, content);

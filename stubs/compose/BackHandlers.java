@@ -42,6 +42,41 @@ public final class BackHandlers {
         return true;
     }
 
+    /**
+     * BackHandler(enabled, onBack) for a composable: the handler is remembered in the composition,
+     * registered while it stays there, and takes the latest enabled flag and callback on each pass.
+     */
+    public static void backHandler(K.q_2 composer, boolean enabled, kotlin.jvm.functions.Function0<?> onBack) {
+        Object value = composer.K();
+        RememberedHandler remembered;
+        if (value instanceof RememberedHandler) {
+            remembered = (RememberedHandler) value;
+        } else {
+            remembered = new RememberedHandler(new Handler(onBack));
+            composer.f0(remembered);
+        }
+        remembered.handler.enabled = enabled;
+        remembered.handler.onBack = onBack;
+    }
+
+    static final class RememberedHandler implements runtime.RememberObserver {
+        final Handler handler;
+
+        RememberedHandler(Handler handler) {
+            this.handler = handler;
+        }
+
+        @Override
+        public void onRemembered() {
+            add(handler);
+        }
+
+        @Override
+        public void onForgotten() {
+            remove(handler);
+        }
+    }
+
     public static synchronized void reset() {
         handlers.clear();
     }

@@ -1,8 +1,11 @@
 // Stand-in for material3's ButtonDefaults under the readable name material.ButtonStyles, written from
-// its callers: the default button colours of a scheme.
+// its callers: the default button colours of a scheme and the content padding (H.E.a).
 package material;
 
 public final class ButtonStyles {
+    /** ButtonDefaults.ContentPadding, the same value as H.E.a. */
+    public static final s.d0_2 contentPadding = H.E.a;
+
     private ButtonStyles() {
     }
 

@@ -1,9 +1,10 @@
 // Stand-in for the app theme's status colours (readable name theme.DeviceStatusColors), written from
 // its callers: online, alarm, warning, danger, success and info roles, read through the local
-// theme.DeviceStatusColorsKey.key / theme.StatusColorLocals.localStatusColors.
+// theme.DeviceStatusColorsKey.key (also ThemeLocals.statusColors, StatusColorLocals); Kotlin reads the
+// roles as Colors through DeviceStatusPalette.
 package theme;
 
-public final class DeviceStatusColors {
+public final class DeviceStatusColors extends DeviceStatusPalette {
     public final long onlineContainer;
     public final long onlineContent;
     public final long onlineBackgroundColor;
@@ -26,6 +27,8 @@ public final class DeviceStatusColors {
     public DeviceStatusColors(long success, long successContainer, long onSuccessContainer, long danger,
             long dangerContainer, long onDangerContainer, long warning, long warningContainer,
             long onWarningContainer, long infoContainer, long onInfoContainer) {
+        super(success, successContainer, danger, dangerContainer, warning, warningContainer, infoContainer,
+                onInfoContainer);
         this.onlineContainer = successContainer;
         this.onlineContent = onSuccessContainer;
         this.onlineBackgroundColor = successContainer;

@@ -53,6 +53,8 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import theme.DeviceStatusColors
+import theme.LocalDeviceStatusColors
 
 private val bannerTemplates = listOf(
     "⚡ 当前有 %d 个工单在生产中，请关注交期风险",

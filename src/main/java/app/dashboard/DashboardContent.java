@@ -34,7 +34,7 @@ import app.order.OrderActionLambda;
 import app.process.OperationCardKt;
 import app.scan.ScanPanelKt;
 import app.session.DeviceSessionAction;
-import app.theme.DeviceStatusColors;
+import theme.DeviceStatusColors;
 import app.ui4.OrderDetailUiState;
 import app.ui4.PickerContent;
 import app.ui4.ProcessRecordLambda;

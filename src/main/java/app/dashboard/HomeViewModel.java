@@ -30,7 +30,7 @@ public final class HomeViewModel extends ViewModel {
     public final IotRepository iotRepository;
     public final ManufacturingRepository mesRepository;
     public final ReadonlyStateFlow uiState;
-    public final MutableStateFlow uiStateFlow;
+    public final MutableStateFlow<HomeUiState> uiStateFlow;
     public final WmsRepository wmsRepository;
     public final SubscriptionRepository subscriptionRepository;
 

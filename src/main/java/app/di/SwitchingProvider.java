@@ -1,7 +1,7 @@
 package app.di;
 
 import alert.ui.AlertViewModel;
-import app.business.ui.BusinessController;
+import app.business.ui.TransactionDetailViewModel;
 import app.business.ui.SaleViewModel;
 import app.dashboard.HomeViewModel;
 import app.device.DeviceListViewModel;
@@ -110,7 +110,7 @@ public final class SwitchingProvider implements ScopedProvider {
             case 5:
                 return new BomViewModel((BomRepository) singletonImpl.bomRepositoryProvider.get());
             case 6:
-                return new BusinessController((BusinessRecordMapper) singletonImpl.businessRepositoryProvider.get(), (SubscriptionRepository) singletonImpl.subscriptionRepositoryProvider.get());
+                return new TransactionDetailViewModel((BusinessRepository) singletonImpl.businessRepositoryProvider.get(), (SubscriptionRepository) singletonImpl.subscriptionRepositoryProvider.get());
             case 7:
                 return new ChangePasswordViewModel((TokenValidator) singletonImpl.authRepositoryProvider.get());
             case 8:

@@ -122,7 +122,7 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
         entries.put("app.nav.MainViewModel", viewModelProvider3);
         entries.put("app.ui4.BomDetailViewModel2", viewModelProvider4);
         entries.put("app.ui4.BomViewModel", viewModelProvider5);
-        entries.put("app.business.ui.BusinessController", viewModelProvider6);
+        entries.put("app.business.ui.TransactionDetailViewModel", viewModelProvider6);
         entries.put("app.ui2.ChangePasswordViewModel", viewModelProvider7);
         entries.put("app.device.DeviceListViewModel", viewModelProvider8);
         entries.put("app.ui4.BomDetailViewModel", viewModelProvider9);

@@ -10,7 +10,7 @@ import app.material.ColorSchemeLocals;
 import androidx.compose.material3.IconKt;
 import app.material.TextKt;
 import app.material.TypographyLocals;
-import app.text.TextStyle;
+import E0.TextStyle;
 import app.ui.font.FontWeight;
 import app.util.HashUtils;
 import graphics.path.ImageVector;
@@ -224,7 +224,7 @@ public final class ContentLambda2 implements Function2 {
                     K.d_2.set(composer, v0.j_2.SetModifier, materialized);
                     K.a1_2 typographyLocal = TypographyLocals.LocalTypography;
                     TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleLarge;
-                    FontWeight titleWeight = FontWeight.m;
+                    FontWeight titleWeight = FontWeight.Bold;
                     K.a1_2 colorsLocal = ColorSchemeLocals.LocalColorScheme;
                     // Mask 65498 clears bits 0, 2 and 5. So the header colour and titleWeight are
                     // used together with titleLarge.

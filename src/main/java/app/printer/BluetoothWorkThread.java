@@ -2912,6 +2912,18 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
       return findPrinter(name, mac);
    }
 
+   public final void addFlags(int flags) {
+      postFlags(flags);
+   }
+
+   public final void report(PrinterAddress printer, JobState result) {
+      onPrinterDiscovery(printer, result);
+   }
+
+   public final void setJobState(JobState result) {
+      updateSendStatus(result);
+   }
+
    /**
     * Stops what the given message kinds started: their deferred messages are cancelled, and for
     * 131072 (discovery) a running discovery is stopped.

@@ -31,7 +31,7 @@ public final class InitialLoadSuspendLambda extends SuspendLambda implements Fun
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation<?> continuation) {
         return new InitialLoadSuspendLambda(this.this$0, continuation);
     }
 

@@ -385,7 +385,7 @@ public final class OrderScreenLambda implements Function3 {
                         // an empty nickname with a null email shows "?".
                         String initialText = String.valueOf(Character.toUpperCase(initial));
                         TextStyle headlineStyle = MaterialComponents.typography(composer).headlineSmall;
-                        Texts.text(initialText, null, white, 0L, null, FontWeight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer,
+                        Texts.text(initialText, null, white, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer,
                                 196992, 0, 65498);
                         // This closes the avatar box. The name column that follows becomes the
                         // row's second child.
@@ -426,7 +426,7 @@ public final class OrderScreenLambda implements Function3 {
                             nickname = "加载中…";
                         }
                         TextStyle titleStyle = MaterialComponents.typography(composer).titleLarge;
-                        Texts.text(nickname, null, white, 0L, null, FontWeight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                        Texts.text(nickname, null, white, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 196992, 0, 65498);
                         UserInfo emailUser = ((AccountUiState) uiState.getValue()).userInfo;
                         // The email line sits in its own replace group, so showing or hiding it

@@ -42,7 +42,7 @@ public final class ProfileEditViewModel extends ViewModel {
      * gets the same snapshot that was validated.
      */
     public final void saveProfile() {
-        MutableStateFlow stateFlow = this.mutableUiState;
+        h3.StateFlowImpl stateFlow = (h3.StateFlowImpl) this.mutableUiState;
         EditProfileUiState currentState = (EditProfileUiState) stateFlow.getValue();
 
         // ---------- 昵称校验 ----------

@@ -290,7 +290,7 @@ public final class ComposeContentSlot implements Function2 {
                         ArrayList nodes3 = new ArrayList<>(32);
                         nodes3.add(new j0.n_2(3.0F, 13.5F));
                         nodes3.add(new j0.t_2(8.0F));
-                        nodes3.add(new j0.z_2(8.0F));
+                        nodes3.add(new graphics.path.RelativeVerticalTo(8.0F));
                         nodes3.add(new j0.l_2(3.0F));
                         nodes3.add(close);
                         j0.e_2.a(builder, nodes3, 0, fill3);

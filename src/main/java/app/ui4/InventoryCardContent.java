@@ -17,7 +17,7 @@ import app.common.SectionHeaders;
 import app.components.QualityCheckClickAction;
 import app.inventory.InventoryComposables;
 import app.session.DeviceSessionAction;
-import app.theme.DeviceStatusColors;
+import theme.DeviceStatusColors;
 
 import cn.obdalia.spms.android.data.model.Inventory;
 import cn.obdalia.spms.android.data.model.MaterialRef;

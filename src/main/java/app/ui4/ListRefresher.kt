@@ -5,9 +5,9 @@ import app.workflow.safeApiCall
 import cn.obdalia.spms.android.data.model.Result
 
 // Reloads the material list and reapplies the current search filter.
-class ListRefresher(private val owner: MaterialListViewModel) {
-    suspend fun invoke() {
-        val state = owner.state
+class ListRefresher(private val owner: MaterialListViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val state = owner.mutableState
         state.value = state.value.copy(isLoading = true, errorMessage = null)
         val result = FetchMaterialList(repository = owner.mesRepository).safeApiCall()
         when (result) {
@@ -19,8 +19,8 @@ class ListRefresher(private val owner: MaterialListViewModel) {
                     isLoading = false,
                     materials = materials,
                     filteredMaterials = MaterialListViewModel.filterMaterials(
-                        query = state.value.searchQuery,
-                        materials = materials,
+                        state.value.searchQuery,
+                        materials,
                     ),
                 )
             }

@@ -1,13 +1,13 @@
 package app.ui4
 
-import app.workflow.OrderListFetch
+import app.workflow.orderListFetch
 import app.workflow.safeApiCall
 import cn.obdalia.spms.android.data.model.Result
 
 suspend fun loadBomListJob(viewModel: ProductionOrderListViewModel) {
     // Clears any old error before loading. On error the previous orders stay in state.
     viewModel.state.value = viewModel.state.value.copy(isLoading = true, errorMessage = null)
-    when (val result = safeApiCall { OrderListFetch(viewModel.repository)() }) {
+    when (val result = safeApiCall { orderListFetch(viewModel.repository) }) {
         is Result.Success -> {
             val orders = result.data
             // The filtered list is rebuilt from the fresh orders with the current search text and
@@ -17,8 +17,8 @@ suspend fun loadBomListJob(viewModel: ProductionOrderListViewModel) {
                 orders = orders,
                 filteredOrders = ProductionOrderListViewModel.filterOrders(
                     orders,
-                    viewModel.state.value.searchQuery,
-                    viewModel.state.value.statusFilter
+                    viewModel.state.value.selectedStatusFilter,
+                    viewModel.state.value.searchQuery
                 )
             )
         }

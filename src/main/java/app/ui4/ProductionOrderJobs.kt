@@ -1,7 +1,5 @@
 package app.ui4
 
-import android.net.Uri
-import app.workflow.ExportRequest
 import cn.obdalia.spms.android.data.model.Result
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -57,14 +55,4 @@ class LoadRecordCoroutine(
         val action: suspend () -> Result<Unit> = { viewModel.loadRecord(type, id) }
         return (action as (Continuation<Result<Unit>>) -> Any?).invoke(completion as Continuation<Result<Unit>>)
     }
-}
-
-/** Started by the export picker's result: order/exportTemplate into the chosen file. */
-class ExportTemplateCoroutine(
-    private val viewModel: ProductionOrderListViewModel,
-    private val request: ExportRequest,
-    private val templateUri: Uri?,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.exportTemplate(request, templateUri)
 }

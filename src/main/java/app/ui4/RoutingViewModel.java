@@ -11,7 +11,6 @@ public final class RoutingViewModel extends androidx.lifecycle.O_2 {
     public RoutingViewModel(ManufacturingRepository mesRepository, androidx.lifecycle.G_2 savedStateHandle) {
         U2.j_2.f(mesRepository, "mesRepository");
         U2.j_2.f(savedStateHandle, "savedStateHandle");
-        super();
         this.mesRepository = mesRepository;
         // routingId must be present in the saved state, or construction fails with
         // IllegalStateException. A non-Number value throws ClassCastException below.

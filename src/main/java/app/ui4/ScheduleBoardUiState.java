@@ -14,7 +14,7 @@ import cn.obdalia.spms.android.data.model.ScheduleOverview;
 public final class ScheduleBoardUiState {
     public final String actionMessage;
     public final String dueHours;
-    public final MaterialTab activeTab;
+    public final ScheduleViewMode activeTab;
     public final String errorMessage;
     public final ScheduleOverview timeline;
     public final boolean isLoading;
@@ -25,7 +25,7 @@ public final class ScheduleBoardUiState {
     public final String estimatedMinutes;
     public final String equipmentName;
 
-    public ScheduleBoardUiState(boolean isLoading, ScheduleOverview daily, ScheduleOverview weekly, ScheduleOverview timeline, ScheduleDeviceLoad deviceLoad, RushOrderImpact impact, String equipmentName, String estimatedMinutes, String dueHours, MaterialTab activeTab, String actionMessage, String errorMessage) {
+    public ScheduleBoardUiState(boolean isLoading, ScheduleOverview daily, ScheduleOverview weekly, ScheduleOverview timeline, ScheduleDeviceLoad deviceLoad, RushOrderImpact impact, String equipmentName, String estimatedMinutes, String dueHours, ScheduleViewMode activeTab, String actionMessage, String errorMessage) {
         U2.j_2.f(daily, "daily");
         U2.j_2.f(weekly, "weekly");
         U2.j_2.f(timeline, "timeline");
@@ -49,7 +49,7 @@ public final class ScheduleBoardUiState {
     }
 
     /** A set bit in {@code i} keeps the current value of the matching field. */
-    public static ScheduleBoardUiState copy(ScheduleBoardUiState state, boolean isLoading, ScheduleOverview daily, ScheduleOverview weekly, ScheduleOverview timeline, ScheduleDeviceLoad deviceLoad, RushOrderImpact impact, String equipmentName, String estimatedMinutes, String dueHours, MaterialTab activeTab, String actionMessage, String errorMessage, int i) {
+    public static ScheduleBoardUiState copy(ScheduleBoardUiState state, boolean isLoading, ScheduleOverview daily, ScheduleOverview weekly, ScheduleOverview timeline, ScheduleDeviceLoad deviceLoad, RushOrderImpact impact, String equipmentName, String estimatedMinutes, String dueHours, ScheduleViewMode activeTab, String actionMessage, String errorMessage, int i) {
         // Bits from 1 (isLoading) up to 2048 (errorMessage) follow the constructor's argument
         // order. Example: i = 3072 keeps both messages and takes every other field from the
         // arguments; i = 0 takes them all.
@@ -62,7 +62,7 @@ public final class ScheduleBoardUiState {
         String newEquipmentName = (i & 64) != 0 ? state.equipmentName : equipmentName;
         String newEstimatedMinutes = (i & 128) != 0 ? state.estimatedMinutes : estimatedMinutes;
         String newDueHours = (i & 256) != 0 ? state.dueHours : dueHours;
-        MaterialTab newActiveTab = (i & 512) != 0 ? state.activeTab : activeTab;
+        ScheduleViewMode newActiveTab = (i & 512) != 0 ? state.activeTab : activeTab;
         String newActionMessage = (i & 1024) != 0 ? state.actionMessage : actionMessage;
         String newErrorMessage = (i & 2048) != 0 ? state.errorMessage : errorMessage;
         // A null state throws NullPointerException here even when i keeps no field and state was

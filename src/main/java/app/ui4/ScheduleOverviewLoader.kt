@@ -7,16 +7,16 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 // Loads four schedule results in parallel and reports the first error, if any.
-class ScheduleOverviewLoader(private val owner: ScheduleViewModel) {
-    suspend fun invoke(scope: CoroutineScope) {
-        val state = owner.state
+class ScheduleOverviewLoader(private val owner: ScheduleViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val state = owner.mutableState
         state.value = state.value.copy(isLoading = true, errorMessage = null)
         // All four requests start before any await, so they run concurrently instead of one after
         // another.
-        val placementDeferred = scope.async { ReloadOperationList(owner = owner).invoke() }
-        val devicePlanDeferred = scope.async { ReloadReviewList(owner = owner).invoke() }
-        val artifactLookupDeferred = scope.async { ReloadPdaList(owner = owner).invoke() }
-        val shiftRosterDeferred = scope.async { ReloadDrawingList(owner = owner).invoke() }
+        val placementDeferred = scope.async { reloadOperationList(owner) }
+        val devicePlanDeferred = scope.async { reloadReviewList(owner) }
+        val artifactLookupDeferred = scope.async { reloadPdaList(owner) }
+        val shiftRosterDeferred = scope.async { reloadDrawingList(owner) }
         val placementResult = placementDeferred.await()
         val devicePlanResult = devicePlanDeferred.await()
         val artifactLookupResult = artifactLookupDeferred.await()
@@ -36,10 +36,10 @@ class ScheduleOverviewLoader(private val owner: ScheduleViewModel) {
         val current = state.value
         state.value = current.copy(
             isLoading = false,
-            placementOverview = (placementResult as Result.Success<ScheduleOverview>).data,
-            devicePlanOverview = (devicePlanResult as Result.Success<ScheduleOverview>).data,
-            artifactLookupOverview = (artifactLookupResult as Result.Success<ScheduleOverview>).data,
-            shiftRosterOverview = (shiftRosterResult as Result.Success<ScheduleDeviceLoad>).data,
+            weekly = (placementResult as Result.Success<ScheduleOverview>).data,
+            daily = (devicePlanResult as Result.Success<ScheduleOverview>).data,
+            timeline = (artifactLookupResult as Result.Success<ScheduleOverview>).data,
+            deviceLoad = (shiftRosterResult as Result.Success<ScheduleDeviceLoad>).data,
         )
     }
 }

@@ -15,7 +15,7 @@ public final class ScheduleViewModel extends ViewModel {
         this.mesRepository = mesRepository;
         // The first emitted state holds placeholder overviews and device load, an empty string,
         // "480", "24" and ScheduleViewMode.TIMELINE.
-        h3.a0_2 mutableStateFlow = h3.M_2.c(new ScheduleBoardUiState(false, new ScheduleOverview(null, null, 0, 0.0d, 0, null, null, null, null, null, 1023, null), new ScheduleOverview(null, null, 0, 0.0d, 0, null, null, null, null, null, 1023, null), new ScheduleOverview(null, null, 0, 0.0d, 0, null, null, null, null, null, 1023, null), new ScheduleDeviceLoad(null, null, null, null, null, null, 63, null), null, "", "480", "24", ScheduleViewMode.TIMELINE, null, null));
+        h3.a0_2 mutableStateFlow = h3.M_2.c(new ScheduleBoardUiState(false, new ScheduleOverview(), new ScheduleOverview(), new ScheduleOverview(), new ScheduleDeviceLoad(), null, "", "480", "24", ScheduleViewMode.TIMELINE, null, null));
         this.state = mutableStateFlow;
         this.uiState = new h3.H_2(mutableStateFlow);
         // Loading starts in the constructor, so observers see the placeholder state before any

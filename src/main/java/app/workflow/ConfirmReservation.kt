@@ -1,6 +1,6 @@
 package app.workflow
 
-import app.common.ServiceComponentBuilderFactory
+import app.workflow.LifecycleServices as ServiceComponentBuilderFactory
 import cn.obdalia.spms.android.data.model.LifecycleSaleRequest
 
 /**

@@ -1,6 +1,6 @@
 package app.workflow
 
-import app.common.ServiceComponentBuilderFactory
+import app.workflow.LifecycleServices as ServiceComponentBuilderFactory
 import cn.obdalia.spms.android.data.model.LifecycleSaleRequest
 import cn.obdalia.spms.android.data.model.LifecycleSupplyPlan
 
@@ -13,6 +13,6 @@ suspend fun ServiceComponentBuilderFactory.confirmSupply(
     val planId = supplyPlans.firstOrNull { it.id != null && it.shortageQty > 0.0 }?.id
         ?: supplyPlans.firstOrNull { it.id != null }?.id
     // saleId is kept as given; planId is null when no plan has an id, for example an empty list.
-    val body = request.copy(saleId = saleId, planId = planId)
+    val body = request.copy(saleId = saleId, supplyPlanId = planId)
     return businessApi.confirmLifecycleSupply(body)
 }

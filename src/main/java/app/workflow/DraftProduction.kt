@@ -1,13 +1,14 @@
 package app.workflow
 
-import app.common.ServiceComponentBuilderFactory
+import app.workflow.LifecycleServices as ServiceComponentBuilderFactory
 import cn.obdalia.spms.android.data.model.LifecycleSaleRequest
+import cn.obdalia.spms.android.data.model.LifecycleSupplyPlan
 
 suspend fun ServiceComponentBuilderFactory.draftProduction(
     request: LifecycleSaleRequest,
-    productionPlans: List<PlanItem>
+    productionPlans: List<LifecycleSupplyPlan>
 ): Any? {
-    // planId comes from findPlanId over the production plans; other request fields stay as given.
-    val body = request.copy(saleId = request.saleId, planId = findPlanId("production", productionPlans))
+    // supplyPlanId comes from findPlanId over the production plans; other request fields stay as given.
+    val body = request.copy(saleId = request.saleId, supplyPlanId = findPlanId("production", productionPlans))
     return businessApi.draftLifecycleProduction(body)
 }

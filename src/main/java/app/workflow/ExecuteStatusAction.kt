@@ -6,7 +6,7 @@ import cn.obdalia.spms.android.data.model.Result
 suspend fun BusinessRepository.executeStatusAction(
     actionId: Long,
     saleNo: String,
-    remark: String,
+    remark: String?,
     mode: BusinessModule
 ): Result<Unit> {
     val body = BusinessActionRequest(actionId, saleNo, remark)

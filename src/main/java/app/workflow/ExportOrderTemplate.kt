@@ -10,7 +10,7 @@ import retrofit2.Response
  */
 class ExportOrderTemplate(
     private val mesRepo: MesRepository,
-    private val template: ExportTemplateParams,
+    private val template: ExportRequest,
     private val targetUri: Uri,
 ) : suspend () -> Result<String> {
     override suspend operator fun invoke(): Result<String> =

@@ -100,4 +100,8 @@ public abstract class PrinterConfigs {
         }
         return clone;
     }
+
+    public static PrinterParam buildConfig(PrinterAddress printerAddress) {
+        return forAddress(printerAddress);
+    }
 }

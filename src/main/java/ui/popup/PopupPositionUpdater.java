@@ -15,12 +15,12 @@ public final class PopupPositionUpdater extends U2.k_2 implements T2.a_2 {
     public final long popupSize;
 
     public PopupPositionUpdater(t_2 popupLayout, PopupLayout parentLayoutInfo, i_2 anchorBounds, long windowSize, long popupSize) {
+        super(0);
         this.popupLayout = popupLayout;
         this.parentLayoutInfo = parentLayoutInfo;
         this.anchorBounds = anchorBounds;
         this.windowSize = windowSize;
         this.popupSize = popupSize;
-        super(0);
     }
 
     @Override

@@ -145,7 +145,7 @@ public final class BusinessDetailContent implements Function3 {
                 g6.a(((BusinessUiState) uiState.getValue()).module.ordinal(), null, 0L, 0L, 0, null, null, S.c_2.c(1986859864, new ScreenContent((K.e0_2) uiState, 4, viewModel), composer2), composer2, 12607488);
             }
             composer2.r(false);
-            SubscriptionStatus subscriptionStatus = ((BusinessUiState) uiState.getValue()).subscriptionStatus;
+            SubscriptionStatus subscriptionStatus = ((BusinessUiState) uiState.getValue()).subscription;
             // A null status, or one that is not read-only, hides the banner.
             SubscriptionStatus readOnlyBannerStatus = subscriptionStatus != null && subscriptionStatus.getReadOnly() ? subscriptionStatus : null;
             composer2.V(474293353);
@@ -155,13 +155,13 @@ public final class BusinessDetailContent implements Function3 {
             composer2.r(false);
             // Despite its name, this holds noticeMessage, not banner text. It is shown only when
             // non-null.
-            String readOnlyBannerMessage = ((BusinessUiState) uiState.getValue()).noticeMessage;
+            String readOnlyBannerMessage = ((BusinessUiState) uiState.getValue()).notice;
             composer2.V(474295146);
             if (readOnlyBannerMessage != null) {
                 v6.b(readOnlyBannerMessage, null, ((H.w0_2) composer2.l(H.y0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
             }
             composer2.r(false);
-            String syncError = ((BusinessUiState) uiState.getValue()).errorMessage;
+            String syncError = ((BusinessUiState) uiState.getValue()).error;
             composer2.V(474297928);
             if (syncError != null) {
                 v6.b(syncError, null, ((H.w0_2) composer2.l(H.y0_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131066);
@@ -170,13 +170,13 @@ public final class BusinessDetailContent implements Function3 {
             composer2.V(474300193);
             // The progress indicator is added alongside the content below; the list or detail
             // still renders while loading.
-            if (((BusinessUiState) uiState.getValue()).loading) {
+            if (((BusinessUiState) uiState.getValue()).isLoading) {
                 C4.c(0.0F, 0, 6, 30, 0L, 0L, composer2, androidx.compose.foundation.layout.c_2.a);
             }
             composer2.r(false);
             // The list is shown only while selectedDetail is null. The detail branch reads the
             // field again and checks it once more.
-            Map importResult = ((BusinessUiState) uiState.getValue()).selectedDetail;
+            Map importResult = ((BusinessUiState) uiState.getValue()).selected;
             // Without a selected record the list is shown, otherwise the record's detail.
             if (importResult == null) {
                 FillElement recordListContentModifier = androidx.compose.foundation.layout.c_2.a;
@@ -220,7 +220,7 @@ public final class BusinessDetailContent implements Function3 {
                 K.d_2.V(composer2, v0.j_2.d, dialogBodyMaterialized2);
                 // The clear button is bound to viewModel.clearSelection.
                 l3_2.o(new FunctionReferenceAdapter(0, viewModel, TransactionDetailViewModel.class, "clearSelection", "clearSelection()V", 0, 1), null, false, null, null, null, null, null, null, BusinessComposableSingletons.clearButtonContent, composer2, 805306368, 510);
-                Map importResult2 = ((BusinessUiState) uiState.getValue()).selectedDetail;
+                Map importResult2 = ((BusinessUiState) uiState.getValue()).selected;
                 composer2.V(-1099439503);
                 if (importResult2 != null) {
                     composer2.V(-1099440875);
@@ -234,19 +234,19 @@ public final class BusinessDetailContent implements Function3 {
                     composer2.r(false);
                     BusinessModule module = ((BusinessUiState) uiState.getValue()).module;
                     Map selectedDetail = importResult2;
-                    BusinessTransactionRecord detailTransaction = ((BusinessUiState) uiState.getValue()).detailTransaction;
+                    BusinessTransactionRecord detailTransaction = ((BusinessUiState) uiState.getValue()).selectedTransaction;
                     // selectedId is boxed, so a null from selectedIdOf passes through unchanged.
                     Long selectedId = BusinessScreens.selectedIdOf(selectedDetail);
-                    BusinessContractDetailSummary detailContract = ((BusinessUiState) uiState.getValue()).detailContract;
-                    BusinessProfile detailProfile = ((BusinessUiState) uiState.getValue()).detailProfile;
-                    boolean actionBusy = ((BusinessUiState) uiState.getValue()).actionBusy;
-                    boolean financeSubmitting = ((BusinessUiState) uiState.getValue()).financeSubmitting;
-                    List paymentRecords = ((BusinessUiState) uiState.getValue()).paymentRecords;
-                    boolean paymentAvailable = ((BusinessUiState) uiState.getValue()).paymentAvailable;
-                    String paymentMessage = ((BusinessUiState) uiState.getValue()).paymentMessage;
-                    boolean paymentBusy = ((BusinessUiState) uiState.getValue()).paymentBusy;
-                    boolean paymentSaving = ((BusinessUiState) uiState.getValue()).paymentSaving;
-                    boolean contractSaving = ((BusinessUiState) uiState.getValue()).contractSaving;
+                    BusinessContractDetailSummary detailContract = ((BusinessUiState) uiState.getValue()).selectedContractSummary;
+                    BusinessProfile detailProfile = ((BusinessUiState) uiState.getValue()).selectedProfile;
+                    boolean actionBusy = ((BusinessUiState) uiState.getValue()).actionLoading;
+                    boolean financeSubmitting = ((BusinessUiState) uiState.getValue()).financeSaving;
+                    List paymentRecords = ((BusinessUiState) uiState.getValue()).selectedPaymentRecords;
+                    boolean paymentAvailable = ((BusinessUiState) uiState.getValue()).paymentRecordsAvailable;
+                    String paymentMessage = ((BusinessUiState) uiState.getValue()).paymentRecordsMessage;
+                    boolean paymentBusy = ((BusinessUiState) uiState.getValue()).paymentRecordsLoading;
+                    boolean paymentSaving = ((BusinessUiState) uiState.getValue()).paymentRecordSaving;
+                    boolean contractSaving = ((BusinessUiState) uiState.getValue()).contractUploading;
                     boolean profileSaving = ((BusinessUiState) uiState.getValue()).profileSaving;
                     // These references bind viewModel methods by name and JVM signature string.
                     // Renaming or changing a method's parameters in TransactionDetailViewModel
@@ -276,12 +276,12 @@ public final class BusinessDetailContent implements Function3 {
             // The import toggle and panel appear only outside import mode, and the panel also
             // needs importPanelOpen.
             if (!isImport) {
-                boolean importHeaderOpen = ((BusinessUiState) uiState.getValue()).importPanelOpen;
+                boolean importHeaderOpen = ((BusinessUiState) uiState.getValue()).importPanelVisible;
                 BusinessScreens.renderImportToggle(importHeaderOpen, new FunctionReferenceAdapter(0, viewModel, TransactionDetailViewModel.class, "toggleImportPanel", "toggleImportPanel()V", 0, 7), composer2, 0);
             }
             composer2.r(false);
             composer2.V(474497150);
-            if (!isImport && ((BusinessUiState) uiState.getValue()).importPanelOpen) {
+            if (!isImport && ((BusinessUiState) uiState.getValue()).importPanelVisible) {
                 BusinessScreens.renderImportPanel(((BusinessUiState) uiState.getValue()), new ActionReference(1, viewModel, TransactionDetailViewModel.class, "changeImportBizType", "changeImportBizType(Lcn/obdalia/spms/android/data/repository/ImportBizType;)V", 0, 20), new ActionReference(1, viewModel, TransactionDetailViewModel.class, "changeImportTemplateName", "changeImportTemplateName(Ljava/lang/String;)V", 0, 16), new ActionReference(1, viewModel, TransactionDetailViewModel.class, "changeImportConfirmationText", "changeImportConfirmationText(Ljava/lang/String;)V", 0, 17), new PickerLauncherAction(onImportRequest, 2), new BillEditorTask(0, viewModel, TransactionDetailViewModel.class, "runImportPreview", "runImportPreview()V", 0, 28), new BillEditorTask(0, viewModel, TransactionDetailViewModel.class, "saveImportTemplate", "saveImportTemplate()V", 0, 29), new CozeRepository(3, 0, TransactionDetailViewModel.class, viewModel, "selectImportMaterial", "selectImportMaterial(Ljava/lang/String;IJ)V"), new FunctionReferenceAdapter(0, viewModel, TransactionDetailViewModel.class, "commitImport", "commitImport()V", 0, 0), composer2, 8);
             }
             composer2.r(false);

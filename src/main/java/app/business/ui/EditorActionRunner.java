@@ -528,7 +528,7 @@ public class EditorActionRunner extends FunctionReference implements Function0 {
                             break;
                         }
                         ImportAmbiguousRow importAmbiguousRow = (ImportAmbiguousRow) it.next();
-                        Integer rowNumber = importAmbiguousRow.row.getRowNumber();
+                        Integer rowNumber = importAmbiguousRow.record.getRowNumber();
                         ImportMaterialResolution importMaterialResolution;
                         if (rowNumber != null) {
                             int intValue = rowNumber;
@@ -552,7 +552,7 @@ public class EditorActionRunner extends FunctionReference implements Function0 {
                     int unresolvedCount = 0;
                     if (!rowsToCheck.isEmpty()) {
                         for (ImportAmbiguousRow importAmbiguousRow : (ArrayList<ImportAmbiguousRow>) rowsToCheck) {
-                            Integer rowNumber = importAmbiguousRow.row.getRowNumber();
+                            Integer rowNumber = importAmbiguousRow.record.getRowNumber();
                             // A row counts as unresolved when it has no row number or no chosen
                             // candidate under its sheet and row key. The ++count < 0 test only
                             // fires if the int wraps past Integer.MAX_VALUE, and then it aborts

@@ -1,6 +1,6 @@
 package app.business.ui;
 
-import app.workflow.WorkflowModule;
+import app.workflow.BusinessModule;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -16,14 +16,14 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class LoadModuleCoroutine extends SuspendLambda implements Function2 {
     public final TransactionDetailViewModel viewModel;
-    public final WorkflowModule module;
+    public final BusinessModule module;
     public final boolean forceLoad;
 
-    public LoadModuleCoroutine(TransactionDetailViewModel transactionDetailViewModel, WorkflowModule workflowModule, boolean forceLoad, Continuation continuation) {
+    public LoadModuleCoroutine(TransactionDetailViewModel transactionDetailViewModel, BusinessModule workflowModule, boolean forceLoad, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = transactionDetailViewModel;
         this.module = workflowModule;
         this.forceLoad = forceLoad;
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -37,7 +37,7 @@ public final class LoadModuleCoroutine extends SuspendLambda implements Function
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object value, Continuation continuation) {
-        WorkflowModule workflowModule = this.module;
+        BusinessModule workflowModule = this.module;
         boolean load = this.forceLoad;
         return new LoadModuleCoroutine(this.viewModel, workflowModule, load, continuation);
     }
@@ -49,7 +49,7 @@ public final class LoadModuleCoroutine extends SuspendLambda implements Function
         ResultKt.throwOnFailure(result);
         TransactionDetailViewModel transactionDetailViewModel = this.viewModel;
         transactionDetailViewModel.getClass();
-        WorkflowModule module = this.module;
+        BusinessModule module = this.module;
         Intrinsics.checkNotNullParameter(module, "module");
         // Nothing here suspends. The loader is handed to e3.z_2.s and this body returns at once,
         // so finishing this coroutine does not mean the load has finished.

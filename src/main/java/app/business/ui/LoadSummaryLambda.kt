@@ -1,6 +1,6 @@
 package app.business.ui
 
-import app.workflow.FetchSalePriceAction
+import app.workflow.fetchSalePriceAction
 import app.workflow.PurchasePriceCall
 import app.workflow.safeApiCall
 import cn.obdalia.spms.android.data.model.Result
@@ -17,9 +17,9 @@ class LoadSummaryLambda(
   ) {
     val repo = viewModel.repository
     val result = if (!isPurchase) {
-      safeApiCall(FetchSalePriceAction(repo, startMillis, endMillis, null))
+      safeApiCall { repo.fetchSalePriceAction(startMillis, endMillis) }
     } else {
-      safeApiCall(PurchasePriceCall(repo, startMillis, endMillis, null))
+      safeApiCall { PurchasePriceCall(repo, startMillis, endMillis)() }
     }
 
     if (result is Result.Success) {
@@ -28,7 +28,7 @@ class LoadSummaryLambda(
       // Only a positive amount is written into the editor
       if (price > (0).toDouble()) {
         viewModel._uiState.value = viewModel._uiState.value.copy(
-          editor = viewModel._uiState.value.editor.copy(price = price.toString()))
+          editor = BusinessEditorState.copy(viewModel._uiState.value.editor, null, null, null, null, null, null, null, null, price.toString(), 2047))
       }
     }
   }

@@ -36,7 +36,7 @@ public final class ParamListUpdater extends U2.h_2 implements Function2 {
                     rows.set(index, businessDetailEditorRow);
                     // The updated rows go into a copy of detailEditor, which is written back
                     // through stateFlow.j.
-                    stateFlow.j(null, BusinessUiState.copy((BusinessUiState) stateFlow.getValue(), null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, BusinessDetailEditorState.copy(detailEditor, rows, false, 23), null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, null, null, -1048577, 511));
+                    stateFlow.j(null, BusinessUiState.copy$default((BusinessUiState) stateFlow.getValue(), null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, BusinessDetailEditorState.copy(detailEditor, rows, false, 23), null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, null, null, -1048577, 511));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

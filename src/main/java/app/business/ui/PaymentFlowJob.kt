@@ -1,35 +1,30 @@
 package app.business.ui
 
 import app.workflow.BusinessModule
+import app.workflow.savePaymentRecord
 import cn.obdalia.spms.android.data.model.Result
+import kotlin.coroutines.Continuation
 
-private suspend fun BusinessController.paymentFlow(
+private suspend fun TransactionDetailViewModel.paymentFlow(
     draft: BusinessPaymentEditorState,
     orderId: Long,
     amount: Double,
-    transactionId: Long?,
+    recordTime: Long?,
     previous: BusinessUiState
 ) {
     _uiState.value = _uiState.value.copy(
-        isSavingPayment = true,
-        errorMessage = null,
-        successMessage = null
+        paymentRecordSaving = true,
+        error = null,
+        notice = null
     )
-    // Method and remark are sent trimmed; amount and transactionId pass through unchanged.
-    val result = repository.savePaymentTransaction(
-        module = draft.module,
-        orderId = orderId,
-        amount = amount,
-        transactionId = transactionId,
-        method = draft.method.trim(),
-        remark = draft.remark.trim()
-    )
+    // Method and remark are sent trimmed; amount and recordTime pass through unchanged.
+    val result = savePaymentRecord(orderId, amount, recordTime, draft.method.trim(), draft.remark.trim(), draft.module, repository)
     _uiState.value = when (result) {
         is Result.Success -> {
             _uiState.value.copy(
-                paymentEditor = BusinessPaymentEditorState(),
-                isSavingPayment = false,
-                successMessage = "${if (draft.module == BusinessModule.SALE) "收款" else "付款"}流水已保存"
+                paymentEditor = BusinessPaymentEditorState(false, draft.module, null, "", 0),
+                paymentRecordSaving = false,
+                notice = "${if (draft.module == BusinessModule.SALE) "收款" else "付款"}流水已保存"
             )
         }
 
@@ -38,8 +33,8 @@ private suspend fun BusinessController.paymentFlow(
             // empty error.
             val message = result.message
             _uiState.value.copy(
-                isSavingPayment = false,
-                errorMessage = if (message.isBlank()) "收付款流水接口暂不可用" else message
+                paymentRecordSaving = false,
+                error = if (message.isBlank()) "收付款流水接口暂不可用" else message
             )
         }
 
@@ -51,4 +46,17 @@ private suspend fun BusinessController.paymentFlow(
         loadTransactions(draft.module, orderId)
         previous.selected?.let { selectRecord(it) }
     }
+}
+
+/** Saves a payment or receipt record as BillEditorTask launches it. */
+internal class PaymentFlowJob(
+    private val viewModel: TransactionDetailViewModel,
+    private val draft: BusinessPaymentEditorState,
+    private val orderId: Long,
+    private val amount: Double,
+    private val recordTime: Long?,
+    private val previous: BusinessUiState,
+    completion: Continuation<*>?,
+) : BusinessJob() {
+    override suspend operator fun invoke() = viewModel.paymentFlow(draft, orderId, amount, recordTime, previous)
 }

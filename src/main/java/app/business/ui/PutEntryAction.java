@@ -24,10 +24,10 @@ public final class PutEntryAction extends U2.h_2 implements Function3 {
         Intrinsics.checkNotNullParameter(p_sourceKey, "p0");
         TransactionDetailViewModel viewModel =
             (TransactionDetailViewModel) this.i;
-        String key = BusinessScreens.entryKey(p_sourceKey, p_targetIndex);
+        String key = BusinessRecords.resolutionKey(p_sourceKey, p_targetIndex);
         h3.a0_2 uiState = viewModel.uiState;
         BusinessUiState current = (BusinessUiState) uiState.getValue();
-        Map entries = ((BusinessUiState) uiState.getValue()).entryMaterialIds;
+        Map entries = ((BusinessUiState) uiState.getValue()).importMaterialResolutions;
         Long materialId = p_materialId;
         Pair entry = new Pair(key, materialId);
         Intrinsics.checkNotNullParameter(entries, "<this>");
@@ -45,7 +45,7 @@ public final class PutEntryAction extends U2.h_2 implements Function3 {
         // Writes a copy of the state read above, with updated passed in the entry-id position of
         // the positional argument list.
         uiState.j(null,
-                BusinessUiState.copy(current, null, false, null, null, null, null, null, null, null, null, null, false, null, null,
+                BusinessUiState.copy$default(current, null, false, null, null, null, null, null, null, null, null, null, false, null, null,
                 false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false,
                 false, false, false, false, false, false, false, false, null, updated, null, null, -1, 255));
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.business.ui;
 
-import repository.ServiceComponentBuilderFactory;
+import app.workflow.LifecycleServices;
 
 import cn.obdalia.spms.android.data.api.BusinessApi;
 
@@ -8,7 +8,7 @@ import cn.obdalia.spms.android.data.api.BusinessApi;
  * Loads one sale by the id found under "saleId" in the saved state. A missing id becomes 0.
  */
 public final class SaleViewModel extends androidx.lifecycle.O_2 {
-    public final ServiceComponentBuilderFactory api;
+    public final LifecycleServices api;
     public final long saleId;
     public final h3.a0_2 state;
     public final h3.H_2 uiState;
@@ -17,7 +17,7 @@ public final class SaleViewModel extends androidx.lifecycle.O_2 {
         super();
         U2.j_2.f(savedStateHandle, "savedStateHandle");
         U2.j_2.f(businessApi, "businessApi");
-        this.api = new ServiceComponentBuilderFactory(businessApi);
+        this.api = new LifecycleServices(businessApi);
         // A missing key gives null, which is stored as 0. load() then treats that as no id.
         Long id = (Long) savedStateHandle.b("saleId");
         this.saleId = id != null ? id.longValue() : 0L;
@@ -38,7 +38,7 @@ public final class SaleViewModel extends androidx.lifecycle.O_2 {
         } else {
             // Every call starts a new load coroutine. Calling load() again does not cancel a
             // running one.
-            e3.z_2.s(androidx.lifecycle.J_2.j(this), null, null, new LoadProcessRecordCoroutine(this, null), 3);
+            e3.z_2.s(androidx.lifecycle.J_2.j(this), null, null, new OrderOverviewContinuation(this, null), 3);
         }
     }
 
@@ -46,7 +46,7 @@ public final class SaleViewModel extends androidx.lifecycle.O_2 {
      * The save runs in a coroutine. The deferred callback and the string are handed to it, and the
      * method returns at once.
      */
-    public final void submit(String str, T2.d_2 deferred) {
-        e3.z_2.s(androidx.lifecycle.J_2.j(this), null, null, new OrderOverviewContinuation(this, deferred, str, null), 3);
+    public final void runAction(String str, T2.d_2 deferred) {
+        e3.z_2.s(androidx.lifecycle.J_2.j(this), null, null, new ActionResultContinuation(this, deferred, str, null), 3);
     }
 }

@@ -1,32 +1,34 @@
 package app.business.ui
 
+import app.workflow.ReplaceDetailsCall
 import cn.obdalia.spms.android.data.model.Result
+import kotlin.coroutines.Continuation
 
-private suspend fun BusinessController.saveDetails(draft: BusinessDetailEditorState, billId: Long, details: List<DeliveryDetailRequest>) {
+private suspend fun TransactionDetailViewModel.saveDetails(draft: BusinessDetailEditorState, billId: Long, details: ArrayList<Any>) {
     // Both messages are cleared first so a banner from an earlier action never survives into this
     // save's outcome.
     _uiState.value = _uiState.value.copy(
-        detailEditor = _uiState.value.detailEditor.copy(isSaving = true),
-        errorMessage = null,
-        successMessage = null
+        detailEditor = _uiState.value.detailEditor.let { BusinessDetailEditorState(it.visible, it.module, it.id, it.rows, true) },
+        error = null,
+        notice = null
     )
-    val result = repository.replaceDetails(draft.module, billId, details)
+    val result = ReplaceDetailsCall(billId, details, draft.module, repository)()
     _uiState.value = when (result) {
         is Result.Success -> {
             // Saving details drops the current selection; the reload below fetches it again
             _uiState.value.copy(
                 selected = null,
-                detailLines = null,
-                transactions = null,
-                transactionSummary = null,
-                detailEditor = BusinessDetailEditorState(),
-                successMessage = "${draft.module.label}明细已保存"
+                selectedTransaction = null,
+                selectedPaymentRecords = emptyList<Any?>(),
+                selectedContractSummary = null,
+                detailEditor = BusinessDetailEditorState(false, draft.module, null, emptyList<Any?>(), false),
+                notice = "${draft.module.label}明细已保存"
             )
         }
 
         is Result.Error -> _uiState.value.copy(
-            detailEditor = _uiState.value.detailEditor.copy(isSaving = false),
-            errorMessage = result.message
+            detailEditor = _uiState.value.detailEditor.let { BusinessDetailEditorState(it.visible, it.module, it.id, it.rows, false) },
+            error = result.message
         )
 
         Result.Loading -> _uiState.value
@@ -34,4 +36,15 @@ private suspend fun BusinessController.saveDetails(draft: BusinessDetailEditorSt
     // The module reloads only on success, after the cleared selection and success message are
     // already published.
     if (result is Result.Success) reload(draft.module)
+}
+
+/** Replaces a sale's or purchase's line items as BillEditorTask launches it. */
+internal class SaveDetailsJob(
+    private val viewModel: TransactionDetailViewModel,
+    private val draft: BusinessDetailEditorState,
+    private val billId: Long,
+    private val details: ArrayList<Any>,
+    completion: Continuation<*>?,
+) : BusinessJob() {
+    override suspend operator fun invoke() = viewModel.saveDetails(draft, billId, details)
 }

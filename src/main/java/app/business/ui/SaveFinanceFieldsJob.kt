@@ -1,8 +1,10 @@
 package app.business.ui
 
+import app.workflow.updateFinance
 import cn.obdalia.spms.android.data.model.Result
+import kotlin.coroutines.Continuation
 
-private suspend fun BusinessController.saveFinanceFields(
+private suspend fun TransactionDetailViewModel.saveFinanceFields(
     draft: BusinessFinanceEditorState,
     id: Long,
     receivable: Double,
@@ -11,13 +13,13 @@ private suspend fun BusinessController.saveFinanceFields(
     previous: BusinessUiState
 ) {
     _uiState.value = _uiState.value.copy(
-        isSavingFinance = true,
-        errorMessage = null,
-        successMessage = null
+        financeSaving = true,
+        error = null,
+        notice = null
     )
     // Payment status and remark are sent trimmed; the receivable and paid amounts pass through
     // exactly as given.
-    val result = repository.updateFinanceFields(
+    val result = repository.updateFinance(
         draft.module,
         id,
         receivable,
@@ -32,14 +34,14 @@ private suspend fun BusinessController.saveFinanceFields(
             // untouched for another attempt.
             _uiState.value.copy(
                 financeEditor = BusinessFinanceEditorState(),
-                isSavingFinance = false,
-                successMessage = "${draft.module.label}财务字段已保存"
+                financeSaving = false,
+                notice = "${draft.module.label}财务字段已保存"
             )
         }
 
         is Result.Error -> _uiState.value.copy(
-            isSavingFinance = false,
-            errorMessage = result.message
+            financeSaving = false,
+            error = result.message
         )
 
         Result.Loading -> _uiState.value
@@ -50,4 +52,18 @@ private suspend fun BusinessController.saveFinanceFields(
         previous.selected?.let { selectRecord(it) }
         reload(draft.module)
     }
+}
+
+/** Saves a sale's or purchase's finance fields as BillEditorTask launches it. */
+internal class SaveFinanceFieldsJob(
+    private val viewModel: TransactionDetailViewModel,
+    private val draft: BusinessFinanceEditorState,
+    private val id: Long,
+    private val receivable: Double,
+    private val paid: Double,
+    private val paymentTerms: Long?,
+    private val previous: BusinessUiState,
+    completion: Continuation<*>?,
+) : BusinessJob() {
+    override suspend operator fun invoke() = viewModel.saveFinanceFields(draft, id, receivable, paid, paymentTerms, previous)
 }

@@ -1,34 +1,33 @@
 package app.business.ui
 
 import app.workflow.BusinessModule
+import app.workflow.BusinessRecordMapper
+import app.workflow.DetailFetch
+import app.workflow.ProfileFetchCall
+import app.workflow.getContractSummary
+import cn.obdalia.spms.android.data.model.BusinessProfile
 import app.workflow.safeApiCall
 import cn.obdalia.spms.android.data.model.BusinessTransactionRecord
 import cn.obdalia.spms.android.data.model.Result
 
 internal suspend fun TransactionDetailViewModel.loadDetail(
     recordId: Long,
-    fallbackRaw: Map<String, Any?>?,
+    fallbackRaw: Map<*, *>?,
     fallbackRecord: BusinessTransactionRecord?
 ) {
     // The module is read once, so the requests, the summary and profile choices and
     // loadTransactions all use the same value.
     val module = _uiState.value.module
-    val detailResult = safeApiCall {
-        when (module) {
-            BusinessModule.CUSTOMER -> repository.service.getCustomerDetail(recordId)
-            BusinessModule.SUPPLIER -> repository.service.getSupplierDetail(recordId)
-            BusinessModule.CONTRACT -> repository.service.getContractDetail(recordId)
-        }
-    }
+    val detailResult = safeApiCall { DetailFetch(module, repository, recordId)() }
     // Only contracts have a summary and only customers and suppliers have a profile; the other
     // result stays null and is never reported.
     val contractSummaryResult = if (module == BusinessModule.CONTRACT) {
-        safeApiCall { repository.service.getContractSummary(recordId) }
+        safeApiCall { getContractSummary(repository, recordId) }
     } else {
         null
     }
     val profileResult = if (module == BusinessModule.CUSTOMER || module == BusinessModule.SUPPLIER) {
-        safeApiCall { repository.service.getProfile(module, recordId) }
+        safeApiCall { ProfileFetchCall(recordId, module, repository)() }
     } else {
         null
     }
@@ -44,14 +43,14 @@ internal suspend fun TransactionDetailViewModel.loadDetail(
             // The transaction list is expanded only when the parsed row has payment records.
             _uiState.value.copy(
                 detailLoading = false,
-                kRecordsMessage = "后端暂未提供收付款流水接口",
-                detailRaw = detailResult.data,
-                detailParsed = repository.parseRow(_uiState.value.module, detailResult.data),
-                transactionRecords = repository.parseRow(_uiState.value.module, detailResult.data)?.paymentRecords.orEmpty(),
-                transactionExpanded = repository.parseRow(_uiState.value.module, detailResult.data)?.paymentRecords.orEmpty().isNotEmpty(),
-                contractSummary = (contractSummaryResult as? Result.Success)?.data,
-                profile = (profileResult as? Result.Success)?.data,
-                errorMessage = detailMessage
+                paymentRecordsMessage = "后端暂未提供收付款流水接口",
+                selected = detailResult.data as? Map<*, *>,
+                selectedTransaction = BusinessRecordMapper.parseRow(_uiState.value.module, detailResult.data as? Map<*, *>),
+                selectedPaymentRecords = BusinessRecordMapper.parseRow(_uiState.value.module, detailResult.data as? Map<*, *>)?.paymentRecords.orEmpty(),
+                paymentRecordsAvailable = BusinessRecordMapper.parseRow(_uiState.value.module, detailResult.data as? Map<*, *>)?.paymentRecords.orEmpty().isNotEmpty(),
+                selectedContractSummary = (contractSummaryResult as? Result.Success)?.data,
+                selectedProfile = (profileResult as? Result.Success)?.data as? BusinessProfile,
+                error = detailMessage
             )
         }
 
@@ -59,14 +58,14 @@ internal suspend fun TransactionDetailViewModel.loadDetail(
             // Without a detail response, fall back to the row the list already had
             _uiState.value.copy(
                 detailLoading = false,
-                detailRaw = fallbackRaw,
-                detailParsed = fallbackRecord,
-                transactionRecords = fallbackRecord?.paymentRecords.orEmpty(),
-                transactionExpanded = fallbackRecord?.paymentRecords.orEmpty().isNotEmpty(),
-                kRecordsMessage = if (detailResult.message.isBlank()) "详情获取失败，收付款流水暂不可用" else detailResult.message,
-                contractSummary = (contractSummaryResult as? Result.Success)?.data,
-                profile = (profileResult as? Result.Success)?.data,
-                errorMessage = detailResult.message
+                selected = fallbackRaw,
+                selectedTransaction = fallbackRecord,
+                selectedPaymentRecords = fallbackRecord?.paymentRecords.orEmpty(),
+                paymentRecordsAvailable = fallbackRecord?.paymentRecords.orEmpty().isNotEmpty(),
+                paymentRecordsMessage = if (detailResult.message.isBlank()) "详情获取失败，收付款流水暂不可用" else detailResult.message,
+                selectedContractSummary = (contractSummaryResult as? Result.Success)?.data,
+                selectedProfile = (profileResult as? Result.Success)?.data as? BusinessProfile,
+                error = detailResult.message
             )
         }
 

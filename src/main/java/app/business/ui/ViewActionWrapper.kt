@@ -13,16 +13,16 @@ class ViewActionWrapper(
     private val kind: Int,
 ) : () -> Unit {
     /**
-     * Fixes kind 1, so the target is always the ActionController.
+     * Fixes kind 1, so the target is always the SaleViewModel.
      */
-    constructor(flag: Boolean, controller: ActionController) : this(controller, flag, 1)
+    constructor(flag: Boolean, controller: SaleViewModel) : this(controller, flag, 1)
 
     override fun invoke() {
         when (kind) {
-            0 -> (target as BusinessController).reload(resetRange = flag)
+            0 -> (target as TransactionDetailViewModel).reload(resetRange = flag)
             // With flag false, kind 1 does nothing.
             1 -> if (flag) {
-                val controller = target as ActionController
+                val controller = target as SaleViewModel
                 controller.runAction("库存预留已提交", StockReserveContinuation(controller, 0))
             }
             else -> {

@@ -5,8 +5,8 @@ import H.v6;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.theme.DeviceStatusColors;
-import app.theme.ThemeLocals;
+import theme.DeviceStatusColors;
+import theme.ThemeLocals;
 
 import cn.obdalia.spms.android.data.model.Inventory;
 import cn.obdalia.spms.android.data.model.Remant;

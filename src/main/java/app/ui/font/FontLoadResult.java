@@ -1,12 +1,12 @@
 package app.ui.font;
 
-import state.MessageStateHolder;
+import K.e0_2;
 
 /**
  * Pairs a loaded value with a flag saying whether FontResolverImpl may cache it; uncached results
  * are loaded again next time.
  */
-public final class FontLoadResult implements MessageStateHolder {
+public final class FontLoadResult implements e0_2 {
    public final Object value;
    public final boolean cacheable;
 

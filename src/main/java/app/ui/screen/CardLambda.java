@@ -61,7 +61,7 @@ public final class CardLambda implements Function3 {
                         s.d_2 top = s.l_2.Top;
                         // The outer row uses 6 as the gap between children and centers them
                         // vertically.
-                        t0.H_2 layoutPolicy = s.s_2.layoutPolicy(new Spacing(6), W.b_2.CenterVertically, composer, 6);
+                        t0.H_2 layoutPolicy = s.s_2.layoutPolicy(new s.i_2(6), W.b_2.CenterVertically, composer, 6);
                         int currentCompositeKeyHash = composer.compoundKeyHash;
                         K.q0_2 currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
                         W.q_2 materializedModifier = W.a_2.materialize(composer, paddedModifier);

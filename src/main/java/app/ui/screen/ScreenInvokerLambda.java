@@ -41,7 +41,7 @@ import W2.ProcessRoutes;
 
 import a.AppScreens;
 
-import Z1.DeviceStatusColors;
+import theme.DeviceStatusColors;
 
 import alert.ui.AlertViewModel;
 

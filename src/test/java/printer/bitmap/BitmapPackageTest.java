@@ -1,0 +1,88 @@
+package printer.bitmap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Bundle;
+
+import app.bluetooth.PrintParams;
+import app.printer.PrinterParam;
+
+import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The bitmap packing the label print rests on: a 40x30 mm label at 203 dpi (320x240 dots) goes out
+ * as framed packets that announce 40 bytes a line and 240 lines, and end with the print command.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class BitmapPackageTest {
+
+    private static List<Packet> pack(Bitmap bitmap, Bundle args) throws Exception {
+        PrinterParam settings = new PrinterParam();
+        settings.printerDPI = 203;
+        settings.printerWidth = 384;
+        BitmapPackage bitmapPackage = new BitmapPackage(new PrintParams(), settings);
+        bitmapPackage.print(bitmap, args);
+        PacketChain chain = bitmapPackage.getNonEmptyBuffer();
+        assertNotNull(chain);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        for (PacketBuffer node = chain.head; node != null; node = node.next)
+            bytes.write((byte[]) node.storage, 0, node.cursorPosition);
+        byte[] data = bytes.toByteArray();
+        List<Packet> packets = new ArrayList<>();
+        int offset = 0;
+        while (offset < data.length) {
+            byte[] rest = java.util.Arrays.copyOfRange(data, offset, data.length);
+            if (rest[0] == 27 && rest.length >= 3 && rest[1] == 74) {
+                // ESC J n: feed n blank lines, sent unframed.
+                packets.add(new Packet((byte) 0, new byte[]{rest[0], rest[1], rest[2]}));
+                offset += 3;
+                continue;
+            }
+            Packet packet = Packet.parse(rest, rest.length);
+            assertNotNull("incomplete frame at " + offset, packet);
+            packets.add(packet);
+            offset += packet.toBytes().length;
+        }
+        return packets;
+    }
+
+    private static Packet first(List<Packet> packets, int type) {
+        for (Packet packet : packets)
+            if (packet.type == (byte) type) return packet;
+        return null;
+    }
+
+    @Test
+    public void blankLabelOf40By30MillimetresIsSentAs40BytesBy240FedLines() throws Exception {
+        Bitmap label = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+        label.eraseColor(Color.WHITE);
+        Bundle args = new Bundle();
+        args.putInt("PRINT_ALIGNMENT", 512);
+        args.putInt("PRINT_DPI", 203);
+
+        List<Packet> packets = pack(label, args);
+
+        Packet lineBytes = first(packets, 39);
+        assertNotNull(lineBytes);
+        assertEquals(40, lineBytes.data[0]);
+        Packet height = first(packets, 38);
+        assertNotNull(height);
+        assertEquals(240, ((height.data[0] & 0x3F) << 8) | (height.data[1] & 0xFF));
+        // A blank label is fed, not sent line by line: ESC J 240.
+        Packet feed = first(packets, 0);
+        assertNotNull(feed);
+        assertEquals(240, feed.data[2] & 0xFF);
+        assertEquals((byte) 40, packets.get(packets.size() - 1).type);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the R8 class T.c_2, written from its callers. K is Compose's rememberSaveable(inputs,
+// saver, key, init): the value init makes is remembered in the composition and made again when an input
+// changes. The stand-in keeps no instance state across the activity's recreation, so the saver is not used.
+package T;
+
+import kotlin.jvm.functions.Function0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static Object K(Object[] inputs, Object saver, String key, Function0 init, K.q_2 composer, int changed, int defaults) {
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.g(input);
+        }
+        Object value = composer.K();
+        if (inputsChanged || value == K.m_2.a) {
+            value = init.invoke();
+            composer.f0(value);
+        }
+        return value;
+    }
+}

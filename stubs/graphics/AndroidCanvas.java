@@ -1,0 +1,16 @@
+// Stand-in for Compose's AndroidCanvas under the readable name graphics.AndroidCanvas, written from its
+// callers (the ripple nodes in app/ui): a Compose canvas around a platform canvas; nativeCanvas gives
+// the platform canvas back.
+package graphics;
+
+public final class AndroidCanvas implements Canvas {
+    public final android.graphics.Canvas internalCanvas;
+
+    public AndroidCanvas(android.graphics.Canvas internalCanvas) {
+        this.internalCanvas = internalCanvas;
+    }
+
+    public static android.graphics.Canvas nativeCanvas(Canvas canvas) {
+        return ((AndroidCanvas) canvas).internalCanvas;
+    }
+}
