@@ -2,7 +2,7 @@
 // value a composable reads with composer.l(local); providers set it for their content.
 package K;
 
-public class a1_2 {
+public class a1_2 extends s0<Object> {
     private final kotlin.jvm.functions.Function0<?> defaultFactory;
     private Object defaultValue;
     private boolean defaultMade;

@@ -1,8 +1,9 @@
 // Stand-in for Compose's ProvidedValue (R8 name K.c1_2), written from its callers: a value for a
-// composition local, handed to a provider.
+// composition local, handed to a provider; also Compose's ValueHolder<T> (the values of
+// app/state/EmptyPersistentMap).
 package K;
 
-public class c1_2 {
+public class c1_2<T> {
     public final a1_2 local;
     public final Object value;
 

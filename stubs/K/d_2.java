@@ -71,8 +71,8 @@ public final class d_2 {
     }
 
     /** derivedStateOf(calculation): computed again on each read. */
-    public static Z0_2 G(kotlin.jvm.functions.Function0<?> calculation) {
-        return new DerivedState(calculation);
+    public static H_2 G(kotlin.jvm.functions.Function0<?> calculation) {
+        return new H_2(calculation);
     }
 
     /** collectAsState() of a StateFlow. */
@@ -112,25 +112,5 @@ public final class d_2 {
         composer.startProviders(values);
         content.invoke(composer, (changed >> 3) & 0xe);
         composer.endProviders();
-    }
-
-    /** A state whose value is its calculation, run on each read. */
-    static final class DerivedState extends Z0_2 {
-        private final kotlin.jvm.functions.Function0<?> calculation;
-
-        DerivedState(kotlin.jvm.functions.Function0<?> calculation) {
-            super(null, Y_2.m);
-            this.calculation = calculation;
-        }
-
-        @Override
-        public Object getValue() {
-            return calculation.invoke();
-        }
-
-        @Override
-        public void setValue(Object value) {
-            throw new UnsupportedOperationException("derived state is read-only");
-        }
     }
 }

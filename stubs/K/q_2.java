@@ -215,6 +215,11 @@ public class q_2 {
         startGroupInternal(key, dataKey);
     }
 
+    /** endGroup as the R8-merged callers write it (alert/ui/AlertListContent): false ends a group, true a node. */
+    public void endGroup(boolean isNode) {
+        r(isNode);
+    }
+
     public void endGroup() {
         endGroupInternal();
     }

@@ -36,7 +36,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static final class Value implements g_2, h_2, i_2 {
+    public static final class Value implements g_2, h_2, i_2, d_2 {
         public final String name;
 
         Value(String name) {

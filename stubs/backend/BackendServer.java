@@ -75,13 +75,17 @@ public final class BackendServer {
     private final HttpServer http;
     final Work work;
 
+    /** Pushes each raised alert; owns the public port and passes plain HTTP on to {@link #http}. */
+    AlertSocket alertSocket;
+
     private BackendServer(int port) throws IOException {
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/", this::serve);
         http.setExecutor(Executors.newCachedThreadPool());
         work = new Work(this);
         seed();
         work.register(routes);
+        alertSocket = new AlertSocket(port, http.getAddress().getPort(), tokens::containsKey);
     }
 
     /** Starts the stand-in on 127.0.0.1:port (0 picks a free port); tests call this in process. */
@@ -92,11 +96,12 @@ public final class BackendServer {
     }
 
     public void stop() {
+        alertSocket.stop();
         http.stop(0);
     }
 
     public int port() {
-        return http.getAddress().getPort();
+        return alertSocket.port();
     }
 
     public String baseUrl() {

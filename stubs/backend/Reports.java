@@ -469,6 +469,7 @@ final class Reports {
         alert.addProperty("handled", false);
         work.records().add("alert", alert);
         alert.addProperty("createTime", java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        work.server().alertSocket.push(alert);
         return 1;
     }
 }

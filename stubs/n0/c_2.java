@@ -1,13 +1,21 @@
 // Stand-in for the members R8 merged into n0.c_2 (also named n0.Icons), written from their callers:
 // the app's small shared composables (an empty-list message b, an error message with a retry button
-// c, a loading indicator d, a section title g, a stat card h, an info line i), the icons u, v, x, B,
-// Compose's KeyEvent.key (C) and IntSize(width, height) (e). The composables emit through the
-// material stand-ins; nothing is drawn.
+// c, a loading indicator d, a section title g, a stat card h, an info line i), the icons u, v, x, B and
+// the icon caches a_3, b, e_3, l, m, o, Compose's KeyEvent.key (C) and IntSize(width, height) (e). The
+// composables emit through the material stand-ins; nothing is drawn.
 package n0;
 
 import compose.Node;
 
 public class c_2 {
+    /** Icon caches the callers fill with icons they build (app/ui2, app/ui3, app/ui4, app/nav, app/business/ui). */
+    public static j0.f_2 a_3;
+    public static j0.f_2 b;
+    public static j0.f_2 e_3;
+    public static j0.f_2 l;
+    public static j0.f_2 m;
+    public static j0.f_2 o;
+
     private static j0.f_2 businessIcon;
     private static j0.f_2 infoIcon;
     private static j0.f_2 searchIcon;

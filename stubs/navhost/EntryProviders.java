@@ -16,7 +16,8 @@ public final class EntryProviders {
     private EntryProviders() {
     }
 
-    public static void provide(y1.k_2 entry, SaveableStateHolder holder, Function2 content, K.q_2 composer, int changed) {
+    public static void provide(Object backStackEntry, SaveableStateHolder holder, Function2 content, K.q_2 composer, int changed) {
+        y1.k_2 entry = (y1.k_2) backStackEntry;
         K.c1_2[] values = {
             w1.b_2.local.a(entry),
             AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(entry)

@@ -37,6 +37,8 @@ public class B_2 {
     public q_2 p;
     public final L_2 v = new L_2();
     public final LinkedHashMap<K_2, m_2> w = new LinkedHashMap<>();
+    /** The host's lifecycle owner (setLifecycleOwner, from the NavHost). */
+    public Object lifecycleOwner;
     private final HashMap<k_2, k_2> parents = new HashMap<>();
 
     public B_2(Context context) {

@@ -49,6 +49,11 @@ public final class k_2 extends entries.AlertItem implements W_2, j_2, t_2 {
         return values;
     }
 
+    /** getArguments(). */
+    public final Bundle g() {
+        return arguments;
+    }
+
     @Override
     public V_2 d() {
         return store;

@@ -39,10 +39,10 @@ public final class AlertListContent extends LambdaBase implements Function4 {
     public final Object dependency;
 
     public AlertListContent(Object obj, int i, Object obj2) {
+        super(4);
         this.kind = i;
         this.items = obj;
         this.dependency = obj2;
-        super(4);
     }
 
     @Override

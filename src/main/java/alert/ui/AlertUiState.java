@@ -12,7 +12,7 @@ public final class AlertUiState {
 
     public final boolean isLoading;
 
-    public final List alerts;
+    public final List<cn.obdalia.spms.android.data.model.AlertRecord> alerts;
 
     public final int unhandledCount;
 

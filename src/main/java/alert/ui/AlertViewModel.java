@@ -26,7 +26,7 @@ public final class AlertViewModel extends ViewModel {
 
     public final WebSocketService webSocketService;
 
-    public final MutableStateFlow alertState;
+    public final MutableStateFlow<AlertUiState> alertState;
 
     public final ReadonlyStateFlow uiState;
 

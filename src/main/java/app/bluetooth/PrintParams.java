@@ -8,6 +8,13 @@ public final class PrintParams implements Cloneable {
     public int statusBits;
     public int fontId;
     public int labelFontId;
+    /**
+     * From the device-information reply (type 120): the packet mode (high 16 bits; 0 when the
+     * reply failed or the resolution or width is too small), the packet format and the flags.
+     */
+    public short packetMode;
+    public short packetFormat;
+    public int deviceFlags;
 
     public PrintParams() {
         // classifyModel later overwrites fontId and bit 0x1000 of statusBits from the device

@@ -1,3 +1,6 @@
+@file:JvmName("DashboardComposables")
+@file:JvmMultifileClass
+
 package app.dashboard
 
 import androidx.compose.foundation.background

@@ -14,8 +14,13 @@ class LoadDashboardCoroutine(
     override suspend fun invoke(scope: CoroutineScope) = LoadDashboardCoroutine(scope, owner)
 }
 
-/** Kotlin's constructor for the Java HomeUiState, with the names LoadDashboardCoroutine passes. */
+/**
+ * Kotlin's constructor for the Java HomeUiState, with the names LoadDashboardCoroutine passes (the two
+ * messages come first, so this does not clash with the Java constructor).
+ */
 internal fun HomeUiState(
+    error: String?,
+    permissionError: String?,
     isLoading: Boolean,
     userInfo: UserInfo?,
     orders: List<*>,
@@ -23,11 +28,8 @@ internal fun HomeUiState(
     devices: List<*>,
     bossDashboard: BossDashboard?,
     subscription: SubscriptionStatus?,
-    error: String?,
-    permissionError: String?,
 ): HomeUiState =
-    // The nullable orders argument fits only the Java constructor, so this does not call itself.
-    HomeUiState(isLoading, userInfo, orders as List<*>?, inventory, devices, bossDashboard, subscription, error, permissionError)
+    HomeUiState(isLoading, userInfo, orders, inventory, devices, bossDashboard, subscription, error, permissionError)
 
 /** Kotlin's copy for the Java HomeUiState; an argument left out keeps the current value. */
 internal fun HomeUiState.copy(
@@ -35,4 +37,7 @@ internal fun HomeUiState.copy(
     error: String? = this.errorMessage,
     permissionError: String? = this.permissionDeniedMessage,
 ): HomeUiState =
-    HomeUiState(isLoading, userInfo, orders as List<*>?, inventory, devices, bossDashboard, subscription, error, permissionError)
+    HomeUiState(isLoading, userInfo, orders, inventory, devices, bossDashboard, subscription, error, permissionError)
+
+/** The alarm count the home screen's device row shows: HomeUiState.countAlarmDevices. */
+internal fun HomeUiState.countAlerts(): Int = countAlarmDevices()

@@ -27,9 +27,9 @@ import java.util.List;
 public final class HomeUiState {
     public final boolean isLoading;
     public final UserInfo userInfo;
-    public final List orders;
-    public final List inventory;
-    public final List devices;
+    public final List<ProductionOrder> orders;
+    public final List<Inventory> inventory;
+    public final List<IotDevice> devices;
     public final BossDashboard bossDashboard;
     public final SubscriptionStatus subscription;
     public final String errorMessage;
@@ -94,7 +94,7 @@ public final class HomeUiState {
      * Returns at most the first 5 low-stock items, in inventory order; countLowStockItems gives
      * the full count.
      */
-    public final List getLowStockItems() {
+    public final List<Inventory> getLowStockItems() {
         ArrayList arrayList = new ArrayList();
         for (Object obj : this.inventory) {
             if (((Inventory) obj).isLowStock()) {

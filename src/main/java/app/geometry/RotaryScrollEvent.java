@@ -2,7 +2,7 @@ package app.geometry;
 
 import util.HashUtils;
 
-import text.StringUtils;
+import support.StringUtils;
 
 public final class RotaryScrollEvent {
     public final float verticalScrollPixels;

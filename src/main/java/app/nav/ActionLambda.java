@@ -7,6 +7,7 @@ import app.workflow.NavigationCallbacks;
 
 import kotlin.Unit;
 import U2.j_2;
+import G2.n_2;
 
 import K.Z0_2;
 import K.e0_2;
@@ -14,7 +15,7 @@ import K.j0_2;
 
 import app.ui2.AccountViewModel;
 
-import app.label.LoginViewModel;
+import app.login.LoginViewModel;
 
 import app.ui3.AiChatUiState;
 import app.ui3.BusinessAction;

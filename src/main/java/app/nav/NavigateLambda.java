@@ -6,6 +6,7 @@ import app.workflow.NavigationCallbacks;
 
 import kotlin.Unit;
 import U2.j_2;
+import G2.n_2;
 
 import y1.B_2;
 import y1.F;

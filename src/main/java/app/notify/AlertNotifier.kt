@@ -12,7 +12,7 @@ import cn.obdalia.spms.android.data.model.AlertRecord
 import com.google.gson.Gson
 
 object AlertNotifier {
-    private val lastPostTimes = mutableMapOf<String, Long>()
+    private val lastPostTimes = mutableMapOf<Int, Long>()
     val gson = Gson()
     // 已推送记录的 id，用于去重
     private val postedIds = mutableSetOf<Long>()

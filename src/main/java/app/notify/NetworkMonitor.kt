@@ -22,5 +22,5 @@ class NetworkMonitor(private val owner: StorageProvider) {
             callback
         )
         // 等待观察者取消，释放监听器
-        awaitClose { cm.unregisterNetworkCallback(callback) } }
+        collector.awaitClose { cm.unregisterNetworkCallback(callback) } }
 }

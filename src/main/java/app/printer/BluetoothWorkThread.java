@@ -127,6 +127,12 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
    public PrintParams printParams = new PrintParams();
    public PrinterParam printerParams = PrinterConfigs.buildConfig(null);
    public PrinterParam params = PrinterConfigs.buildConfig(null);
+   // Set by the printer's replies (PrinterTask kind 4) and the authentication exchange.
+   public byte phase;
+   public byte[] expectedBytes;
+   public int timeout;
+   public byte statusCode;
+   public int statusDetail;
 
    static {
       nameRegex = "^[\\x00-\\xFF]$";
@@ -517,12 +523,12 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
                      synchronized (lock) {
                         this.params = printerParams.clone();
                      }
-                     if (printParams.protocolVersion != 0) {
+                     if (printParams.packetFormat != 0) {
                         if (!sendInitCommands(0)) {
                            primaryTask.setState(536936448);
                            return 1;
                         }
-                     } else if (!sendInitCommands(Packet.protocolLevel == 31 ? 127 : 1)) {
+                     } else if (!sendInitCommands(Packet.headerByte == 31 ? 127 : 1)) {
                         primaryTask.setState(536936448);
                         return 1;
                      }
@@ -1047,7 +1053,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
          if (data.length > 1) {
             PrinterParam pending = this.params;
             int index = 0;
-            pending.linkType = 0;
+            pending.deviceAddrType = 0;
             // Each entry is a type byte followed by a six-byte MAC address.
             int count = data.length / 7;
             for (; index < count; index++) {
@@ -1089,8 +1095,8 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
                      }
                   }
                   PrinterParam target = this.params;
-                  target.linkType = type;
-                  target.macAddress = mac;
+                  target.deviceAddrType = type;
+                  target.deviceAddress = mac;
                   return;
                }
             }
@@ -1188,7 +1194,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
                         enabled = adapter.isEnabled();
                      }
                   } catch (Throwable e) {
-                     BluetoothUtils.log.error("BluetoothUtils.isAdapterEnabled() failed for %s", e.toString());
+                     BluetoothUtils.log.errorFormat("BluetoothUtils.isAdapterEnabled() failed for %s", e.toString());
                   }
                   if (enabled && !BluetoothAdapter.getDefaultAdapter().isDiscovering()
                         && BaseApplication.visibility == Visibility.Visible) {
@@ -1391,7 +1397,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
       if (!cursor.writeByte((byte) 112)) {
          return false;
       }
-      short protocol = printParams.protocolVersion;
+      short protocol = printParams.packetFormat;
       if (protocol != 16) {
          if (protocol == 303) {
             pendingFlag = 0;
@@ -1475,7 +1481,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
          return false;
       }
       synchronized (lock) {
-         if (connectedPrinter == null || !target.matchesMac(printerParams.macAddress)) {
+         if (connectedPrinter == null || !target.matchesMac(printerParams.deviceAddress)) {
             printerParams = PrinterConfigs.buildConfig(target);
          }
          connectedPrinter = target;
@@ -1504,7 +1510,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
                      switch (event) {
                         case 2130706673:
                            synchronized (lock) {
-                              if (!currentPrinter.matchesMac(printerParams.macAddress)) {
+                              if (!currentPrinter.matchesMac(printerParams.deviceAddress)) {
                                  printerParams = PrinterConfigs.buildConfig(currentPrinter);
                               }
                            }
@@ -1629,8 +1635,8 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
          return 0;
       }
       PrintParams params = printParams;
-      if (params.hardwareCode != 0) {
-         if (params.protocolVersion == 0) {
+      if (params.packetMode != 0) {
+         if (params.packetFormat == 0) {
             primaryTask.setState(272629760);
          } else {
             commitPending();
@@ -1651,8 +1657,8 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
       if (event != 268435456) {
          switch (event) {
             case 2130706673:
-               // writeEnabled stays off from this point on; this handler never sets it back.
-               Packet.writeEnabled = false;
+               // checksumEnabled stays off from this point on; this handler never sets it back.
+               Packet.checksumEnabled = false;
                synchronized (lock) {
                   this.params = printerParams.clone();
                }
@@ -1686,7 +1692,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
          if (locate != 0) {
             String text = String.valueOf((char) locate);
             if (Pattern.compile(nameRegex).matcher(text).matches()) {
-               if (Packet.protocolLevel == 31) {
+               if (Packet.headerByte == 31) {
                   primaryTask.setState(273678336);
                   return 1;
                }
@@ -1701,7 +1707,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
          }
       }
       // Protocol level 31 needs one more state, 273678336, before the connection is ready.
-      if (Packet.protocolLevel == 31) {
+      if (Packet.headerByte == 31) {
          primaryTask.setState(273678336);
       } else {
          commitPending();
@@ -1830,9 +1836,9 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
       synchronized (lock) {
          params = this.printerParams;
       }
-      return new PrinterNfcInfo(params.deviceType, params.deviceName, params.hardwareVersion, params.softwareVersion,
-            params.macAddress, params.linkType, params.printerType, params.printerVersion, params.printerDpi,
-            params.printWidth, params.paperType, params.paperGap, params.serialNumber, params.softwareFlags);
+      return new PrinterNfcInfo(params.deviceType, params.deviceName, params.deviceVersion, params.softwareVersion,
+            params.deviceAddress, params.deviceAddrType, params.printerDPI, params.printerWidth, params.manufacturer,
+            params.seriesName, params.devIntName, params.peripheralFlags, params.hardwareFlags, params.softwareFlags);
    }
 
    /**
@@ -2170,8 +2176,8 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
       }
       PrintParams info = printParams;
       int flags = params.deviceFlags = info.flags;
-      params.printerType = info.printerType;
-      params.printerVersion = info.printerVersion;
+      params.printerDPI = info.fontId;
+      params.printerWidth = info.labelFontId;
       params.darknessCount = 10;
       params.darknessMinSuggested = 0;
       params.speedCount = 10;
@@ -2288,7 +2294,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
          if (ctx != null) {
             Method method = ReflectionUtils.findMethod(ctx.getClass(), "unregisterReceiver", BroadcastReceiver.class);
             if (method != null) {
-               ReflectionUtils.invoke(ctx, method, receiver);
+               ReflectionUtils.invokeMethod(ctx, method, receiver);
             }
          }
          btReceiver = null;
@@ -2473,7 +2479,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
          if (ctx != null) {
             Method method = ReflectionUtils.findMethod(ctx.getClass(), "unregisterReceiver", BroadcastReceiver.class);
             if (method != null) {
-               ReflectionUtils.invoke(ctx, method, receiver);
+               ReflectionUtils.invokeMethod(ctx, method, receiver);
             }
          }
          discoveryReceiver = null;
@@ -2562,7 +2568,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
             }
          }
          ArrayList list = new ArrayList<>();
-         if (renderer.renderBitmaps(list) != 0) {
+         if (renderer.takePages(list) != 0) {
             list = null;
          }
          if (list != null && list.size() > 0) {
@@ -2785,7 +2791,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
          case 4:
          case 16:
             if (obj instanceof TaggedResult) {
-               onStateChange(resolvePrinterName((PrinterAddress) ((TaggedResult) obj).address, false), ConnectionState.Disconnected);
+               onStateChange(resolvePrinterName((PrinterAddress) ((TaggedResult) obj).tag, false), ConnectionState.Disconnected);
             }
             break;
          case 256: {
@@ -2916,8 +2922,16 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
       postFlags(flags);
    }
 
-   public final void report(PrinterAddress printer, JobState result) {
+   public final void report(PrinterAddress printer, Object result) {
       onPrinterDiscovery(printer, result);
+   }
+
+   /**
+    * Keeps the packet for the state handlers (they read lastNotify) and hands them the event.
+    */
+   public final void dispatch(int event, Packet packet) {
+      lastNotify = packet;
+      primaryTask.dispatchEvent(event, 0, packet);
    }
 
    public final void setJobState(JobState result) {

@@ -81,6 +81,64 @@ public final class PrinterParam implements Cloneable {
     public int[] supportedMotorModes;
     public int[] supportedLanguages;
 
+    /**
+     * Filled from the printer's replies (PrinterTask kind 4), by packet type; equals and toString
+     * leave them out.
+     */
+    public int deviceKind;
+    public int deviceFlags;
+    public int capabilityFlags;
+    public int supportedFeatures;
+    public int extendedFlags;
+    public String extendedHex;
+    public String extendedText;
+    public String typeText;
+    public double tenthsValue;
+    public double hundredthsValue;
+    public int modeValue;
+    public boolean enabled;
+    public int printerStatus;
+    public boolean firstSwitch;
+    public boolean secondSwitch;
+    public boolean thirdSwitch;
+    public int[] list82;
+    public int[] list87;
+    public int[] list89;
+    public String idPart1;
+    public String idPart2;
+    public String idPart3;
+    public String idPart4;
+    public int counterValue;
+    public String hexWord0;
+    public String hexWord1;
+    public String hexWord2;
+    public String hexWord3;
+    public int word4;
+    public int word5;
+    public int word6;
+    public int value66;
+    public int level67;
+    public int maxLevel67;
+    public int level68;
+    public int maxLevel68;
+    public int value69;
+    public int value71;
+    public int value72;
+    public int value73;
+    public int extraWidth;
+    public int widthMode;
+    public int firstCounter;
+    public int secondCounter;
+    public int thirdCounter;
+    public int fourthCounter;
+    public int modelCode;
+    public int firstOption;
+    public int secondOption;
+    public int thirdOption;
+    public String secondText;
+    public String thirdText;
+    public int locateChar;
+
     @Override
     public final PrinterParam clone() {
         try {

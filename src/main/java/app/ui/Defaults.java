@@ -2,7 +2,7 @@ package app.ui;
 
 
 public abstract class Defaults {
-    public static final K.a1_2 DefaultAnimationSpec = new CompositionLocalKey(DefaultValueSupplier.INSTANCE);
+    public static final K.a1_2 DefaultAnimationSpec = new K.A_2(DefaultValueSupplier.INSTANCE);
     /**
      * Each value in the small set is half the matching value here: 0.16 to 0.08, 0.24 to 0.12,
      * 0.08 to 0.04.

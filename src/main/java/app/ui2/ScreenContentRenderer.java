@@ -709,8 +709,8 @@ public final class ScreenContentRenderer implements T2.g_2 {
                             null, hintStyle, composer, 6, 0, 65530);
                     Z0_2 uiState = (Z0_2) this.state;
                     String oldPassword = ((x_2) uiState.getValue()).a;
-                    z_2 viewModel = (z_2) this.owner;
-                    s_2 onOldPasswordChange = new s_2(1, viewModel, z_2.class, "onOldPasswordChange",
+                    ChangePasswordViewModel viewModel = (ChangePasswordViewModel) this.owner;
+                    ActionReference onOldPasswordChange = new ActionReference(1, viewModel, ChangePasswordViewModel.class, "onOldPasswordChange",
                             "onOldPasswordChange(Ljava/lang/String;)V", 0, 0);
                     e0_2 oldPasswordVisible = (e0_2) this.extra;
                     boolean showOldPassword = (Boolean) oldPasswordVisible.getValue();
@@ -731,7 +731,7 @@ public final class ScreenContentRenderer implements T2.g_2 {
                     W2.a_2.c("当前密码", oldPassword, onOldPasswordChange, showOldPassword, onToggleOld, 6,
                             ((x_2) uiState.getValue()).f != null, null, composer, 221190, 128);
                     String newPassword = ((x_2) uiState.getValue()).b;
-                    s_2 onNewPasswordChange = new s_2(1, viewModel, z_2.class, "onNewPasswordChange",
+                    ActionReference onNewPasswordChange = new ActionReference(1, viewModel, ChangePasswordViewModel.class, "onNewPasswordChange",
                             "onNewPasswordChange(Ljava/lang/String;)V", 0, 1);
                     e0_2 newPasswordVisible = (e0_2) this.secondary;
                     boolean showNewPassword = (Boolean) newPasswordVisible.getValue();
@@ -748,7 +748,7 @@ public final class ScreenContentRenderer implements T2.g_2 {
                     W2.a_2.c("新密码", newPassword, onNewPasswordChange, showNewPassword, onToggleNew, 6, false,
                             "至少 8 位字符", composer, 12804102, 64);
                     String confirmPassword = ((x_2) uiState.getValue()).c;
-                    s_2 onConfirmPasswordChange = new s_2(1, viewModel, z_2.class, "onConfirmPasswordChange",
+                    ActionReference onConfirmPasswordChange = new ActionReference(1, viewModel, ChangePasswordViewModel.class, "onConfirmPasswordChange",
                             "onConfirmPasswordChange(Ljava/lang/String;)V", 0, 2);
                     e0_2 confirmPasswordVisible = (e0_2) this.tertiary;
                     boolean showConfirmPassword = (Boolean) confirmPasswordVisible.getValue();
@@ -785,7 +785,7 @@ public final class ScreenContentRenderer implements T2.g_2 {
                         C4.c(0.0F, 0, 6, 30, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.a);
                     }
                     composer.r(false);
-                    l3_2.b(new t_2(0, viewModel, z_2.class, "save", "save()V", 0, 0),
+                    l3_2.b(new BillEditorTask(0, viewModel, ChangePasswordViewModel.class, "save", "save()V", 0, 0),
                             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 52),
                             !((x_2) uiState.getValue()).d, ((e5) composer.l(f5.a)).c, null, null, null, null, null, D_2.c, composer,
                             805306416, 496);
@@ -858,20 +858,20 @@ public final class ScreenContentRenderer implements T2.g_2 {
                         j1_2.g(value, new U1.k_2(permissions, viewModel, permissionLauncher, context),
                                 new g0_2(0, viewModel, U1.w_2.class, "stopPrinterDiscovery", "stopPrinterDiscovery()V", 0,
                                 13),
-                                new s_2(1, viewModel, U1.w_2.class, "selectPrinter",
+                                new ActionReference(1, viewModel, U1.w_2.class, "selectPrinter",
                                 "selectPrinter(Lcn/obdalia/spms/android/ui/screens/iot/CreatePrinterAddressItem;)V", 0,
                                 26),
-                                new s_2(1, viewModel, U1.w_2.class, "connectPrinter",
+                                new ActionReference(1, viewModel, U1.w_2.class, "connectPrinter",
                                 "connectPrinter(Lcn/obdalia/spms/android/ui/screens/iot/CreatePrinterAddressItem;)V",
                                 0, 27), composer, 8);
                     }
                     composer.r(false);
                     r4.b(((U1.r_2) uiState.getValue()).b,
-                            new s_2(1, viewModel, U1.w_2.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 28),
+                            new ActionReference(1, viewModel, U1.w_2.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 28),
                             fillWidth, false, false, null, U1.c_2.g, null, null, null, null, null, null, false, null, null,
                             null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     r4.b(((U1.r_2) uiState.getValue()).c,
-                            new s_2(1, viewModel, U1.w_2.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 29),
+                            new ActionReference(1, viewModel, U1.w_2.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 29),
                             fillWidth, false, false, null, U1.c_2.h, U1.c_2.i, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
                     String uuid = ((U1.r_2) uiState.getValue()).d;
@@ -885,7 +885,7 @@ public final class ScreenContentRenderer implements T2.g_2 {
                     // when the type is switched, but it is no longer shown.
                     if (((U1.r_2) uiState.getValue()).a == U1.f_2.IOT_DEVICE) {
                         String rate = ((U1.r_2) uiState.getValue()).e_3;
-                        s_2 onRateChange = new s_2(1, viewModel, U1.w_2.class, "onRateChange", "onRateChange(Ljava/lang/String;)V",
+                        ActionReference onRateChange = new ActionReference(1, viewModel, U1.w_2.class, "onRateChange", "onRateChange(Ljava/lang/String;)V",
                                 0, 24);
                         N_2 keyboardOptions = new N_2(0, null, 3, 0, 123);
                         r4.b(rate, onRateChange, fillWidth, false, false, null, U1.c_2.j, null, null, null, null, U1.c_2.k, null,

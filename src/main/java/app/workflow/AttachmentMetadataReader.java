@@ -11,7 +11,7 @@ import helpers.Closeables;
 import helpers.ResultKt;
 import U2.Intrinsics;
 import kotlin.coroutines.Continuation;
-import app.printer.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.StringUtils;
 
 /**

@@ -1,15 +1,15 @@
 package app.workflow;
 
 import cn.obdalia.spms.android.data.model.CozeStreamRequest;
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import core.ResultBox;
 import kotlin.coroutines.Continuation;
-import app.printer.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Keeps the request, the conversation id and a repository reference while queryCoze is suspended.
  */
-public final class CozeStreamContinuation extends BaseContinuationImpl {
+public final class CozeStreamContinuation extends ContinuationImpl {
     public CozeRepository repositoryRef;
     public String conversationId;
     public CozeStreamRequest request;

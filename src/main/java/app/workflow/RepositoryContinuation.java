@@ -1,14 +1,14 @@
 package app.workflow;
 
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import core.ResultBox;
 import kotlin.coroutines.Continuation;
-import app.printer.coroutine2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resume point for fetchAnswer; when resumed, it calls fetchAnswer again with itself.
  */
-public final class RepositoryContinuation extends BaseContinuationImpl {
+public final class RepositoryContinuation extends ContinuationImpl {
     public Object result;
     public final CozeRepository repository;
     public int state;

@@ -36,7 +36,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import A0.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import A1.StringConcat;
 import kotlin.Pair;
 import kotlin.Unit;

@@ -10,7 +10,7 @@ import app.core.BitCountTable;
 import app.core.IntValue;
 import app.core.Logger;
 import app.core.StringUtils;
-import app.core.SyncLock;
+import app.core.ExpiryPolicyImpl;
 import app.printer.BluetoothStateReceiver;
 import app.printer.BluetoothWorkThread;
 import app.printer.DataChannelBle;
@@ -34,7 +34,7 @@ import printer.bitmap.Packet;
 import queue.TaskQueue;
 import runtime.ContinuationSupport;
 import runtime.ResultSupport;
-import scan.ScanCallback;
+import app.printer.ScanSession;
 
 import android.animation.ValueAnimator;
 import android.bluetooth.BluetoothDevice;
@@ -142,8 +142,8 @@ public final class PrinterTask implements Runnable {
                 // Kind 4 reads the packet payload from position 0; each case below consumes bytes
                 // in the order the fields appear.
                 DataCursor dataCursor = new DataCursor(4, '\0');
-                dataCursor.data = packet;
-                dataCursor.position = 0;
+                dataCursor.storage = packet;
+                dataCursor.cursorPosition = 0;
                 switch (packet.type) {
                     case -128:
                         if (dataCursor.readByte() == -127) {
@@ -154,7 +154,7 @@ public final class PrinterTask implements Runnable {
                             Logger logger = BluetoothWorkThread.logger;
                             if (logger.isVerbose()) {
                                 logger.verbose("This printer supported command package start char is "
-                                        .concat(IntValue.toHex(Packet.headerByte, true, 3)));
+                                        .concat(IntValue.format(Packet.headerByte, true, 3)));
                             }
                         }
                         break;
@@ -215,7 +215,7 @@ public final class PrinterTask implements Runnable {
                                 }
                                 // The fields from index 8 on are read only when compareVersion
                                 // ranks the firmware version at or above "20250825".
-                                if (StringUtils.compareVersion(bluetoothWorkThread.nfcInfo.firmwareVersion, "20250825") >= 0) {
+                                if (StringUtils.compareVersion(bluetoothWorkThread.printerParams.softwareVersion, "20250825") >= 0) {
                                     // The byte is signed, so only values from 48 to 127 pass this
                                     // test.
                                     if (bytes.length > 8 && bytes[8] >= 48) {
@@ -231,16 +231,16 @@ public final class PrinterTask implements Runnable {
                                     }
                                 }
                             } else if (subType != 2) {
-                                if (subType == 4 && StringUtils.compareVersion(bluetoothWorkThread.nfcInfo.firmwareVersion, "20250825") >= 0) {
+                                if (subType == 4 && StringUtils.compareVersion(bluetoothWorkThread.printerParams.softwareVersion, "20250825") >= 0) {
                                     ConsumableInfo consumableInfo = new ConsumableInfo();
                                     consumableInfo.parse(bytes);
-                                    SyncLock lock = bluetoothWorkThread.lock;
+                                    ExpiryPolicyImpl lock = bluetoothWorkThread.lock;
                                     PrinterAddress printerAddress;
                                     // The address is read under the lock, and applyPacket then
                                     // runs outside it with that snapshot; a null address drops the
                                     // consumable data.
                                     synchronized (lock) {
-                                        printerAddress = bluetoothWorkThread.address;
+                                        printerAddress = bluetoothWorkThread.currentPrinter;
                                     }
                                     if (printerAddress != null) {
                                         bluetoothWorkThread.applyPacket(printerAddress, consumableInfo);
@@ -249,8 +249,8 @@ public final class PrinterTask implements Runnable {
                             }
                         }
                         // Cleared after every packet of this type, whatever its subtype or length.
-                        if (bluetoothWorkThread.pendingFlag) {
-                            bluetoothWorkThread.pendingFlag = false;
+                        if (bluetoothWorkThread.pendingFlag != 0) {
+                            bluetoothWorkThread.pendingFlag = 0;
                         }
                         break;
                     }
@@ -323,7 +323,7 @@ public final class PrinterTask implements Runnable {
                         break;
                     }
                     case 117:
-                        bluetoothWorkThread.params.modelName = dataCursor.readString("GBK");
+                        bluetoothWorkThread.params.model = dataCursor.readString("GBK");
                         break;
                     case 127: {
                         String hex = BitCountTable.toHexString(dataCursor.readRemainingBytes());
@@ -442,7 +442,7 @@ public final class PrinterTask implements Runnable {
                         break;
                     }
                     case 124:
-                        bluetoothWorkThread.params.hardwareVersion = dataCursor.readString(null);
+                        bluetoothWorkThread.params.hardwareRevision = dataCursor.readString(null);
                         break;
                     case 125:
                         bluetoothWorkThread.handleCustomPacket(packet);
@@ -515,8 +515,8 @@ public final class PrinterTask implements Runnable {
                         bluetoothWorkThread.addFlags(0x10000000);
                         break;
                     case 113:
-                        bluetoothWorkThread.params.resolution = dataCursor.readShort();
-                        bluetoothWorkThread.printParams.resolution = bluetoothWorkThread.params.resolution;
+                        bluetoothWorkThread.params.printerDPI = dataCursor.readShort();
+                        bluetoothWorkThread.printParams.fontId = bluetoothWorkThread.params.printerDPI;
                         break;
                     case 114:
                         // Five or more bytes give a big-endian width, an extra width in tenths
@@ -527,13 +527,13 @@ public final class PrinterTask implements Runnable {
                             int high = bytes[0] & 0xff;
                             int low = bytes[1] & 0xff;
                             PrinterParam params = bluetoothWorkThread.params;
-                            params.printWidth = (high << 8) + low;
+                            params.printerWidth = (high << 8) + low;
                             params.extraWidth = (int) Math.round((((bytes[2] & 0xff) << 8)
                                     + (bytes[3] & 0xff)) * 0.1);
                             bluetoothWorkThread.params.widthMode = bytes[4] & 0xff;
                             break;
                         }
-                        bluetoothWorkThread.params.printWidth = dataCursor.readShort();
+                        bluetoothWorkThread.params.printerWidth = dataCursor.readShort();
                         break;
                     case 115: {
                         byte[] bytes = dataCursor.readRemainingBytes();
@@ -611,26 +611,26 @@ public final class PrinterTask implements Runnable {
                                 // mode 3 and format 10, and 0x0001F000 gives format -16.
                                 printParams.packetMode = (short) (packed >>> 16);
                                 printParams.packetFormat = (short) (byte) (packed >>> 8);
-                                bluetoothWorkThread.params.modelName = dataCursor.readString(charset);
+                                bluetoothWorkThread.params.model = dataCursor.readString(charset);
                                 bluetoothWorkThread.params.deviceName = dataCursor.readString(charset);
                                 bluetoothWorkThread.params.modelCode = dataCursor.readByte();
                                 PrinterParam params = bluetoothWorkThread.params;
                                 byte[] macBytes = dataCursor.readBytes(6);
-                                params.macAddress = macBytes != null && macBytes.length >= 6
+                                params.deviceAddress = macBytes != null && macBytes.length >= 6
                                         ? StringUtils.formatMac(macBytes[0], macBytes[1], macBytes[2], macBytes[3],
                                         macBytes[4], macBytes[5]) : null;
-                                bluetoothWorkThread.params.resolution = dataCursor.readShort() & 0xffff;
+                                bluetoothWorkThread.params.printerDPI = dataCursor.readShort() & 0xffff;
                                 PrintParams currentPrintParams = bluetoothWorkThread.printParams;
                                 PrinterParam currentParams = bluetoothWorkThread.params;
-                                currentPrintParams.resolution = currentParams.resolution;
-                                currentParams.printWidth = dataCursor.readShort() & 0xffff;
-                                bluetoothWorkThread.printParams.printWidth = bluetoothWorkThread.params.printWidth;
+                                currentPrintParams.fontId = currentParams.printerDPI;
+                                currentParams.printerWidth = dataCursor.readShort() & 0xffff;
+                                bluetoothWorkThread.printParams.labelFontId = bluetoothWorkThread.params.printerWidth;
                                 // The version byte in hex is split after its first digit, so hex
                                 // "12" becomes "1.2".
-                                String version = IntValue.toHex(dataCursor.readByte(), true, 1);
+                                String version = IntValue.format(dataCursor.readByte(), true, 1);
                                 bluetoothWorkThread.params.softwareVersion = version.substring(0, 1) + "."
                                         + version.substring(1);
-                                bluetoothWorkThread.params.hardwareVersion = dataCursor.readString(charset);
+                                bluetoothWorkThread.params.hardwareRevision = dataCursor.readString(charset);
                                 bluetoothWorkThread.params.firstOption = dataCursor.readByte() & 0xff;
                                 if (infoVersion >= 2) {
                                     bluetoothWorkThread.params.secondOption = dataCursor.readByte() & 0xff;
@@ -654,7 +654,7 @@ public final class PrinterTask implements Runnable {
                                 }
                                 // Packet mode is turned off for a resolution below 96 or a print
                                 // width below 16.
-                                if (featureParams.resolution < 96 || featureParams.printWidth < 16) {
+                                if (featureParams.printerDPI < 96 || featureParams.printerWidth < 16) {
                                     bluetoothWorkThread.printParams.packetMode = 0;
                                 }
                             } catch (Throwable th) {
@@ -680,12 +680,12 @@ public final class PrinterTask implements Runnable {
                             }
                             synchronized (bluetoothWorkThread.lock) {
                                 String deviceName = bluetoothWorkThread.params.deviceName;
-                                PrinterAddress currentAddress = bluetoothWorkThread.address;
+                                PrinterAddress currentAddress = bluetoothWorkThread.currentPrinter;
                                 String macAddress = currentAddress.macAddress;
                                 int addressType = currentAddress.addressType;
                                 // The address is replaced, not changed in place, under the same
                                 // lock used when reading it; only its name changes.
-                                bluetoothWorkThread.address = new PrinterAddress(deviceName, macAddress, addressType);
+                                bluetoothWorkThread.currentPrinter = new PrinterAddress(deviceName, macAddress, addressType);
                             }
                             bluetoothWorkThread.phase++;
                         } else if (phase == 2) {
@@ -706,7 +706,7 @@ public final class PrinterTask implements Runnable {
                         break;
                     }
                     case 122: {
-                        String version = IntValue.toHex(dataCursor.readByte(), true, 1);
+                        String version = IntValue.format(dataCursor.readByte(), true, 1);
                         bluetoothWorkThread.params.softwareVersion = version.substring(0, 1) + "."
                                 + version.substring(1);
                         break;
@@ -716,12 +716,12 @@ public final class PrinterTask implements Runnable {
                 }
                 // Every packet type except 119 ends here, so state is committed and the packet
                 // dispatched even for unknown types.
-                bluetoothWorkThread.commit(bluetoothWorkThread.address, bluetoothWorkThread.nfcInfo, bluetoothWorkThread.params);
+                bluetoothWorkThread.commitPending();
                 bluetoothWorkThread.dispatch(536870912, packet);
                 return;
             }
             case 5: {
-                PairingInfo pairing = ((BluetoothWorkThread) this.second).pairing;
+                PairingInfo pairing = ((BluetoothWorkThread) this.second).pendingDevice;
                 if (pairing != null) {
                     // The PIN is set only when pairing details are present.
                     BluetoothUtils.setPin((BluetoothDevice) this.first, pairing.pin);
@@ -729,13 +729,13 @@ public final class PrinterTask implements Runnable {
                 return;
             }
             case 6: {
-                ScanResultReceiver scanResultReceiver = (ScanResultReceiver) this.second;
+                LeScanCallback scanResultReceiver = (LeScanCallback) this.second;
                 BluetoothWorkThread owner = scanResultReceiver.owner;
                 // The result is dropped once the receiver is cleared; kinds 6 and 7 differ only in
                 // which receiver they check.
-                if (owner.scanReceiver != null) {
+                if (owner.leScanCallback != null) {
                     PrinterAddressWithRssi printerAddressWithRssi = (PrinterAddressWithRssi) this.first;
-                    owner.scanCallback.scanListener(printerAddressWithRssi, false);
+                    owner.scanSession.scanListener(printerAddressWithRssi, false);
                     JobState jobState = JobState.Info;
                     BluetoothWorkThread currentOwner = scanResultReceiver.owner;
                     currentOwner.report(printerAddressWithRssi, jobState);
@@ -746,9 +746,9 @@ public final class PrinterTask implements Runnable {
             case 7: {
                 BluetoothStateReceiver bluetoothStateReceiver = (BluetoothStateReceiver) this.second;
                 BluetoothWorkThread owner = bluetoothStateReceiver.owner;
-                if (owner.stateReceiver != null) {
+                if (owner.discoveryReceiver != null) {
                     PrinterAddressWithRssi printerAddressWithRssi = (PrinterAddressWithRssi) this.first;
-                    owner.scanCallback.scanListener(printerAddressWithRssi, false);
+                    owner.scanSession.scanListener(printerAddressWithRssi, false);
                     JobState jobState = JobState.Info;
                     BluetoothWorkThread currentOwner = bluetoothStateReceiver.owner;
                     currentOwner.report(printerAddressWithRssi, jobState);
@@ -760,10 +760,10 @@ public final class PrinterTask implements Runnable {
                 PrinterNfcInfo printerNfcInfo = (PrinterNfcInfo) this.first;
                 // The address built from the NFC data is looked up or created before being
                 // reported with that data.
-                int addressType = AddressTypes.fromNfc(printerNfcInfo.addressInfo);
+                int addressType = AddressTypes.fromNfc(printerNfcInfo.deviceAddrType);
                 String deviceName = printerNfcInfo.deviceName;
-                String macAddress = printerNfcInfo.macAddress;
-                PrinterAddress printerAddress = BluetoothWorkThread.findOrCreate(new PrinterAddress(deviceName, macAddress, addressType), true);
+                String macAddress = printerNfcInfo.deviceAddress;
+                PrinterAddress printerAddress = BluetoothWorkThread.resolvePrinterName(new PrinterAddress(deviceName, macAddress, addressType), true);
                 ((BluetoothWorkThread) this.second).report(printerAddress, printerNfcInfo);
                 return;
             }
@@ -771,7 +771,7 @@ public final class PrinterTask implements Runnable {
                 // Unlike kinds 6 and 7, this calls scanListener with true, checks no receiver and
                 // does not set the job state.
                 DataChannelBle dataChannelBle = (DataChannelBle) this.second;
-                ScanCallback scanCallback = dataChannelBle.owner.scanCallback;
+                ScanSession scanCallback = dataChannelBle.owner.scanSession;
                 PrinterAddressWithRssi printerAddressWithRssi = (PrinterAddressWithRssi) this.first;
                 scanCallback.scanListener(printerAddressWithRssi, true);
                 dataChannelBle.owner.report(printerAddressWithRssi, JobState.Info);

@@ -1,9 +1,9 @@
 package app.ui.font;
 
 import format.HashUtils;
-import helpers.Closeables;
+import collections.Closeables;
 import U2.Intrinsics;
-import util.StringUtils;
+import support.StringUtils;
 
 /**
  * Immutable weight in [1, 1000]; equality, hash and ordering use only the numeric weight.

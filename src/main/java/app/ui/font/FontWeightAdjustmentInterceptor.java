@@ -1,7 +1,7 @@
 package app.ui.font;
 
 import app.ui.production.UiHelpersKt;
-import util.StringUtils;
+import support.StringUtils;
 
 /**
  * Shifts every requested font weight by one fixed amount; equality and hash depend only on that

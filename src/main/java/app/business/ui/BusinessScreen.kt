@@ -1,0 +1,222 @@
+@file:JvmName("BusinessScreens")
+@file:JvmMultifileClass
+
+package app.business.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.workflow.BusinessModule
+import app.workflow.ImportBizType
+import app.ui2.ActionReference
+import app.ui2.BillEditorTask
+import cn.obdalia.spms.android.data.model.BusinessPaymentRecord
+import cn.obdalia.spms.android.data.model.BusinessTransactionRecord
+
+/**
+ * The 经营 screen of the routes `business` (all modules), `business/module/{module}` (one module),
+ * `business/import` (`importMode`) and `business/lifecycle` (`saleSelection`: sales only, a tap
+ * opens the sale's lifecycle through `onOpenSale`). Bit 1 of `defaults` leaves `viewModel` to the
+ * screen's owner, bit 2 `module` to SALE.
+ */
+fun businessScreen(
+    viewModel: TransactionDetailViewModel?,
+    module: BusinessModule?,
+    importMode: Boolean,
+    saleSelection: Boolean,
+    onOpenSale: Function1<Long, Any?>,
+    composer: K.q_2,
+    changed: Int,
+    defaults: Int,
+) {
+    val vm = viewModel ?: screenViewModel(TransactionDetailViewModel::class.java, composer)
+    val shownModule = module ?: BusinessModule.SALE
+    K.d_2.e(composer, LoadModuleCoroutine(vm, shownModule, false, null), shownModule)
+    val state = vm._uiState.collectAsState().value
+    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+        if (saleSelection) {
+            Text("销售订单链路")
+            Text("选择一个销售单，查看从客户订单、库存判定、补货/生产、入库、出库到收款的完整履约链路。")
+        } else if (importMode) {
+            Text("资料导入")
+        } else {
+            Row {
+                for (each in BusinessModule.entries) {
+                    TextButton(onClick = { vm.reload(each) }) { Text(each.label) }
+                }
+            }
+        }
+        val subscription = state.subscription
+        if (subscription != null && subscription.readOnly) {
+            Text(subscription.message.ifBlank { "当前租户只读，续费后可操作" })
+        }
+        state.notice?.let { Text(it) }
+        state.error?.let { Text(it) }
+        if (state.isLoading) Text("正在加载${state.module.label}...")
+        if (importMode) {
+            ImportPanel(vm, state)
+        } else if (state.selected == null) {
+            BusinessOverviewLines(state)
+            RecordList(vm, state, saleSelection, onOpenSale)
+        } else {
+            RecordDetail(vm, state)
+        }
+        if (!importMode && !saleSelection) {
+            TextButton(onClick = { FunctionReferenceAdapter(0, vm, TransactionDetailViewModel::class.java, "toggleImportPanel", "toggleImportPanel()V", 0, 7).invoke() }) {
+                Text(if (state.importPanelVisible) "收起导入预检" else "导入预检")
+            }
+            if (state.importPanelVisible) ImportPanel(vm, state)
+        }
+    }
+}
+
+/** The view model of `modelClass` from the screen's owner (the activity or the navigation entry), made by its default factory. */
+internal fun <VM : androidx.lifecycle.ViewModel> screenViewModel(modelClass: Class<VM>, composer: K.q_2): VM {
+    val owner = w1.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val extras = (owner as? androidx.lifecycle.j_2)?.a() ?: v1.a_2.b
+    return modelClass.cast(T.a_2.d0(modelClass, owner, null, extras, composer))
+}
+
+private fun BusinessOverviewLines(state: BusinessUiState) {
+    val overview = state.businessOverview ?: return
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(12.dp)) {
+            Text("经营概览")
+            Text(overview.toString())
+        }
+    }
+}
+
+private fun RecordList(vm: TransactionDetailViewModel, state: BusinessUiState, saleSelection: Boolean, onOpenSale: Function1<Long, Any?>) {
+    val records = state.transactionRows.filterIsInstance<BusinessTransactionRecord>()
+    if (records.isEmpty() && !state.isLoading) Text("暂无${state.module.label}")
+    records.forEachIndexed { index, record ->
+        val row = state.rows.getOrNull(index) as? Map<*, *>
+        Card(modifier = Modifier.fillMaxWidth().clickable {
+            val id = record.id
+            if (saleSelection) {
+                if (id != null) onOpenSale.invoke(id)
+            } else if (row != null) {
+                vm.selectRecord(row)
+            }
+        }) {
+            Column(modifier = Modifier.padding(12.dp)) {
+                Text(record.billCode.ifBlank { record.partnerName.ifBlank { "未命名记录" } })
+                if (record.partnerName.isNotBlank()) Text(record.partnerName)
+                if (record.statusText.isNotBlank()) Text(record.statusText)
+                if (record.amount != 0.0) Text("金额 ${formatAmount(record.amount)}")
+            }
+        }
+    }
+}
+
+private fun RecordDetail(vm: TransactionDetailViewModel, state: BusinessUiState) {
+    TextButton(onClick = { FunctionReferenceAdapter(0, vm, TransactionDetailViewModel::class.java, "clearSelection", "clearSelection()V", 0, 1).invoke() }) { Text("返回列表") }
+    if (state.detailLoading) Text("正在加载${state.module.label}详情...")
+    val record = state.selectedTransaction
+    val selected = state.selected.orEmpty()
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(12.dp)) {
+            for ((key, value) in selected) {
+                if (value != null && value !is Map<*, *> && value !is List<*>) Text("$key：$value")
+            }
+            record?.details?.forEach { line ->
+                Text("${line.materialName.ifBlank { "物料 #${line.materialId}" }} · 数量 ${formatAmount(line.quantity)} · 单价 ${formatAmount(line.price)}")
+            }
+        }
+    }
+    Row {
+        TextButton(onClick = { FunctionReferenceAdapter(0, vm, TransactionDetailViewModel::class.java, "openEdit", "openEdit()V", 0, 2).invoke() }) { Text("编辑") }
+        if (state.module == BusinessModule.SALE || state.module == BusinessModule.PURCHASE) {
+            TextButton(onClick = { FunctionReferenceAdapter(0, vm, TransactionDetailViewModel::class.java, "openDetailEditor", "openDetailEditor()V", 0, 6).invoke() }) { Text("编辑明细") }
+            TextButton(onClick = { FunctionReferenceAdapter(0, vm, TransactionDetailViewModel::class.java, "openFinanceEditor", "openFinanceEditor()V", 0, 3).invoke() }) { Text("编辑财务") }
+        }
+        if (state.module == BusinessModule.CUSTOMER || state.module == BusinessModule.SUPPLIER) {
+            TextButton(onClick = { FunctionReferenceAdapter(0, vm, TransactionDetailViewModel::class.java, "openProfileEditor", "openProfileEditor()V", 0, 5).invoke() }) { Text("编辑画像") }
+        }
+    }
+    if (state.module == BusinessModule.SALE || state.module == BusinessModule.PURCHASE) {
+        Row {
+            for (action in listOf("submit", "audit", "reject", "cancel", "finish")) {
+                TextButton(onClick = { ActionReference(1, vm, TransactionDetailViewModel::class.java, "performTransactionAction", "performTransactionAction(Ljava/lang/String;)V", 0, 18).invoke(action) }) {
+                    Text(statusActionLabels[action].orEmpty())
+                }
+            }
+        }
+        PaymentRecords(vm, state)
+    }
+}
+
+/** The button texts of the status actions. */
+private val statusActionLabels = mapOf("submit" to "提交", "audit" to "审批通过", "reject" to "退回", "cancel" to "取消", "finish" to "交付")
+
+private fun PaymentRecords(vm: TransactionDetailViewModel, state: BusinessUiState) {
+    val sale = state.module == BusinessModule.SALE
+    Text(if (sale) "收款" else "付款")
+    if (state.paymentRecordsLoading) Text("处理中")
+    state.paymentRecordsMessage?.takeIf { it.isNotBlank() }?.let { Text(it) }
+    for (record in state.selectedPaymentRecords.filterIsInstance<BusinessPaymentRecord>()) {
+        Row {
+            Text("${formatAmount(record.amount)} ${record.recordTime.orEmpty()} ${record.verificationStatus.orEmpty()}")
+            TextButton(onClick = { vm.writeOff(record, false) }) { Text("核销") }
+            TextButton(onClick = { vm.writeOff(record, true) }) { Text("反核销") }
+        }
+    }
+    TextButton(onClick = { FunctionReferenceAdapter(0, vm, TransactionDetailViewModel::class.java, "openPaymentRecordEditor", "openPaymentRecordEditor()V", 0, 4).invoke() }) {
+        Text(if (sale) "新增收款" else "新增付款")
+    }
+}
+
+private fun ImportPanel(vm: TransactionDetailViewModel, state: BusinessUiState) {
+    Row {
+        for (type in ImportBizType.entries) {
+            TextButton(onClick = { ActionReference(1, vm, TransactionDetailViewModel::class.java, "changeImportBizType", "changeImportBizType(Lcn/obdalia/spms/android/data/repository/ImportBizType;)V", 0, 20).invoke(type) }) {
+                Text(if (state.importBizType == type) "[${type.label}]" else type.label)
+            }
+        }
+    }
+    if (!state.importFileName.isNullOrBlank()) Text("已选择文件 ${state.importFileName}")
+    Button(onClick = { BillEditorTask(0, vm, TransactionDetailViewModel::class.java, "runImportPreview", "runImportPreview()V", 0, 28).invoke() }) {
+        Text(if (state.importLoading) "预览中" else "预检")
+    }
+    val preview = state.importPreview
+    if (preview != null) {
+        Text("映射预览")
+        preview.previewSummary?.let { Text(it) }
+        for (sheet in preview.sheets) {
+            Text("${sheet.sheetName} · ${sheet.matchedRows}/${sheet.totalRows}")
+        }
+        for (issue in preview.issues) Text(issue.message)
+        textField(state.importTemplateName.orEmpty(), "模板名称") {
+            ActionReference(1, vm, TransactionDetailViewModel::class.java, "changeImportTemplateName", "changeImportTemplateName(Ljava/lang/String;)V", 0, 16).invoke(it)
+        }
+        Button(onClick = { BillEditorTask(0, vm, TransactionDetailViewModel::class.java, "saveImportTemplate", "saveImportTemplate()V", 0, 29).invoke() }) {
+            Text(if (state.importSavingTemplate) "保存中" else "保存映射模板")
+        }
+        textField(state.importConfirmationText.orEmpty(), "输入“确认”后提交导入") {
+            ActionReference(1, vm, TransactionDetailViewModel::class.java, "changeImportConfirmationText", "changeImportConfirmationText(Ljava/lang/String;)V", 0, 17).invoke(it)
+        }
+        Button(onClick = { FunctionReferenceAdapter(0, vm, TransactionDetailViewModel::class.java, "commitImport", "commitImport()V", 0, 0).invoke() }) {
+            Text(if (state.importCommitting) "导入中" else "确认导入")
+        }
+    }
+}
+
+/** A text field node: shows `value` under `label`; typing hands the new text to `onValueChange`. */
+internal fun textField(value: String, label: String, onValueChange: (String) -> Unit) {
+    val composer = K.q_2.current()
+    val node = compose.Emit.begin(composer, "TextField", null)
+    node.text = value
+    node.label = label
+    node.onValueChange = { text: Any? -> onValueChange(text.toString()) }
+    compose.Emit.end(composer)
+}
