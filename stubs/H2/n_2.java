@@ -68,4 +68,38 @@ public final class n_2 {
     public static Continuation x(Function2 block, Object receiver, Continuation completion) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
+
+    // The Compose icon caches and getters R8 merged into this class: the callers fill the caches with vectors they
+    // build; the getters hand on to icons.MergedIcons, which builds each vector once.
+    public static j0.f_2 d;
+    public static j0.f_2 g;
+    public static j0.f_2 m;
+
+    public static j0.f_2 C() {
+        return icons.MergedIcons.add();
+    }
+
+    public static j0.f_2 D() {
+        return icons.MergedIcons.usb();
+    }
+
+    public static j0.f_2 E() {
+        return icons.MergedIcons.check();
+    }
+
+    public static j0.f_2 F() {
+        return icons.MergedIcons.delete();
+    }
+
+    public static j0.f_2 G() {
+        return icons.MergedIcons.inventory();
+    }
+
+    public static j0.f_2 K() {
+        return icons.MergedIcons.scanOff();
+    }
+
+    public static j0.f_2 L() {
+        return icons.MergedIcons.normal();
+    }
 }

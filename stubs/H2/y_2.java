@@ -32,4 +32,41 @@ public final class y_2 {
     public static Map B(Pair pair) {
         return MapsKt.mapOf(pair);
     }
+
+    // The Compose icon caches and getters R8 merged into this class: the callers fill the caches with vectors they
+    // build; the getters hand on to icons.MergedIcons, which builds each vector once.
+    public static j0.f_2 f;
+    public static j0.f_2 k;
+
+    public static j0.f_2 o() {
+        return icons.MergedIcons.arrowBack();
+    }
+
+    public static j0.f_2 p() {
+        return icons.MergedIcons.autoMirroredArrowBack();
+    }
+
+    public static j0.f_2 q() {
+        return icons.MergedIcons.description();
+    }
+
+    public static j0.f_2 r() {
+        return icons.MergedIcons.replenish();
+    }
+
+    public static j0.f_2 s() {
+        return icons.MergedIcons.done();
+    }
+
+    public static j0.f_2 u() {
+        return icons.MergedIcons.refresh();
+    }
+
+    public static j0.f_2 v() {
+        return icons.MergedIcons.save();
+    }
+
+    public static j0.f_2 w() {
+        return icons.MergedIcons.smartToy();
+    }
 }

@@ -37,4 +37,9 @@ public final class y0_2 {
         }
         throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + current);
     }
+
+    /** Modifier.clip(shape): nothing is drawn, so the modifier is handed back as given. */
+    public static W.q_2 T0(W.q_2 modifier, y.d_2 shape) {
+        return modifier;
+    }
 }

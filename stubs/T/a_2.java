@@ -19,4 +19,28 @@ public final class a_2 {
         }
         return new U_2(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
+
+    /** NavGraphBuilder.composable(route, arguments, content): arguments is a list of y1.e_2, or null for none. */
+    public static void J(y1.z_2 builder, String route, java.util.List arguments, Object content, int mask) {
+        builder.composable(route, arguments, content);
+    }
+
+    /** LazyColumn: every item becomes a child node (compose.Lazy); content is the Kotlin (LazyListScope) -> Unit. */
+    public static void n(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, K.q_2 composer, int changed,
+            int defaults) {
+        compose.Lazy.list(composer, "LazyColumn", modifier, content);
+    }
+
+    /** LazyRow, as n. */
+    public static void o(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, K.q_2 composer, int changed,
+            int defaults) {
+        compose.Lazy.list(composer, "LazyRow", modifier, content);
+    }
+
+    /** Kotlin's checkRadix: the radix when it is in 2..36, else IllegalArgumentException. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

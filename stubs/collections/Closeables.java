@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's CollectionsKt pieces that R8 gathered under the name collections.Closeables (listOf,
 // throwIndexOverflow, throwCountOverflow), written from their callers; hands on to kotlin.collections.CollectionsKt.
+// Also Kotlin's Closeable.closeFinally (use { }'s end; app/workflow/AttachmentMetadataReader), handed on to kotlin.io.
 package collections;
 
 import java.util.List;
@@ -23,5 +24,10 @@ public final class Closeables {
 
     public static void throwCountOverflow() {
         CollectionsKt.throwCountOverflow();
+    }
+
+    /** Closes the closeable after a use block; a close failure is added to cause when there is one. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's graphics helpers merged by R8 into d0.K_2 (Color(argb), RectangleShape,
-// StrokeCap and StrokeJoin equality), written from its callers.
+// StrokeCap and StrokeJoin equality, Rect.toAndroidRect), written from its callers.
 package d0;
 
 public final class K_2 {
@@ -22,5 +22,10 @@ public final class K_2 {
     /** StrokeJoin equality. */
     public static boolean t(int join, int other) {
         return join == other;
+    }
+
+    /** Rect.toAndroidRect(): the platform rect, each edge cut to an int. */
+    public static android.graphics.Rect C(c0.d_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
     }
 }

@@ -4,8 +4,8 @@ package flow;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ReadonlyStateFlow extends h3.H_2 {
-    public ReadonlyStateFlow(StateFlow flow) {
+public final class ReadonlyStateFlow<T> extends h3.H_2<T> {
+    public ReadonlyStateFlow(StateFlow<T> flow) {
         super(flow);
     }
 }

@@ -4,5 +4,9 @@ package h3;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public interface F extends MutableStateFlow {
+public interface F<T> extends MutableStateFlow<T> {
+    // Declared here so that Flow's and SharedFlow's collect (same erasure, different Continuation types in Java)
+    // meet in one method.
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

@@ -7,20 +7,20 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class H_2 implements StateFlow, h_2 {
-    public final StateFlow flow;
+public class H_2<T> implements StateFlow<T>, h_2<T> {
+    public final StateFlow<T> flow;
 
-    public H_2(StateFlow flow) {
+    public H_2(StateFlow<T> flow) {
         this.flow = flow;
     }
 
     @Override
-    public final Object getValue() {
+    public final T getValue() {
         return this.flow.getValue();
     }
 
     @Override
-    public final List getReplayCache() {
+    public final List<T> getReplayCache() {
         return this.flow.getReplayCache();
     }
 

@@ -9,20 +9,21 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class StateFlowImpl implements MutableStateFlow, h_2, F, flow.StateFlowCell, flow.MutableStateCell {
-    public final MutableStateFlow flow;
+@SuppressWarnings("unchecked")
+public class StateFlowImpl<T> implements MutableStateFlow<T>, h_2<T>, F<T>, flow.StateFlowCell<T>, flow.MutableStateCell<T> {
+    public final MutableStateFlow<T> flow;
 
-    public StateFlowImpl(Object initialValue) {
+    public StateFlowImpl(T initialValue) {
         this.flow = StateFlowKt.MutableStateFlow(initialValue);
     }
 
     // Sets the value when expectedState is null, else only when the value equals expectedState.
     public final boolean updateState(Object expectedState, Object newState) {
         if (expectedState == null) {
-            this.flow.setValue(newState);
+            this.flow.setValue((T) newState);
             return true;
         }
-        return this.flow.compareAndSet(expectedState, newState);
+        return this.flow.compareAndSet((T) expectedState, (T) newState);
     }
 
     // updateState under the name flow.StateFlowCell gives it
@@ -32,22 +33,22 @@ public class StateFlowImpl implements MutableStateFlow, h_2, F, flow.StateFlowCe
     }
 
     @Override
-    public final Object getValue() {
+    public final T getValue() {
         return this.flow.getValue();
     }
 
     @Override
-    public final void setValue(Object value) {
+    public final void setValue(T value) {
         this.flow.setValue(value);
     }
 
     @Override
-    public final boolean compareAndSet(Object expect, Object update) {
+    public final boolean compareAndSet(T expect, T update) {
         return this.flow.compareAndSet(expect, update);
     }
 
     @Override
-    public final StateFlow getSubscriptionCount() {
+    public final StateFlow<Integer> getSubscriptionCount() {
         return this.flow.getSubscriptionCount();
     }
 
@@ -57,17 +58,17 @@ public class StateFlowImpl implements MutableStateFlow, h_2, F, flow.StateFlowCe
     }
 
     @Override
-    public final boolean tryEmit(Object value) {
+    public final boolean tryEmit(T value) {
         return this.flow.tryEmit(value);
     }
 
     @Override
-    public final Object emit(Object value, Continuation continuation) {
+    public final Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return this.flow.emit(value, continuation);
     }
 
     @Override
-    public final List getReplayCache() {
+    public final List<T> getReplayCache() {
         return this.flow.getReplayCache();
     }
 

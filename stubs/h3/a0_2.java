@@ -2,8 +2,9 @@
 // as h3.StateFlowImpl (a real MutableStateFlow), with the R8 member names.
 package h3;
 
-public final class a0_2 extends StateFlowImpl {
-    public a0_2(Object initialValue) {
+@SuppressWarnings("unchecked")
+public final class a0_2<T> extends StateFlowImpl<T> {
+    public a0_2(T initialValue) {
         super(initialValue);
     }
 
@@ -14,11 +15,11 @@ public final class a0_2 extends StateFlowImpl {
 
     // compareAndSet
     public final boolean h(Object expect, Object update) {
-        return compareAndSet(expect, update);
+        return compareAndSet((T) expect, (T) update);
     }
 
     // setValue
     public final void i(Object value) {
-        setValue(value);
+        setValue((T) value);
     }
 }

@@ -2,7 +2,7 @@
 // written from its callers: new s.i_2(space).
 package s;
 
-public final class i_2 implements g_2 {
+public class i_2 implements g_2 {
     public final float space;
 
     public i_2(float space) {

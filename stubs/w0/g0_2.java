@@ -48,7 +48,7 @@ public class g0_2 extends View {
         composition.setContent((kotlin.jvm.functions.Function2<Object, Object, ?>) content);
     }
 
-    /** The locals a ComposeView provides: LocalContext, LocalView, LocalClipboardManager, LocalLifecycleOwner. */
+    /** The locals a ComposeView provides: LocalContext, LocalView, LocalClipboardManager, LocalFocusManager, LocalUriHandler, LocalLifecycleOwner. */
     private K.q0_2 rootLocals() {
         K.q0_2 locals = K.q0_2.EMPTY;
         if (parentCompositionContext instanceof K.q_2.CompositionContextHandle) {
@@ -57,6 +57,8 @@ public class g0_2 extends View {
         locals = locals.plus(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, getContext());
         locals = locals.plus(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this);
         locals = locals.plus(h0_2.d, new h_2(getContext()));
+        locals = locals.plus(h0_2.LocalFocusManager, focusOwner);
+        locals = locals.plus(h0_2.LocalUriHandler, new compose.AndroidUriHandler(getContext()));
         Object lifecycleOwner = androidx.lifecycle.J_2.g(this);
         if (lifecycleOwner == null && getContext() instanceof androidx.lifecycle.t_2) lifecycleOwner = getContext();
         if (lifecycleOwner != null) {
@@ -64,6 +66,9 @@ public class g0_2 extends View {
         }
         return locals;
     }
+
+    /** The view's focus owner (LocalFocusManager). */
+    public final androidx.compose.ui.focus.b_2 focusOwner = new androidx.compose.ui.focus.b_2();
 
     public Composition getComposition() {
         return composition;

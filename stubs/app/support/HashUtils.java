@@ -19,4 +19,9 @@ public final class HashUtils {
     public static String appendAndBuild(StringBuilder builder, String value, String tail) {
         return builder.append(value).append(tail).toString();
     }
+
+    /** Compose's "remember the key hash, then set it on the node": handed on to e.d_2.s, the one class for it. */
+    public static void setKeyHash(int hash, K.q_2 composer, int sameHash, kotlin.jvm.functions.Function2 setter) {
+        e.d_2.s(hash, composer, sameHash, setter);
+    }
 }

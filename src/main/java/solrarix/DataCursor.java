@@ -338,6 +338,14 @@ public class DataCursor {
         return (short) 0;
     }
 
+    /**
+     * The printer replies' word: one byte below 192, or two bytes with the top bits of the first
+     * as the marker (see readVarShort).
+     */
+    public short readWord() {
+        return readVarShort();
+    }
+
     public short readVarShort() {
         int position = this.cursorPosition;
         byte[] data = ((Packet) this.storage).data;

@@ -9,4 +9,8 @@ public final class StringUtils {
     public static int hashString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    public static int stringHash(int hash, int multiplier, String value) {
+        return hashString(hash, multiplier, value);
+    }
 }

@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 import lang.Checks;
+import compose.Spacing;
 
 /**
  * Card body for one alert. It shows a colored box, then a column with the label and title row, the

@@ -1,4 +1,5 @@
 package alert.ui;
+import compose.ComposableLambda;
 
 
 /**

@@ -30,6 +30,7 @@ import app.session.DeviceSessionAction;
 import kotlin.jvm.functions.Function3;
 
 import lang.Checks;
+import compose.Spacing;
 
 /**
  * Shared lambda class: kind 0 fills the top bar actions, and any other kind fills the scaffold

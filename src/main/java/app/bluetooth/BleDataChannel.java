@@ -77,6 +77,8 @@ public abstract class BleDataChannel extends StateMachine
 	public int[] mMtuSteps;
 	public int[] mPayloadSteps;
 	public int mMtuValue, mChunkSize, mWriteDelay;
+	/** Index into the payload and MTU steps of the size being negotiated. */
+	public int mStep;
 
 	public ModelInfo mFactoryInfo;
 
@@ -179,6 +181,18 @@ public abstract class BleDataChannel extends StateMachine
 				mCharacteristicNotification = cc;
 			}
 		}
+	}
+
+	/** Runs the task on this channel's state machine thread. */
+	public final void postToHandler(Runnable task)
+	{
+		sendEvent(task);
+	}
+
+	/** Runs a GATT callback's task on this channel's state machine thread. */
+	public final void enqueue(Runnable task)
+	{
+		sendEvent(task);
 	}
 
 	/**
@@ -963,7 +977,7 @@ public abstract class BleDataChannel extends StateMachine
 								PrinterAddressWithRssi extended = null;
 								PrinterAddress pa;
 
-								if (self == owner.activeChannel)
+								if (self == owner.transport)
 								{
 									pa = owner.findAddress(
 										null, BluetoothUtils.getDeviceAddress(self.mDevice)
@@ -988,7 +1002,7 @@ public abstract class BleDataChannel extends StateMachine
 										PrinterTask task = new PrinterTask(9);
 										task.second = self;
 										task.first = extended;
-										owner.enqueue(task);
+										owner.post(task);
 									}
 								}
 							}

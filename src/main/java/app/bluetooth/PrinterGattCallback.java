@@ -45,9 +45,9 @@ public final class PrinterGattCallback extends BluetoothGattCallback {
 
                     // payload carries the gatt and extra carries the received bytes.
                     BleTask task = new BleTask(1);
-                    task.owner = this;
-                    task.payload = gatt;
-                    task.extra = value;
+                    task.obj3 = this;
+                    task.object = gatt;
+                    task.obj2 = value;
                     this.owner.enqueue(task);
                 }
             }

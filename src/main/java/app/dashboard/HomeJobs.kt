@@ -22,14 +22,18 @@ internal fun HomeUiState(
     error: String?,
     permissionError: String?,
     isLoading: Boolean,
-    userInfo: UserInfo?,
+    userInfo: Any?,
     orders: List<*>,
     inventory: List<*>,
     devices: List<*>,
-    bossDashboard: BossDashboard?,
-    subscription: SubscriptionStatus?,
+    bossDashboard: Any?,
+    subscription: Any?,
 ): HomeUiState =
-    HomeUiState(isLoading, userInfo, orders, inventory, devices, bossDashboard, subscription, error, permissionError)
+    // The loads' results arrive untyped (Result<Any>, Result<*>); each is what its call returned.
+    HomeUiState(
+        isLoading, userInfo as UserInfo?, orders, inventory, devices, bossDashboard as BossDashboard?,
+        subscription as SubscriptionStatus?, error, permissionError
+    )
 
 /** Kotlin's copy for the Java HomeUiState; an argument left out keeps the current value. */
 internal fun HomeUiState.copy(

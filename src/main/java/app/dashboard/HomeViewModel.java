@@ -29,7 +29,7 @@ public final class HomeViewModel extends ViewModel {
     public final DashboardRepository dashboardRepository;
     public final IotRepository iotRepository;
     public final ManufacturingRepository mesRepository;
-    public final ReadonlyStateFlow uiState;
+    public final h3.H_2<HomeUiState> uiState;
     public final MutableStateFlow<HomeUiState> uiStateFlow;
     public final WmsRepository wmsRepository;
     public final SubscriptionRepository subscriptionRepository;

@@ -1,11 +1,11 @@
 package app.dashboard
 
-import app.workflow.OrderListFetch
+import app.workflow.orderListFetch
 import app.workflow.SafeApiCall
 
 /**
  * Runs OrderListFetch on mesRepository; the dashboard stores this as orders.
  */
 suspend fun LoadDevicesCoroutine(owner: HomeViewModel) = SafeApiCall.safeApiCall {
-    OrderListFetch(owner.mesRepository)
+    orderListFetch(owner.mesRepository)
 }

@@ -1,11 +1,11 @@
 package app.dashboard
 
-import app.workflow.InventoryPageFetch
+import app.workflow.inventoryPageFetch
 import app.workflow.SafeApiCall
 
 /**
  * Runs InventoryPageFetch on wmsRepository, wrapped by safeApiCall.
  */
 suspend fun LoadInventoryCoroutine(owner: HomeViewModel) = SafeApiCall.safeApiCall {
-    InventoryPageFetch(owner.wmsRepository)
+    inventoryPageFetch(owner.wmsRepository)
 }

@@ -7,5 +7,5 @@ import app.workflow.SafeApiCall
  * Runs GetMyInfoCall on authRepository, wrapped by safeApiCall.
  */
 suspend fun LoadUserCoroutine(owner: HomeViewModel) = SafeApiCall.safeApiCall {
-    GetMyInfoCall(owner.authRepository)
+    GetMyInfoCall(owner.authRepository).invoke()
 }

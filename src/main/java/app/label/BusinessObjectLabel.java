@@ -1,6 +1,5 @@
 package app.label;
 
-import app.ai.ui.AiScreenKt;
 import U2.Intrinsics;
 import app.strings.StringUtils;
 import app.util.HashUtils;
@@ -9,20 +8,20 @@ import app.util.HashUtils;
  * Label data for a business object. createTime is always null from this constructor, yet equals,
  * hashCode and toString still include it.
  */
-public final class BusinessObjectLabel extends AiScreenKt {
+public final class BusinessObjectLabel extends LabelData {
     public final Long createTime;
     public final String primaryText;
     public final String secondaryText;
     public final String status;
     public final String title;
-    public final LoginViewModel type;
+    public final LabelType type;
     public final long entityId;
 
     /**
      * primaryText, secondaryText and status must be non-null. type and title are not checked. A
      * null type fails later in getScreenTitle and hashCode, which dereference it.
      */
-    public BusinessObjectLabel(LoginViewModel type, long entityId, String title, String primaryText, String secondaryText, String status) {
+    public BusinessObjectLabel(LabelType type, long entityId, String title, String primaryText, String secondaryText, String status) {
         Intrinsics.checkNotNullParameter(primaryText, "primaryText");
         Intrinsics.checkNotNullParameter(secondaryText, "secondaryText");
         Intrinsics.checkNotNullParameter(status, "status");
@@ -39,7 +38,7 @@ public final class BusinessObjectLabel extends AiScreenKt {
     public final String getScreenTitle() {
         // Keyed by type id and entityId, ending in a colon. For example, type id 3 and entity 42
         // give "SPMS:3:42:".
-        return "SPMS:" + this.type.id + ":" + this.entityId + ":";
+        return "SPMS:" + this.type.code + ":" + this.entityId + ":";
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app.label;
+import compose.ComposableLambda;
 
 
 public abstract class ContentLambdaCache {

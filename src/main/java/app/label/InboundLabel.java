@@ -1,6 +1,5 @@
 package app.label;
 
-import app.ai.ui.AiScreenKt;
 import U2.Intrinsics;
 import app.strings.StringUtils;
 import app.util.HashUtils;
@@ -9,7 +8,7 @@ import app.util.HashUtils;
  * Label data for an inbound bill. Only status is required to be non-null; billCode, warehouseName
  * and createTime may be null.
  */
-public final class InboundLabel extends AiScreenKt {
+public final class InboundLabel extends LabelData {
     public final String billCode;
     public final Long createTime;
     public final long inboundId;

@@ -1,6 +1,5 @@
 package app.label;
 
-import app.ai.ui.AiScreenKt;
 import U2.Intrinsics;
 import app.strings.StringUtils;
 import app.util.HashUtils;
@@ -9,7 +8,7 @@ import app.util.HashUtils;
  * Label data for a stock record. materialCode and locationName are required; materialName and unit
  * may be null.
  */
-public final class InventoryLabel extends AiScreenKt {
+public final class InventoryLabel extends LabelData {
     public final long inventoryId;
     public final String locationName;
     public final String materialCode;

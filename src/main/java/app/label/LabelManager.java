@@ -2,7 +2,6 @@ package app.label;
 
 import android.util.Log;
 
-import app.ai.ui.AiScreenKt;
 import app.printer.BluetoothWorkThread;
 import app.ui.production.UiHelpersKt;
 import kotlin.NoWhenBranchMatchedException;
@@ -42,11 +41,11 @@ public abstract class LabelManager {
    public static final SimpleDateFormat dateTimeFormat = new SimpleDateFormat("MM-dd HH:mm:ss", Locale.CHINA);
 
    @Nullable
-   public static LabelRenderer buildDocument(@NotNull AiScreenKt label) {
+   public static LabelRenderer buildLabelDocument(@NotNull LabelData label) {
       try {
          BluetoothWorkThread host = BluetoothWorkThread.getInstance();
          LabelRenderer labelRenderer = new LabelRenderer(host);
-         labelRenderer.densityDpi = 203;
+         labelRenderer.dpi = 203;
          if (label instanceof MaterialLabel) {
             drawMaterialLabel(labelRenderer, (MaterialLabel)label);
          } else if (label instanceof InboundLabel) {
@@ -79,7 +78,7 @@ public abstract class LabelManager {
    }
 
    public static void drawApmLabel(LabelRenderer doc, BusinessObjectLabel label) {
-      drawFrame(doc, "溪流 APM " + label.type.name, label.getScreenTitle(), CollectionsKt.listOf(new String[]{"编号: " + label.entityId, "名称: " + label.primaryText, "信息: " + label.secondaryText, "状态: " + label.status}));
+      drawFrame(doc, "溪流 APM " + label.type.displayName, label.getScreenTitle(), CollectionsKt.listOf(new String[]{"编号: " + label.entityId, "名称: " + label.primaryText, "信息: " + label.secondaryText, "状态: " + label.status}));
    }
 
    // Shared layout: title bar, QR code on the left, up to four text rows on the right.
@@ -222,7 +221,7 @@ public abstract class LabelManager {
       doc.drawText("名称: " + label.materialName, textX, nameY, textWidth, lineSize, textSize, 0, 0.0F);
       int specY = nameY + lineSize;
       doc.drawLine(textX, specY, labelWidth, specY, rowLineWidth);
-      String specification = label.specification;
+      String specification = label.spc;
       // A blank specification counts as missing.
       if (StringsKt.isBlank(specification)) {
          specification = null;

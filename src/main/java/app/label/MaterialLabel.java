@@ -1,6 +1,5 @@
 package app.label;
 
-import app.ai.ui.AiScreenKt;
 import U2.Intrinsics;
 import app.strings.StringUtils;
 import app.util.HashUtils;
@@ -9,7 +8,7 @@ import app.util.HashUtils;
  * Label data for a material. The label size of 40 by 30 is fixed, as toString reports, and is not
  * stored in fields.
  */
-public final class MaterialLabel extends AiScreenKt {
+public final class MaterialLabel extends LabelData {
     public final long materialId;
     public final String materialCode;
     public final String materialName;

@@ -1,6 +1,5 @@
 package app.label;
 
-import app.ai.ui.AiScreenKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -8,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
  * Value holder for a move bill. Equality covers all five fields, so two labels with the same
  * moveId but a different status are not equal.
  */
-public final class MoveLabel extends AiScreenKt {
+public final class MoveLabel extends LabelData {
    public final long moveId;
    public final String billCode;
    public final String storageName;

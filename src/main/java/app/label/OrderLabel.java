@@ -1,6 +1,5 @@
 package app.label;
 
-import app.ai.ui.AiScreenKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
@@ -8,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
  * Value holder for a work order. quantity and deliverTime feed the quantity and due-date rows of
  * the printed label.
  */
-public final class OrderLabel extends AiScreenKt {
+public final class OrderLabel extends LabelData {
    public final long orderId;
    public final String billCode;
    public final String materialName;

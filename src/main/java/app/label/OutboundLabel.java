@@ -1,10 +1,9 @@
 package app.label;
 
-import app.ai.ui.AiScreenKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
-public final class OutboundLabel extends AiScreenKt {
+public final class OutboundLabel extends LabelData {
    public final long outboundId;
    public final String billCode;
    public final String warehouseName;

@@ -1,10 +1,9 @@
 package app.label;
 
-import app.ai.ui.AiScreenKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
-public final class PickingLabel extends AiScreenKt {
+public final class PickingLabel extends LabelData {
    public final long pickingId;
    public final String billCode;
    public final String structureName;

@@ -24,15 +24,15 @@ public final class PrinterEventListener implements PrinterListener {
     /**
      * Returns the first entry whose code equals the argument, or null when none does.
      */
-    public static LoginViewModel findByCode(String code) {
+    public static LabelType findByCode(String code) {
         U2.j_2.f(code, "code");
-        kotlin.enums.EnumEntries entries = LoginViewModel.ENTRIES;
+        kotlin.enums.EnumEntries entries = LabelType.ENTRIES;
         Object result = null;
         H2.b_2 iterator = new H2.b_2(0, entries);
         while (true) {
             if (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (U2.j_2.a(((LoginViewModel) next).code, code)) {
+                if (U2.j_2.a(((LabelType) next).code, code)) {
                     result = next;
                     break;
                 }
@@ -40,7 +40,7 @@ public final class PrinterEventListener implements PrinterListener {
                 break;
             }
         }
-        return (LoginViewModel) result;
+        return (LabelType) result;
     }
 
     @Override

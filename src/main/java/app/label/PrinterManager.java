@@ -4,7 +4,6 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.util.Log;
 
-import app.ai.ui.AiScreenKt;
 import app.printer.BluetoothWorkThread;
 import app.printer.PrinterAddress;
 import kotlinx.coroutines.Job;
@@ -249,7 +248,7 @@ public final class PrinterManager {
      * Returns false and emits Failed when no printer is open, the document cannot be built, or
      * submission is rejected.
      */
-    public static boolean printLabel(AiScreenKt label, int i) {
+    public static boolean printLabel(LabelData label, int i) {
         U2.j_2.f(label, "label");
         if (!getConnection().isPrinterOpened()) {
             Log.w("PrinterManager", "printLabel: not connected");

@@ -1,13 +1,12 @@
 package app.label;
 
-import app.ai.ui.AiScreenKt;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Value holder for a remnant piece. Equality spans all eight fields, including quantity.
  */
-public final class RemantLabel extends AiScreenKt {
+public final class RemantLabel extends LabelData {
    public final long remantId;
    public final String barcode;
    public final String materialName;

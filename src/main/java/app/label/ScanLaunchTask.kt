@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.ClipboardManager
 
 class ScanLaunchTask(
     private val scanner: ScannerManager?,
-    private val onStart: (ScannedBarcode) -> Unit,
+    private val onStart: (SpmsQrCode) -> Unit,
     private val onCopied: (String) -> Unit,
     private val clipboardManager: ClipboardManager,
     private val context: Context,

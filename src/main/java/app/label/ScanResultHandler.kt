@@ -9,32 +9,32 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
 class ScanResultHandler(
-    private val onScanStart: (ScannedBarcode) -> Unit,
+    private val onScanStart: (SpmsQrCode) -> Unit,
     private val onCopied: (String) -> Unit,
     private val clipboardManager: ClipboardManager,
     private val context: Context,
     private val statusText: MutableState<String?>,
     private val isScanning: MutableState<Boolean>,
-) : FlowCollector<ScanEvent> {
+) : FlowCollector<ScanResult> {
 
-    override suspend fun emit(value: ScanEvent) {
+    override suspend fun emit(value: ScanResult) {
         // Events of any other type go straight to the delayed clear.
         when (value) {
-            is ScannedBarcode -> {
+            is SpmsQrCode -> {
                 // The table's display name is used when the code is known; otherwise the raw code
                 // is shown.
-                statusText.value = "扫到 ${ScanCodeTable.findByCode(value.code)?.displayName ?: value.code} #${value.number}"
+                statusText.value = "扫到 ${PrinterEventListener.findByCode(value.type)?.displayName ?: value.type} #${value.id}"
                 isScanning.value = false
 
                 onScanStart(value)
             }
 
-            is BomRepository -> {
-                statusText.value = value.text
+            is Barcode -> {
+                statusText.value = value.raw
                 isScanning.value = false
 
-                onCopied(value.text)
-                clipboardManager.setText(AnnotatedString(value.text))
+                onCopied(value.raw)
+                clipboardManager.setText(AnnotatedString(value.raw))
                 Toast.makeText(context, "已复制到剪贴板", Toast.LENGTH_SHORT).show()
             }
         }

@@ -22,7 +22,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import app.ai.ui.AiScreenKt;
+import app.label.LabelData;
 
 /**
  * Draws one label preview onto a canvas: a title above a header line, an image or tinted square on
@@ -31,12 +31,12 @@ import app.ai.ui.AiScreenKt;
  */
 public final class LabelDrawer implements T2.d_2 {
     public final long fillColor;
-    public final AiScreenKt labelData;
+    public final LabelData labelData;
     public final d0.g_2 image;
     public final long tintColor;
     public final SimpleDateFormat dateFormat;
 
-    public LabelDrawer(long fillColor, AiScreenKt labelData, d0.g_2 image, long tintColor, SimpleDateFormat dateFormat) {
+    public LabelDrawer(long fillColor, LabelData labelData, d0.g_2 image, long tintColor, SimpleDateFormat dateFormat) {
         this.fillColor = fillColor;
         this.labelData = labelData;
         this.image = image;
@@ -51,7 +51,7 @@ public final class LabelDrawer implements T2.d_2 {
     @Override
     public final Object invoke(Object obj) {
         f0.d_2 drawScope = (f0.d_2) obj;
-        AiScreenKt labelData = this.labelData;
+        LabelData labelData = this.labelData;
         U2.j_2.f(labelData, "$labelData");
         DateFormat dateFmt = this.dateFormat;
         U2.j_2.f(dateFmt, "$dateFmt");
@@ -70,7 +70,7 @@ public final class LabelDrawer implements T2.d_2 {
         // Any type not listed here yields null and throws below, before any text is drawn. Keep
         // this list and the row branches in the same order and coverage, since the first matching
         // instanceof wins for subtypes.
-        String exportTitle = labelData instanceof MaterialLabel ? "示例系统 物料标签" : labelData instanceof InboundLabel ? "示例系统 入库单" : labelData instanceof OutboundLabel ? "示例系统 出库单" : labelData instanceof PickingLabel ? "示例系统 领料单" : labelData instanceof MoveLabel ? "示例系统 调拨单" : labelData instanceof OrderLabel ? "示例系统 生产工单" : labelData instanceof InventoryLabel ? "示例系统 成品标签" : labelData instanceof RemantLabel ? "示例系统 余料标签" : labelData instanceof BusinessObjectLabel ? StringUtils.concat("示例系统 ", ((BusinessObjectLabel) labelData).objectType.displayName) : null;
+        String exportTitle = labelData instanceof MaterialLabel ? "示例系统 物料标签" : labelData instanceof InboundLabel ? "示例系统 入库单" : labelData instanceof OutboundLabel ? "示例系统 出库单" : labelData instanceof PickingLabel ? "示例系统 领料单" : labelData instanceof MoveLabel ? "示例系统 调拨单" : labelData instanceof OrderLabel ? "示例系统 生产工单" : labelData instanceof InventoryLabel ? "示例系统 成品标签" : labelData instanceof RemantLabel ? "示例系统 余料标签" : labelData instanceof BusinessObjectLabel ? StringUtils.concat("示例系统 ", ((BusinessObjectLabel) labelData).type.displayName) : null;
         if (exportTitle == null) {
             throw new A0.e_2();
         }

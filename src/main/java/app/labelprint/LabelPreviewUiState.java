@@ -3,7 +3,7 @@ package app.labelprint;
 import app.label.LabelType;
 import app.label.PrinterConnectionState;
 
-import app.model.LabelData;
+import app.label.LabelData;
 
 import U2.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.labelprint;
 
-import app.label.LoginViewModel;
+import app.label.LabelType;
 
 import kotlin.coroutines.Continuation;
 
@@ -10,10 +10,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class LabelSaveSuspend extends M2.j_2 implements T2.f_2 {
     public final PrintViewModel printerManager;
-    public final LoginViewModel labelItem;
+    public final LabelType labelItem;
     public final long itemId;
 
-    public LabelSaveSuspend(long itemId, LoginViewModel labelItem, PrintViewModel printerManager, Continuation continuation) {
+    public LabelSaveSuspend(long itemId, LabelType labelItem, PrintViewModel printerManager, Continuation continuation) {
         super(2, continuation);
         this.printerManager = printerManager;
         this.labelItem = labelItem;
@@ -33,7 +33,7 @@ public final class LabelSaveSuspend extends M2.j_2 implements T2.f_2 {
      */
     @Override
     public final Continuation m(Object obj, Continuation continuation) {
-        LoginViewModel labelItem = this.labelItem;
+        LabelType labelItem = this.labelItem;
         return new LabelSaveSuspend(itemId, labelItem, printerManager, continuation);
     }
 
@@ -41,7 +41,7 @@ public final class LabelSaveSuspend extends M2.j_2 implements T2.f_2 {
     public final Object p(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         H2.y_2.F(obj);
-        LoginViewModel labelItem = this.labelItem;
+        LabelType labelItem = this.labelItem;
         long itemId = this.itemId;
         this.printerManager.loadLabel(labelItem, itemId);
         return G2.n_2.a;

@@ -7,7 +7,7 @@ import app.label.BusinessObjectLabel
 import app.label.Idle
 import app.label.InboundLabel
 import app.label.InventoryLabel
-import app.label.LoginViewModel
+import app.label.LabelType
 import app.label.MaterialLabel
 import app.label.MoveLabel
 import app.label.OrderLabel
@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
  * 标签打印页 ViewModel。
  *
  *
- * 按标签类型加载对应的业务实体并生成标签数据,每个标签类型绑定一个 [LoginViewModel] 枚举值:
+ * 按标签类型加载对应的业务实体并生成标签数据,每个标签类型绑定一个 [LabelType] 枚举值:
  *   - 生产订单 → [ProductionOrder]
  *   - 调拨单   → [MoveOrder]
  *   - 出库单   → [OutputOrder]
@@ -102,17 +102,17 @@ class PrintViewModel(
     /**
      * 加载销售/采购/合同/客户/供应商等业务对象的通用详情。
      */
-    private suspend fun loadOrderDetail(orderId: Long, type: LoginViewModel) {
+    private suspend fun loadOrderDetail(orderId: Long, type: LabelType) {
         // 只有这几类业务有通用详情接口,其余类型不发请求。
         val detailModule =
             when (type) {
                 // Only these five types map to a generic detail module. Any other type gets an
                 // error and no request is sent.
-                LoginViewModel.SALE -> BusinessModule.SALE
-                LoginViewModel.PURCHASE -> BusinessModule.PURCHASE
-                LoginViewModel.CONTRACT -> BusinessModule.CONTRACT
-                LoginViewModel.CUSTOMER -> BusinessModule.CUSTOMER
-                LoginViewModel.SUPPLIER -> BusinessModule.SUPPLIER
+                LabelType.SALE -> BusinessModule.SALE
+                LabelType.PURCHASE -> BusinessModule.PURCHASE
+                LabelType.CONTRACT -> BusinessModule.CONTRACT
+                LabelType.CUSTOMER -> BusinessModule.CUSTOMER
+                LabelType.SUPPLIER -> BusinessModule.SUPPLIER
                 else -> null
             }
         if (detailModule == null) {
@@ -463,7 +463,7 @@ class PrintViewModel(
 
     /** 加载指定业务对象的标签预览数据。 */
     fun startLoading(
-        code: LoginViewModel,
+        code: LabelType,
         id: Long,
     ) {
         // isLoading is set synchronously before the coroutine starts, so the preview shows loading
@@ -482,14 +482,14 @@ class PrintViewModel(
             // missing from this list falls through to loadOrderDetail, which only accepts the five
             // types it maps.
             when (code) {
-                LoginViewModel.PRODUCTION_ORDER -> loadProductionOrder(id)
-                LoginViewModel.MOVE_ORDER -> loadMoveOrder(id)
-                LoginViewModel.OUTPUT_ORDER -> loadOutputOrder(id)
-                LoginViewModel.INPUT_ORDER -> loadInboundOrder(id)
-                LoginViewModel.MATERIAL -> loadMaterial(id)
-                LoginViewModel.PICKING -> loadPickingGuide(id)
-                LoginViewModel.REMNANT -> loadRemnant(id)
-                LoginViewModel.INVENTORY -> loadInventory(id)
+                LabelType.PRODUCTION_ORDER -> loadProductionOrder(id)
+                LabelType.MOVE_ORDER -> loadMoveOrder(id)
+                LabelType.OUTPUT_ORDER -> loadOutputOrder(id)
+                LabelType.INPUT_ORDER -> loadInboundOrder(id)
+                LabelType.MATERIAL -> loadMaterial(id)
+                LabelType.PICKING -> loadPickingGuide(id)
+                LabelType.REMNANT -> loadRemnant(id)
+                LabelType.INVENTORY -> loadInventory(id)
                 else -> loadOrderDetail(id, code)
             }
         }

@@ -1,6 +1,6 @@
 package app.labelprint;
 
-import app.label.LoginViewModel;
+import app.label.LabelType;
 
 import app.business.ui.EditorActionRunner;
 
@@ -19,7 +19,7 @@ import s.c0_2;
  * error view with retry, or the printer settings.
  */
 public final class PrinterScreenContent implements T2.g_2 {
-    public final LoginViewModel labelType;
+    public final LabelType labelType;
     public final PrintViewModel printerManager;
     public final Z0_2 uiState;
     public final long labelId;
@@ -28,7 +28,7 @@ public final class PrinterScreenContent implements T2.g_2 {
     public final Context context;
     public final e0_2 showPrinterSheet;
 
-    public PrinterScreenContent(LoginViewModel labelType, PrintViewModel printerManager, e0_2 uiState, long labelId, String[] permissions, c.h_2 permissionLauncher, Context context, e0_2 showPrinterSheet) {
+    public PrinterScreenContent(LabelType labelType, PrintViewModel printerManager, e0_2 uiState, long labelId, String[] permissions, c.h_2 permissionLauncher, Context context, e0_2 showPrinterSheet) {
         this.labelType = labelType;
         this.printerManager = printerManager;
         this.uiState = uiState;
@@ -70,7 +70,7 @@ public final class PrinterScreenContent implements T2.g_2 {
 
                 long id = this.labelId;
                 PrintViewModel printerManager = this.printerManager;
-                LoginViewModel labelType = this.labelType;
+                LabelType labelType = this.labelType;
                 // Retry reuses the label type and id the screen was opened with.
                 n0.c_2.c(errorMessage, new ItemLabelAction(printerManager, labelType, id), androidx.compose.foundation.layout.a_2.i(modifierCompanion, paddingValues), composer, 0, 0);
                 composer.r(false);

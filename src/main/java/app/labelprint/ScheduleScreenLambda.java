@@ -7,7 +7,7 @@ import app.workflow.ExportRequest;
 import K.Z0_2;
 import K.e0_2;
 
-import app.label.LoginViewModel;
+import app.label.LabelType;
 import app.label.SpmsQrCode;
 import app.label.PrinterEventListener;
 
@@ -164,7 +164,7 @@ public final class ScheduleScreenLambda implements Function1 {
             case 4:
                 SpmsQrCode code = (SpmsQrCode) obj;
                 Intrinsics.checkNotNullParameter(code, "qr");
-                PrinterEventListener printerListener = LoginViewModel.printerListener;
+                PrinterEventListener printerListener = LabelType.printerListener;
                 long orderId = code.id;
                 String string = code.type;
                 // areEqual tolerates a null type. Any type other than order, material or picking,
@@ -172,7 +172,7 @@ public final class ScheduleScreenLambda implements Function1 {
                 if (Intrinsics.areEqual(string, "order")) {
                     ((Function1) secondary).invoke(Long.valueOf(orderId));
                 } else {
-                    LoginViewModel materialNumber = LoginViewModel.MATERIAL;
+                    LabelType materialNumber = LabelType.MATERIAL;
                     // A material code goes to the submit callback together with the MATERIAL
                     // marker and the id. Order and picking codes pass only the id.
                     if (Intrinsics.areEqual(string, "material")) {

@@ -20,6 +20,7 @@ import label.render.LabelRenderer;
 import app.ui.UsbDeviceMonitor;
 import printer.bitmap.PrinterCallback;
 import protocol.ManufacturerInfo;
+import printer.bitmap.ConsumableInfo;
 import printer.bitmap.Packet;
 import printer.bitmap.PacketBuffer;
 import printer.bitmap.PacketChain;
@@ -133,6 +134,8 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
    public int timeout;
    public byte statusCode;
    public int statusDetail;
+   public PrinterAddress consumablePrinter;
+   public ConsumableInfo consumableInfo;
 
    static {
       nameRegex = "^[\\x00-\\xFF]$";
@@ -2927,11 +2930,37 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
    }
 
    /**
-    * Keeps the packet for the state handlers (they read lastNotify) and hands them the event.
+    * Asks the printer for its information (command 120) again.
+    */
+   public final void refresh() {
+      sendInitCommands(0);
+   }
+
+   /**
+    * Type 125 carries no field of the printer's state; it reaches the state handlers through
+    * dispatch like every other packet.
+    */
+   public final void handleCustomPacket(Packet packet) {
+      if (log2.isDebug()) {
+         log2.debug("custom packet of %d bytes", packet.data.length);
+      }
+   }
+
+   /**
+    * Keeps the consumable (label stock) information the printer reported, with its printer.
+    */
+   public final void applyPacket(PrinterAddress printer, ConsumableInfo info) {
+      synchronized (lock) {
+         consumablePrinter = printer;
+         consumableInfo = info;
+      }
+   }
+
+   /**
+    * Sends the packet as a message; the work thread keeps it as lastNotify for the state handlers.
     */
    public final void dispatch(int event, Packet packet) {
-      lastNotify = packet;
-      primaryTask.dispatchEvent(event, 0, packet);
+      sendMessageWithObject(event, packet);
    }
 
    public final void setJobState(JobState result) {

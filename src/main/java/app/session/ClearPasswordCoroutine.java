@@ -7,6 +7,11 @@ import kotlin.coroutines.Continuation;
 public final class ClearPasswordCoroutine extends M2.j_2 implements T2.f_2 {
     public Object editor;
 
+    /** The edit block for DataStore.edit (LoginJob), before it is bound to a continuation. */
+    public ClearPasswordCoroutine() {
+        this(2, null);
+    }
+
     public ClearPasswordCoroutine(int arity, Continuation continuation) {
         super(arity, continuation);
     }

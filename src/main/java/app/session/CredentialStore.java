@@ -8,12 +8,12 @@ public final class CredentialStore {
     public static final androidx.datastore.preferences.core.Preferences.Key usernameKey = new androidx.datastore.preferences.core.Preferences.Key("username");
     public static final androidx.datastore.preferences.core.Preferences.Key passwordKey = new androidx.datastore.preferences.core.Preferences.Key("password");
     public static final androidx.datastore.preferences.core.Preferences.Key rememberPasswordKey = new androidx.datastore.preferences.core.Preferences.Key("remember_password");
-    public final IndexedFlow accessTokenFlow;
+    public final IndexedFlow<String> accessTokenFlow;
     public final Context appContext;
-    public final IndexedFlow passwordFlow;
-    public final IndexedFlow rememberPasswordFlow;
-    public final IndexedFlow serverUrlFlow;
-    public final IndexedFlow usernameFlow;
+    public final IndexedFlow<String> passwordFlow;
+    public final IndexedFlow<Boolean> rememberPasswordFlow;
+    public final IndexedFlow<String> serverUrlFlow;
+    public final IndexedFlow<String> usernameFlow;
 
     public CredentialStore(Context context) {
         U2.j_2.f(context, "context");

@@ -2,7 +2,7 @@ package app.session;
 
 import kotlin.coroutines.Continuation;
 
-public final class IndexedFlow implements h3.h_2 {
+public final class IndexedFlow<T> implements h3.h_2<T> {
     public final int index;
     public final h3.h_2 source;
 

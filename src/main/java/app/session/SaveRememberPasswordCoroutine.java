@@ -8,6 +8,11 @@ public final class SaveRememberPasswordCoroutine extends M2.j_2 implements T2.f_
     public Object editor;
     public final boolean $remember;
 
+    /** The edit block for DataStore.edit (LoginJob), before it is bound to a continuation. */
+    public SaveRememberPasswordCoroutine(boolean remember) {
+        this(remember, null);
+    }
+
     public SaveRememberPasswordCoroutine(boolean remember, Continuation continuation) {
         super(2, continuation);
         this.$remember = remember;

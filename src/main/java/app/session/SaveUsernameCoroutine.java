@@ -8,6 +8,11 @@ public final class SaveUsernameCoroutine extends M2.j_2 implements T2.f_2 {
     public Object editor;
     public final String $name;
 
+    /** The edit block for DataStore.edit (LoginJob), before it is bound to a continuation. */
+    public SaveUsernameCoroutine(String str) {
+        this(str, null);
+    }
+
     public SaveUsernameCoroutine(String str, Continuation continuation) {
         super(2, continuation);
         this.$name = str;

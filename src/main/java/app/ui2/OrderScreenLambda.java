@@ -108,6 +108,7 @@ import text.TextStyle;
 import textinput.SoftwareKeyboardController;
 
 import theme.AppColors;
+import compose.SpacedArrangement;
 
 
 /**

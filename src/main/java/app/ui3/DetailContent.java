@@ -26,7 +26,7 @@ import app.inventory.ui.WarehouseScreensKt;
 import app.inventory.ui.WmsUiState;
 
 import app.ui2.BillEditorTask;
-import app.label.LoginViewModel;
+import app.label.LabelType;
 import app.ai.ui.AiScreenKt;
 
 import cn.obdalia.spms.android.data.model.AiAttachment;
@@ -452,7 +452,7 @@ public final /* synthetic */ class DetailContent implements T2.f_2 {
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer14.A()) {
                     // Ordinals 0 through 12 each map to a label. Any other ordinal throws A0.e_2,
                     // so a new constant needs its own case here.
-                    switch (((LoginViewModel) obj3).ordinal()) {
+                    switch (((LabelType) obj3).ordinal()) {
                         case 0:
                             label = "物料标签";
                             break;

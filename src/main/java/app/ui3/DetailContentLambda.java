@@ -29,7 +29,8 @@ import app.inventory.ui.BillViewModel;
 import app.inventory.ui.InputDetailViewModel;
 import app.inventory.ui.OrderViewModel;
 
-import app.label.LoginViewModel;
+import app.label.LabelType;
+import app.label.LabelData;
 
 import app.device.create.BluetoothViewModel;
 
@@ -198,9 +199,9 @@ public final class DetailContentLambda implements Function2 {
                 K.q_2 $composer = (K.q_2) o;
                 ((Integer) o2).intValue();
 
-                final AiScreenKt $labelData = (AiScreenKt) this.key;
+                final LabelData $labelData = (LabelData) this.key;
                 Intrinsics.checkNotNullParameter($labelData, "$labelData");
-                final LoginViewModel $labelType = (LoginViewModel) this.label;
+                final LabelType $labelType = (LabelType) this.label;
                 Intrinsics.checkNotNullParameter($labelType, "$labelType");
                 // The modifier is the only unchecked argument in this branch and may be null.
                 final W.q_2 $modifier = (W.q_2) this.callback;

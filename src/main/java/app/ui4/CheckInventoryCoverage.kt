@@ -16,7 +16,7 @@ suspend fun CheckInventoryCoverage(
         mappedPreview = null
     )
     val response = SafeApiCall.safeApiCall {
-        app.workflow.PickingGuideFetch(pickingId)
+        app.workflow.PickingGuideFetch(viewModel.mesRepository, pickingId)
     }
     when (response) {
         is Result.Success -> {

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.support.HashUtils;
-import app.util.StringUtils;
+import app.common.text.StringUtils;
 
 /**
  * nameError and errorMessage may be null, and hashCode counts a null as 0. The constructor takes

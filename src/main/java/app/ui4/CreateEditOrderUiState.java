@@ -12,7 +12,7 @@ public final class CreateEditOrderUiState {
     public final boolean isSaving;
     public final boolean isEditMode;
     public final long orderId;
-    public final List materials;
+    public final List<Material> materials;
     public final Material selectedMaterial;
     public final String quantity;
     public final String errorMessage;

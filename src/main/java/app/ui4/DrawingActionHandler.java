@@ -240,7 +240,7 @@ public final class DrawingActionHandler extends U2.h_2 implements Function0 {
 					// This restates what the checks above already guarantee, so the submit
 					// receives non-null values.
 					if ((material2 != null) && (valueDouble2 != null)) {
-						e3.z_2.s(ViewModelKt.getViewModelScope(viewModelStateFlow), null, null, new SubmitMaterialOrder(viewModelStateFlow, currentState, material2, valueDouble2, null), 3);
+						e3.z_2.s(ViewModelKt.getViewModelScope(viewModelStateFlow), null, null, new SubmitMaterialOrderJob(viewModelStateFlow, currentState, material2, valueDouble2, null), 3);
 					}
 				}
 				return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class OrderDetailViewModel extends ViewModel {
    }
 
    public final void loadOrder() {
-      e3.z_2.s(ViewModelKt.getViewModelScope(this), null, null, new LoadProductionOrder(this, null), 3);
+      e3.z_2.s(ViewModelKt.getViewModelScope(this), null, null, new LoadProductionOrderJob(this, null), 3);
    }
 
    public final void loadDocuments() {
@@ -68,5 +68,22 @@ public final class OrderDetailViewModel extends ViewModel {
     */
    public final void runAction(T2.d_2 block) {
       e3.z_2.s(ViewModelKt.getViewModelScope(this), null, null, new RunProcessActionTask(block, this, null), 3);
+   }
+
+   // The names the screens and jobs call these loads and the order actions by.
+   public final void refreshOrder() {
+      loadDocuments();
+   }
+
+   public final void loadQualitySummary() {
+      loadBundle();
+   }
+
+   public final void loadMaterials() {
+      loadSummary();
+   }
+
+   public final void launchAction(T2.d_2 block) {
+      runAction(block);
    }
 }

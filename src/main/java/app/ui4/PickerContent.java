@@ -15,6 +15,7 @@ import app.lazy.ItemListScope;
 import app.text2.StringUtils;
 import app.ui3.ScreenSections;
 import java.util.List;
+import compose.ComposableLambda;
 
 /**
  * Two behaviours share one class. Kind 0 fills a lazy row with action chips, and kind 1 routes a

@@ -4,7 +4,7 @@ import app.workflow.ManufacturingRepository;
 
 public final class PickingGuideViewModel extends androidx.lifecycle.O_2 {
     public final ManufacturingRepository mesRepository;
-    public final h3.a0_2 stateHolder;
+    public final h3.a0_2<PickingGuideUiState> stateHolder;
     public final h3.H_2 uiState;
 
     public PickingGuideViewModel(ManufacturingRepository mesRepository, androidx.lifecycle.G_2 savedStateHandle) {

@@ -33,6 +33,7 @@ import styles.TextStyle;
 
 
 import util.HashUtils;
+import compose.Spacing;
 
 /**
  * Draws the list screen inside one Column: top bar, search field, two outlined panels, a section

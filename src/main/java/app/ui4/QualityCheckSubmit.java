@@ -11,11 +11,11 @@ import T2.c_2;
 import U2.Intrinsics;
 
 public final class QualityCheckSubmit implements c_2 {
-    public final PdaViewModel viewModel;
+    public final OrderDetailViewModel viewModel;
     public final OrderProcessRecord record;
     public final K.e0_2 qualityState;
 
-    public QualityCheckSubmit(PdaViewModel pdaViewModel, OrderProcessRecord orderProcessRecord, K.e0_2 qualityState) {
+    public QualityCheckSubmit(OrderDetailViewModel pdaViewModel, OrderProcessRecord orderProcessRecord, K.e0_2 qualityState) {
         this.viewModel = pdaViewModel;
         this.record = orderProcessRecord;
         this.qualityState = qualityState;
@@ -39,7 +39,7 @@ public final class QualityCheckSubmit implements c_2 {
         Intrinsics.checkNotNullParameter(defectType, "defectType");
         Intrinsics.checkNotNullParameter(disposition, "disposition");
         Intrinsics.checkNotNullParameter(remark, "remark");
-        PdaViewModel pdaViewModel = this.viewModel;
+        OrderDetailViewModel pdaViewModel = this.viewModel;
         pdaViewModel.getClass();
         // The save runs in the view model scope and is not awaited.
         Coroutines.launch(ViewModelKt.getViewModelScope(pdaViewModel), null, null, new SaveQualityCheck(fileBytes, pdaViewModel, name, type, note, orderProcessRecord, checkItem, result, doubleValue, doubleValue2, doubleValue3, defectType, disposition, remark, booleanValue, null), 3);

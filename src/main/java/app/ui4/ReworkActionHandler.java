@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ReworkActionHandler implements Function1 {
     // 0 and 1 act on a rework record, any other value on a vision inspection event
     public final int kind;
-    public final PdaViewModel viewModel;
+    public final OrderDetailViewModel viewModel;
 
-    public ReworkActionHandler(PdaViewModel pdaViewModel, int kind) {
+    public ReworkActionHandler(OrderDetailViewModel pdaViewModel, int kind) {
         this.kind = kind;
         this.viewModel = pdaViewModel;
     }
@@ -34,7 +34,7 @@ public final class ReworkActionHandler implements Function1 {
                 ReworkRecord rework = (ReworkRecord) obj;
                 Intrinsics.checkNotNullParameter(rework, "it");
                 long id = rework.getId();
-                PdaViewModel pdaViewModel = this.viewModel;
+                OrderDetailViewModel pdaViewModel = this.viewModel;
                 pdaViewModel.getClass();
                 e3.z_2.s(ViewModelKt.getViewModelScope(pdaViewModel), null, null, new ApprovePdaReturn(pdaViewModel, id, null), 3);
                 return Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class ReworkActionHandler implements Function1 {
                 ReworkRecord rework2 = (ReworkRecord) obj;
                 Intrinsics.checkNotNullParameter(rework2, "it");
                 long id2 = rework2.getId();
-                PdaViewModel pdaViewModel2 = this.viewModel;
+                OrderDetailViewModel pdaViewModel2 = this.viewModel;
                 pdaViewModel2.getClass();
                 e3.z_2.s(ViewModelKt.getViewModelScope(pdaViewModel2), null, null, new PdaReturnCoroutine(pdaViewModel2, id2, null), 3);
                 return Unit.INSTANCE;
@@ -50,9 +50,9 @@ public final class ReworkActionHandler implements Function1 {
                 VisionInspectionEvent event = (VisionInspectionEvent) obj;
                 Intrinsics.checkNotNullParameter(event, "it");
                 long id3 = event.getId();
-                PdaViewModel pdaViewModel3 = this.viewModel;
+                OrderDetailViewModel pdaViewModel3 = this.viewModel;
                 pdaViewModel3.getClass();
-                e3.z_2.s(ViewModelKt.getViewModelScope(pdaViewModel3), null, null, new VisionEventConverter(pdaViewModel3, id3, null), 3);
+                e3.z_2.s(ViewModelKt.getViewModelScope(pdaViewModel3), null, null, new VisionEventConverterJob(pdaViewModel3, id3, null), 3);
                 return Unit.INSTANCE;
         }
     }

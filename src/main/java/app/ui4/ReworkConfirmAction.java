@@ -45,9 +45,9 @@ public final class ReworkConfirmAction implements Function3 {
                 Intrinsics.checkNotNullParameter(appNavigator, "$finishingRework$delegate");
                 // The id is read at confirm time from the record captured by this handler.
                 long id = reworkRecord.getId();
-                PdaViewModel pdaViewModel = (PdaViewModel) this.owner;
+                OrderDetailViewModel pdaViewModel = (OrderDetailViewModel) this.owner;
                 pdaViewModel.getClass();
-                Coroutines.launch(ViewModelKt.getViewModelScope(pdaViewModel), null, null, new ReworkProcess(pdaViewModel, id, d, d2, str, null), 3);
+                Coroutines.launch(ViewModelKt.getViewModelScope(pdaViewModel), null, null, new ReworkProcessJob(pdaViewModel, id, d, d2, str, null), 3);
                 // Here the state is cleared after launching, while the other branch clears it
                 // before launching. Either way the job is not awaited, and the dialog closes
                 // whatever its outcome.

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.support.HashUtils;
-import app.util.StringUtils;
+import app.common.text.StringUtils;
 
 import cn.obdalia.spms.android.data.model.RushOrderImpact;
 import cn.obdalia.spms.android.data.model.ScheduleDeviceLoad;

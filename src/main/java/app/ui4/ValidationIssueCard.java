@@ -24,6 +24,7 @@ import androidx.compose.material3.Typography;
 import material.TypographyKt;
 import strings.StringConcat;
 import text.TextStyle;
+import compose.Spacing;
 
 /**
  * Card body for one validation issue: a row with the severity icon and a "severity / status"

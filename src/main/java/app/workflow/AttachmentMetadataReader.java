@@ -7,7 +7,7 @@ import cn.obdalia.spms.android.data.model.Result;
 import continuations.ContinuationImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import helpers.Closeables;
+import collections.Closeables;
 import helpers.ResultKt;
 import U2.Intrinsics;
 import kotlin.coroutines.Continuation;

@@ -10,6 +10,9 @@ class AuditMoveCall(
     private val wmsRepo: WmsRepository,
     private val id: Long,
 ) : suspend () -> Result<Unit> {
+    /** The form the Java-shaped call sites use; their Continuation is not used. */
+    constructor(wmsRepo: WmsRepository, id: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(wmsRepo, id)
+
     override suspend operator fun invoke(): Result<Unit> =
         with(wmsRepo) {
             with(wmsApi) {

@@ -30,7 +30,7 @@ import java.util.regex.Pattern;
  * Maps loosely keyed server maps into transaction and payment records, accepting both camelCase
  * and snake_case aliases and filling gaps with derived values.
  */
-public final class BusinessRecordMapper {
+public class BusinessRecordMapper {
     public final Context context;
 
     public final BusinessApi businessApi;
@@ -38,6 +38,16 @@ public final class BusinessRecordMapper {
     public BusinessRecordMapper(Context context, BusinessApi businessApi) {
         this.context = context;
         this.businessApi = businessApi;
+    }
+
+    /** The business API (Kotlin callers read it as `api`, as on BusinessRepository). */
+    public BusinessApi getApi() {
+        return businessApi;
+    }
+
+    /** wrapAsJsonObject on this mapper (SaveProfileAction calls it as a member). */
+    public final JsonElement wrapAsJsonObject(String text, String primitiveName) {
+        return wrapAsJsonObject(this, text, primitiveName);
     }
 
     // Parses the text as JSON; text that cannot be parsed is wrapped as a primitive under the given name.

@@ -2,13 +2,14 @@ package app.workflow
 
 import cn.obdalia.spms.android.data.model.ImportCommitResponse
 import cn.obdalia.spms.android.data.model.ImportCommitRequest
+import cn.obdalia.spms.android.data.model.ImportMaterialResolution
 import cn.obdalia.spms.android.data.model.ImportPreviewResponse
 import cn.obdalia.spms.android.data.model.Result
 
 /** 确认导入，使用预检返回的 fileId。 */
 internal suspend fun commitImport(
     preview: ImportPreviewResponse,
-    items: List<JsonObject>,
+    items: List<ImportMaterialResolution>,
     repository: BusinessRepository,
     remark: String,
 ): Result<ImportCommitResponse> {
@@ -23,8 +24,8 @@ internal suspend fun commitImport(
             fileId = fileId,
             bizType = preview.bizType,
             mappings = preview.mappings,
-            itemsJson = items,
-            remark = remark.trim(),
+            materialResolutions = items,
+            confirmationText = remark.trim(),
         ),
     )
     return if (response.isSuccess && response.data != null) {

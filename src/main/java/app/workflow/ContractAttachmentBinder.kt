@@ -14,7 +14,7 @@ suspend fun BusinessRecordMapper.bindContractAttachment(uri: String, contractId:
     val bytes = context.contentResolver.openInputStream(fileUri)?.use { it.readBytes() }
         ?: return Result.Error("无法读取合同附件")
     if (bytes.isEmpty()) return Result.Error("合同附件为空，请重新选择文件")
-    val fileName = resolveFileName(fileUri)
+    val fileName = BusinessRecordMapper.resolveFileName(this, fileUri)
     val mimeType = context.contentResolver.getType(fileUri) ?: "application/octet-stream"
     val file = AppHelpers.createFormDataPart(fileName, RequestBodies.create(bytes, MediaTypeParser.parse(mimeType)))
     val type = RequestBodies.createText("2001", MediaTypeParser.parse("text/plain"))
@@ -27,7 +27,7 @@ suspend fun BusinessRecordMapper.bindContractAttachment(uri: String, contractId:
 
     // Reached only with a usable file id; a failed bind leaves the completed upload in place.
     val bindResponse = api.bindContractDocument(
-        BusinessContractDocumentBindRequest(contractId = contractId, fileId = fileId),
+        BusinessContractDocumentBindRequest(id = contractId, fileId = fileId),
     )
     return if (bindResponse.isSuccess) Result.Success(Unit)
     else Result.Error(bindResponse.message.ifEmpty { "合同附件绑定失败" })

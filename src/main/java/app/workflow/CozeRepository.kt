@@ -5,6 +5,7 @@ import android.util.Log
 import app.session.CredentialStore
 
 import cn.obdalia.spms.android.data.api.CozeApi
+import cn.obdalia.spms.android.data.model.ApiResponse
 import cn.obdalia.spms.android.data.model.CozeContent
 import cn.obdalia.spms.android.data.model.CozePromptItem
 import cn.obdalia.spms.android.data.model.CozeQuery
@@ -21,7 +22,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 
 class CozeRepository(
-    private val cozeApi: CozeApi,
+    val cozeApi: CozeApi,
     private val tokenDataStore: CredentialStore
 ) {
     companion object {
@@ -32,12 +33,12 @@ class CozeRepository(
          * This is fixed once per process, so every query from this class reuses the same session
          * id.
          */
-        private val sessionId: String = "hy_${System.currentTimeMillis()}"
+        val sessionId: String = "hy_${System.currentTimeMillis()}"
 
         /**
          * 合并空白字符并截断到指定长度，超出部分以 "..." 结尾
          */
-        private fun previewText(text: String, maxLength: Int): String {
+        fun previewText(text: String, maxLength: Int): String {
             val normalized = Regex("\\s+").replace(text, " ").trim()
             // For example, "a\n\n  b" becomes "a b". With maxLength 3, "abcd" becomes "abc...", so
             // the output can exceed maxLength by three.
@@ -114,13 +115,13 @@ class CozeRepository(
     /**
      * 调用 Coze API 获取回答
      */
-    private suspend fun queryCoze(message: String): Result<String> {
+    suspend fun queryCoze(message: String): Result<String> {
         return try {
             // 构建请求
             val requestBody = CozeStreamRequest(
-                contents = CozeContent(
+                content = CozeContent(
                     query = CozeQuery(
-                        prompts = listOf(
+                        prompt = listOf(
                             CozePromptItem(
                                 type = "text",
                                 content = CozeTextContent(text = message)
@@ -130,7 +131,7 @@ class CozeRepository(
                 ),
                 type = "query",
                 sessionId = sessionId,
-                botId = 7634725684446871586L
+                projectId = 7634725684446871586L
             )
 
             Log.d(TAG, "调用 Coze SSE API，sessionId=$sessionId, message=${previewText(message, 160)}")
@@ -171,7 +172,17 @@ class CozeRepository(
         }
     }
 
-    private fun buildFailure(
+    /**
+     * Coze stream_run: the SSE reply read into one answer (CozeStreamCall), as an ApiResponse whose
+     * data is the answer and whose message is the failure text.
+     */
+    private suspend fun CozeApi.getCompletionStream(accessToken: String, request: CozeStreamRequest): ApiResponse<String> =
+        CozeStreamCall(this@CozeRepository, accessToken, request, sessionId).fold(
+            onSuccess = { ApiResponse(0, "success", it) },
+            onFailure = { ApiResponse(-1, it.message.orEmpty(), null) },
+        )
+
+    fun buildFailure(
         reason: String,
         detail: String,
         requestMessage: String,

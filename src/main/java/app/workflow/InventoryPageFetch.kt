@@ -4,7 +4,7 @@ import cn.obdalia.spms.android.data.model.PageData
 import cn.obdalia.spms.android.data.model.PageRequest
 import cn.obdalia.spms.android.data.model.Result
 
-suspend fun inventoryPageFetch(source: WmsRepository): Result<List<Any>> {
+suspend fun inventoryPageFetch(source: WmsRepository): Result<List<cn.obdalia.spms.android.data.model.Inventory>> {
     val response = source.wmsApi.getInventoryPage(PageRequest())
     return if (response.isSuccess) {
         // Only the page's list is returned, and a missing page or list gives an empty list.

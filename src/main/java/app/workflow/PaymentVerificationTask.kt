@@ -10,14 +10,14 @@ suspend fun BusinessRecordMapper.verifyPayment(
     type: BusinessModule,
     unverify: Boolean,
 ): Result<Unit> {
-    // Only the fields for the module are set: SALE fills saleId and receipt, PURCHASE fills
-    // purchaseId and pay; the rest stay null.
+    // Only the fields for the module are set: SALE fills saleId and receiptId, PURCHASE fills
+    // purchaseId and paymentId; the rest stay null.
     val request = BusinessPaymentVerificationRequest(
         id = saleRecordId,
         saleId = purchaseId.takeIf { type == BusinessModule.SALE },
         purchaseId = purchaseId.takeIf { type == BusinessModule.PURCHASE },
-        receipt = saleRecordId.takeIf { type == BusinessModule.SALE },
-        pay = saleRecordId.takeIf { type == BusinessModule.PURCHASE },
+        receiptId = saleRecordId.takeIf { type == BusinessModule.SALE },
+        paymentId = saleRecordId.takeIf { type == BusinessModule.PURCHASE },
     )
     // Any other module returns an error without calling the server.
     val response = when (type) {

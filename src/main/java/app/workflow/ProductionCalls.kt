@@ -1,6 +1,7 @@
 package app.workflow
 
 import cn.obdalia.spms.android.data.model.Material
+import cn.obdalia.spms.android.data.model.PickingGuide
 import cn.obdalia.spms.android.data.model.Result
 
 /** material/getList as the call object the material screens hand to safeApiCall. */
@@ -10,3 +11,8 @@ class FetchMaterialList(private val repository: ManufacturingRepository) : suspe
 
 /** Runs a call object through safeApiCall, for callers that write `call.safeApiCall()`. */
 suspend fun <T> (suspend () -> Result<T>).safeApiCall(): Result<T> = safeApiCall(this)
+
+/** picking/pickGuide typed as the picking guide, the way CheckInventoryCoverage reads it. */
+@Suppress("UNCHECKED_CAST", "FunctionName")
+suspend fun PickingGuideFetch(repository: ManufacturingRepository, pickingId: Long): Result<PickingGuide> =
+    pickingGuideFetch(repository, pickingId) as Result<PickingGuide>

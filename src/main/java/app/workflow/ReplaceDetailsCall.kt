@@ -16,7 +16,7 @@ class ReplaceDetailsCall(
      * purchase types are accepted; others fail locally.
      */
     suspend operator fun invoke(): Result<*> {
-        val body = BusinessDetailsReplaceRequest(id, details)
+        @Suppress("UNCHECKED_CAST") val body = BusinessDetailsReplaceRequest(id, details as List<Map<String, Any?>>)
         val response = when (type) {
             BusinessModule.SALE -> context.api.replaceSaleDetails(body)
             BusinessModule.PURCHASE -> context.api.replacePurchaseDetails(body)

@@ -4,7 +4,7 @@ import cn.obdalia.spms.android.data.model.ImportPreviewResponse
 import cn.obdalia.spms.android.data.model.ImportTemplateSaveRequest
 import cn.obdalia.spms.android.data.model.Result
 
-private suspend fun BusinessRepository.saveImportTemplateAction(templateName: String, preview: ImportPreviewResponse): Result<cn.obdalia.spms.android.data.model.ImportTemplateResponse> {
+internal suspend fun BusinessRepository.saveImportTemplateAction(templateName: String, preview: ImportPreviewResponse): Result<cn.obdalia.spms.android.data.model.ImportTemplateResponse> {
     // Both checks run before the request, so invalid input never reaches the server.
     if (templateName.isBlank()) {
         return Result.Error("请输入模板名称")
@@ -14,9 +14,9 @@ private suspend fun BusinessRepository.saveImportTemplateAction(templateName: St
     }
     val response = api.saveImportTemplate(
         ImportTemplateSaveRequest(
-            templateName = templateName.trim(),
+            name = templateName.trim(),
             bizType = preview.bizType,
-            source = (preview.fileName ?: "导入文件") + "沉淀模板",
+            description = (preview.fileName ?: "导入文件") + "沉淀模板",
             mappings = preview.mappings
         )
     )

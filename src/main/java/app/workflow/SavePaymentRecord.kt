@@ -6,28 +6,23 @@ import cn.obdalia.spms.android.data.model.Result
 suspend fun savePaymentRecord(
     orderId: Long,
     amount: Double,
-    refId: Long?,
-    flowNo: String,
+    recordTime: Long?,
+    method: String,
     remark: String,
     type: BusinessModule,
     service: BusinessRecordMapper,
 ): Result<Unit> {
-    // Only the sale or the purchase id pair is filled, matching type; accountId always carries
-    // refId.
+    // Only the sale or the purchase id is filled, matching type; id always carries the order id.
     val saleId = if (type == BusinessModule.SALE) orderId else null
     val purchaseId = if (type == BusinessModule.PURCHASE) orderId else null
-    val saleRefId = if (type == BusinessModule.SALE) refId else null
-    val purchaseRefId = if (type == BusinessModule.PURCHASE) refId else null
-    // A blank flow number or remark is sent as null rather than an empty string.
+    // A blank method or remark is sent as null rather than an empty string.
     val request = BusinessPaymentRecordSaveRequest(
-        businessOrderId = orderId,
-        saleOrderId = saleId,
-        purchaseOrderId = purchaseId,
+        id = orderId,
+        saleId = saleId,
+        purchaseId = purchaseId,
         amount = amount,
-        accountId = refId,
-        saleAccountId = saleRefId,
-        purchaseAccountId = purchaseRefId,
-        flowNo = flowNo.takeIf { it.isNotBlank() },
+        recordTime = recordTime,
+        method = method.takeIf { it.isNotBlank() },
         remark = remark.takeIf { it.isNotBlank() },
     )
     // Modules other than SALE and PURCHASE return an error before any request is sent.

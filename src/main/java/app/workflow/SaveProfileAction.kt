@@ -3,7 +3,7 @@ package app.workflow
 import cn.obdalia.spms.android.data.model.BusinessProfileSaveRequest
 import cn.obdalia.spms.android.data.model.Result
 
-private suspend fun BusinessRecordMapper.saveProfileAction(
+internal suspend fun BusinessRecordMapper.saveProfileAction(
     customerId: Long,
     contactsText: String,
     tagsText: String,
@@ -20,11 +20,11 @@ private suspend fun BusinessRecordMapper.saveProfileAction(
     val response = when (profileType) {
         BusinessModule.CUSTOMER -> api.saveCustomerProfile(request)
         BusinessModule.SUPPLIER -> api.saveSupplierProfile(request)
-        else -> return Result.Error(app.ui.ResultMessages.describe(profileType.displayName, "不支持画像编辑"))
+        else -> return Result.Error(app.ui.ResultMessages.describe(profileType.label, "不支持画像编辑"))
     }
     return if (response.isSuccess) {
         Result.Success(Unit)
     } else {
-        Result.Error(response.message.ifEmpty { app.ui.ResultMessages.describeFailure("保存", profileType.displayName, "画像失败") })
+        Result.Error(response.message.ifEmpty { app.ui.ResultMessages.describeFailure("保存", profileType.label, "画像失败") })
     }
 }

@@ -3,7 +3,7 @@ package app.workflow
 import cn.obdalia.spms.android.data.model.RemantScanRequest
 import cn.obdalia.spms.android.data.model.Result
 
-suspend fun ScanRemantByCode(code: String, repository: WmsRepository): Result<*> {
+suspend fun ScanRemantByCode(code: String, repository: WmsRepository): Result<cn.obdalia.spms.android.data.model.RemantScanResponse> {
     val text = code.trim()
     // Trimmed first so surrounding whitespace can't hide the SPMS: prefix, matched in any case;
     // prefixed text goes whole as qrText, otherwise as remantCode.

@@ -6,7 +6,7 @@ import cn.obdalia.spms.android.data.model.RoutingOperation
 
 private suspend fun ManufacturingRepository.startOrderProcessAction(orderId: Long, operation: RoutingOperation): Result<Long> {
     val response = mesApi.startOrderProcess(
-        OrderProcessStartRequest(orderId = orderId, operation = RoutingOperation(id = operation.id))
+        OrderProcessStartRequest(orderId = orderId, routingOperation = RoutingOperation(id = operation.id))
     )
     // The error keeps the server code.
     return if (response.isSuccess && response.data != null) Result.Success(response.data) else Result.Error(response.message.ifEmpty { "开始工序失败" }, response.code)

@@ -5,32 +5,32 @@ import cn.obdalia.spms.android.data.model.Result
 
 suspend fun BusinessRepository.updateFinance(
     mode: BusinessModule,
-    saleId: Long,
-    price: Double,
-    cost: Double,
-    currency: String,
-    supplierId: Long?,
-    remark: String
+    id: Long,
+    plannedAmount: Double,
+    actualAmount: Double,
+    paymentStatus: String,
+    paymentDueTime: Long?,
+    financeRemark: String
 ): Result<Unit> {
-    // Price and cost fill either the sale or the purchase fields, by mode; blank currency and
-    // remark are sent as null.
+    // The planned and actual amounts fill either the sale (receivable/received) or the purchase
+    // (payable/paid) fields, by mode; blank status and remark are sent as null.
     val body = when (mode) {
         BusinessModule.SALE -> BusinessFinanceUpdateRequest(
-            saleId = saleId,
-            salePrice = price,
-            saleCost = cost,
-            currency = currency.takeIf { it.isNotBlank() },
-            supplierId = supplierId,
-            remark = remark.takeIf { it.isNotBlank() }
+            id = id,
+            receivableAmount = plannedAmount,
+            receivedAmount = actualAmount,
+            paymentStatus = paymentStatus.takeIf { it.isNotBlank() },
+            paymentDueTime = paymentDueTime,
+            financeRemark = financeRemark.takeIf { it.isNotBlank() }
         )
 
         BusinessModule.PURCHASE -> BusinessFinanceUpdateRequest(
-            saleId = saleId,
-            purchasePrice = price,
-            purchaseCost = cost,
-            currency = currency.takeIf { it.isNotBlank() },
-            supplierId = supplierId,
-            remark = remark.takeIf { it.isNotBlank() }
+            id = id,
+            payableAmount = plannedAmount,
+            paidAmount = actualAmount,
+            paymentStatus = paymentStatus.takeIf { it.isNotBlank() },
+            paymentDueTime = paymentDueTime,
+            financeRemark = financeRemark.takeIf { it.isNotBlank() }
         )
 
         else -> return Result.Error("${mode.label}不支持财务字段编辑")

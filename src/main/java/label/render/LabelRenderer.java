@@ -33,12 +33,12 @@ import qr.QrMatrix;
 import util.AssetFiles;
 import app.core.BaseApplication;
 import app.core.DirectoryUtils;
-import app.core.FileUtils;
+import app.core.FileOps;
 import app.core.LenientBoolean;
 import app.core.Logger;
-import util.StringUtils;
+import app.core.StringUtils;
 
-import text.StringConcat;
+import A1.StringConcat;
 
 import hints.EncodeHintType;
 
@@ -92,6 +92,10 @@ public final class LabelRenderer {
     public int verticalAlign;
     public int strokeAlign;
     public final PrinterHost host;
+    /**
+     * Set by LabelManager when its job started, so it ends the page once instead of twice.
+     */
+    public boolean canvasCleared;
 
     public LabelRenderer(PrinterHost host2) {
         this.pages = null;
@@ -300,7 +304,7 @@ public final class LabelRenderer {
         Logger assetsLog = AssetFiles.LOG;
         String fullPath = null;
         if (!TextUtils.isEmpty(fontname)) {
-            Context context = BaseApplication.getContext();
+            Context context = BaseApplication.getApplication();
             if (context != null) {
                 String fontDir = null;
                 synchronized (AssetFiles.class) {
@@ -312,8 +316,8 @@ public final class LabelRenderer {
                 }
                 if (fontDir != null) {
                     String path = DirectoryUtils.ensureTrailingSeparator(fontDir) + fontname;
-                    Logger fileLog = FileUtils.LOG;
-                    if (!StringUtils.isEmpty(path) && FileUtils.fileExists(new File(path))) {
+                    Logger fileLog = FileOps.log;
+                    if (!StringUtils.isEmpty(path) && FileOps.fileExists(new File(path))) {
                         fullPath = path;
                     } else {
                         // copy the font out of the assets into the font directory
@@ -321,15 +325,15 @@ public final class LabelRenderer {
                         InputStream in = null;
                         try {
                             in = context.getAssets().open(fontname);
-                            if (FileUtils.copyToPath(in, tmpPath)) {
+                            if (FileOps.copyToPath(in, tmpPath)) {
                                 new File(tmpPath).renameTo(new File(path));
                                 fullPath = path;
                             } else {
-                                FileUtils.deleteFile(tmpPath);
+                                FileOps.deleteFile(tmpPath);
                             }
                         } catch (IOException e2) {
                             AssetFiles.LOG.warnFormat("DzAssets.getClonedFile(%s) failed for %s", fontname, e2.toString());
-                            FileUtils.deleteFile(tmpPath);
+                            FileOps.deleteFile(tmpPath);
                         } finally {
                             if (in != null) {
                                 try {
@@ -440,7 +444,7 @@ public final class LabelRenderer {
     }
 
     public final int drawText(String text, int left, int top, int width, int height, int fontHeight, int style, float lineSpacing) {
-        LenientBoolean wrapInfo = LenientBoolean.parse(this.params.get("FONT_WRAP"));
+        LenientBoolean wrapInfo = LenientBoolean.from(this.params.get("FONT_WRAP"));
         return drawStyledText(text, left, top, width, height, fontHeight, style, lineSpacing, false, wrapInfo == null || wrapInfo.value);
     }
 
@@ -451,7 +455,7 @@ public final class LabelRenderer {
             if (res != 0) {
                 return res;
             }
-            LenientBoolean anti_color = LenientBoolean.parse(this.params.get("FONT_ANTI_COLOR"));
+            LenientBoolean anti_color = LenientBoolean.from(this.params.get("FONT_ANTI_COLOR"));
             if (anti_color != null && anti_color.value) {
                 this.paint.setColor(-16777216);
                 fillRect(left, top, width, height);
@@ -539,6 +543,35 @@ public final class LabelRenderer {
         reset();
         this.jobActive = false;
         return 5;
+    }
+
+    // Names LabelManager and PrinterManager call these by.
+
+    public final int startJobPx(int width, int height, int maxHeight2, int orientation2, int unit2, String labelName2) {
+        return startJob(width, height, maxHeight2, orientation2, unit2, labelName2);
+    }
+
+    /**
+     * Ends the job: the pages are turned by the orientation and can then be taken.
+     */
+    public final int endPage() {
+        return rotatePages();
+    }
+
+    public final int collectBitmaps(ArrayList ret) {
+        return takePages(ret);
+    }
+
+    public final int setAlignment(int value) {
+        return setAlign(value);
+    }
+
+    public final int setVerticalAlignment(int value) {
+        return setVerticalAlign(value);
+    }
+
+    public final int drawBox(int left, int top, int width, int height, int thickness) {
+        return strokeRect(left, top, width, height, thickness);
     }
 
     public final int checkReady() {
@@ -705,7 +738,7 @@ public final class LabelRenderer {
             reset();
             PrinterHost host2 = this.host;
             if (host2 != null) {
-                this.dpi = ((BluetoothWorkThread) host2).getPrinterInfo().dpi;
+                this.dpi = ((BluetoothWorkThread) host2).getParamsSnapshot().deviceDPI;
             }
             this.unit = unit2;
             this.labelHeight = toPixels(height);

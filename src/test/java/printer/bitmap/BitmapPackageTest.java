@@ -10,6 +10,14 @@ import android.os.Bundle;
 import app.bluetooth.PrintParams;
 import app.printer.PrinterParam;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import devices.LabelPrinterDevice;
+import devices.PrintedLabel;
+
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +35,7 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class BitmapPackageTest {
 
-    private static List<Packet> pack(Bitmap bitmap, Bundle args) throws Exception {
+    private static byte[] packBytes(Bitmap bitmap, Bundle args) throws Exception {
         PrinterParam settings = new PrinterParam();
         settings.printerDPI = 203;
         settings.printerWidth = 384;
@@ -38,7 +46,11 @@ public class BitmapPackageTest {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         for (PacketBuffer node = chain.head; node != null; node = node.next)
             bytes.write((byte[]) node.storage, 0, node.cursorPosition);
-        byte[] data = bytes.toByteArray();
+        return bytes.toByteArray();
+    }
+
+    private static List<Packet> pack(Bitmap bitmap, Bundle args) throws Exception {
+        byte[] data = packBytes(bitmap, args);
         List<Packet> packets = new ArrayList<>();
         int offset = 0;
         while (offset < data.length) {
@@ -84,5 +96,29 @@ public class BitmapPackageTest {
         assertNotNull(feed);
         assertEquals(240, feed.data[2] & 0xFF);
         assertEquals((byte) 40, packets.get(packets.size() - 1).type);
+    }
+
+    @Test
+    public void labelWithQrCodeReachesThePrinterDotForDot() throws Exception {
+        String qrText = "SPMS:material:9:A-1";
+        Bitmap label = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+        label.eraseColor(Color.WHITE);
+        BitMatrix matrix = new QRCodeWriter().encode(qrText, BarcodeFormat.QR_CODE, 136, 136);
+        for (int y = 0; y < 136; y++)
+            for (int x = 0; x < 136; x++)
+                if (matrix.get(x, y)) label.setPixel(10 + x, 50 + y, Color.BLACK);
+        Bundle args = new Bundle();
+        args.putInt("PRINT_ALIGNMENT", 512);
+        args.putInt("PRINT_DPI", 203);
+
+        LabelPrinterDevice printer = new LabelPrinterDevice("P1", "00:11:22:33:44:55");
+        printer.serve(new ByteArrayInputStream(packBytes(label, args)), new ByteArrayOutputStream()).join(10000);
+
+        assertEquals(null, printer.protocolError);
+        assertEquals(1, printer.printed.size());
+        PrintedLabel printed = printer.printed.get(0);
+        assertEquals(320, printed.widthDots);
+        assertEquals(240, printed.heightDots);
+        assertEquals(qrText, printed.qrText);
     }
 }

@@ -5,8 +5,9 @@ package app.ai.ui
  * component builders (app/di/ViewModelComponentBuilderImpl) call [requireSet] for each required
  * binding before build().
  */
+@Suppress("UNCHECKED_CAST")
 fun requireSet(value: Any?, requirement: Class<*>) {
-    dagger.internal.Preconditions.checkBuilderRequirement(value, requirement)
+    dagger.internal.Preconditions.checkBuilderRequirement(value, requirement as Class<Any?>)
 }
 
 /**

@@ -79,13 +79,6 @@ fun businessScreen(
     }
 }
 
-/** The view model of `modelClass` from the screen's owner (the activity or the navigation entry), made by its default factory. */
-internal fun <VM : androidx.lifecycle.ViewModel> screenViewModel(modelClass: Class<VM>, composer: K.q_2): VM {
-    val owner = w1.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = (owner as? androidx.lifecycle.j_2)?.a() ?: v1.a_2.b
-    return modelClass.cast(T.a_2.d0(modelClass, owner, null, extras, composer))
-}
-
 private fun BusinessOverviewLines(state: BusinessUiState) {
     val overview = state.businessOverview ?: return
     Card(modifier = Modifier.fillMaxWidth()) {
@@ -209,14 +202,4 @@ private fun ImportPanel(vm: TransactionDetailViewModel, state: BusinessUiState) 
             Text(if (state.importCommitting) "导入中" else "确认导入")
         }
     }
-}
-
-/** A text field node: shows `value` under `label`; typing hands the new text to `onValueChange`. */
-internal fun textField(value: String, label: String, onValueChange: (String) -> Unit) {
-    val composer = K.q_2.current()
-    val node = compose.Emit.begin(composer, "TextField", null)
-    node.text = value
-    node.label = label
-    node.onValueChange = { text: Any? -> onValueChange(text.toString()) }
-    compose.Emit.end(composer)
 }

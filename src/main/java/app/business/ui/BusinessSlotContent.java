@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.a_2;
 import app.device.create.ConnectionState;
 import app.ui2.BillEditorTask;
-import graphics.path.f_2;
+import j0.f_2;
 import s.e_2;
 import s.j0_2;
 

@@ -32,7 +32,7 @@ public final class FormSectionRenderer implements T2.f_2 {
         // Bit 0 is forced on before the captured flags are passed back, e.g. 6 becomes 7 and 7
         // stays 7. The defaultBits value passes through unchanged.
         int updatedFlags = K.d_2.Z(this.changedBits | 1);
-        MediaTypeParser.renderForm(this.viewModel, this.contractType, this.enabled, this.readOnly, this.onChange, composer, updatedFlags, this.defaultBits);
+        BusinessScreens.businessScreen(this.viewModel, this.contractType, this.enabled, this.readOnly, this.onChange, composer, updatedFlags, this.defaultBits);
         return G2.n_2.a;
     }
 }

@@ -10,7 +10,7 @@ import app.workflow.BusinessModule;
  * Variant 0 shows the module title behind a fixed literal prefix. Any other variant shows the
  * title alone. Both read module.title each time j runs.
  */
-public final class LabelRenderer implements Function2 {
+public final class LabelRenderer implements T2.f_2 {
     public final int variant;
     public final BusinessModule module;
 

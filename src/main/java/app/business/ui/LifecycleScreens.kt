@@ -36,7 +36,7 @@ fun LifecycleStatusScreen(onBack: Function0<*>, viewModel: SaleViewModel?, compo
         state.notice?.let { Text(it) }
         val overview = state.data ?: return@Column
         ActionChips(
-            state.actionLoading, !state.loading, false, overview.supplies.isNotEmpty(), !state.loading,
+            state.actionLoading, !state.loading, overview.supplies.isNotEmpty(), !state.loading, overview.supplies.isNotEmpty(),
             ViewActionWrapper(true, vm), SupplyPlanCallback(overview, vm, 0), SupplyPlanCallback(overview, vm, 1),
             ResetRelatedIdAction(overview.supplies.isNotEmpty(), overview, vm, 0), composer, 0,
         )
@@ -46,55 +46,104 @@ fun LifecycleStatusScreen(onBack: Function0<*>, viewModel: SaleViewModel?, compo
 
 private fun LifecycleSections(overview: OrderLifecycleOverview) {
     if (overview.summary.isNotBlank()) Text(overview.summary)
-    Row {
-        for (step in overview.statusSteps) Text(if (step.done) "✓${step.title}" else step.title)
-    }
+    StatusBar(overview.statusSteps, K.q_2.current(), 0)
     for (risk in overview.risks) Text("${risk.title} ${risk.message}")
-    Text("需求")
-    if (overview.demands.isEmpty()) Text("后端暂未返回需求行")
-    for (demand in overview.demands) {
-        Text("${demand.materialName} 需求 ${formatAmount(demand.requiredQty)} · 可用 ${formatAmount(demand.availableQty)} · 已预留 ${formatAmount(demand.reservedQty)} · 缺口 ${formatAmount(demand.shortageQty)}")
-    }
+    DemandCoverageCard(overview.demands, K.q_2.current(), 0)
     Text("补给")
     if (overview.supplies.isEmpty()) Text("暂无采购、生产或调拨建议")
     for (plan in overview.supplies) {
-        Text("${plan.materialName} ${plan.supplyType} 缺口 ${formatAmount(plan.shortageQty)} · 建议 ${formatAmount(plan.suggestedQty)} · ${plan.status}")
+        Text("${plan.materialName} ${supplyTypeLabel(plan.supplyType)} 缺口 ${formatAmount(plan.shortageQty)} · 建议 ${formatAmount(plan.suggestedQty)} · ${plan.status}")
     }
     Text("订单链路")
-    if (overview.timeline.isEmpty()) Text("暂无生命周期事件")
-    for (event in overview.timeline) {
-        Card(modifier = Modifier.fillMaxWidth()) {
-            Column(modifier = Modifier.padding(8.dp)) {
-                Text(event.title)
-                if (event.content.isNotBlank()) Text(event.content)
-                if (event.createTime.isNotBlank()) Text(event.createTime)
+    TimelineCard(overview.timeline, K.q_2.current(), 0)
+}
+
+/**
+ * The lifecycle's action row: reserve stock, confirm the supply plan, purchase draft and production
+ * draft, each while its flag is set and no action runs (`actionLoading`).
+ */
+fun ActionChips(
+    actionLoading: Boolean,
+    reserveEnabled: Boolean,
+    confirmSupplyEnabled: Boolean,
+    draftPurchaseEnabled: Boolean,
+    draftProductionEnabled: Boolean,
+    onReserve: Function0<*>,
+    onConfirmSupply: Function0<*>,
+    onDraftPurchase: Function0<*>,
+    onDraftProduction: Function0<*>,
+    composer: K.q_2,
+    changed: Int,
+) {
+    Row {
+        TextButton(onClick = { onReserve.invoke() }, enabled = reserveEnabled && !actionLoading) { Text("预留库存") }
+        TextButton(onClick = { onConfirmSupply.invoke() }, enabled = confirmSupplyEnabled && !actionLoading) { Text("确认补给") }
+        TextButton(onClick = { onDraftPurchase.invoke() }, enabled = draftPurchaseEnabled && !actionLoading) { Text("采购草稿") }
+        TextButton(onClick = { onDraftProduction.invoke() }, enabled = draftProductionEnabled && !actionLoading) { Text("生产草稿") }
+    }
+}
+
+/** The view model of `modelClass` from the screen's owner (the activity or the navigation entry), made by its default factory. */
+internal fun <VM : androidx.lifecycle.ViewModel> screenViewModel(modelClass: Class<VM>, composer: K.q_2): VM {
+    val owner = w1.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val extras = (owner as? androidx.lifecycle.j_2)?.a() ?: v1.a_2.b
+    return modelClass.cast(T.a_2.d0(modelClass, owner, null, extras, composer))
+}
+
+/** A quantity as the lifecycle cards show it (3.0 → "3"); ComposeScreens.formatQuantity to the Java cards. */
+@JvmName("formatQuantity")
+fun formatLifecycleQuantity(value: Double): String = formatAmount(value)
+
+/** A time the server sends as epoch milliseconds text; null when it is not a number. */
+fun parseLongValue(text: String?): Long? = text?.trim()?.toLongOrNull()
+
+/** The supply plan's type as the cards name it. */
+fun supplyTypeLabel(type: String): String = when (type) {
+    "production" -> "生产"
+    "purchase" -> "采购"
+    else -> type
+}
+
+fun SectionLabel(title: String, composer: K.q_2, changed: Int) {
+    Text(title)
+}
+
+fun StatusBar(steps: List<cn.obdalia.spms.android.data.model.LifecycleStatusStep>, composer: K.q_2, changed: Int) {
+    Row { for (step in steps) StatusStepItem(step, composer, changed) }
+}
+
+fun StatusStepItem(step: cn.obdalia.spms.android.data.model.LifecycleStatusStep, composer: K.q_2, changed: Int) {
+    Text(if (step.done) "✓${step.title}" else step.title)
+}
+
+fun DemandCoverageCard(demands: List<cn.obdalia.spms.android.data.model.LifecycleDemand>, composer: K.q_2, changed: Int) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(8.dp)) {
+            Text("需求")
+            if (demands.isEmpty()) Text("后端暂未返回需求行")
+            for (demand in demands) {
+                Text("${demand.materialName} 需求 ${formatLifecycleQuantity(demand.requiredQty)} · 可用 ${formatLifecycleQuantity(demand.availableQty)} · 已预留 ${formatLifecycleQuantity(demand.reservedQty)} · 缺口 ${formatLifecycleQuantity(demand.shortageQty)}")
             }
         }
     }
 }
 
-/**
- * The lifecycle's action row: reserve stock (`onReserve`, while `canReserve`), confirm the supply
- * plan and the production draft (while `hasSupplies`), and the purchase draft; all wait while
- * `actionLoading`.
- */
-fun ActionChips(
-    actionLoading: Boolean,
-    canReserve: Boolean,
-    expanded: Boolean,
-    hasSupplies: Boolean,
-    canUpdateProgress: Boolean,
-    onReserve: Function0<*>,
-    onConfirmSupplies: Function0<*>,
-    onGeneratePurchaseDraft: Function0<*>,
-    onGenerateProductionDraft: Function0<*>,
-    composer: K.q_2,
-    changed: Int,
-) {
-    Row {
-        TextButton(onClick = { onReserve.invoke() }, enabled = canReserve && !actionLoading) { Text("预留库存") }
-        TextButton(onClick = { onConfirmSupplies.invoke() }, enabled = hasSupplies && !actionLoading) { Text("确认补给") }
-        TextButton(onClick = { onGeneratePurchaseDraft.invoke() }, enabled = !actionLoading) { Text("采购草稿") }
-        TextButton(onClick = { onGenerateProductionDraft.invoke() }, enabled = hasSupplies && !actionLoading) { Text("生产草稿") }
+fun LifecycleGraphCard(graph: cn.obdalia.spms.android.data.model.LifecycleGraph, composer: K.q_2, changed: Int) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(8.dp)) {
+            Text("订单链路")
+            Text(graph.toString())
+        }
+    }
+}
+
+fun TimelineCard(events: List<*>, composer: K.q_2, changed: Int) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(8.dp)) {
+            if (events.isEmpty()) Text("暂无生命周期事件")
+            for (event in events.filterIsInstance<cn.obdalia.spms.android.data.model.LifecycleEvent>()) {
+                Text("${event.title} ${event.content} ${event.createTime}")
+            }
+        }
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.state.ComposeHelpersKt;
 import app.text2.StringUtils;
-import app.ui.font.FontWeights;
+import app.ui.font.FontWeight;
 import app.ui.helpers.AppHelpers;
 
 import common.OutlineShape;
@@ -56,6 +56,7 @@ import cn.obdalia.spms.android.data.model.ParameterReport;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import compose.Spacing;
 
 /**
  * Renders one list-backed section, chosen by kind: 0 demand rows, 1 a horizontal status-step
@@ -148,7 +149,7 @@ public final class LifecycleSectionContent implements Function3 {
                             }
                             str = "物料 " + materialId;
                         }
-                        TextWidgets.TextLine(str, null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                        TextWidgets.TextLine(str, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         // The progress value is kept in a slot. The supplier is rebuilt only when
                         // progress changes or nothing is remembered yet, so the bar receives the
                         // same supplier object across passes while progress is unchanged.
@@ -306,7 +307,7 @@ public final class LifecycleSectionContent implements Function3 {
                         String materialName = plan.getMaterialName();
                         // A blank material name becomes plain "物料", with no id appended.
                         if (StringUtils.isBlank(materialName)) { materialName = "物料"; }
-                        TextWidgets.TextLine(supplyLabel + " · " + materialName, null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
+                        TextWidgets.TextLine(supplyLabel + " · " + materialName, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 196608, 0, 131038);
                         String shortage3 = ComposeScreens.formatQuantity(plan.getShortageQty());
                         String suggested = ComposeScreens.formatQuantity(plan.getSuggestedQty());
                         String status = plan.getStatus();
@@ -415,7 +416,7 @@ public final class LifecycleSectionContent implements Function3 {
                         String title = event.getTitle();
                         // A blank title falls back to the event type.
                         if (StringUtils.isBlank(title)) { title = event.getEventType(); }
-                        TextWidgets.TextLine(title, null, 0L, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
+                        TextWidgets.TextLine(title, null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196608, 0, 131038);
                         // Null create time and operator are dropped here, and blank ones in the
                         // loop below. If both are missing, an empty meta line is still drawn.
                         Iterable metaValues = ListUtils.nonNullList(new String[]{event.getCreateTime(), event.getOperatorName()});

@@ -17,7 +17,7 @@ public final class LifecycleSectionItem implements Function3 {
     public final boolean expanded;
     public final boolean hasSupplies;
     public final boolean showBadge;
-    public final K.Z0_2 stateHolder;
+    public final K.e0_2 stateHolder;
     public final boolean flag;
     public final SaleViewModel viewModel;
     public final OrderLifecycleOverview overview;

@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import continuations.CoroutineLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that starts a DashboardLoader for module, passing forceLoad through unchanged.
  */
-public final class LoadModuleCoroutine extends SuspendLambda implements Function2 {
+public final class LoadModuleCoroutine extends CoroutineLambda implements Function2 {
     public final TransactionDetailViewModel viewModel;
     public final BusinessModule module;
     public final boolean forceLoad;

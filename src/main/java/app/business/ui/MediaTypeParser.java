@@ -14,4 +14,14 @@ public final class MediaTypeParser {
     public static okhttp3.MediaType parse(String value) {
         return okhttp3.MediaType.parse(value);
     }
+
+    // The id of a raw business row ("id"); null when it has none.
+    public static Long parseIdFromMap(java.util.Map row) {
+        return BusinessRecords.readId(row);
+    }
+
+    // What the overview slot shows while the business summary has not loaded.
+    public static void BusinessSummaryPlaceholder(int changed, K.q_2 composer) {
+        compose.Emit.text(composer, "正在加载", null);
+    }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 public final class RecordListItemContent extends Lambda implements Function4 {
 
     public final List items;
-    public final K.Z0_2 state;
+    public final K.e0_2 state;
     public final boolean canEdit;
     public final Function1 onSelect;
     public final TransactionDetailViewModel viewModel;

@@ -15,7 +15,7 @@ public final class ScaffoldContent implements Function3 {
     public final boolean isEditable;
     public final boolean isLoading;
     public final boolean isSaving;
-    public final K.Z0_2 stateDelegate;
+    public final K.e0_2 stateDelegate;
     public final boolean hasFilter;
     public final boolean showHeader;
     public final boolean showFooter;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * This holds every argument of ComposeScreens.ActionChips, so the same call can be made again from
  * j with whichever composer is passed in.
  */
-public final class SupplyActionsContent implements Function2 {
+public final class SupplyActionsContent implements T2.f_2 {
     public final boolean enabled;
     public final boolean reserveEnabled;
     public final boolean confirmSupplyEnabled;

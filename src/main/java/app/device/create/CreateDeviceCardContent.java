@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.FillElement;
 import cn.obdalia.spms.android.data.model.VisionInspectionEvent;
 import java.text.SimpleDateFormat;
 import java.util.List;
+import compose.SpacedArrangement;
 
 /**
  * Card body for two screens; index picks the layout: 0 draws the printer picker, anything else

@@ -12,7 +12,7 @@ import app.ui4.BomDetailUiState;
 import app.ui4.BomDetailViewModel;
 import app.ui4.BomListUiState;
 import app.ui4.BomViewModel;
-import app.ui4.CompleteProcess;
+import app.ui4.CompleteProcessJob;
 import app.ui4.CreateEditMaterialUiState;
 import app.ui4.CreateEditOperationUiState;
 import app.ui4.CreateEditOrderUiState;
@@ -30,7 +30,7 @@ import app.ui4.OrderDetailViewModel2;
 import app.ui4.PickingGuideUiState;
 import app.ui4.PickingGuideViewModel;
 import app.ui4.ProductionOrderListViewModel;
-import app.ui4.ReportProcessException;
+import app.ui4.ReportProcessExceptionJob;
 import app.ui4.RoutingEditViewModel;
 import app.ui4.RoutingListUiState;
 import app.ui4.RoutingListViewModel;
@@ -327,7 +327,7 @@ public final class StateUpdateLambda extends U2.h_2 implements kotlin.jvm.functi
         long operationId = ((Number) p0).longValue();
         OrderDetailViewModel viewModel = (OrderDetailViewModel) this.i;
         e3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-            new CompleteProcess(viewModel, operationId, null), 3);
+            new CompleteProcessJob(viewModel, operationId, null), 3);
         return kotlin.Unit.INSTANCE;
       }
 
@@ -335,7 +335,7 @@ public final class StateUpdateLambda extends U2.h_2 implements kotlin.jvm.functi
         long operationId = ((Number) p0).longValue();
         OrderDetailViewModel viewModel = (OrderDetailViewModel) this.i;
         e3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
-            new ReportProcessException(viewModel, operationId, null), 3);
+            new ReportProcessExceptionJob(viewModel, operationId, null), 3);
         return kotlin.Unit.INSTANCE;
       }
 

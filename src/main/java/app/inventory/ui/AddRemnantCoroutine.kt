@@ -1,5 +1,8 @@
 package app.inventory.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.workflow.AddRemantCall
 import app.workflow.safeApiCall
 import cn.obdalia.spms.android.data.model.Material
@@ -15,7 +18,7 @@ private suspend fun addRemnantCoroutine(viewModel: OutboundViewModel, material: 
     val request = RemantAddRequest(
         MaterialRef(material!!.id, material.name, material.code, material.unit),
         lengthVal!!, widthVal!!, heightVal!!, thicknessVal!!,
-        location = uiState.remantFormLocation.trim().takeIf { !it.isBlank() },
+        warehouseLocation = uiState.remantFormLocation.trim().takeIf { !it.isBlank() },
         barcode = uiState.remantFormBarcode.trim().takeIf { !it.isBlank() },
         remark = uiState.remantFormRemark.trim().takeIf { !it.isBlank() }
     )
@@ -32,7 +35,7 @@ private suspend fun addRemnantCoroutine(viewModel: OutboundViewModel, material: 
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 showRemantForm = false, isLoadingInput = false, remantFormMaterial = null,
                 remantFormBarcode = "", remantFormLength = "", remantFormWidth = "",
-                remantFormHeight = "", remantFormThickness = "1",
+                remantFormThickness = "", remantFormQuantity = "1",
                 remantFormLocation = "", remantFormRemark = "",
                 message = "余料已登记：${result.data.barcode.takeIf { !it.isBlank() } ?: "#${result.data.id}"}"
             )
@@ -44,4 +47,19 @@ private suspend fun addRemnantCoroutine(viewModel: OutboundViewModel, material: 
         )
         is Result.Loading -> {}
     }
+}
+
+/** Started by the remnant form's save: remant/add. */
+class AddRemnantCoroutine(
+    private val viewModel: OutboundViewModel,
+    private val material: Material?,
+    private val lengthVal: Double?,
+    private val widthVal: Double?,
+    private val thicknessVal: Double?,
+    private val quantityVal: Double?,
+    private val uiState: WmsUiState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        addRemnantCoroutine(viewModel, material, lengthVal, widthVal, thicknessVal, quantityVal, uiState)
 }

@@ -5,7 +5,7 @@ import app.workflow.WmsRepository;
 public final class BillViewModel extends androidx.lifecycle.O_2 {
     public final WmsRepository repo;
     public final String billType;
-    public final h3.a0_2 state;
+    public final h3.a0_2<CreateWmsBillUiState> state;
     public final h3.H_2 stateFlow;
     public final kotlinx.coroutines.channels.Channel actionsChannel;
     public final h3.d_2 actions;

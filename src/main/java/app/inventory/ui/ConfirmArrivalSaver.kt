@@ -1,5 +1,8 @@
 package app.inventory.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.workflow.ConfirmPickingShortageSupplied
 import app.workflow.safeApiCall
 import cn.obdalia.spms.android.data.model.Result
@@ -8,7 +11,7 @@ internal suspend fun confirmArrivalSaver(viewModel: OutputDetailViewModel, order
     // confirmingArrivalId stays set while the call runs; success and error clear it, Loading
     // leaves it set.
     viewModel.uiState.value = viewModel.uiState.value.copy(confirmingArrivalId = orderId)
-    when (val result = safeApiCall(ConfirmPickingShortageSupplied(viewModel.wmsRepository, orderId))) {
+    when (val result = safeApiCall { ConfirmPickingShortageSupplied(viewModel.wmsRepository, orderId) }) {
         is Result.Success -> {
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 actionMessage = "补料到货已确认，请再次拣货",
@@ -24,4 +27,13 @@ internal suspend fun confirmArrivalSaver(viewModel: OutputDetailViewModel, order
 
         is Result.Loading -> Unit
     }
+}
+
+/** Started by a shortage line's "arrived" button: output/confirmPickingShortageSupplied. */
+class ConfirmArrivalSaver(
+    private val viewModel: OutputDetailViewModel,
+    private val orderId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = confirmArrivalSaver(viewModel, orderId)
 }

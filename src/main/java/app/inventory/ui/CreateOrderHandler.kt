@@ -1,5 +1,8 @@
 package app.inventory.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.workflow.CreateInputCall
 import app.workflow.CreateMoveCall
 import app.workflow.CreateOutputCall
@@ -23,22 +26,22 @@ internal suspend fun createOrderHandler(context: BillViewModel) {
     val createdId: Long? = when (context.billType) {
         "output" -> {
             val result =
-                safeApiCall(CreateOutputCall(context.repository, CreateOutputRequest()))
+                safeApiCall { CreateOutputCall(context.repository, CreateOutputRequest()) }
             ((result as? Result.Success<*>)?.data as OutputOrder?)?.id
         }
         "move" -> {
             val storageId = state.value.selectedStorage?.id
-            val result = safeApiCall(
+            val result = safeApiCall {
                 CreateMoveCall(context.repository, CreateMoveRequest(storageId = storageId))
-            )
+            }
             ((result as? Result.Success<*>)?.data as MoveOrder?)?.id
         }
         "input" -> {
             // With no selected structure, structureId is sent as null.
             val structureId = state.value.selectedStructure?.id
-            val result = safeApiCall(
+            val result = safeApiCall {
                 CreateInputCall(context.repository, CreateInputRequest(structureId = structureId))
-            )
+            }
             ((result as? Result.Success<*>)?.data as InputOrder?)?.id
         }
         else -> null
@@ -51,4 +54,12 @@ internal suspend fun createOrderHandler(context: BillViewModel) {
     } else {
         state.value = state.value.copy(error = "创建失败，请重试")
     }
+}
+
+/** Started by the bill screen's save: input/add, output/add or move/add. */
+class CreateOrderHandler(
+    private val viewModel: BillViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = createOrderHandler(viewModel)
 }

@@ -38,7 +38,7 @@ public final class InputDetailViewModel extends androidx.lifecycle.O_2 {
     /**
      * The change is applied inside UpdateUiStateCoroutine, not by this call directly.
      */
-    public final void updateUiState(T2.d_2 function1) {
+    public final void updateUiState(kotlin.jvm.functions.Function1 function1) {
         e3.z_2.s(androidx.lifecycle.J_2.j(this), null, null, new UpdateUiStateCoroutine(function1, this, null), 3);
     }
 }

@@ -1,5 +1,8 @@
 package app.inventory.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.workflow.inventoryPageFetch
 import app.workflow.safeApiCall
 import cn.obdalia.spms.android.data.model.Result
@@ -24,4 +27,12 @@ internal suspend fun InventoryViewModel.loadInventoryList() {
         is Result.Error -> _uiState.value = _uiState.value.copy(isLoadingInventory = false, inventoryErrorMessage = r.message)
         is Result.Loading -> {}
     }
+}
+
+/** Started by InventoryViewModel: inventory/getPage: the stock list. */
+class InventoryListLoader(
+    private val viewModel: InventoryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadInventoryList()
 }

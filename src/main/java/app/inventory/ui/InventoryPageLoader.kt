@@ -1,5 +1,8 @@
 package app.inventory.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.workflow.fetchMoveList
 import app.workflow.safeApiCall
 import cn.obdalia.spms.android.data.model.Result
@@ -21,4 +24,12 @@ internal suspend fun InventoryViewModel.loadMoveOrderPage() {
         is Result.Error -> _uiState.value = _uiState.value.copy(isLoadingMoveOrders = false, moveOrderError = r.message)
         is Result.Loading -> {}
     }
+}
+
+/** Started by InventoryViewModel: move/getList: the transfer list. */
+class InventoryPageLoader(
+    private val viewModel: InventoryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadMoveOrderPage()
 }

@@ -1,5 +1,8 @@
 package app.inventory.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.workflow.fetchRemnantList
 import app.workflow.safeApiCall
 import cn.obdalia.spms.android.data.model.Result
@@ -21,4 +24,12 @@ internal suspend fun InventoryViewModel.loadRemnants() {
         is Result.Error -> _uiState.value = _uiState.value.copy(isLoadingRemant = false, remantError = r.message)
         is Result.Loading -> {}
     }
+}
+
+/** Started by InventoryViewModel: remant/getList: the remnant list. */
+class InventorySearchLoader(
+    private val viewModel: InventoryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadRemnants()
 }

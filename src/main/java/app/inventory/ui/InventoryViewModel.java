@@ -25,7 +25,7 @@ public final class InventoryViewModel extends ViewModel {
     public final ManufacturingRepository mesRepository;
     public final PrinterManager printerManager;
 
-    public final h3.a0_2 uiState = h3.M_2.c(new WmsUiState(false, H2.u_2.h, H2.u_2.h, "", false, H2.w_2.h, false, 0, 0, 0, null, false, H2.u_2.h, H2.u_2.h, "", true, null, "", H2.u_2.h, false, false, false, null, "", "", "", "", "1", "", "", null, false, H2.u_2.h, H2.u_2.h, "", null, false, H2.u_2.h, H2.u_2.h, "", null, false, H2.u_2.h, H2.u_2.h, "", null, null));
+    public final h3.a0_2<WmsUiState> uiState = h3.M_2.c(new WmsUiState(false, H2.u_2.h, H2.u_2.h, "", false, H2.w_2.h, false, 0, 0, 0, null, false, H2.u_2.h, H2.u_2.h, "", true, null, "", H2.u_2.h, false, false, false, null, "", "", "", "", "1", "", "", null, false, H2.u_2.h, H2.u_2.h, "", null, false, H2.u_2.h, H2.u_2.h, "", null, false, H2.u_2.h, H2.u_2.h, "", null, null));
     /**
      * uiStateFlow is built over the same uiState object, so every j(...) write to uiState is what
      * its readers get.
@@ -143,14 +143,14 @@ public final class InventoryViewModel extends ViewModel {
     public final void onPrefillBarcode(String prefillBarcode) {
         Intrinsics.checkNotNullParameter(prefillBarcode, "prefillBarcode");
         h3.a0_2 state = uiState;
-        state.j(null, WmsUiState.copy$default((WmsUiState) state.getValue(), false, null, null, null, false, null, false, 0, 0, 0, null, false, null, null, null, false, null, null, null, false, true, false, null, c3.h_2.C0(prefillBarcode).toString(), null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, -1083179009, 32767));
+        state.j(null, WmsUiState.copy((WmsUiState) state.getValue(), false, null, null, null, false, null, false, 0, 0, 0, null, false, null, null, null, false, null, null, null, false, true, false, null, c3.h_2.C0(prefillBarcode).toString(), null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, -1083179009, 32767));
         // RecordDetailLoader is started again only while remantMaterials is still empty.
         if (((WmsUiState) state.getValue()).remantMaterials.isEmpty()) {
             e3.z_2.s(ViewModelKt.getViewModelScope(this), null, null, new RecordDetailLoader(this, null), 3);
         }
     }
 
-    public final void submitAction(T2.d_2 body) {
+    public final void submitAction(kotlin.jvm.functions.Function1 body) {
         e3.z_2.s(ViewModelKt.getViewModelScope(this), null, null, new ActionWithRefresh(body, this, null), 3);
     }
 

@@ -1,5 +1,8 @@
 package app.inventory.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.workflow.ApprovePickingDifferenceCall
 import app.workflow.PickingRejectCall
 import app.workflow.safeApiCall
@@ -17,6 +20,17 @@ private suspend fun loadMaterialCoroutine(viewModel: OutputDetailViewModel, kind
             }
         }
         else -> {
-            safeApiCall { PickingRejectCall(viewModel.wmsRepository, id, name) }
+            safeApiCall { PickingRejectCall(viewModel.wmsRepository, id, name)() }
         }
     }
+
+/** A picking difference's approve (0) or reject, run by RunWithMessage. */
+class LoadMaterialCoroutine(
+    private val viewModel: OutputDetailViewModel,
+    private val id: Long,
+    private val name: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> cn.obdalia.spms.android.data.model.Result<*> {
+    override suspend fun invoke(): cn.obdalia.spms.android.data.model.Result<*> = loadMaterialCoroutine(viewModel, kind, id, name)
+}

@@ -1,5 +1,8 @@
 package app.inventory.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.workflow.FetchOutputDetail
 import app.workflow.safeApiCall
 import cn.obdalia.spms.android.data.model.OutputOrder
@@ -8,7 +11,7 @@ import cn.obdalia.spms.android.data.model.Result
 internal suspend fun loadOutputOrder(viewModel: OutputDetailViewModel) {
     // Clears any previous error before fetching, so a retry doesn't show a stale message.
     viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = true, errorMessage = null)
-    when (val result = safeApiCall(FetchOutputDetail(viewModel.wmsRepository, viewModel.orderId))) {
+    when (val result = safeApiCall { FetchOutputDetail(viewModel.wmsRepository, viewModel.orderId)() }) {
         is Result.Success -> {
             viewModel.uiState.value = viewModel.uiState.value.copy(isLoading = false, order = result.data as OutputOrder)
         }
@@ -20,4 +23,12 @@ internal suspend fun loadOutputOrder(viewModel: OutputDetailViewModel) {
 
         is Result.Loading -> Unit
     }
+}
+
+/** Started by OutputDetailViewModel.loadOrder: output/getDetail. */
+class LoadOutputOrder(
+    private val viewModel: OutputDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadOutputOrder(viewModel)
 }

@@ -1,5 +1,8 @@
 package app.inventory.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.workflow.UseRemant
 import app.workflow.safeApiCall
 import cn.obdalia.spms.android.data.model.Result
@@ -9,7 +12,7 @@ private suspend fun markRemnantUsedCoroutine(viewModel: OutboundViewModel, remna
     // No loading flag is set. Success posts a message and reloads the list, while an error only
     // replaces the message.
     val result = safeApiCall {
-        UseRemant(viewModel.wmsRepository, remnantId, null as kotlin.String?)
+        UseRemant(viewModel.wmsRepository, remnantId, null)
     }
     when (result) {
         is Result.Success -> {
@@ -23,4 +26,13 @@ private suspend fun markRemnantUsedCoroutine(viewModel: OutboundViewModel, remna
         )
         is Result.Loading -> {}
     }
+}
+
+/** Started by a remnant card's "use" button: remant/use. */
+class MarkRemnantUsedCoroutine(
+    private val viewModel: OutboundViewModel,
+    private val remnantId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = markRemnantUsedCoroutine(viewModel, remnantId)
 }

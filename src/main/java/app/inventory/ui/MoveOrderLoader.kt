@@ -1,5 +1,8 @@
 package app.inventory.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.workflow.fetchMoveDetail
 import app.workflow.safeApiCall
 import cn.obdalia.spms.android.data.model.Result
@@ -13,4 +16,12 @@ internal suspend fun OrderViewModel.loadMoveOrder() {
         is Result.Error -> uiStateFlow.value = uiStateFlow.value.copy(isLoading = false, errorMessage = r.message)
         is Result.Loading -> {}
     }
+}
+
+/** Started by OrderViewModel.loadOrder: move/getDetail. */
+class MoveOrderLoader(
+    private val viewModel: OrderViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadMoveOrder()
 }

@@ -1,5 +1,8 @@
 package app.inventory.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.workflow.FetchStorageList
 import app.workflow.GetStructureList
 import app.workflow.WmsRepository
@@ -24,4 +27,14 @@ private suspend fun runOrderAction(
 	} else {
 		state.value = state.value.copy(isLoading = false)
 	}
+}
+
+/** Started by BillViewModel: the pickers' lists for its bill type. */
+class BillInitTask(
+    private val viewModel: BillViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        runOrderAction(viewModel.repo, viewModel.billType, viewModel.state as MutableStateFlow<CreateWmsBillUiState>)
 }

@@ -23,6 +23,7 @@ import common.StringUtils;
 import ktx.ListExtensions;
 import kotlin.Unit;
 import app.ui.production.ProductionComposables;
+import compose.Spacing;
 
 /**
  * Card body: a padded column with a titled list of the order's details. Each detail gets its own

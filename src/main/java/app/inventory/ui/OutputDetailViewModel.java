@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class OutputDetailViewModel extends ViewModel {
     public final long orderId;
     public final WmsRepository wmsRepository;
-    public final h3.a0_2 uiState;
+    public final h3.a0_2<OutputDetailUiState> uiState;
     public final h3.H_2 uiStateFlow;
 
     public OutputDetailViewModel(WmsRepository wmsRepository, SavedStateHandle savedStateHandle) {
@@ -38,7 +38,7 @@ public final class OutputDetailViewModel extends ViewModel {
         e3.z_2.s(ViewModelKt.getViewModelScope(this), null, null, new LoadOutputOrder(this, null), 3);
     }
 
-    public final void updateState(T2.d_2 body) {
+    public final void updateState(kotlin.jvm.functions.Function1 body) {
         e3.z_2.s(ViewModelKt.getViewModelScope(this), null, null, new RunActionHandler(body, this, null), 3);
     }
 }

@@ -1,5 +1,8 @@
 package app.inventory.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.workflow.RecommendRemnant
 import app.workflow.safeApiCall
 import cn.obdalia.spms.android.data.model.Remant
@@ -40,4 +43,13 @@ private suspend fun recommendRemnantCoroutine(viewModel: OutboundViewModel, remn
         )
         is Result.Loading -> {}
     }
+}
+
+/** Started by a remnant card's recommend button: remant/recommend. */
+class RecommendRemnantCoroutine(
+    private val viewModel: OutboundViewModel,
+    private val remnant: Remant,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = recommendRemnantCoroutine(viewModel, remnant)
 }

@@ -1,5 +1,8 @@
 package app.inventory.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.workflow.fetchMaterialList
 import app.workflow.safeApiCall
 import cn.obdalia.spms.android.data.model.Result
@@ -19,4 +22,12 @@ internal suspend fun InventoryViewModel.loadMaterials() {
         )
         is Result.Loading -> {}
     }
+}
+
+/** Started by InventoryViewModel: material/getList: the materials the remnant form offers. */
+class RecordDetailLoader(
+    private val viewModel: InventoryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadMaterials()
 }

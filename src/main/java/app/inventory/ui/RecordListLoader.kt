@@ -1,5 +1,8 @@
 package app.inventory.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.workflow.fetchOutputList
 import app.workflow.safeApiCall
 import cn.obdalia.spms.android.data.model.Result
@@ -21,4 +24,12 @@ internal suspend fun InventoryViewModel.loadOutputRecords() {
         is Result.Error -> _uiState.value = _uiState.value.copy(isLoadingOutput = false, outputError = r.message)
         is Result.Loading -> {}
     }
+}
+
+/** Started by InventoryViewModel: output/getList: the outbound list. */
+class RecordListLoader(
+    private val viewModel: InventoryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadOutputRecords()
 }

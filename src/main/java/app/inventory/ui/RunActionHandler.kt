@@ -1,5 +1,8 @@
 package app.inventory.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import cn.obdalia.spms.android.data.model.Result
 
 /**
@@ -21,4 +24,13 @@ internal suspend fun runActionHandler(
 
         is Result.Loading -> Unit
     }
+}
+
+/** Started by OutputDetailViewModel.updateState. */
+class RunActionHandler(
+    private val action: suspend () -> Result<*>,
+    private val viewModel: OutputDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = runActionHandler(action, viewModel)
 }

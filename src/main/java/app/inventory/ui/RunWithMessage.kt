@@ -1,5 +1,8 @@
 package app.inventory.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import cn.obdalia.spms.android.data.model.Result
 
 /**
@@ -31,4 +34,15 @@ internal suspend fun runWithMessage(
 
         is Result.Loading -> Unit
     }
+}
+
+/** Started by the picking-difference buttons (approve, reject). */
+class RunWithMessage(
+    private val viewModel: OutputDetailViewModel,
+    private val orderId: Long,
+    private val action: suspend () -> Result<*>,
+    private val successMessage: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = runWithMessage(viewModel, orderId, action, successMessage)
 }

@@ -1,5 +1,8 @@
 package app.inventory.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.workflow.ScanRemantByCode
 import app.workflow.safeApiCall
 import cn.obdalia.spms.android.data.model.RemantScanResponse
@@ -41,4 +44,13 @@ private suspend fun scanBarcodeCoroutine(viewModel: OutboundViewModel, barcode: 
         }
         is Result.Loading -> {}
     }
+}
+
+/** Started by InventoryViewModel.submitBarcode: remant/scanByCode. */
+class ScanBarcodeCoroutine(
+    private val viewModel: OutboundViewModel,
+    private val barcode: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scanBarcodeCoroutine(viewModel, barcode)
 }

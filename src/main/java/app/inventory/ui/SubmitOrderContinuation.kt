@@ -1,5 +1,8 @@
 package app.inventory.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.workflow.FetchInputDetail
 import app.workflow.safeApiCall
 import cn.obdalia.spms.android.data.model.InputOrder
@@ -18,4 +21,12 @@ private suspend fun submitOrder(viewModel: InputDetailViewModel) {
 	} else if (result !is Result.Loading) {
 		throw NoWhenBranchMatchedException()
 	}
+}
+
+/** Started by InputDetailViewModel.loadOrder: input/getDetail. */
+class LoadOrderCoroutine(
+    private val viewModel: InputDetailViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitOrder(viewModel)
 }

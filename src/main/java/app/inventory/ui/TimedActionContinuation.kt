@@ -1,5 +1,8 @@
 package app.inventory.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.workflow.AuditInputCall
 import app.workflow.AuditMoveCall
 import app.workflow.AuditOutputCall
@@ -23,7 +26,17 @@ private suspend fun timedAction(viewModel: OutboundViewModel, kind: Int, orderId
 		4 -> safeApiCall(FinishMove(repository, orderId, null))
 		5 -> safeApiCall(FinishOutput(repository, orderId, null))
 		6 -> safeApiCall(RejectInput(repository, orderId, null))
-		7 -> safeApiCall(MoveRejectCall(repository, orderId, null))
-		else -> safeApiCall(OutputRejectCall(repository, orderId, null))
+		7 -> safeApiCall { MoveRejectCall(repository, orderId)() }
+		else -> safeApiCall { OutputRejectCall(repository, orderId)() }
 	}
+}
+
+/** A list card's audit, finish or reject, handed to InventoryViewModel.submitAction. */
+class TimedActionContinuation(
+    private val viewModel: OutboundViewModel,
+    private val orderId: Long,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = timedAction(viewModel, kind, orderId)
 }

@@ -1,6 +1,6 @@
 package cn.obdalia.spms.android.data.model
 
-import com.google.gson.JsonObject as l_2
+import com.google.gson.JsonElement as l_2
 import u2.b_2
 
 /**

@@ -4,7 +4,7 @@ package cn.obdalia.spms.android.data.model
  * Each new message takes the next counter value; copy() keeps the existing id.
  */
 data class ChatMessage(
-    val id: Long = chatMessageIdCounter.incrementAndGet(),
+    val id: Long = AiModelsKt.chatMessageIdCounter.incrementAndGet(),
     val role: ChatRole,
     val content: String,
     val attachments: List<AiAttachment> = emptyList(),

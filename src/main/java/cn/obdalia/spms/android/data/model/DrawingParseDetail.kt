@@ -9,6 +9,17 @@ data class DrawingParseDetail(
     @b_2("confirmedResults") val confirmedResults: List<DrawingConfirmedResult> = emptyList()
 ) {
     /**
+     * The constructor Kotlin makes for default arguments, as the Java callers call it: each set bit
+     * of mask gives that parameter its default.
+     */
+    constructor(job: DrawingParseJob?, results: List<DrawingParsedResult>?, issues: List<DrawingValidationIssue>?, confirmedResults: List<DrawingConfirmedResult>?, mask: Int, marker: Nothing?) : this(
+        if (mask and 1 != 0) null else job,
+        if (mask and 2 != 0) emptyList() else results!!,
+        if (mask and 4 != 0) emptyList() else issues!!,
+        if (mask and 8 != 0) emptyList() else confirmedResults!!,
+    )
+
+    /**
      * Takes the last entry, so list order decides which one is latest; null when the list is
      * empty.
      */

@@ -14,7 +14,7 @@ data class Inventory(
      * The storage name wins over the structure name; the fallback is used when neither gives a
      * name.
      */
-    fun getLocationName(): String = storage?.name ?: structure?.name ?: "未知位置"
+    val locationName: String get() = storage?.name ?: structure?.name ?: "未知位置"
     /**
      * The cut-off is strict: 10.0 is not low stock, 9.99 is.
      */

@@ -1,0 +1,234 @@
+@file:JvmName("BusinessScreens")
+@file:JvmMultifileClass
+
+package app.business.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.workflow.BusinessModule
+import cn.obdalia.spms.android.data.model.BusinessCenterOverview
+import cn.obdalia.spms.android.data.model.BusinessPaymentRecord
+import cn.obdalia.spms.android.data.model.BusinessProfile
+import cn.obdalia.spms.android.data.model.BusinessTransactionFinance
+import cn.obdalia.spms.android.data.model.BusinessTransactionRecord
+
+/*
+ * The sections of the business screen as its content lambdas call them: each takes the values to
+ * show and the composer of the pass (with its changed flags, which the stand-in never skips on).
+ */
+
+/** A whole quantity without decimals, any other with its decimals (3.0 → "3", 2.5 → "2.5"). */
+fun formatQuantity(value: Double): String = formatAmount(value)
+
+/** The id of a selected raw row; null without one. */
+fun selectedIdOf(row: Map<*, *>?): Long? = row?.let { readId(it) }
+
+/** The id of a raw row a payment record belongs to; null without one. */
+fun findRecordId(row: Map<*, *>?): Long? = selectedIdOf(row)
+
+/** Line items, finance and status actions exist only on sales and purchases that are still editable. */
+fun canShowExtraAction(record: BusinessTransactionRecord?, module: BusinessModule): Boolean =
+    record != null && isDetailEditable(record, module)
+
+fun BusinessOverviewCompact(overview: BusinessCenterOverview, variant: Int, composer: K.q_2, changed: Int) {
+    Column {
+        Text("经营概览")
+        Text("销售 ${overview.sales}")
+        Text("采购 ${overview.purchases}")
+    }
+}
+
+fun BusinessOverviewWide(overview: BusinessCenterOverview, variant: Int, composer: K.q_2, changed: Int) {
+    Column {
+        Text("经营概览")
+        Text("销售 ${overview.sales}")
+        Text("采购 ${overview.purchases}")
+        Text("合同 ${overview.contracts}")
+        Text("财务 ${overview.finance}")
+    }
+}
+
+fun ModuleCard(module: BusinessModule, selected: Boolean, onClick: FunctionReferenceAdapter, composer: K.q_2, changed: Int) {
+    Card(modifier = Modifier.fillMaxWidth().clickable { onClick.invoke() }) {
+        Text(if (selected) "[${module.label}]" else module.label)
+    }
+}
+
+fun RecordHeader(module: BusinessModule, record: BusinessTransactionRecord, composer: K.q_2, changed: Int) {
+    Column {
+        Text(record.billCode.ifBlank { "未命名记录" })
+        if (record.partnerName.isNotBlank()) Text(record.partnerName)
+        if (record.statusText.isNotBlank()) Text(record.statusText)
+        Text("金额 ${formatAmount(record.amount)}")
+    }
+}
+
+fun ChainStep(title: String, value: String, composer: K.q_2, changed: Int) {
+    Row {
+        Text(title)
+        Text(value)
+    }
+}
+
+fun FinanceSection(module: BusinessModule, finance: BusinessTransactionFinance, composer: K.q_2, changed: Int) {
+    val sale = module == BusinessModule.SALE
+    Column {
+        Text(if (sale) "应收/已收" else "应付/已付")
+        Text("${if (sale) "应收" else "应付"} ${formatAmount(finance.plannedAmount(sale))}")
+        Text("${if (sale) "已收" else "已付"} ${formatAmount(finance.actualAmount(sale))}")
+    }
+}
+
+fun PriceSection(module: BusinessModule, lines: List<*>, composer: K.q_2, changed: Int) {
+    Column {
+        Text("明细")
+        for (line in lines) Text(line.toString())
+    }
+}
+
+fun TransactionRecords(module: BusinessModule, record: BusinessTransactionRecord, records: List<*>, composer: K.q_2, changed: Int) {
+    Column {
+        for (each in records.filterIsInstance<BusinessPaymentRecord>()) {
+            Text("${formatAmount(each.amount)} ${each.recordTime.orEmpty()} ${each.verificationStatus.orEmpty()}")
+        }
+    }
+}
+
+fun TransactionList(
+    module: BusinessModule,
+    record: BusinessTransactionRecord?,
+    records: List<*>,
+    available: Boolean,
+    message: String?,
+    loading: Boolean,
+    saving: Boolean,
+    busy: Boolean,
+    onAdd: Function0<*>,
+    onVerify: Function1<Any?, *>,
+    onUnverify: Function1<Any?, *>,
+    composer: K.q_2,
+    changed: Int,
+    changed2: Int,
+) {
+    val sale = module == BusinessModule.SALE
+    Column {
+        Text(if (sale) "收款" else "付款")
+        if (!message.isNullOrBlank()) Text(message)
+        for (each in records.filterIsInstance<BusinessPaymentRecord>()) {
+            Row {
+                Text("${formatAmount(each.amount)} ${each.recordTime.orEmpty()} ${each.verificationStatus.orEmpty()}")
+                TextButton(onClick = { onVerify.invoke(each) }, enabled = !busy) { Text("核销") }
+                TextButton(onClick = { onUnverify.invoke(each) }, enabled = !busy) { Text("反核销") }
+            }
+        }
+        TextButton(onClick = { onAdd.invoke() }, enabled = !saving) { Text(if (sale) "新增收款" else "新增付款") }
+    }
+}
+
+fun BusinessProfile(module: BusinessModule, profile: BusinessProfile?, saving: Boolean, onEdit: EditorActionRunner, composer: K.q_2, changed: Int) =
+    ProfileCard(module, profile, saving, onEdit, composer, changed)
+
+fun ProfileCard(module: BusinessModule, profile: BusinessProfile?, saving: Boolean, onEdit: EditorActionRunner, composer: K.q_2, changed: Int) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(12.dp)) {
+            if (profile != null) {
+                BusinessProfileHeader(module, profile, composer, changed)
+                BusinessProfileDetails(module, profile, composer, changed)
+            }
+            TextButton(onClick = { onEdit.invoke() }, enabled = !saving) { Text(if (saving) "保存中" else "编辑画像") }
+        }
+    }
+}
+
+fun BusinessProfileHeader(module: BusinessModule, profile: BusinessProfile, composer: K.q_2, changed: Int) {
+    Text("${module.label}画像")
+}
+
+fun BusinessProfileDetails(module: BusinessModule, profile: BusinessProfile, composer: K.q_2, changed: Int) {
+    ProfileSection(profile, composer, changed)
+}
+
+fun ProfileSection(profile: BusinessProfile, composer: K.q_2, changed: Int) {
+    Text(profile.toString())
+}
+
+fun MetricsSection(items: List<*>, composer: K.q_2, changed: Int) {
+    Column { for (item in items) Text(item.toString()) }
+}
+
+fun NodesSection(items: List<*>, composer: K.q_2, changed: Int) {
+    Column { for (item in items) Text(item.toString()) }
+}
+
+fun ParticipantsSection(items: List<*>, composer: K.q_2, changed: Int) {
+    Column { for (item in items) Text(item.toString()) }
+}
+
+fun renderRiskList(title: String, risks: List<*>, composer: K.q_2, changed: Int) {
+    Column {
+        Text(title)
+        for (risk in risks) Text(risk.toString())
+    }
+}
+
+fun SearchFilterBar(
+    module: BusinessModule,
+    query: String,
+    onQueryChange: T2.d_2,
+    statusOptions: List<*>,
+    selectedStatus: String,
+    onStatusSelected: T2.d_2,
+    changed: Int,
+    changed2: Int,
+    composer: K.q_2,
+    changed3: Int,
+) {
+    textField(query, "搜索") { onQueryChange.invoke(it) }
+    Row {
+        for (option in statusOptions) {
+            val text = option.toString()
+            TextButton(onClick = { onStatusSelected.invoke(text) }) { Text(if (text == selectedStatus) "[$text]" else text) }
+        }
+    }
+}
+
+fun LabeledTextField(changed: Int, composer: K.q_2, onValueChange: Function1<Any?, *>, label: String, value: String, enabled: Boolean) {
+    textField(value, label) { onValueChange.invoke(it) }
+}
+
+fun LabeledInputField(changed: Int, composer: K.q_2, onValueChange: Function1<Any?, *>, label: String, value: String, enabled: Boolean) {
+    textField(value, label) { onValueChange.invoke(it) }
+}
+
+fun DetailEditorRow(index: Int, row: BusinessDetailEditorRow, materials: List<*>, enabled: Boolean, onChange: T2.d_2, onRemove: T2.a_2, composer: K.q_2, changed: Int) {
+    Column {
+        Text("第 ${index + 1} 行")
+        Text("物料ID ${row.materialId} ${row.materialName}")
+        Text("数量 ${row.quantity} 单价 ${row.price}")
+        TextButton(onClick = { onRemove.invoke() }, enabled = enabled) { Text("删除明细") }
+    }
+}
+
+/** A text field node: shows `value` under `label`; typing hands the new text to `onValueChange`. */
+internal fun textField(value: String, label: String, onValueChange: (String) -> Unit) {
+    val composer = K.q_2.current()
+    val node = compose.Emit.begin(composer, "TextField", null)
+    node.text = value
+    node.label = label
+    node.onValueChange = { text: Any? -> onValueChange(text.toString()) }
+    compose.Emit.end(composer)
+}
+
+fun BusinessOverview(overview: BusinessCenterOverview, variant: Int, composer: K.q_2, changed: Int) =
+    BusinessOverviewWide(overview, variant, composer, changed)
+
+fun BusinessOverviewDense(overview: BusinessCenterOverview, variant: Int, composer: K.q_2, changed: Int) =
+    BusinessOverviewCompact(overview, variant, composer, changed)

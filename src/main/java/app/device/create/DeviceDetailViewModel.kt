@@ -1,0 +1,53 @@
+package app.device.create
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.label.PrinterConnectionState
+import app.label.PrinterManager
+import app.workflow.IotRepository
+import h3.StateFlowImpl
+import kotlinx.coroutines.launch
+
+/**
+ * Route iot/device/{deviceId} (SwitchingProvider case 15): the device with its current report
+ * (device/getDetail, device/getCurrentReport), and for a printer device its Bluetooth connection
+ * and a test label.
+ */
+class DeviceDetailViewModel(
+    @JvmField val iotRepository: IotRepository,
+    @JvmField val printerManager: PrinterManager,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+
+    @JvmField
+    val deviceId: Long = checkNotNull(savedStateHandle.get<Any>("deviceId")).toString().toLong()
+
+    @JvmField
+    val uiState = StateFlowImpl<DeviceDetailUiState>(
+        DeviceDetailUiState(false, null, emptyList<Any?>(), null, null, PrinterManager.state.value as PrinterConnectionState)
+    )
+
+    init {
+        loadDevice()
+        viewModelScope.launch { launchMonitorCoroutine(this@DeviceDetailViewModel) }
+        viewModelScope.launch { launchPollCoroutine(this@DeviceDetailViewModel) }
+    }
+
+    fun loadDevice() {
+        viewModelScope.launch { loadDeviceDetailCoroutine(this@DeviceDetailViewModel) }
+    }
+
+    /** Connects the printer whose MAC is the device's uuid (after the Bluetooth permissions). */
+    fun connectPrinter() {
+        val device = uiState.value.device ?: return
+        val macAddress = device.uuid ?: return
+        PrinterManager.connectByMac(device.name, macAddress)
+    }
+
+    /** Prints the test label named after the device (after the Bluetooth permissions). */
+    fun printLabel() {
+        val device = uiState.value.device ?: return
+        PrinterManager.printTestLabel(device.name)
+    }
+}

@@ -1,0 +1,41 @@
+package app.label;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+/**
+ * The kinds of label the app prints. code is the kind in the label's QR text and in the preview
+ * route (label/preview/{code}/{id}); PrinterEventListener.findByCode looks a kind up by it.
+ */
+public enum LabelType {
+    PRODUCTION_ORDER("order", "生产订单"),
+    MOVE_ORDER("move", "调拨单"),
+    OUTPUT_ORDER("outbound", "出库单"),
+    INPUT_ORDER("inbound", "入库单"),
+    MATERIAL("material", "物料"),
+    PICKING("picking", "领料单"),
+    REMNANT("remant", "余料"),
+    INVENTORY("inventory", "库存"),
+    SALE("sale", "销售"),
+    PURCHASE("purchase", "采购"),
+    CONTRACT("contract", "合同"),
+    CUSTOMER("customer", "客户"),
+    SUPPLIER("supplier", "供应商");
+
+    public static final EnumEntries<LabelType> ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public final String code;
+    public final String displayName;
+
+    LabelType(String code, String displayName) {
+        this.code = code;
+        this.displayName = displayName;
+    }
+
+    /**
+     * The display name as PrintViewModel reads it (type.label).
+     */
+    public String getLabel() {
+        return displayName;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's FocusOwnerImpl (R8 name androidx.compose.ui.focus.b_2), written from its callers:
+// a(direction, force, refreshFocusEvents) is clearFocus, d(direction) moveFocus. The stand-in draws nothing
+// and its node tree holds no focus (typing goes straight to a field's onValueChange), so clearing leaves
+// nothing to clear and moving finds no next focusable (false).
+package androidx.compose.ui.focus;
+
+public final class b_2 implements b0.g_2 {
+    public void a(int focusDirection, boolean force, boolean refreshFocusEvents) {
+    }
+
+    public boolean d(int focusDirection) {
+        return false;
+    }
+}
