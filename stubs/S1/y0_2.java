@@ -42,4 +42,36 @@ public final class y0_2 {
     public static W.q_2 T0(W.q_2 modifier, y.d_2 shape) {
         return modifier;
     }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): one launcher a call site, kept across passes, on the
+     * activity of LocalContext; the newest onResult gets the result.
+     */
+    public static c.h_2 z1(f.a_2 contract, kotlin.jvm.functions.Function1 onResult, K.q_2 composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        c.h_2 launcher;
+        if (remembered instanceof c.h_2) {
+            launcher = (c.h_2) remembered;
+            ((LatestCallback) launcher.callback).callback = onResult;
+        } else {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            launcher = new c.h_2(contract, new LatestCallback(onResult), activityOf(context));
+            composer.f0(launcher);
+        }
+        return launcher;
+    }
+
+    /** The launcher's callback: hands the result to the onResult of the latest pass. */
+    private static final class LatestCallback implements kotlin.jvm.functions.Function1 {
+        kotlin.jvm.functions.Function1 callback;
+
+        LatestCallback(kotlin.jvm.functions.Function1 callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public Object invoke(Object result) {
+            return callback.invoke(result);
+        }
+    }
 }

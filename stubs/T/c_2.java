@@ -1,6 +1,7 @@
 // Stand-in for the R8 class T.c_2, written from its callers. K is Compose's rememberSaveable(inputs,
 // saver, key, init): the value init makes is remembered in the composition and made again when an input
 // changes. The stand-in keeps no instance state across the activity's recreation, so the saver is not used.
+// i is Compose's Offset(x, y): the two floats packed as c0.Offset.pack.
 package T;
 
 import kotlin.jvm.functions.Function0;
@@ -20,5 +21,9 @@ public final class c_2 {
             composer.f0(value);
         }
         return value;
+    }
+
+    public static long i(float x, float y) {
+        return c0.Offset.pack(x, y);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's Offset (two floats packed in a long), written from its callers.
+// Stand-in for Compose's Offset (two floats packed in a long), written from its callers; geometry.Offset extends it.
 package c0;
 
-public final class Offset {
-    private Offset() {
+public class Offset {
+    protected Offset() {
     }
 
     public static long pack(float x, float y) {

@@ -2,7 +2,7 @@
 // fields as the readable callers read them.
 package f0;
 
-public final class Stroke extends h_2 {
+public class Stroke extends h_2 {
     public final float width;
     public final float miter;
     public final int cap;

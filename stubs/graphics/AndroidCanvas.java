@@ -13,4 +13,23 @@ public final class AndroidCanvas implements Canvas {
     public static android.graphics.Canvas nativeCanvas(Canvas canvas) {
         return ((AndroidCanvas) canvas).internalCanvas;
     }
+
+    @Override
+    public void save() {
+        internalCanvas.save();
+    }
+
+    @Override
+    public void restore() {
+        internalCanvas.restore();
+    }
+
+    @Override
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            internalCanvas.clipOutRect(left, top, right, bottom);
+        } else {
+            internalCanvas.clipRect(left, top, right, bottom);
+        }
+    }
 }

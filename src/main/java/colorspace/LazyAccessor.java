@@ -6,10 +6,10 @@ public final class LazyAccessor extends U2.k_2 implements T2.a_2 {
     public final Object $source;
 
     public LazyAccessor(int value, int mode, Object source) {
+        super(0);
         this.$mode = mode;
         this.$source = source;
         this.$$this$lazy = value;
-        super(0);
     }
 
     /**

@@ -8,12 +8,12 @@ public final class RangeLookup extends U2.k_2 implements T2.a_2 {
     public final o_2 this$0;
 
     public RangeLookup(o_2 owner, int anchor, int focus, B1.g_2 selectionLayout, kotlin.Lazy lazyLimit) {
+        super(0);
         this.this$0 = owner;
         this.$thisAnchor = anchor;
         this.$thisFocus = focus;
         this.$this_applySelection = selectionLayout;
         this.$lazyLimit$delegate = lazyLimit;
-        super(0);
     }
 
     /**

@@ -269,9 +269,9 @@ public abstract class StateMachine {
 
     private static final int TIMEOUT_WHAT = 0x7F0000F3;
 
-    private static final int ABORT_WHAT = 0x7F0000F4;
+    private static final int ABORT_WHAT = 0x7F0000F5;
 
-    private static final int RETRY_WHAT = 0x7F0000F5;
+    private static final int RETRY_WHAT = 0x7F0000F4;
 
     /**
      * 从消息队列里立即删除指定的事件。

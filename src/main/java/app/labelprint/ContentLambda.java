@@ -203,7 +203,7 @@ public final class ContentLambda implements T2.f_2 {
                     float gap = 4;
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                     Z0_2 uiState = (Z0_2) focusRequester;
-                    String email = ((LoginUiState) uiState.getValue()).email;
+                    String email = ((LoginUiState) uiState.getValue()).account;
                     LoginViewModel viewModel = (LoginViewModel) labelCtx;
                     MethodReferenceLambda onEmailChange = new MethodReferenceLambda(1, viewModel, LoginViewModel.class,
                             "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 3);
@@ -216,12 +216,12 @@ public final class ContentLambda implements T2.f_2 {
                     z.M_2 emailKeyboardActions = new z.M_2(null, moveFocus, null, null, 59);
                     // Either flag marks the email field as an error. The supporting text appears
                     // only for emailInvalid.
-                    boolean emailError = ((LoginUiState) uiState.getValue()).emailInvalid
+                    boolean emailError = ((LoginUiState) uiState.getValue()).isAccountError
                             || ((LoginUiState) uiState.getValue()).errorMessage != null;
-                    b_2 emailSupportingText = ((LoginUiState) uiState.getValue()).emailInvalid
-                            ? LoginComposableCache.emailErrorText : null;
-                    r4.b(email, onEmailChange, fillWidth, false, false, null, LoginComposableCache.emailLabel, null,
-                            LoginComposableCache.emailIcon, null, null, null, emailSupportingText, emailError, null,
+                    b_2 emailSupportingText = ((LoginUiState) uiState.getValue()).isAccountError
+                            ? LoginComposableCache.phoneErrorComposable : null;
+                    r4.b(email, onEmailChange, fillWidth, false, false, null, LoginComposableCache.phoneEmailComposable, null,
+                            LoginComposableCache.backIconComposable, null, null, null, emailSupportingText, emailError, null,
                             emailKeyboardOptions, emailKeyboardActions, true, 0, 0, null, emailShape, null, composer,
                             102236544, 12779520, 0, 6049464);
                     String password = ((LoginUiState) uiState.getValue()).password;
@@ -238,9 +238,9 @@ public final class ContentLambda implements T2.f_2 {
                     // The password field shows the error only while the email is valid. Together
                     // with the nulling below, a message is never shown under both fields at once.
                     boolean passwordError = ((LoginUiState) uiState.getValue()).errorMessage != null
-                            && !((LoginUiState) uiState.getValue()).emailInvalid;
+                            && !((LoginUiState) uiState.getValue()).isAccountError;
                     String errorMessage = ((LoginUiState) uiState.getValue()).errorMessage;
-                    if (errorMessage == null || ((LoginUiState) uiState.getValue()).emailInvalid) {
+                    if (errorMessage == null || ((LoginUiState) uiState.getValue()).isAccountError) {
                         errorMessage = null;
                     }
                     // This group must be closed by the matching composer.r(false) below on both
@@ -253,8 +253,8 @@ public final class ContentLambda implements T2.f_2 {
                         passwordSupportingText = S.c_2.c(-1972730052, new TextContentLambda(errorMessage, 16), composer);
                     }
                     composer.r(false);
-                    r4.b(password, onPasswordChange, fillWidth, false, false, null, LoginComposableCache.passwordLabel,
-                            null, LoginComposableCache.passwordIcon,
+                    r4.b(password, onPasswordChange, fillWidth, false, false, null, LoginComposableCache.passwordComposable,
+                            null, LoginComposableCache.navIconComposable,
                             S.c_2.c(-1695233902, new VisibilityToggleLambda(passwordVisible, 7), composer), null, null,
                             passwordSupportingText, passwordError, transformation, passwordKeyboardOptions,
                             passwordKeyboardActions, true, 0, 0, null, passwordShape, null, composer, 907542912,
@@ -294,7 +294,7 @@ public final class ContentLambda implements T2.f_2 {
                     W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 52);
                     // The login button is disabled while loading is true, which blocks repeat
                     // submits.
-                    boolean buttonEnabled = !((LoginUiState) uiState.getValue()).loading;
+                    boolean buttonEnabled = !((LoginUiState) uiState.getValue()).isLoading;
                     y.d_2 buttonShape = l3_2.v(composer).c;
                     e0_2 uiStateHolder = (e0_2) uiState;
                     l3_2.b(onLogin, buttonModifier, buttonEnabled, buttonShape, null, null, null, null, null,

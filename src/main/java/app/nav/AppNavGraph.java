@@ -102,18 +102,18 @@ public final class AppNavGraph implements Function4 {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                Q_2 deviceViewModelFactory = BusinessScreens.viewModelFactory(owner, $composer);
+                Q_2 deviceViewModelFactory = S1.y0_2.W0(owner, $composer);
                 $composer.W(1729797275);
                 // Owners that are androidx.lifecycle.j_2 supply their own creation extras. Any
                 // other owner gets v1.a_2.b.
                 v1.c_2 creationExtras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : v1.a_2.b;
-                O_2 model = ProductionComposables.createViewModel(LoginViewModel.class, owner, deviceViewModelFactory, creationExtras, $composer);
+                androidx.lifecycle.ViewModel model = T.a_2.d0(LoginViewModel.class, owner, deviceViewModelFactory, creationExtras, $composer);
                 $composer.r(false);
                 $composer.r(false);
                 final LoginViewModel vm = (LoginViewModel) model;
                 Unit unit = Unit.INSTANCE;
                 K.d_2.e($composer, new LoginStateEffect(vm, this.screenDeps, this.navController, null), unit);
-                BusinessScreens.observeState(vm, $composer, 8);
+                BusinessScreens.LoginContent(vm, $composer, 8);
                 break;
             case 3:
                 BaseBundle arguments = it.g();

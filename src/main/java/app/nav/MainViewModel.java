@@ -7,7 +7,7 @@ import app.notify.StorageProvider;
 import app.session.CredentialStore;
 import app.session.KickOutEventFlow;
 
-import app.socket.GsonDataStore;
+import websocket.WebSocketService;
 
 import androidx.lifecycle.ViewModel;
 
@@ -25,9 +25,9 @@ public final class MainViewModel extends ViewModel {
 
     public final ScannerManager scannerManager;
 
-    public final GsonDataStore webSocketService;
+    public final WebSocketService webSocketService;
 
-    public MainViewModel(StorageProvider networkMonitor, KickOutEventFlow kickOutBus, CredentialStore tokenDataStore, ScannerManager scannerManager, GsonDataStore webSocketService) {
+    public MainViewModel(StorageProvider networkMonitor, KickOutEventFlow kickOutBus, CredentialStore tokenDataStore, ScannerManager scannerManager, WebSocketService webSocketService) {
         U2.j_2.f(networkMonitor, "networkMonitor");
         U2.j_2.f(kickOutBus, "kickOutBus");
         U2.j_2.f(tokenDataStore, "tokenDataStore");

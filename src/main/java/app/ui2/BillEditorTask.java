@@ -21,7 +21,7 @@ import app.business.ui.BusinessDetailEditorRow;
 import app.business.ui.BusinessDetailEditorState;
 import app.business.ui.BusinessEditorState;
 import app.business.ui.BusinessFinanceEditorState;
-import app.business.ui.BusinessListState;
+import app.business.ui.BusinessUiState;
 import app.business.ui.BusinessPaymentEditorState;
 import app.business.ui.BusinessProfileEditorState;
 import app.business.ui.BusinessScreens;
@@ -188,12 +188,12 @@ public final class BillEditorTask
                 StateFlowImpl stateFlowImpl3 = ((TransactionDetailViewModel) this.receiver).uiState;
                 // Installs a fresh profile editor state, discarding any values typed into the
                 // previous one.
-                stateFlowImpl3.updateState(null, BusinessListState.copy$default((BusinessListState) stateFlowImpl3.getValue(), null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, new BusinessProfileEditorState(), false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, null, null, -8388609, 2047));
+                stateFlowImpl3.updateState(null, BusinessUiState.copy$default((BusinessUiState) stateFlowImpl3.getValue(), null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, new BusinessProfileEditorState(), false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, null, null, -8388609, 2047));
                 return Unit.INSTANCE;
             case 19:
                 TransactionDetailViewModel transactionDetailViewModel2 = (TransactionDetailViewModel) this.receiver;
                 StateFlowImpl stateFlowImpl2 = transactionDetailViewModel2.uiState;
-                BusinessListState businessListState2 = (BusinessListState) stateFlowImpl2.getValue();
+                BusinessUiState businessListState2 = (BusinessUiState) stateFlowImpl2.getValue();
                 BusinessModule businessModule = businessListState2.module;
                 BusinessProfileEditorState businessProfileEditorState = businessListState2.profileEditor;
                 Long l2 = businessProfileEditorState.id;
@@ -207,7 +207,7 @@ public final class BillEditorTask
                 // then missing id. A read-only tenant therefore sees the subscription message even
                 // when the id is also missing.
                 if (businessModule != BusinessModule.CUSTOMER && businessModule != BusinessModule.SUPPLIER) {
-                    stateFlowImpl2.updateState(null, BusinessListState.copy$default(businessListState2, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, StringUtils.concat(businessModule.label, "不支持画像编辑"), null, -1, 1535));
+                    stateFlowImpl2.updateState(null, BusinessUiState.copy$default(businessListState2, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, StringUtils.concat(businessModule.label, "不支持画像编辑"), null, -1, 1535));
                     return Unit.INSTANCE;
                 }
                 SubscriptionStatus subscriptionStatus2 = businessListState2.subscription;
@@ -215,10 +215,10 @@ public final class BillEditorTask
                 // renew before saving the profile.
                 if (subscriptionStatus2 != null && subscriptionStatus2.getReadOnly()) {
                     String message = subscriptionStatus2.getMessage();
-                    stateFlowImpl2.updateState(null, BusinessListState.copy$default(businessListState2, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, StringsKt.isBlank(message) ? "当前租户只读，续费后可保存画像" : message, null, -1, 1535));
+                    stateFlowImpl2.updateState(null, BusinessUiState.copy$default(businessListState2, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, StringsKt.isBlank(message) ? "当前租户只读，续费后可保存画像" : message, null, -1, 1535));
                     return Unit.INSTANCE;
                 } else if (l2 == null) {
-                    stateFlowImpl2.updateState(null, BusinessListState.copy$default(businessListState2, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, StringUtils.format("缺少", businessModule.label, "ID，无法保存画像"), null, -1, 1535));
+                    stateFlowImpl2.updateState(null, BusinessUiState.copy$default(businessListState2, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, StringUtils.format("缺少", businessModule.label, "ID，无法保存画像"), null, -1, 1535));
                     return Unit.INSTANCE;
                 } else {
                     // The job receives the resolved id, which may have come from the selection
@@ -228,24 +228,24 @@ public final class BillEditorTask
                 }
             case 20:
                 StateFlowImpl stateFlowImpl4 = ((TransactionDetailViewModel) this.receiver).uiState;
-                BusinessDetailEditorState detailEditor4 = ((BusinessListState) stateFlowImpl4.getValue()).detailEditor;
+                BusinessDetailEditorState detailEditor4 = ((BusinessUiState) stateFlowImpl4.getValue()).detailEditor;
                 // plus builds a new list with one blank row appended, leaving the rows list of the
                 // previous state untouched.
-                stateFlowImpl4.updateState(null, BusinessListState.copy$default((BusinessListState) stateFlowImpl4.getValue(), null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, BusinessDetailEditorState.copy$default(detailEditor4, CollectionsKt___CollectionsKt.plus(detailEditor4.rows, new BusinessDetailEditorRow()), false, 23), null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, null, null, -1048577, 2047));
+                stateFlowImpl4.updateState(null, BusinessUiState.copy$default((BusinessUiState) stateFlowImpl4.getValue(), null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, BusinessDetailEditorState.copy$default(detailEditor4, CollectionsKt___CollectionsKt.plus(detailEditor4.rows, new BusinessDetailEditorRow()), false, 23), null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, null, null, -1048577, 2047));
                 return Unit.INSTANCE;
             case 21:
                 StateFlowImpl stateFlowImpl9 = ((TransactionDetailViewModel) this.receiver).uiState;
                 // Installs a fresh detail editor state, discarding any rows entered before.
-                stateFlowImpl9.updateState(null, BusinessListState.copy$default((BusinessListState) stateFlowImpl9.getValue(), null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, new BusinessDetailEditorState(false, null, null, null, 31), null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, null, null, -1048577, 2047));
+                stateFlowImpl9.updateState(null, BusinessUiState.copy$default((BusinessUiState) stateFlowImpl9.getValue(), null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, new BusinessDetailEditorState(false, null, null, null, 31), null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, null, null, -1048577, 2047));
                 return Unit.INSTANCE;
             case 22:
                 TransactionDetailViewModel transactionDetailViewModel5 = (TransactionDetailViewModel) this.receiver;
                 StateFlowImpl stateFlowImpl5 = transactionDetailViewModel5.uiState;
-                BusinessListState businessListState5 = (BusinessListState) stateFlowImpl5.getValue();
+                BusinessUiState businessListState5 = (BusinessUiState) stateFlowImpl5.getValue();
                 BusinessDetailEditorState businessDetailEditorState = businessListState5.detailEditor;
                 Long l5 = businessDetailEditorState.id;
                 if (l5 == null) {
-                    stateFlowImpl5.updateState(null, BusinessListState.copy$default(businessListState5, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, StringUtils.format("缺少", businessDetailEditorState.module.label, "ID，无法保存明细"), null, -1, 1535));
+                    stateFlowImpl5.updateState(null, BusinessUiState.copy$default(businessListState5, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, StringUtils.format("缺少", businessDetailEditorState.module.label, "ID，无法保存明细"), null, -1, 1535));
                     return Unit.INSTANCE;
                 }
                 ArrayList arrayList = new ArrayList();
@@ -273,11 +273,11 @@ public final class BillEditorTask
                         // "0" fails and price "0" passes. The first failing row ends the whole
                         // save with one message, and no job is launched.
                         if (parseDouble == null || parseDouble.doubleValue() <= 0.0d) {
-                            stateFlowImpl5.updateState(null, BusinessListState.copy$default(businessListState5, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, StringUtils.formatNumber("第 ", " 行数量必须大于 0", rowNumber), null, -1, 1535));
+                            stateFlowImpl5.updateState(null, BusinessUiState.copy$default(businessListState5, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, StringUtils.formatNumber("第 ", " 行数量必须大于 0", rowNumber), null, -1, 1535));
                             return Unit.INSTANCE;
                         }
                         if (parseDouble2 == null || parseDouble2.doubleValue() < 0.0d) {
-                            stateFlowImpl5.updateState(null, BusinessListState.copy$default(businessListState5, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, StringUtils.formatNumber("第 ", " 行单价不能小于 0", rowNumber), null, -1, 1535));
+                            stateFlowImpl5.updateState(null, BusinessUiState.copy$default(businessListState5, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, StringUtils.formatNumber("第 ", " 行单价不能小于 0", rowNumber), null, -1, 1535));
                             return Unit.INSTANCE;
                         }
                         // A materialId that is not a whole number is treated as absent, not as an
@@ -285,7 +285,7 @@ public final class BillEditorTask
                         // fails only when both the numeric id and the name are missing.
                         Number parseNumber = StringsKt__StringNumberConversionsKt.toLongOrNull(businessDetailEditorRow2.materialId);
                         if (parseNumber == null && StringsKt.isBlank(businessDetailEditorRow2.materialName)) {
-                            stateFlowImpl5.updateState(null, BusinessListState.copy$default(businessListState5, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, StringUtils.formatNumber("第 ", " 行请填写物料ID或物料名称", rowNumber), null, -1, 1535));
+                            stateFlowImpl5.updateState(null, BusinessUiState.copy$default(businessListState5, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, StringUtils.formatNumber("第 ", " 行请填写物料ID或物料名称", rowNumber), null, -1, 1535));
                             return Unit.INSTANCE;
                         }
                         // Holds only the id and trimmed name that are present. It is attached
@@ -335,7 +335,7 @@ public final class BillEditorTask
                 // Reached when every row was blank or there were no rows. At least one filled row
                 // is required to save.
                 if (arrayList.isEmpty()) {
-                    stateFlowImpl5.updateState(null, BusinessListState.copy$default(businessListState5, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, "请至少保留一行有效明细", null, -1, 1535));
+                    stateFlowImpl5.updateState(null, BusinessUiState.copy$default(businessListState5, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, "请至少保留一行有效明细", null, -1, 1535));
                     return Unit.INSTANCE;
                 }
                 // The job gets the rows built here and the editor snapshot read at the start of
@@ -345,12 +345,12 @@ public final class BillEditorTask
             case 23:
                 StateFlowImpl stateFlowImpl10 = ((TransactionDetailViewModel) this.receiver).uiState;
                 // Installs a fresh finance editor state, discarding any amounts entered before.
-                stateFlowImpl10.updateState(null, BusinessListState.copy$default((BusinessListState) stateFlowImpl10.getValue(), null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, new BusinessFinanceEditorState(), null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, null, null, -2097153, 2047));
+                stateFlowImpl10.updateState(null, BusinessUiState.copy$default((BusinessUiState) stateFlowImpl10.getValue(), null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, new BusinessFinanceEditorState(), null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, null, null, -2097153, 2047));
                 return Unit.INSTANCE;
             case 24:
                 TransactionDetailViewModel transactionDetailViewModel = (TransactionDetailViewModel) this.receiver;
                 StateFlowImpl stateFlowImpl = transactionDetailViewModel.uiState;
-                BusinessListState businessListState = (BusinessListState) stateFlowImpl.getValue();
+                BusinessUiState businessListState = (BusinessUiState) stateFlowImpl.getValue();
                 BusinessFinanceEditorState businessFinanceEditorState = businessListState.financeEditor;
                 Long l = businessFinanceEditorState.id;
                 Double parseDouble3 = StringsKt__StringNumberConversionsJVMKt.toDoubleOrNull(businessFinanceEditorState.plannedAmount);
@@ -360,13 +360,13 @@ public final class BillEditorTask
                 // by contrast, must be above zero. Message wording switches on BusinessModule.SALE
                 // (receivable/received) versus every other module (payable/paid).
                 if (l == null) {
-                    stateFlowImpl.updateState(null, BusinessListState.copy$default(businessListState, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, StringUtils.format("缺少", businessModule2.label, "ID，无法保存财务字段"), null, -1, 1535));
+                    stateFlowImpl.updateState(null, BusinessUiState.copy$default(businessListState, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, StringUtils.format("缺少", businessModule2.label, "ID，无法保存财务字段"), null, -1, 1535));
                     return Unit.INSTANCE;
                 } else if (parseDouble3 == null || parseDouble3.doubleValue() < 0.0d) {
-                    stateFlowImpl.updateState(null, BusinessListState.copy$default(businessListState, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, StringUtils.format("请输入有效的", businessModule2 == BusinessModule.SALE ? "应收" : "应付", "金额"), null, -1, 1535));
+                    stateFlowImpl.updateState(null, BusinessUiState.copy$default(businessListState, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, StringUtils.format("请输入有效的", businessModule2 == BusinessModule.SALE ? "应收" : "应付", "金额"), null, -1, 1535));
                     return Unit.INSTANCE;
                 } else if (parseDouble4 == null || parseDouble4.doubleValue() < 0.0d) {
-                    stateFlowImpl.updateState(null, BusinessListState.copy$default(businessListState, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, StringUtils.format("请输入有效的", businessModule2 == BusinessModule.SALE ? "已收" : "已付", "金额"), null, -1, 1535));
+                    stateFlowImpl.updateState(null, BusinessUiState.copy$default(businessListState, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, StringUtils.format("请输入有效的", businessModule2 == BusinessModule.SALE ? "已收" : "已付", "金额"), null, -1, 1535));
                     return Unit.INSTANCE;
                 } else {
                     String str4 = businessFinanceEditorState.paymentDueTime;
@@ -374,7 +374,7 @@ public final class BillEditorTask
                     // A blank due time is allowed and passed on as whatever parseDate returns for
                     // it. Only non-blank text that parseDate cannot read is rejected.
                     if (!StringsKt.isBlank(str4) && parseDate == null) {
-                        stateFlowImpl.updateState(null, BusinessListState.copy$default(businessListState, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, "请选择有效到期日，或留空", null, -1, 1535));
+                        stateFlowImpl.updateState(null, BusinessUiState.copy$default(businessListState, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, "请选择有效到期日，或留空", null, -1, 1535));
                         return Unit.INSTANCE;
                     }
                     // The amounts and date are passed already parsed, together with the state
@@ -386,21 +386,21 @@ public final class BillEditorTask
                 StateFlowImpl stateFlowImpl11 = ((TransactionDetailViewModel) this.receiver).uiState;
                 // Installs a fresh payment editor state, discarding any amount and date entered
                 // before.
-                stateFlowImpl11.updateState(null, BusinessListState.copy$default((BusinessListState) stateFlowImpl11.getValue(), null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, new BusinessPaymentEditorState(false, null, null, null, 127), null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, null, null, -4194305, 2047));
+                stateFlowImpl11.updateState(null, BusinessUiState.copy$default((BusinessUiState) stateFlowImpl11.getValue(), null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, new BusinessPaymentEditorState(false, null, null, null, 127), null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, null, null, -4194305, 2047));
                 return Unit.INSTANCE;
             case 26:
                 TransactionDetailViewModel transactionDetailViewModel8 = (TransactionDetailViewModel) this.receiver;
                 StateFlowImpl stateFlowImpl6 = transactionDetailViewModel8.uiState;
-                BusinessListState businessListState6 = (BusinessListState) stateFlowImpl6.getValue();
+                BusinessUiState businessListState6 = (BusinessUiState) stateFlowImpl6.getValue();
                 BusinessPaymentEditorState businessPaymentEditorState = businessListState6.paymentEditor;
                 Long l6 = businessPaymentEditorState.id;
                 Double parseDouble5 = StringsKt__StringNumberConversionsJVMKt.toDoubleOrNull(businessPaymentEditorState.amount);
                 BusinessModule businessModule3 = businessPaymentEditorState.module;
                 if (l6 == null) {
-                    stateFlowImpl6.updateState(null, BusinessListState.copy$default(businessListState6, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, StringUtils.format("缺少", businessModule3.label, "ID，无法保存流水"), null, -1, 1535));
+                    stateFlowImpl6.updateState(null, BusinessUiState.copy$default(businessListState6, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, StringUtils.format("缺少", businessModule3.label, "ID，无法保存流水"), null, -1, 1535));
                     return Unit.INSTANCE;
                 } else if (parseDouble5 == null || parseDouble5.doubleValue() <= 0.0d) {
-                    stateFlowImpl6.updateState(null, BusinessListState.copy$default(businessListState6, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, StringUtils.format("请输入大于 0 的", businessModule3 == BusinessModule.SALE ? "收款" : "付款", "金额"), null, -1, 1535));
+                    stateFlowImpl6.updateState(null, BusinessUiState.copy$default(businessListState6, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, StringUtils.format("请输入大于 0 的", businessModule3 == BusinessModule.SALE ? "收款" : "付款", "金额"), null, -1, 1535));
                     return Unit.INSTANCE;
                 } else {
                     String str5 = businessPaymentEditorState.recordDate;
@@ -408,7 +408,7 @@ public final class BillEditorTask
                     // Same rule as the due date: a blank record date passes, and only unparseable
                     // non-blank text is rejected.
                     if (!StringsKt.isBlank(str5) && parseDate2 == null) {
-                        stateFlowImpl6.updateState(null, BusinessListState.copy$default(businessListState6, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, "请选择有效流水日期，或留空", null, -1, 1535));
+                        stateFlowImpl6.updateState(null, BusinessUiState.copy$default(businessListState6, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, "请选择有效流水日期，或留空", null, -1, 1535));
                         return Unit.INSTANCE;
                     }
                     BuildersKt.launch(ViewModelKt.getViewModelScope(transactionDetailViewModel8), null, null, new PaymentFlowJob(transactionDetailViewModel8, businessPaymentEditorState, l6, parseDouble5, parseDate2, businessListState6, null), 3);
@@ -416,10 +416,10 @@ public final class BillEditorTask
                 }
             case 27:
                 StateFlowImpl stateFlowImpl12 = ((TransactionDetailViewModel) this.receiver).uiState;
-                SubscriptionStatus subscriptionStatus4 = ((BusinessListState) stateFlowImpl12.getValue()).subscription;
+                SubscriptionStatus subscriptionStatus4 = ((BusinessUiState) stateFlowImpl12.getValue()).subscription;
                 if (subscriptionStatus4 != null && subscriptionStatus4.getReadOnly()) {
-                    BusinessListState businessListState12 = (BusinessListState) stateFlowImpl12.getValue();
-                    SubscriptionStatus subscriptionStatus5 = ((BusinessListState) stateFlowImpl12.getValue()).subscription;
+                    BusinessUiState businessListState12 = (BusinessUiState) stateFlowImpl12.getValue();
+                    SubscriptionStatus subscriptionStatus5 = ((BusinessUiState) stateFlowImpl12.getValue()).subscription;
                     String message3;
                     // Falls back to the default text only when the message is null. An empty
                     // message is used as it is, unlike the blank check used for profile and
@@ -427,39 +427,39 @@ public final class BillEditorTask
                     if (subscriptionStatus5 == null || (message3 = subscriptionStatus5.getMessage()) == null) {
                         message3 = "当前租户只读，续费后可新增";
                     }
-                    stateFlowImpl12.updateState(null, BusinessListState.copy$default(businessListState12, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, message3, null, -1, 1535));
+                    stateFlowImpl12.updateState(null, BusinessUiState.copy$default(businessListState12, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, message3, null, -1, 1535));
                 } else {
                     // A new editor is opened only when the tenant is not read-only.
-                    stateFlowImpl12.updateState(null, BusinessListState.copy$default((BusinessListState) stateFlowImpl12.getValue(), null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, new BusinessEditorState(true, false, null, null, null, null, 4094), null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, null, null, -524289, 511));
+                    stateFlowImpl12.updateState(null, BusinessUiState.copy$default((BusinessUiState) stateFlowImpl12.getValue(), null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, new BusinessEditorState(true, false, null, null, null, null, 4094), null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, null, null, -524289, 511));
                 }
                 return Unit.INSTANCE;
             case 28:
                 TransactionDetailViewModel transactionDetailViewModel10 = (TransactionDetailViewModel) this.receiver;
                 StateFlowImpl stateFlowImpl13 = transactionDetailViewModel10.uiState;
-                BusinessListState businessListState13 = (BusinessListState) stateFlowImpl13.getValue();
+                BusinessUiState businessListState13 = (BusinessUiState) stateFlowImpl13.getValue();
                 String importFile = businessListState13.importFile;
                 // A null file and a whitespace-only file name both count as no file chosen.
                 if (importFile != null && !StringsKt.isBlank(importFile)) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(transactionDetailViewModel10), null, null, new ImportPreviewLoader(transactionDetailViewModel10, importFile, businessListState13, null), 3);
                 } else {
-                    stateFlowImpl13.updateState(null, BusinessListState.copy$default(businessListState13, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, "请选择导入文件", null, -1, 1535));
+                    stateFlowImpl13.updateState(null, BusinessUiState.copy$default(businessListState13, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, "请选择导入文件", null, -1, 1535));
                 }
                 return Unit.INSTANCE;
             default:
                 // Runs for resumeState 29 and any other value without its own case.
                 TransactionDetailViewModel transactionDetailViewModel9 = (TransactionDetailViewModel) this.receiver;
                 StateFlowImpl stateFlowImpl7 = transactionDetailViewModel9.uiState;
-                BusinessListState businessListState7 = (BusinessListState) stateFlowImpl7.getValue();
+                BusinessUiState businessListState7 = (BusinessUiState) stateFlowImpl7.getValue();
                 ImportPreviewResponse importPreviewResponse = businessListState7.importPreview;
                 SubscriptionStatus subscriptionStatus3 = businessListState7.subscription;
                 // Read-only is checked before the preview, so a read-only tenant gets the
                 // subscription message even when no preview exists.
                 if (subscriptionStatus3 != null && subscriptionStatus3.getReadOnly()) {
                     String message2 = subscriptionStatus3.getMessage();
-                    stateFlowImpl7.updateState(null, BusinessListState.copy$default(businessListState7, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, StringsKt.isBlank(message2) ? "当前租户只读，续费后可保存模板" : message2, null, -1, 1535));
+                    stateFlowImpl7.updateState(null, BusinessUiState.copy$default(businessListState7, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, StringsKt.isBlank(message2) ? "当前租户只读，续费后可保存模板" : message2, null, -1, 1535));
                     return Unit.INSTANCE;
                 } else if (importPreviewResponse == null) {
-                    stateFlowImpl7.updateState(null, BusinessListState.copy$default(businessListState7, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, "请先执行导入预检", null, -1, 1535));
+                    stateFlowImpl7.updateState(null, BusinessUiState.copy$default(businessListState7, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, "请先执行导入预检", null, -1, 1535));
                     return Unit.INSTANCE;
                 } else {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(transactionDetailViewModel9), null, null, new ImportTemplateJob(transactionDetailViewModel9, importPreviewResponse, businessListState7, null), 3);

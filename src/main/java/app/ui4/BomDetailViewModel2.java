@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BomDetailViewModel2 extends ViewModel {
     public final BomRepository bomRepository;
     public final long bomId;
-    public final h3.a0_2 mutableState;
+    public final h3.a0_2<BomDetailUiState> mutableState;
     public final h3.H_2 uiState;
 
     public BomDetailViewModel2(BomRepository bomRepository, androidx.lifecycle.G_2 savedStateHandle) {

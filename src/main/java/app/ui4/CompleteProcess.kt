@@ -13,9 +13,9 @@ class CompleteProcess(
      * action message. Loading is ignored.
      */
     suspend operator fun invoke() {
-        val result = safeApiCall(
-            FinishOrderProcess(controller.repository, processId, null),
-        )
+        val result = safeApiCall {
+            FinishOrderProcess(controller.repository, processId, null)
+        }
         when (result) {
             is Result.Success -> {
                 controller.summaryState.value =

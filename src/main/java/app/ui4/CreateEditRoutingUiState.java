@@ -16,7 +16,7 @@ public final class CreateEditRoutingUiState {
     public final String bomError;
     public final List boms;
     public final String detailError;
-    public final List details;
+    public final List<RoutingDraftOperation> details;
     public final boolean isEditMode;
     public final boolean isLoading;
     public final boolean isRoutingBom;

@@ -14,9 +14,9 @@ class IgnoreVisualEvent(
      * failure, the error replaces the action message.
      */
     suspend operator fun invoke() {
-        val result = safeApiCall(
-            IgnoreVisionEvent(controller.repository, eventId, text),
-        )
+        val result = safeApiCall {
+            IgnoreVisionEvent(controller.repository, eventId, text)
+        }
         when (result) {
             is Result.Success -> {
                 controller.summaryState.value =

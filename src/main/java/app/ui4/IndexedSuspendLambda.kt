@@ -19,7 +19,7 @@ class IndexedSuspendLambda(
         val orderId = viewModel.orderId
         // Any caseIndex other than 0 to 3, negatives included, runs SubmitOrderAction.
         return when (caseIndex) {
-            0 -> AuditOrderCall(repository = repository, orderId = orderId).safeApiCall()
+            0 -> safeApiCall { AuditOrderCall(repository, orderId) }
             1 -> PauseOrderCall(repository = repository, orderId = orderId).safeApiCall()
             2 -> RejectOrderAction(repository = repository, orderId = orderId).safeApiCall()
             3 -> StartOrderAction(repository = repository, orderId = orderId).safeApiCall()

@@ -8,11 +8,11 @@ import cn.obdalia.spms.android.data.model.Result
 /**
  * Loads the unit list, then the material itself when materialId is positive.
  */
-private class LoadMaterialDetail(private val viewModel: MaterialDetailViewModel) {
+internal class LoadMaterialDetail(private val viewModel: MaterialDetailViewModel) {
     suspend fun invoke() {
         viewModel.uiStateMutable.value = viewModel.uiStateMutable.value.copy(isLoading = true, errorMessage = null)
         // A failure here stops the load, and the material detail is never requested.
-        val materialsResult = safeApiCall { GetUnitList(viewModel.repository).invoke() }
+        val materialsResult = safeApiCall { GetUnitList(viewModel.repository) }
         val materials = when (materialsResult) {
             is Result.Success -> materialsResult.data
             is Result.Error -> {
@@ -33,7 +33,7 @@ private class LoadMaterialDetail(private val viewModel: MaterialDetailViewModel)
             )
             return
         }
-        when (val result = safeApiCall { GetMaterialDetail(viewModel.repository, viewModel.materialId).invoke() }) {
+        when (val result = safeApiCall { GetMaterialDetail(viewModel.repository, viewModel.materialId) }) {
             is Result.Success -> {
                 val data = result.data
                 // Prefers the list entry with the same id, so the selection matches an item in the

@@ -1,9 +1,9 @@
 package app.ui4;
 
-import J1.ManufacturingRepository;
+import app.workflow.ManufacturingRepository;
 
 public final class MaterialDetailViewModel extends androidx.lifecycle.ViewModel {
-    public final h3.a0_2 uiStateMutable;
+    public final h3.a0_2<CreateEditMaterialUiState> uiStateMutable;
     public final long materialId;
     public final h3.L_2 eventChannel;
     public final h3.H_2 uiState;
@@ -26,6 +26,6 @@ public final class MaterialDetailViewModel extends androidx.lifecycle.ViewModel 
         this.events = new h3.G_2(this.eventChannel);
         // LoadMaterialDetail is launched on the view model scope. Until it updates the state,
         // uiState holds the initial state built above.
-        e3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadMaterialDetail(this, null), 3);
+        e3.z_2.s(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new LoadMaterialDetailJob(this, null), 3);
     }
 }

@@ -12,7 +12,7 @@ import app.ui.helpers.AppHelpers;
  */
 public final class OperationDetailPage implements Function2 {
     public final int index;
-    public final RoutingOperationItem detail;
+    public final RoutingDraftOperation detail;
     public final boolean isEditable;
     public final Function0 onPickOperation;
     public final Function0 onPickBom;
@@ -24,7 +24,7 @@ public final class OperationDetailPage implements Function2 {
      * onClearBom and onRemove arrive as RemoveProductAction but are stored as Function0. invoke
      * casts them back, which holds because this constructor accepts nothing else.
      */
-    public OperationDetailPage(int index, RoutingOperationItem detail, boolean isEditable, Function0 onPickOperation, Function0 onPickBom, RemoveProductAction onClearBom, RemoveProductAction onRemove, int changed) {
+    public OperationDetailPage(int index, RoutingDraftOperation detail, boolean isEditable, Function0 onPickOperation, Function0 onPickBom, RemoveProductAction onClearBom, RemoveProductAction onRemove, int changed) {
         this.index = index;
         this.detail = detail;
         this.isEditable = isEditable;
@@ -39,7 +39,7 @@ public final class OperationDetailPage implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         K.q_2 composer = (K.q_2) composerArg;
         ((Integer) changedArg).intValue();
-        RoutingOperationItem detail = this.detail;
+        RoutingDraftOperation detail = this.detail;
         Intrinsics.checkNotNullParameter(detail, "$detail");
         Function0 onPickOperation = this.onPickOperation;
         Intrinsics.checkNotNullParameter(onPickOperation, "$onPickOperation");

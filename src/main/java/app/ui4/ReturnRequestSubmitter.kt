@@ -18,12 +18,12 @@ class ReturnRequestSubmitter(
         // note that is blank or only whitespace is sent as null.
         val result =
             ManualReworkSubmit(
-                repository = owner.repository,
+                mesRepo = owner.repository,
                 entityId = owner.orderId,
                 orderId = orderId,
-                batchId = batchId,
+                operationId = batchId,
                 reason = if (reason.isBlank()) "现场手工提交返工" else reason,
-                defectQuantity = quantity,
+                quantity = quantity,
                 remark = note?.takeIf { note -> note.isNotBlank() },
             ).safeApiCall()
         when (result) {

@@ -16,9 +16,9 @@ class ReworkProcess(
      * passed as given. On success, materials and the order reload.
      */
     suspend operator fun invoke() {
-        val result = safeApiCall(
-            FinishRework(controller.repository, orderId, firstAmount, secondAmount, note),
-        )
+        val result = safeApiCall {
+            FinishRework(controller.repository, orderId, firstAmount, secondAmount, note.orEmpty())
+        }
         when (result) {
             is Result.Success -> {
                 controller.summaryState.value =

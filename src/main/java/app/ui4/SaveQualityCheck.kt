@@ -55,24 +55,24 @@ internal suspend fun OrderDetailViewModel.saveQualityCheck(
         QualityCheckRecordCall(
             repository = repository,
             request = QualityCheckRecordRequest(
-                quality = QualityCheck(
+                check = QualityCheck(
                     order = EntityIdRef(id = orderId),
                     processRecord = EntityIdRef(id = routingOperation.id),
                     routingOperation = routingOperation.routingOperation?.let { EntityIdRef(id = it.id) },
-                    operationName = operationName.ifBlank { "工序首检/巡检" },
-                    checkItem = checkItem,
-                    standardValue = standardValue,
-                    lowerLimit = lowerLimit,
-                    upperLimit = upperLimit,
-                    samplingQuantity = samplingQuantity?.takeIf { it.isNotBlank() },
-                    inspector = inspector?.takeIf { it.isNotBlank() },
-                    inspectionTime = System.currentTimeMillis(),
-                    photoFileId = attachment?.let { EntityIdRef(id = it) },
+                    checkItem = operationName.ifBlank { "工序首检/巡检" },
+                    result = checkItem ?: "pass",
+                    sampleQuantity = standardValue,
+                    goodQuantity = lowerLimit,
+                    defectQuantity = upperLimit,
+                    defectType = samplingQuantity?.takeIf { it.isNotBlank() },
+                    disposition = inspector?.takeIf { it.isNotBlank() },
+                    checkedAt = System.currentTimeMillis(),
+                    attachment = attachment?.let { EntityIdRef(id = it) },
                     remark = remark?.takeIf { it.isNotBlank() },
                 ),
-                isFirstCheck = isFirstCheck,
+                createRework = isFirstCheck,
             ),
-        )
+        )()
     }
 
     when (result) {

@@ -10,7 +10,7 @@ class VisionEventConverter(
     private val eventId: Long,
 ) {
     suspend fun invoke() {
-        when (val result = ConvertVisionEventCall(repository = owner.repository, eventId = eventId).safeApiCall()) {
+        when (val result = safeApiCall { ConvertVisionEventCall(owner.repository, eventId) }) {
             is Result.Success -> {
                 owner.summaryState.value = owner.summaryState.value.copy(statusMessage = "\u89c6\u89c9\u4e8b\u4ef6\u5df2\u8f6c\u8d28\u68c0")
                 // After a successful conversion, materials and then the order are reloaded, with

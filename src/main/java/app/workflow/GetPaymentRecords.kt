@@ -12,6 +12,6 @@ suspend fun GetPaymentRecords(id: Long, type: BusinessModule, repository: Busine
         BusinessModule.PURCHASE -> repository.api.purchasePaymentRecords(request)
         else -> return Result.Error("${type.label}不支持收付款流水")
     }
-    return if (response.isSuccess) Result.Success(response.data?.let { data -> BusinessRecordMapper.extractRecords(type, data).map { BusinessRecordMapper.toPaymentRecord(it as Map<*, *>) } } ?: emptyList())
+    return if (response.isSuccess) Result.Success<List<cn.obdalia.spms.android.data.model.BusinessPaymentRecord>>(response.data?.let { data -> BusinessRecordMapper.extractRecords(type, data).map { BusinessRecordMapper.toPaymentRecord(it as Map<*, *>) } } ?: emptyList())
     else Result.Error(response.message.ifEmpty { "收付款流水接口暂不可用" })
 }

@@ -17,7 +17,7 @@ class ManualReworkSubmit(
     private val operationId: Long?,
     private val reason: String,
     private val quantity: Double,
-    private val remark: String,
+    private val remark: String?,
 ) : suspend () -> Result<Any> {
     /**
      * Success needs both a success flag and non-null data; a successful response with no data is
@@ -30,11 +30,11 @@ class ManualReworkSubmit(
                     createManualRework(
                         ReworkCreateRequest(
                             ReworkRecord(
-                                nonConformingRecordId = EntityIdRef(entityId),
-                                orderProcessRecord = orderId?.let { OrderProcessRecord(id = it) },
-                                routingOperation = operationId?.let { RoutingOperation(id = it) },
+                                order = EntityIdRef(entityId),
+                                sourceProcessRecord = orderId?.let { OrderProcessRecord(id = it) },
+                                reworkRoutingOperation = operationId?.let { RoutingOperation(id = it) },
                                 reason = reason,
-                                quantity = quantity,
+                                reworkQuantity = quantity,
                                 remark = remark,
                             ),
                         ),

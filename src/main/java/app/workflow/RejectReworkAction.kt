@@ -3,7 +3,7 @@ package app.workflow
 import cn.obdalia.spms.android.data.model.ReworkReviewRequest
 import cn.obdalia.spms.android.data.model.Result
 
-private suspend fun ManufacturingRepository.rejectReworkAction(orderId: Long, reason: String): Result<cn.obdalia.spms.android.data.model.ReworkRecord> {
+internal suspend fun ManufacturingRepository.rejectReworkAction(orderId: Long, reason: String): Result<cn.obdalia.spms.android.data.model.ReworkRecord> {
     val response = mesApi.rejectRework(ReworkReviewRequest(orderId, reason))
     // Unlike the plain reject, the error carries the server code; success also needs returned
     // data.

@@ -4,7 +4,7 @@ import cn.obdalia.spms.android.data.model.OrderProcessStartRequest
 import cn.obdalia.spms.android.data.model.Result
 import cn.obdalia.spms.android.data.model.RoutingOperation
 
-private suspend fun ManufacturingRepository.startOrderProcessAction(orderId: Long, operation: RoutingOperation): Result<Long> {
+internal suspend fun ManufacturingRepository.startOrderProcessAction(orderId: Long, operation: RoutingOperation): Result<Long> {
     val response = mesApi.startOrderProcess(
         OrderProcessStartRequest(orderId = orderId, routingOperation = RoutingOperation(id = operation.id))
     )

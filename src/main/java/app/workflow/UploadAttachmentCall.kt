@@ -62,10 +62,10 @@ internal suspend fun uploadAttachment(
             }
             Result.Success(
                 attachment.copy(
-                    id = remoteId,
+                    fileId = remoteId,
                     url = remoteUrl,
                     size = remoteSize,
-                    text = extractedText,
+                    textPreview = extractedText,
                 ),
             )
         } else {

@@ -35,10 +35,10 @@ public final class ComposeWrapperLambda extends Lambda implements Function2 {
      * Argument order is flags, kind, then target.
      */
     public ComposeWrapperLambda(int flags, int kind, Object target) {
+        super(2);
         this.kind = kind;
         this.target = target;
         this.flags = flags;
-        super(2);
     }
 
     @Override

@@ -47,6 +47,8 @@ public final class DeviceGridLambda extends Lambda implements Function4 {
      * the remaining fields go to the month page unchanged.
      */
     public DeviceGridLambda(CalendarSource calendarSource, CalendarDate calendarDate, Function1 function1, CalendarRange calendarRange, Long l, DatePickedCallback datePickedCallback, DatePickerColors datePickerColors, DatePickerTheme datePickerTheme) {
+        // Arity 4 matches invoke: item scope, item index, composer and changed flags.
+        super(4);
         this.kind = 0;
         this.source = calendarSource;
         this.holder = calendarDate;
@@ -56,8 +58,6 @@ public final class DeviceGridLambda extends Lambda implements Function4 {
         this.callback = datePickedCallback;
         this.context = datePickerColors;
         this.fallback = datePickerTheme;
-        // Arity 4 matches invoke: item scope, item index, composer and changed flags.
-        super(4);
     }
 
     /**
@@ -65,6 +65,7 @@ public final class DeviceGridLambda extends Lambda implements Function4 {
      * the printer connection state.
      */
     public DeviceGridLambda(ArrayList arrayList, Function1 function1, K.e0_2 appNavigator, String[] permissions, PrinterViewModel printerViewModel, PermissionLauncher permissionLauncher, Context context, K.e0_2 appNavigator2) {
+        super(4);
         this.kind = 1;
         this.source = arrayList;
         this.scope = function1;
@@ -74,7 +75,6 @@ public final class DeviceGridLambda extends Lambda implements Function4 {
         this.callback = permissionLauncher;
         this.context = context;
         this.fallback = appNavigator2;
-        super(4);
     }
 
     @Override

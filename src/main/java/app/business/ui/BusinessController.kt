@@ -115,4 +115,8 @@ class TransactionDetailViewModel(
         // The state snapshot taken before launching is passed along with the ids.
         viewModelScope.launch { revokeSettlement(module, parentId, paymentId, enabled, state) }
     }
+
+    /** Bound by BillEditorTask cases 16 and 17; no screen of the code builds those cases. */
+    fun processSelectedRange(forward: Boolean) {
+    }
 }

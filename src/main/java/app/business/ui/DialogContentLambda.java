@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import U2.Intrinsics;
 
 /**
  * Content for three screens, chosen by kind: 0 module card, 1 create-and-parse button, any other

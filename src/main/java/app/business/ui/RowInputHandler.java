@@ -5,7 +5,7 @@ import app.ui4.BomDetailViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import U2.Intrinsics;
 
 /**
  * Kind 0 forwards an edited row to onChangeRow together with rowIndex. Any other kind filters the

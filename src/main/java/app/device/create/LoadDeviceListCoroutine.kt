@@ -18,7 +18,7 @@ internal suspend fun CoroutineScope.loadDeviceListCoroutine(viewModel: PrinterVi
     viewModel.uiState.value = viewModel.uiState.value.copy(
         isLoading = false,
         devices = (devicesResult as? Result.Success)?.data ?: emptyList(),
-        reports = (reportsResult as? Result.Success)?.data ?: emptyList(),
+        parameters = (reportsResult as? Result.Success)?.data ?: emptyList(),
         errorMessage = (devicesResult as? Result.Error)?.message
     )
 }

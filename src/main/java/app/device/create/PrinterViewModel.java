@@ -19,7 +19,7 @@ public final class PrinterViewModel extends ViewModel {
 
     public final PrinterManager printerManager;
 
-    public final MutableStateFlow uiState;
+    public final MutableStateFlow<PrinterListUiState> uiState;
 
     public final h3.H_2 uiStateFlow;
 

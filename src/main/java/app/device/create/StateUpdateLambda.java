@@ -141,24 +141,24 @@ public final class StateUpdateLambda extends U2.h_2 implements kotlin.jvm.functi
       case 3: {
         String input = (String) p0;
         LoginViewModel viewModel = (LoginViewModel) this.i;
-        h3.a0_2 uiState = viewModel.uiState;
-        uiState.j(null, LoginUiState.copy((LoginUiState) uiState.getValue(), input, null, false, false, false, null, 14));
+        h3.StateFlowImpl uiState = viewModel.loginState;
+        uiState.updateState(null, LoginUiState.copy$default((LoginUiState) uiState.getValue(), input, null, false, false, false, null, 14));
         return kotlin.Unit.INSTANCE;
       }
 
       case 4: {
         String input = (String) p0;
         LoginViewModel viewModel = (LoginViewModel) this.i;
-        h3.a0_2 uiState = viewModel.uiState;
-        uiState.j(null, LoginUiState.copy((LoginUiState) uiState.getValue(), null, input, false, false, false, null, 29));
+        h3.StateFlowImpl uiState = viewModel.loginState;
+        uiState.updateState(null, LoginUiState.copy$default((LoginUiState) uiState.getValue(), null, input, false, false, false, null, 29));
         return kotlin.Unit.INSTANCE;
       }
 
       case 5: {
         // A null Boolean here throws NullPointerException on unboxing.
         boolean isChecked = (Boolean) p0;
-        h3.a0_2 uiState = ((LoginViewModel) this.i).uiState;
-        uiState.j(null, LoginUiState.copy((LoginUiState) uiState.getValue(), null, null, isChecked, false, false, null, 59));
+        h3.StateFlowImpl uiState = ((LoginViewModel) this.i).loginState;
+        uiState.updateState(null, LoginUiState.copy$default((LoginUiState) uiState.getValue(), null, null, isChecked, false, false, null, 59));
         return kotlin.Unit.INSTANCE;
       }
 

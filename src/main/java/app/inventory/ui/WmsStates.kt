@@ -180,3 +180,8 @@ internal fun CreateWmsBillUiState.copy(
 ): CreateWmsBillUiState = CreateWmsBillUiState(
     billType, isLoading, isSaving, storages, structures, selectedStorage, selectedStructure, errorMessage,
 )
+
+/** The remnant list as the scan names it (WmsUiState.remants). */
+@Suppress("UNCHECKED_CAST")
+internal val WmsUiState.recommendedRemnants: List<Remant>
+    get() = remants as List<Remant>

@@ -1,0 +1,30 @@
+package app.device.create
+
+import app.label.PrinterConnectionState
+import app.workflow.GetDeviceList
+import app.workflow.GetParameterList
+import app.workflow.IotRepository
+import cn.obdalia.spms.android.data.model.IotDevice
+import cn.obdalia.spms.android.data.model.IotParameter
+import cn.obdalia.spms.android.data.model.Result
+
+/** Kotlin's copy for the Java PrinterListUiState; an argument left out keeps the current value. */
+internal fun PrinterListUiState.copy(
+    isLoading: Boolean = this.isLoading,
+    devices: List<Any?> = this.devices,
+    parameters: List<Any?> = this.parameters,
+    searchQuery: String = this.searchQuery,
+    showOnlineOnly: Boolean = this.showOnlineOnly,
+    showAlarmOnly: Boolean = this.showAlarmOnly,
+    printerConnectionState: PrinterConnectionState = this.printerConnectionState,
+    printerActionMessage: String? = this.printerActionMessage,
+    errorMessage: String? = this.errorMessage,
+): PrinterListUiState = PrinterListUiState(
+    isLoading, devices, parameters, searchQuery, showOnlineOnly, showAlarmOnly, printerConnectionState, printerActionMessage, errorMessage,
+)
+
+/** device/getList (GetDeviceList). */
+internal suspend fun IotRepository.getDeviceListSafe(): Result<List<IotDevice>> = GetDeviceList(this)
+
+/** parameter/getList (GetParameterList). */
+internal suspend fun IotRepository.getParameterListSafe(): Result<List<IotParameter>> = GetParameterList(this)
