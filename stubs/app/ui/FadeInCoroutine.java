@@ -1,6 +1,7 @@
 // Stand-in for material's state layer fade-in coroutine under the name app.ui.FadeInCoroutine, written from its
-// callers (app/ui/UsbDeviceMonitor.start, launched as a suspend lambda): animates the layer's alpha
-// (monitor.usbManager, an animation.Animatable) to the target with the given tween.
+// callers (app/ui/UsbDeviceMonitor.start, launched as a suspend lambda): animates the state layer's alpha (its
+// field usbManager, an animation.Animatable) to the target with the given tween. The field is read by name, so this
+// stand-in builds while app/ui/UsbDeviceMonitor waits on the printer code it calls.
 package app.ui;
 
 import animation.Animatable;
@@ -10,11 +11,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class FadeInCoroutine implements Function2<Object, Continuation<? super Unit>, Object> {
-    private final UsbDeviceMonitor stateLayer;
+    private final Object stateLayer;
     private final float targetAlpha;
     private final TweenSpec spec;
 
-    public FadeInCoroutine(UsbDeviceMonitor stateLayer, float targetAlpha, TweenSpec spec, Continuation<?> completion) {
+    public FadeInCoroutine(Object stateLayer, float targetAlpha, TweenSpec spec, Continuation<?> completion) {
         this.stateLayer = stateLayer;
         this.targetAlpha = targetAlpha;
         this.spec = spec;
@@ -22,7 +23,13 @@ public final class FadeInCoroutine implements Function2<Object, Continuation<? s
 
     @Override
     public Object invoke(Object scope, Continuation<? super Unit> continuation) {
-        ((Animatable) stateLayer.usbManager).animateTo(targetAlpha, spec);
+        Animatable alpha;
+        try {
+            alpha = (Animatable) stateLayer.getClass().getField("usbManager").get(stateLayer);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        alpha.animateTo(targetAlpha, spec);
         return Unit.INSTANCE;
     }
 }

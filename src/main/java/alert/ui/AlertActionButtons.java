@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.material3.Text;
 
-import misc.Closeables;
+import collections.Closeables;
 
 
 

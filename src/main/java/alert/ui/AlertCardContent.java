@@ -29,7 +29,7 @@ import support.StringUtils;
 
 import util.HashUtils;
 
-import misc.Closeables;
+import collections.Closeables;
 
 import kotlin.Unit;
 

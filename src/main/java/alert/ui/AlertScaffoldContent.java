@@ -17,13 +17,13 @@ import graphics.BlendModes;
 
 import util.HashUtils;
 
-import misc.Closeables;
+import collections.Closeables;
 
 import progress.CircularProgressIndicatorKt;
 
 import app.ui.production.ProductionComposables;
 
-import listing.ListContent;
+import app.nav.ScreenLambdas;
 
 import app.session.DeviceSessionAction;
 
@@ -156,7 +156,7 @@ public final class AlertScaffoldContent implements Function3 {
                     // 16 on every side around the list, with 12 between items.
                     s.d0_2 contentPadding = new PaddingInsets(f, f, f, f);
                     s.d_2 verticalArrangement = s.l_2.start;
-                    ProductionComposables.lazyColumn(modifierI, null, contentPadding, false, new Spacing(12), null, null, false, new ListContent((K.e0_2) messageStateHolder, 3, alertViewModel), composer2, 24960, 234);
+                    ProductionComposables.lazyColumn(modifierI, null, contentPadding, false, new Spacing(12), null, null, false, new ScreenLambdas((K.e0_2) messageStateHolder, 3, alertViewModel), composer2, 24960, 234);
                     composer2.endGroup(false);
                 }
                 return unit;

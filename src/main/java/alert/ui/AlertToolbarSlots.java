@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.Text;
 
-import misc.ArrowIcons;
+import icons.ArrowIcons;
 
 
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.di;
 
 import E3.W_2;
 
-import app.data.GsonDataStore;
+import websocket.WebSocketService;
 import app.label.PrinterManager;
 import app.label.ScannerManager;
 import app.notify.StorageProvider;
@@ -184,7 +184,7 @@ public final class ServiceProvider implements F2.c_2 {
          return (AlertApi)retrofit.b(AlertApi.class);
       }
       case 22:
-         return new GsonDataStore((CredentialStore)this.singletonImpl.tokenStoreProvider.get(), (Gson)this.singletonImpl.gsonProvider.get());
+         return new WebSocketService((CredentialStore)this.singletonImpl.tokenStoreProvider.get(), (Gson)this.singletonImpl.gsonProvider.get());
       case 23: {
          GsonBuilder builder = new GsonBuilder();
          builder.j = true;

@@ -4,7 +4,6 @@ import alert.ui.AlertViewModel;
 import app.business.ui.TransactionDetailViewModel;
 import app.business.ui.SaleViewModel;
 import app.dashboard.HomeViewModel;
-import app.device.DeviceListViewModel;
 import app.device.create.DeviceDetailViewModel;
 import app.device.create.PrinterViewModel;
 import app.inventory.ui.BillViewModel;
@@ -20,7 +19,6 @@ import app.nav.MainViewModel;
 import app.notify.StorageProvider;
 import app.session.CredentialStore;
 import app.session.KickOutEventFlow;
-import app.socket.GsonDataStore;
 import app.ui2.AccountViewModel;
 import app.ui2.ChangePasswordViewModel;
 import app.ui2.ProfileEditViewModel;
@@ -104,7 +102,7 @@ public final class SwitchingProvider implements ScopedProvider {
             case 2:
                 return new AlertViewModel((AlertRepository) singletonImpl.alertRepositoryProvider.get(), (WebSocketService) singletonImpl.gsonRepositoryProvider.get());
             case 3:
-                return new MainViewModel((StorageProvider) singletonImpl.storageProvider.get(), (KickOutEventFlow) singletonImpl.kickOutBusProvider.get(), (CredentialStore) singletonImpl.tokenStoreProvider.get(), (ScannerManager) singletonImpl.appInitializerProvider.get(), (GsonDataStore) singletonImpl.gsonRepositoryProvider.get());
+                return new MainViewModel((StorageProvider) singletonImpl.storageProvider.get(), (KickOutEventFlow) singletonImpl.kickOutBusProvider.get(), (CredentialStore) singletonImpl.tokenStoreProvider.get(), (ScannerManager) singletonImpl.appInitializerProvider.get(), (WebSocketService) singletonImpl.gsonRepositoryProvider.get());
             case 4:
                 return new BomDetailViewModel2((BomRepository) singletonImpl.bomRepositoryProvider.get(), viewModelImpl.savedStateHandle);
             case 5:
@@ -117,7 +115,7 @@ public final class SwitchingProvider implements ScopedProvider {
                 // The shared instance is cast to PrinterManager when the view model is created, so
                 // a provider of any other type fails here with ClassCastException. Cases 15, 19,
                 // 20 and 34 use the same cast.
-                return new DeviceListViewModel((IotRepository) singletonImpl.iotRepositoryProvider.get(), (PrinterManager) singletonImpl.sharedInstanceProvider.get());
+                return new PrinterViewModel((IotRepository) singletonImpl.iotRepositoryProvider.get(), (PrinterManager) singletonImpl.sharedInstanceProvider.get());
             case 9:
                 return new BomDetailViewModel((BomRepository) singletonImpl.bomRepositoryProvider.get(), (ManufacturingRepository) singletonImpl.mesRepositoryProvider.get(), viewModelImpl.savedStateHandle);
             case 10:

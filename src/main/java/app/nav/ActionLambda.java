@@ -148,10 +148,10 @@ public final class ActionLambda implements T2.a_2 {
         final var clipboardManager = (d0_2) this.payload;
         j_2.f(clipboardManager, "$clipboardManager");
         
-        v3.k_2 currentText = ((LabelPreviewUiState) uiState.getValue()).labelData;
+        app.label.LabelData currentText = ((LabelPreviewUiState) uiState.getValue()).labelData;
         // Nothing is copied when no label data is present.
         if (currentText != null) {          
-          ((w0.h_2) clipboardManager).a(new E0.g_2(currentText.P(), null, 6));              
+          ((w0.h_2) clipboardManager).a(new E0.g_2(currentText.getScreenTitle(), null, 6));              
         }      
         return n_2.a;
       }
@@ -207,7 +207,7 @@ public final class ActionLambda implements T2.a_2 {
         showPublishConfirm$delegate.setValue(Boolean.FALSE);
         
         final var viewModel = (RoutingViewModel) this.target;
-        final var uiState = viewModel.mutableState;
+        final var uiState = viewModel.stateFlow;
         
         final Routing sectionId = ((RoutingDetailUiState) uiState.getValue()).routing;
         // Publishing starts only for a loaded, unpublished routing.

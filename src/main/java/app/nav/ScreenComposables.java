@@ -2,8 +2,8 @@ package app.nav;
 
 import app.business.ui.BusinessScreens;
 
-import app.label.LabelDef;
-import app.label.LabelDefKt;
+import app.label.LabelType;
+import app.label.PrinterEventListener;
 
 import app.process.ProcessRoutes;
 
@@ -93,11 +93,11 @@ public final class ScreenComposables implements Function4 {
                 BaseBundle entityArguments = it.g();
                 // 0L when there are no arguments or no "entityId". It is passed on unchanged.
                 long entityId = entityArguments != null ? entityArguments.getLong("entityId") : 0L;
-                LabelDef label = LabelDefKt.findByCode(labelCode);
-                // An unknown label code does not fail: it falls back to LabelDef.MATERIAL,
+                LabelType label = PrinterEventListener.findByCode(labelCode);
+                // An unknown label code does not fail: it falls back to LabelType.MATERIAL,
                 // separately from the "material" default above. NavActions 29 reaches that class's
                 // default branch and calls l().
-                UiHelpersKt.PrinterScanScreen(label == null ? LabelDef.MATERIAL : label, entityId,
+                UiHelpersKt.PrinterScanScreen(label == null ? LabelType.MATERIAL : label, entityId,
                         new NavActions(this.navController, 29), null, $composer, 0);
                 break;
             case 6:

@@ -2921,8 +2921,12 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
       return findPrinter(name, mac);
    }
 
-   public final void addFlags(int flags) {
-      postFlags(flags);
+   /**
+    * Posts a reply event (e.g. 268435456, a packet answered) to the state machine as its own
+    * message, which the check, locate and working states wait for.
+    */
+   public final void addFlags(int event) {
+      sendEmptyMessage(event);
    }
 
    public final void report(PrinterAddress printer, Object result) {

@@ -860,13 +860,13 @@ public final class ContentLambda implements T2.f_2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        // Kind 2: capturedThird must be a NetworkUnregisterer. It goes to
+                        // Kind 2: capturedThird must be the ProfileEditViewModel. It goes to
                         // ProfileScreenContent together with the state holder from capturedFirst.
                         S.b_2 title = FormComposables.sectionHeaderLambda;
                         NavActions navActions = (NavActions) second;
                         S.b_2 navigationIcon = S.c_2.c(-14326415, new BusinessItem(navActions, 4), composer);
                         e0_2 stateHolder = (e0_2) first;
-                        NetworkUnregisterer target = (NetworkUnregisterer) third;
+                        ProfileEditViewModel target = (ProfileEditViewModel) third;
                         H.y_2.b(title, null, navigationIcon,
                                 S.c_2.c(1931435496, new ProfileScreenContent(target, stateHolder, 0), composer), 0.0F,
                                 null, null, composer, 3462, 242);

@@ -15,7 +15,7 @@ public final class BomDetailViewModel extends ViewModel {
 
     public final long bomId;
 
-    public final h3.a0_2 uiState;
+    public final h3.a0_2<CreateEditBomUiState> uiState;
 
     public final h3.H_2 uiStateFlow;
 
@@ -41,9 +41,9 @@ public final class BomDetailViewModel extends ViewModel {
         this.actionChannel = g3.j_2.a(-2, 6, null);
         this.actionFlow = h3.M_2.n(this.actionChannel);
         // The material list loads for every id. Details load only for a positive id.
-        e3.z_2.s(androidx.lifecycle.J_2.j(this), null, null, new LoadMaterialList(this, null), 3);
+        e3.z_2.s(androidx.lifecycle.J_2.j(this), null, null, new LoadMaterialListJob(this, null), 3);
         if (j > 0L) {
-            e3.z_2.s(androidx.lifecycle.J_2.j(this), null, null, new LoadBomDetails(this, null), 3);
+            e3.z_2.s(androidx.lifecycle.J_2.j(this), null, null, new LoadBomDetailsJob(this, null), 3);
         }
     }
 

@@ -1,23 +1,36 @@
 package app.ui4
 
-import app.workflow.CreateMaterial
-import app.workflow.UpdateMaterial
+import app.workflow.AddMaterialCall
+import app.workflow.updateMaterial
 import app.workflow.safeApiCall
 import cn.obdalia.spms.android.data.model.CreateMaterialRequest
 import cn.obdalia.spms.android.data.model.Material
 import cn.obdalia.spms.android.data.model.Result
 import cn.obdalia.spms.android.data.model.UnitRef
 import cn.obdalia.spms.android.data.model.UpdateMaterialRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Creates or updates a material from the form and emits the saved id on success.
  */
-private class SaveMaterialAction(
+class SaveMaterialAction(
     private val viewModel: MaterialDetailViewModel,
-    private val formState: MaterialFormState,
+    private val formState: CreateEditMaterialUiState,
     private val materialName: String,
-    private val unit: UnitRef?
-) {
+    private val unit: UnitRef
+) : suspend (CoroutineScope) -> Unit {
+    /** Started by the material form's save (DrawingActionHandler case 5). */
+    constructor(
+        viewModel: MaterialDetailViewModel,
+        formState: CreateEditMaterialUiState,
+        materialName: String,
+        unit: UnitRef,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(viewModel, formState, materialName, unit)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         viewModel.uiStateMutable.value = viewModel.uiStateMutable.value.copy(isSaving = true, errorMessage = null)
         // Blank input is sent as null, and other text is trimmed: "  " becomes null and " A1 "
@@ -27,7 +40,7 @@ private class SaveMaterialAction(
         // isEditMode alone selects the request. A create carries no id.
         val saved = if (!formState.isEditMode) {
             safeApiCall {
-                CreateMaterial(
+                AddMaterialCall(
                     viewModel.repository,
                     CreateMaterialRequest(
                         name = materialName,
@@ -40,14 +53,14 @@ private class SaveMaterialAction(
                         purchasePrice = formState.purchasePrice,
                         salePrice = formState.salePrice
                     )
-                ).invoke()
+                )
             }
         } else {
             // An update always targets the view model's materialId, read before the call starts.
             val id = viewModel.materialId
             safeApiCall {
-                UpdateMaterial(
-                    viewModel.repository, UpdateMaterialRequest(
+                viewModel.repository.updateMaterial(
+                    UpdateMaterialRequest(
                         id = id,
                         name = materialName,
                         code = code,
@@ -59,7 +72,7 @@ private class SaveMaterialAction(
                         purchasePrice = formState.purchasePrice,
                         salePrice = formState.salePrice
                     )
-                ).invoke()
+                )
             }
         }
         when (saved) {
@@ -69,7 +82,7 @@ private class SaveMaterialAction(
                 val savedId = if (formState.isEditMode) viewModel.materialId else (saved.data as Material).id
                 // The id is emitted only on success. An error keeps the form open and shows the
                 // message.
-                viewModel.events.emit(savedId)
+                viewModel.eventChannel.emit(savedId)
             }
             is Result.Error -> viewModel.uiStateMutable.value =
                 viewModel.uiStateMutable.value.copy(isSaving = false, errorMessage = saved.message)

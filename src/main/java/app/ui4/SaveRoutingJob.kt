@@ -1,13 +1,14 @@
 package app.ui4
 
 import app.workflow.CreateRoutingCall
-import app.workflow.RoutingUpdateTask
+import app.workflow.updateRouting
 import app.workflow.safeApiCall
 import cn.obdalia.spms.android.data.model.CreateRoutingRequest
 import cn.obdalia.spms.android.data.model.Material
 import cn.obdalia.spms.android.data.model.MaterialRef
 import cn.obdalia.spms.android.data.model.Result
-import cn.obdalia.spms.android.data.model.RoutingOperation
+import cn.obdalia.spms.android.data.model.Routing
+import cn.obdalia.spms.android.data.model.RoutingOperationRequest
 import cn.obdalia.spms.android.data.model.UpdateRoutingRequest
 
 suspend fun saveRoutingJob(
@@ -15,7 +16,7 @@ suspend fun saveRoutingJob(
     editState: CreateEditRoutingUiState,
     name: String,
     material: Material,
-    details: List<RoutingOperation>
+    details: List<RoutingOperationRequest>
 ) {
     // Marks saving and clears any earlier error before the request. Both the Success and Error
     // branches below reset isSaving.
@@ -36,7 +37,7 @@ suspend fun saveRoutingJob(
             editState.isRoutingBom,
             details
         )
-        val result = safeApiCall { CreateRoutingCall(viewModel.mesRepository, request)() }
+        val result = safeApiCall { CreateRoutingCall(viewModel.mesRepository, request) as Result<Routing> }
         when (result) {
             is Result.Success -> {
                 viewModel._state.value = viewModel._state.value.copy(isSaving = false)
@@ -60,7 +61,7 @@ suspend fun saveRoutingJob(
             editState.isRoutingBom,
             details
         )
-        val result = safeApiCall { RoutingUpdateTask(viewModel.mesRepository, request)() }
+        val result = safeApiCall { viewModel.mesRepository.updateRouting(request) }
         when (result) {
             is Result.Success -> {
                 viewModel._state.value = viewModel._state.value.copy(isSaving = false)

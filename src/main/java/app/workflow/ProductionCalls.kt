@@ -1,5 +1,6 @@
 package app.workflow
 
+import cn.obdalia.spms.android.data.model.Bom
 import cn.obdalia.spms.android.data.model.CreateOrderRequest
 import cn.obdalia.spms.android.data.model.Material
 import cn.obdalia.spms.android.data.model.PickingGuide
@@ -80,4 +81,10 @@ suspend fun QualityAttachmentUploader(uri: String, repository: ManufacturingRepo
 /** routing/getDetail as the call object the routing form loads with. */
 class LoadRoutingCall(private val repository: ManufacturingRepository, private val routingId: Long) : suspend () -> Result<Routing> {
     override suspend fun invoke(): Result<Routing> = getRoutingDetail(repository, routingId)
+}
+
+/** bom/getDetail as the call object the BOM form loads with. */
+class BomDetailFetch(private val repository: BomRepository, private val bomId: Long) : suspend () -> Result<Bom> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(): Result<Bom> = bomDetailFetch(repository, bomId) as Result<Bom>
 }

@@ -1,3 +1,6 @@
+@file:JvmName("AiScreenKt")
+@file:JvmMultifileClass
+
 package app.ai.ui
 
 /**

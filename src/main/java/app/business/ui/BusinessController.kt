@@ -116,6 +116,9 @@ class TransactionDetailViewModel(
         viewModelScope.launch { revokeSettlement(module, parentId, paymentId, enabled, state) }
     }
 
+    /** A row with no id to open by (PaymentRecordHandler): shown from its own fields. */
+    fun openRecord(row: Map<*, *>) = selectRecord(row)
+
     /** Bound by BillEditorTask cases 16 and 17; no screen of the code builds those cases. */
     fun processSelectedRange(forward: Boolean) {
     }

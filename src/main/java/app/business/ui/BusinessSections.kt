@@ -19,6 +19,8 @@ import cn.obdalia.spms.android.data.model.BusinessPaymentRecord
 import cn.obdalia.spms.android.data.model.BusinessProfile
 import cn.obdalia.spms.android.data.model.BusinessTransactionFinance
 import cn.obdalia.spms.android.data.model.BusinessTransactionRecord
+import cn.obdalia.spms.android.data.model.SubscriptionStatus
+import cn.obdalia.spms.android.data.model.LifecycleRisk
 
 /*
  * The sections of the business screen as its content lambdas call them: each takes the values to
@@ -232,3 +234,56 @@ fun BusinessOverview(overview: BusinessCenterOverview, variant: Int, composer: K
 
 fun BusinessOverviewDense(overview: BusinessCenterOverview, variant: Int, composer: K.q_2, changed: Int) =
     BusinessOverviewCompact(overview, variant, composer, changed)
+
+/** A raw field value as the detail rows show it: numbers without trailing zeros, nothing for null. */
+fun displayValue(value: Any?): String = when (value) {
+    null -> ""
+    is Number -> formatAmount(value.toDouble())
+    else -> value.toString()
+}
+
+/** An amount the ranking rows read boxed; nothing for null. */
+fun formatAmount(amount: Double?): String = if (amount == null) "" else formatAmount(amount.toDouble())
+
+/** Shown while the tenant's subscription is read-only (BusinessDetailContent passes only such a status). */
+fun renderReadOnlyBanner(status: SubscriptionStatus, composer: K.q_2, changed: Int) {
+    Text(status.message.ifBlank { "当前租户只读，续费后可操作" })
+}
+
+/** The sale's lifecycle risks, each with its level, title and message. */
+fun RisksSection(risks: ArrayList<*>, composer: K.q_2, changed: Int) {
+    Column {
+        Text("风险")
+        for (risk in risks.filterIsInstance<LifecycleRisk>()) Text("[${risk.level}] ${risk.title} ${risk.message}")
+    }
+}
+
+/** The import header: opens or closes the import panel (the view model's toggleImportPanel). */
+fun renderImportToggle(open: Boolean, onToggle: FunctionReferenceAdapter, composer: K.q_2, changed: Int) {
+    TextButton(onClick = { onToggle.invoke() }) { Text(if (open) "收起导入" else "资料导入") }
+}
+
+/**
+ * A payment or receipt record to verify or unverify: the two callbacks take the record (the view
+ * model's writeOff with true or false); `enabled` is false while a save runs.
+ */
+fun renderVerifyDialog(
+    module: BusinessModule,
+    record: BusinessPaymentRecord,
+    enabled: Boolean,
+    onVerify: kotlin.jvm.functions.Function1<Any?, Any?>,
+    onUnverify: kotlin.jvm.functions.Function1<Any?, Any?>,
+    composer: K.q_2,
+    changed: Int,
+) {
+    Card {
+        Column {
+            Text("${if (module == BusinessModule.SALE) "收款" else "付款"} ${formatAmount(record.amount)}")
+            Text("已核销 ${formatAmount(record.verifiedAmount)}")
+            Row {
+                TextButton(onClick = { onVerify.invoke(record) }, enabled = enabled) { Text("核销") }
+                TextButton(onClick = { onUnverify.invoke(record) }, enabled = enabled) { Text("取消核销") }
+            }
+        }
+    }
+}

@@ -14,6 +14,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import cn.obdalia.spms.android.data.model.OrderLifecycleOverview
+import cn.obdalia.spms.android.data.model.LifecycleRisk
+import cn.obdalia.spms.android.data.model.LifecycleSupplyPlan
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -143,6 +145,36 @@ fun TimelineCard(events: List<*>, composer: K.q_2, changed: Int) {
             if (events.isEmpty()) Text("暂无生命周期事件")
             for (event in events.filterIsInstance<cn.obdalia.spms.android.data.model.LifecycleEvent>()) {
                 Text("${event.title} ${event.content} ${event.createTime}")
+            }
+        }
+    }
+}
+
+/** The line an empty lifecycle section shows in place of its rows. */
+fun EmptyHint(text: String, composer: K.q_2, changed: Int) {
+    Text(text)
+}
+
+/** The overview's risk summary: the summary line, each risk, then the raw hints. */
+fun RiskSummaryCard(risks: List<LifecycleRisk>, summary: String?, rawHints: List<String>, composer: K.q_2, changed: Int) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column {
+            Text("风险提示")
+            summary?.let { Text(it) }
+            for (risk in risks) Text("[${risk.level}] ${risk.title} ${risk.message}")
+            for (hint in rawHints) Text(hint)
+        }
+    }
+}
+
+/** Shortage advice: per supply plan the material, its shortage and the suggested quantity. */
+fun ShortageAdviceCard(supplies: List<*>, composer: K.q_2, changed: Int) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column {
+            Text("缺料建议")
+            if (supplies.isEmpty()) EmptyHint("暂无采购、生产或调拨建议", composer, 6)
+            for (plan in supplies.filterIsInstance<LifecycleSupplyPlan>()) {
+                Text("${plan.materialName} ${supplyTypeLabel(plan.supplyType)} 缺 ${formatAmount(plan.shortageQty)} 建议 ${formatAmount(plan.suggestedQty)}")
             }
         }
     }

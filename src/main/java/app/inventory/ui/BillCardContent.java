@@ -3,7 +3,7 @@ package app.inventory.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import U2.Intrinsics;
 
 public final class BillCardContent implements Function2 {
     public final String billCode;

@@ -3,7 +3,7 @@ package app.inventory.ui;
 import cn.obdalia.spms.android.data.model.Inventory;
 import cn.obdalia.spms.android.data.model.MaterialRef;
 
-import app.label.LoginViewModel;
+import app.label.LabelType;
 
 /**
  * Click action that hands a navigation target and an id to the callback.
@@ -44,7 +44,7 @@ public final class EntityLinkAction implements T2.a_2 {
                     }
                     // A missing material, or an id of 0 or below, sends nothing.
                     if (id > 0L) {
-                        LoginViewModel target = LoginViewModel.MATERIAL;
+                        LabelType target = LabelType.MATERIAL;
                         Long boxedId = id;
                         this.callback.j(target, boxedId);
                     }
@@ -52,7 +52,7 @@ public final class EntityLinkAction implements T2.a_2 {
                 }
             default:
                 {
-                    LoginViewModel target = LoginViewModel.INVENTORY;
+                    LabelType target = LabelType.INVENTORY;
                     // The inventory id is passed on without the positive check used for materials.
                     Long id = this.inventory.getId();
                     this.callback.j(target, id);

@@ -90,21 +90,21 @@ public final class LabelPrintContinuation extends U2.h_2 implements T2.a_2 {
                 submitFormVm.updateState(new SyncDataCoroutine(submitFormVm, null, 2));
                 return unit;
             case 11:
-                OutboundViewModel loadInputOrders = (OutboundViewModel) alignCenterObj;
+                InventoryViewModel loadInputOrders = (InventoryViewModel) alignCenterObj;
                 loadInputOrders.loadOutputOrders();
                 return unit;
             case 12:
-                OutboundViewModel lowStockToggle = (OutboundViewModel) alignCenterObj;
+                InventoryViewModel lowStockToggle = (InventoryViewModel) alignCenterObj;
                 h3.a0_2 lowStockToggleFlow = lowStockToggle.uiState;
                 WmsUiState lowStockToggleState = (WmsUiState) lowStockToggleFlow.getValue();
                 boolean toggleTo = !lowStockToggleState.showLowStockOnly;
                 // Flips the low-stock flag and recomputes the filtered list from the full
                 // inventory and current search text with the new flag, so the list and the flag
                 // never disagree.
-                lowStockToggleFlow.j(null, WmsUiState.copy(lowStockToggleState, false, null, OutboundViewModel.filterInventories(lowStockToggleState.inventory, lowStockToggleState.inventorySearch, toggleTo), null, toggleTo, null, false, 0, 0, 0, null, false, null, null, null, false, null, null, null, false, false, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, -21, 32767));
+                lowStockToggleFlow.j(null, WmsUiState.copy(lowStockToggleState, false, null, InventoryViewModel.filterInventories(lowStockToggleState.inventory, lowStockToggleState.inventorySearch, toggleTo), null, toggleTo, null, false, 0, 0, 0, null, false, null, null, null, false, null, null, null, false, false, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, -21, 32767));
                 return unit;
             case 13:
-                OutboundViewModel rejectAllVm = (OutboundViewModel) alignCenterObj;
+                InventoryViewModel rejectAllVm = (InventoryViewModel) alignCenterObj;
                 h3.a0_2 rejectAllFlow = rejectAllVm.uiState;
                 // Selection is built from the filtered list, not the full inventory, so records
                 // hidden by the search or low-stock filter are left out.
@@ -118,13 +118,13 @@ public final class LabelPrintContinuation extends U2.h_2 implements T2.a_2 {
                         rejectAllFlow.getValue(), false, null, null, null, false, rejectAllIds, false, 0, 0, 0, null, false, null, null, null, false, null, null, null, false, false, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, -33, 32767));
                 return unit;
             case 14:
-                OutboundViewModel rejectAllVm2 = (OutboundViewModel) alignCenterObj;
+                InventoryViewModel rejectAllVm2 = (InventoryViewModel) alignCenterObj;
                 kotlin.collections.EmptySet noSelection = H2.w_2.h;
                 rejectAllVm2.uiState.j(null, WmsUiState.copy((WmsUiState) rejectAllVm2.uiState.getValue(), false, null, null, null, false, noSelection, false, 0, 0, 0, null, false, null, null, null, false, null, null, null, false, false, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, -33, 32767));
                 return unit;
             case 15:
                 // Prints a label for every selected inventory record and reports the counts
-                OutboundViewModel selectedVm = (OutboundViewModel) alignCenterObj;
+                InventoryViewModel selectedVm = (InventoryViewModel) alignCenterObj;
                 // Label printing runs inside this call, one record after another, and publishes a
                 // new state after each label.
                 h3.a0_2 flow = selectedVm.uiState;
@@ -210,32 +210,32 @@ public final class LabelPrintContinuation extends U2.h_2 implements T2.a_2 {
                 }
                 return unit;
             case 16:
-                OutboundViewModel errVm = (OutboundViewModel) alignCenterObj;
+                InventoryViewModel errVm = (InventoryViewModel) alignCenterObj;
                 errVm.loadInventories();
                 return unit;
             case 17:
-                OutboundViewModel loadedVm = (OutboundViewModel) alignCenterObj;
+                InventoryViewModel loadedVm = (InventoryViewModel) alignCenterObj;
                 loadedVm.loadRemants();
                 return unit;
             case 18:
-                OutboundViewModel execLaunchOrderVm2 = (OutboundViewModel) alignCenterObj;
+                InventoryViewModel execLaunchOrderVm2 = (InventoryViewModel) alignCenterObj;
                 execLaunchOrderVm2.loadMoveOrders();
                 return unit;
             case 19:
-                OutboundViewModel filterVm = (OutboundViewModel) alignCenterObj;
+                InventoryViewModel filterVm = (InventoryViewModel) alignCenterObj;
                 h3.a0_2 lock = filterVm.uiState;
                 WmsUiState filterState = (WmsUiState) lock.getValue();
                 boolean availableOnly = !filterState.showAvailableRemantOnly;
                 // Same pattern as the low-stock toggle: the remnant list is refiltered with the
                 // flipped flag and the current remnant search text.
-                lock.j(null, WmsUiState.copy(filterState, false, null, null, null, false, null, false, 0, 0, 0, null, false, null, OutboundViewModel.filterRemants(filterState.remants, filterState.remantSearch, availableOnly), null, availableOnly, null, null, null, false, false, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, -40961, 32767));
+                lock.j(null, WmsUiState.copy(filterState, false, null, null, null, false, null, false, 0, 0, 0, null, false, null, InventoryViewModel.filterRemants(filterState.remants, filterState.remantSearch, availableOnly), null, availableOnly, null, null, null, false, false, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, false, null, null, null, null, false, null, null, null, null, null, -40961, 32767));
                 return unit;
             case 20:
-                OutboundViewModel autoLockVm2 = (OutboundViewModel) alignCenterObj;
+                InventoryViewModel autoLockVm2 = (InventoryViewModel) alignCenterObj;
                 autoLockVm2.loadMaterials();
                 return unit;
             case 21:
-                OutboundViewModel confirmDlgVm = (OutboundViewModel) alignCenterObj;
+                InventoryViewModel confirmDlgVm = (InventoryViewModel) alignCenterObj;
                 h3.a0_2 lockFlow = confirmDlgVm.uiState;
                 WmsUiState lockState = (WmsUiState) lockFlow.getValue();
                 // Ignored while a remnant save is running.
@@ -244,7 +244,7 @@ public final class LabelPrintContinuation extends U2.h_2 implements T2.a_2 {
                 }
                 return unit;
             case 22:
-                OutboundViewModel addVm = (OutboundViewModel) alignCenterObj;
+                InventoryViewModel addVm = (InventoryViewModel) alignCenterObj;
                 h3.a0_2 addFlow = addVm.uiState;
                 WmsUiState addState = (WmsUiState) addFlow.getValue();
                 // Ignored while a remnant save is running, so a second add cannot start.

@@ -1,7 +1,7 @@
 package app.inventory.ui;
 
 import android.net.ConnectivityManager;
-import app.label.LoginViewModel;
+import app.label.LabelType;
 import cn.obdalia.spms.android.data.model.OutputOrder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +32,7 @@ public final class OutboundCallback implements T2.a_2 {
             case 0:
                 OutputOrder order = (OutputOrder) payload;
                 Intrinsics.checkNotNullParameter(order, "$order");
-                ((T2.f_2) owner).j(LoginViewModel.OUTBOUND, order.getId());
+                ((T2.f_2) owner).j(LabelType.OUTPUT_ORDER, order.getId());
                 return unit;
             case 1:
                 K.j0_2 selectedTab$delegate = (K.j0_2) payload;

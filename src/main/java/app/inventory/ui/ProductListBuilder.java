@@ -6,7 +6,7 @@ import app.ui3.IndexedItemMapper;
 import colorspace.ListKeyFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import U2.Intrinsics;
 
 /**
  * Fills a LazyColumn with one of the three order lists in ScreenState: mode 0 uses inputOrders,
@@ -16,9 +16,9 @@ public final class ProductListBuilder implements Function1 {
     public final int mode;
     public final ScreenState uiState;
     public final Function1 onNavigateDetail;
-    public final OutboundViewModel viewModel;
+    public final InventoryViewModel viewModel;
 
-    public ProductListBuilder(ScreenState uiState, Function1 onNavigateDetail, OutboundViewModel viewModel, int i) {
+    public ProductListBuilder(ScreenState uiState, Function1 onNavigateDetail, InventoryViewModel viewModel, int i) {
         this.mode = i;
         this.uiState = uiState;
         this.onNavigateDetail = onNavigateDetail;

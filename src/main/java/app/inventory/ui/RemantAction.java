@@ -8,10 +8,10 @@ import cn.obdalia.spms.android.data.model.Remant;
  */
 public final class RemantAction implements T2.a_2 {
     public final int action;
-    public final OutboundViewModel viewModel;
+    public final InventoryViewModel viewModel;
     public final Remant remant;
 
-    public RemantAction(OutboundViewModel outboundViewModel, Remant remant, int i3) {
+    public RemantAction(InventoryViewModel outboundViewModel, Remant remant, int i3) {
         this.action = i3;
         this.viewModel = outboundViewModel;
         this.remant = remant;
@@ -22,7 +22,7 @@ public final class RemantAction implements T2.a_2 {
         switch (this.action) {
             case 0:
                 {
-                    OutboundViewModel outboundViewModel = this.viewModel;
+                    InventoryViewModel outboundViewModel = this.viewModel;
                     outboundViewModel.getClass();
                     Remant remant = this.remant;
                     U2.j_2.f(remant, "remant");
@@ -33,7 +33,7 @@ public final class RemantAction implements T2.a_2 {
                 {
                     // The id is read when the callback runs, not when it is built.
                     long id = this.remant.getId();
-                    OutboundViewModel outboundViewModel = this.viewModel;
+                    InventoryViewModel outboundViewModel = this.viewModel;
                     outboundViewModel.getClass();
                     e3.z_2.s(androidx.lifecycle.J_2.j(outboundViewModel), null, null, new MarkRemantUsedCoroutine(outboundViewModel, id, null), 3);
                     return G2.n_2.a;

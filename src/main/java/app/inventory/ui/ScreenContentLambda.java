@@ -3,7 +3,7 @@ package app.inventory.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import U2.Intrinsics;
 
 /**
  * Invokes one of the three order tabs in WarehouseScreensKt. The mode picks the tab the same way
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScreenContentLambda implements Function2 {
     public final int mode;
     public final ScreenState uiState;
-    public final OutboundViewModel viewModel;
+    public final InventoryViewModel viewModel;
     public final W.q_2 modifier;
     public final Function1 onNavigateDetail;
     public final int flags;
@@ -21,7 +21,7 @@ public final class ScreenContentLambda implements Function2 {
      * The last argument is the mode and the one before it the flags. Swapping them silently
      * selects a different tab.
      */
-    public ScreenContentLambda(ScreenState uiState, OutboundViewModel viewModel, W.q_2 modifier, Function1 onNavigateDetail, int i, int i2) {
+    public ScreenContentLambda(ScreenState uiState, InventoryViewModel viewModel, W.q_2 modifier, Function1 onNavigateDetail, int i, int i2) {
         this.mode = i2;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -36,7 +36,7 @@ public final class ScreenContentLambda implements Function2 {
         K.q_2 it = (K.q_2) obj;
         ScreenState uiState = this.uiState;
         Intrinsics.f(uiState, "$uiState");
-        OutboundViewModel viewModel = this.viewModel;
+        InventoryViewModel viewModel = this.viewModel;
         Intrinsics.f(viewModel, "$viewModel");
         Function1<String, Unit> onNavigateDetail = this.onNavigateDetail;
         Intrinsics.f(onNavigateDetail, "$onNavigateDetail");

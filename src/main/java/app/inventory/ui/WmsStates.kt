@@ -17,17 +17,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * two ways, the name given first hands its value on to the field's own name.
  */
 
-/** The warehouse tabs' view model, as the remnant jobs name it. */
-typealias OutboundViewModel = InventoryViewModel
-
 /** The warehouse tabs' state, as ResetDelayContinuation names it. */
 typealias OutboundUiState = WmsUiState
 
 /** The move-order detail's state, as ClearStatusContinuation names it. */
 typealias OrderUiState = MoveDetailUiState
-
-internal val InventoryViewModel._uiState: MutableStateFlow<WmsUiState>
-    get() = uiState
 
 @Suppress("UNCHECKED_CAST")
 internal val OrderViewModel.uiStateFlow: MutableStateFlow<MoveDetailUiState>
@@ -48,24 +42,6 @@ internal val BillViewModel.channel: Channel<Long>
 @Suppress("UNCHECKED_CAST")
 internal val BillViewModel.flow: Flow<Long>
     get() = actions as Flow<Long>
-
-/** Bill-code filter of the input, output and move lists (InventoryViewModel.filterByBillCode). */
-@Suppress("UNCHECKED_CAST")
-internal fun <T> InventoryViewModel.filterByBillCode(query: String, items: List<T>): List<T> =
-    InventoryViewModel.filterByBillCode(query, items) as List<T>
-
-/** Stock filter by text and low stock (InventoryViewModel.filterInventories). */
-@Suppress("UNCHECKED_CAST")
-internal fun InventoryViewModel.filterInventories(items: List<*>, query: String, lowStockOnly: Boolean): List<Any?> =
-    InventoryViewModel.filterInventories(items, query, lowStockOnly) as List<Any?>
-
-/** Remnant filter by text and availability (InventoryViewModel.filterRemants). */
-@Suppress("UNCHECKED_CAST")
-internal fun filterRemants(items: List<*>, query: String, availableOnly: Boolean): List<Remant> =
-    InventoryViewModel.filterRemants(items, query, availableOnly) as List<Remant>
-
-/** Reloads the remnant list (remant/getList). */
-internal suspend fun InventoryViewModel.refreshRemants() = loadRemnants()
 
 internal fun WmsUiState.copy(
     isLoadingInventory: Boolean = this.isLoadingInventory,

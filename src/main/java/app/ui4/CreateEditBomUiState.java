@@ -15,7 +15,7 @@ public final class CreateEditBomUiState {
     public final boolean isSaving;
     public final boolean isEditMode;
     public final long bomId;
-    public final List materials;
+    public final List<cn.obdalia.spms.android.data.model.Material> materials;
     public final String name;
     public final int type;
     public final List details;
