@@ -66,7 +66,8 @@ public final class BackendServer {
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
-    private static boolean tenantPaid = false;
+    // Unpaid; only test code (backend.TenantBilling among the tests) sets it paid.
+    static boolean tenantPaid = false;
 
     final Records records = new Records();
     final Map<String, Long> tokens = new ConcurrentHashMap<>();
@@ -106,11 +107,6 @@ public final class BackendServer {
 
     public String baseUrl() {
         return "http://127.0.0.1:" + port() + "/";
-    }
-
-    /** Only test code calls this: the tenant's subscription then answers paid. */
-    public static void setTenantPaidForTests(boolean paid) {
-        tenantPaid = paid;
     }
 
     static boolean tenantPaid() {

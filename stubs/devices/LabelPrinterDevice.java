@@ -53,7 +53,6 @@ public final class LabelPrinterDevice {
             try {
                 while (true) {
                     int first = fromApp.read();
-                    System.out.println("DBGPRINTER " + first + " " + System.identityHashCode(this) + " " + commands + " " + protocolError);
                     if (first < 0) {
                         return;
                     }

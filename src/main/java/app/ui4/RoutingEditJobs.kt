@@ -48,15 +48,3 @@ internal fun CreateEditRoutingUiState.copy(
 /** The step's place in its routing, as the routing form sorts by it (RoutingOperation.orderNo). */
 internal val cn.obdalia.spms.android.data.model.RoutingOperation.sort: Int
     get() = orderNo
-
-/** Started by the routing form's save (DrawingActionHandler case 9): routing/add or routing/update. */
-class SaveRoutingJob(
-    private val viewModel: RoutingEditViewModel,
-    private val editState: CreateEditRoutingUiState,
-    private val name: String,
-    private val material: Material,
-    private val details: List<cn.obdalia.spms.android.data.model.RoutingOperationRequest>,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = saveRoutingJob(viewModel, editState, name, material, details)
-}

@@ -38,6 +38,11 @@ public final class CreateWmsBillUiState {
      * storages, 16 structures, 32 selectedStorage, 64 selectedStructure and 128 errorMessage. For
      * example, mask 130 keeps isLoading and errorMessage and takes the rest from the arguments.
      */
+    /** The bill screen's pickers name copy$default by this name. */
+    public static CreateWmsBillUiState copy(CreateWmsBillUiState state, boolean isLoading, boolean isSaving, List storages, List structures, StorageRef selectedStorage, StructureRef selectedStructure, String errorMessage, int mask) {
+        return copy$default(state, isLoading, isSaving, storages, structures, selectedStorage, selectedStructure, errorMessage, mask);
+    }
+
     public static CreateWmsBillUiState copy$default(CreateWmsBillUiState state, boolean isLoading, boolean isSaving, List storages, List structures, StorageRef selectedStorage, StructureRef selectedStructure, String errorMessage, int mask) {
         // billType has no argument or mask bit, so a copy always keeps it.
         String billType = state.billType;

@@ -54,7 +54,7 @@ class TransactionDetailViewModelTest {
 
     @After
     fun tearDown() {
-        BackendServer.setTenantPaidForTests(false)
+        backend.TenantBilling.setPaid(false)
         server.stop()
     }
 
@@ -105,7 +105,7 @@ class TransactionDetailViewModelTest {
 
     @Test
     fun createdCustomerShowsInTheModuleList() {
-        BackendServer.setTenantPaidForTests(true)
+        backend.TenantBilling.setPaid(true)
         val viewModel = viewModel()
         assertTrue(load(viewModel, BusinessModule.CUSTOMER).rows.isEmpty())
 
@@ -128,7 +128,7 @@ class TransactionDetailViewModelTest {
         viewModel.writeOff(BusinessPaymentRecord(id = 1L), true)
         assertEquals(unpaid.subscription!!.message, state(viewModel).error)
 
-        BackendServer.setTenantPaidForTests(true)
+        backend.TenantBilling.setPaid(true)
         load(viewModel, BusinessModule.SALE)
         viewModel.writeOff(BusinessPaymentRecord(id = 1L), true)
         // Past the gate: with no sale selected the next check stops it.
@@ -137,7 +137,7 @@ class TransactionDetailViewModelTest {
 
     @Test
     fun statusActionTheSaleStateRefusesKeepsTheSale() {
-        BackendServer.setTenantPaidForTests(true)
+        backend.TenantBilling.setPaid(true)
         val viewModel = viewModel()
         load(viewModel, BusinessModule.SALE)
         viewModel.viewModelScope.launch { FormSaver(viewModel, state(viewModel), mapOf("remark" to "样品单"), null).invoke() }
