@@ -194,7 +194,7 @@ public final class ServiceProvider implements F2.c_2 {
          return new StorageProvider(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.contextModule));
       case 25: {
          Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonImpl.contextModule);
-         ScannerManager scannerManager = ScannerManager.INSTANCE;
+         ScannerManager scannerManager = ScannerManager.instance;
          ScannerManager.init(context);
          return scannerManager;
       }

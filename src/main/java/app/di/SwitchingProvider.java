@@ -50,7 +50,7 @@ import app.workflow.DrawingRepository;
 import app.workflow.IotRepository;
 import app.workflow.KnowledgeRepository;
 import app.workflow.ManufacturingRepository;
-import app.workflow.MesRepository;
+import app.workflow.ManufacturingRepository;
 import app.workflow.SubscriptionRepository;
 import app.workflow.TokenValidator;
 import app.workflow.WmsRepository;
@@ -146,7 +146,7 @@ public final class SwitchingProvider implements ScopedProvider {
             case 19:
                 return new PrinterViewModel((IotRepository) singletonImpl.iotRepositoryProvider.get(), (PrinterManager) singletonImpl.sharedInstanceProvider.get());
             case 20:
-                return new PrintViewModel((PrinterManager) singletonImpl.sharedInstanceProvider.get(), (MesRepository) singletonImpl.mesRepositoryProvider.get(), (WmsRepository) singletonImpl.wmsRepositoryProvider.get(), (BusinessRepository) singletonImpl.businessRepositoryProvider.get());
+                return new PrintViewModel((PrinterManager) singletonImpl.sharedInstanceProvider.get(), (ManufacturingRepository) singletonImpl.mesRepositoryProvider.get(), (WmsRepository) singletonImpl.wmsRepositoryProvider.get(), (BusinessRepository) singletonImpl.businessRepositoryProvider.get());
             case 21:
                 return new LoginViewModel((TokenValidator) singletonImpl.authRepositoryProvider.get(), (CredentialStore) singletonImpl.tokenStoreProvider.get());
             case 22:

@@ -20,7 +20,7 @@ public final class ItemLabelAction implements T2.a_2 {
     public final Object d() {
         LabelType labelType = this.labelType;
         U2.j_2.f(labelType, "$labelType");
-        printerManager.loadLabel(labelType, labelId);
+        printerManager.startLoading(labelType, labelId);
         return G2.n_2.a;
     }
 }

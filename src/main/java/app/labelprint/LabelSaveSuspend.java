@@ -43,7 +43,7 @@ public final class LabelSaveSuspend extends M2.j_2 implements T2.f_2 {
         H2.y_2.F(obj);
         LabelType labelItem = this.labelItem;
         long itemId = this.itemId;
-        this.printerManager.loadLabel(labelItem, itemId);
+        this.printerManager.startLoading(labelItem, itemId);
         return G2.n_2.a;
     }
 }

@@ -27,8 +27,10 @@ import cn.obdalia.spms.android.data.model.Result
 // The reads the label preview (PrintViewModel) makes on the repositories, handed on to the app/workflow calls that
 // do them.
 
-/** The business record's detail map (sale, purchase, customer, supplier or contract). */
-internal suspend fun BusinessRepository.getDetail(type: BusinessModule, id: Long): Result<Any?> = DetailFetch(type, this, id)()
+/** The business record's detail map (sale, purchase, customer, supplier or contract): the endpoints answer a JSON object. */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun BusinessRepository.getDetail(type: BusinessModule, id: Long): Result<Map<String, Any>> =
+    DetailFetch(type, this, id)() as Result<Map<String, Any>>
 
 internal suspend fun WmsRepository.getInputOrder(inputId: Long): Result<InputOrder> = fetchInputDetail(this, inputId)
 

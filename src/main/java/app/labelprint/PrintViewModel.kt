@@ -51,7 +51,7 @@ import kotlinx.coroutines.launch
  *   - 销售/采购/合同/客户/供应商 → 通用详情
  */
 class PrintViewModel(
-    private val printerManager: PrinterManager,
+    @JvmField val printerManager: PrinterManager,
     private val mesRepository: MesRepository,
     private val wmsRepository: WmsRepository,
     private val businessRepository: BusinessRepository,
@@ -66,7 +66,7 @@ class PrintViewModel(
      * All writes go through update, so concurrent collectors and loaders each change only their
      * own fields.
      */
-    private val uiState = MutableStateFlow(LabelPreviewUiState())
+    @JvmField val uiState = h3.a0_2(LabelPreviewUiState())
 
     /** 对外暴露的只读状态流 */
     val state: StateFlow<LabelPreviewUiState> = uiState.asStateFlow()
@@ -77,21 +77,15 @@ class PrintViewModel(
      */
     init {
         viewModelScope.launch {
-            printerManager.printerState.collect { printerState ->
-                uiState.update { it.copy(printerState = printerState) }
-            }
+            PrinterManager.stateFlow.collect(PrinterStateUpdater(this@PrintViewModel, 0))
         }
 
         viewModelScope.launch {
-            printerManager.discoveredDevices.collect { devices ->
-                uiState.update { it.copy(devices = devices) }
-            }
+            PrinterManager.discoveredFlow.collect(PrinterStateUpdater(this@PrintViewModel, 1))
         }
 
         viewModelScope.launch {
-            printerManager.isScanning.collect { scanning ->
-                uiState.update { it.copy(isScanning = scanning) }
-            }
+            PrinterManager.eventFlow.collect(PrinterStateUpdater(this@PrintViewModel, 2))
         }
     }
 

@@ -2,9 +2,9 @@ package app.labelprint;
 
 import app.label.Connected;
 import app.label.Failed;
-import app.label.PrintStatus;
+import app.label.TestLabelState;
 import app.label.PrinterConnectionState;
-import app.label.Printing;
+import app.label.PrintCompleted;
 import app.label.Success;
 
 import app.printer.PrinterAddress;
@@ -61,7 +61,7 @@ public final class PrinterStateUpdater implements FlowCollector {
                     boolean isConnected = connectionState instanceof Connected;
                     // Any state other than Connected clears the connected name and deselects every
                     // printer.
-                    connectedName = isConnected ? ((Connected) connectionState).name : null;
+                    connectedName = isConnected ? ((Connected) connectionState).printerName : null;
                     Iterable discovered = state.discoveredPrinters;
                     // The list is rebuilt from the state just read on every attempt, so a retry
                     // never works from a stale list, and the old state's list is left untouched.
@@ -79,7 +79,7 @@ public final class PrinterStateUpdater implements FlowCollector {
                     }
                 } while (!uiState.compareAndSet(current,
                         LabelPreviewUiState.copy(state, null, 0L, null, false, null, 0, connectionState, printers,
-                        connectedName, null, viewModel.lastPrinter != null, false, false, null, 14911)));
+                        connectedName, null, viewModel.connectedPrinter != null, false, false, null, 14911)));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -109,7 +109,7 @@ public final class PrinterStateUpdater implements FlowCollector {
                     }
                     printers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices));
                     for (PrinterAddress device : (Iterable<PrinterAddress>) devices) {
-                        String name = device.name;
+                        String name = device.shownName;
                         String macAddress = device.macAddress;
                         // A missing name becomes fixed fallback text and a missing MAC an empty
                         // string. Selection, however, compares the raw MAC from the device.
@@ -122,8 +122,8 @@ public final class PrinterStateUpdater implements FlowCollector {
                 return Unit.INSTANCE;
             }
             default: {
-                PrintStatus status = (PrintStatus) value;
-                boolean printing = status instanceof Printing;
+                TestLabelState status = (TestLabelState) value;
+                boolean printing = status instanceof PrintCompleted;
                 PrintViewModel viewModel = this.viewModel;
                 // Mask 10239 (0x27FF) clears bits 0x800 and 0x1000. isPrinting becomes true,
                 // printSuccess false, and actionMessage is kept.
@@ -154,7 +154,7 @@ public final class PrinterStateUpdater implements FlowCollector {
                     while (!uiState.compareAndSet(current = uiState.getValue(),
                             LabelPreviewUiState.copy((LabelPreviewUiState) current, null, 0L, null, false, null, 0,
                             null, null, null, null, false, false, false,
-                            Strings.concat("\u6253\u5370\u5931\u8d25: ", ((Failed) status).message), 2047))) {}
+                            Strings.concat("\u6253\u5370\u5931\u8d25: ", ((Failed) status).reason), 2047))) {}
                 }
                 return Unit.INSTANCE;
             }

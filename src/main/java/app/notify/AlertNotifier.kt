@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.util.Log
 import androidx.core.app.NotificationCompat
-import cn.obdalia.spms.android.MainActivity
 import cn.obdalia.spms.android.R
 import cn.obdalia.spms.android.data.model.AlertRecord
 import com.google.gson.Gson
@@ -41,7 +40,7 @@ object AlertNotifier {
             else -> "alert_info"
         }
 
-        val intent = Intent(context, MainActivity::class.java).apply {
+        val intent = Intent().setClassName(context, "cn.obdalia.spms.android.MainActivity").apply {
             flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
             putExtra("navigate", "alert")
         }

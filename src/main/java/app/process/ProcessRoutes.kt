@@ -7,17 +7,21 @@ import androidx.compose.material3.Scaffold
 import app.nav.NavActions
 import app.report.ownerViewModel
 import app.ui2.AccountContent
+import app.ui2.ChangePasswordUiState
 import app.ui2.ChangePasswordViewModel
 import app.ui2.ScreenContentRenderer
+import app.ui2.VisibilityEffect
 
 /**
  * The route `account/password` (修改密码): the top bar with back (AccountContent kind 3) and the form
  * (ScreenContentRenderer kind 0: current, new and repeated password, each with its show/hide state
- * remembered here, and 确认修改). `viewModel` null takes the ChangePasswordViewModel of the screen's owner.
+ * remembered here, and 确认修改); once the password is saved, VisibilityEffect goes back. `viewModel` null
+ * takes the ChangePasswordViewModel of the screen's owner.
  */
 fun render(viewModel: ChangePasswordViewModel?, onBack: NavActions, composer: K.q_2, changed: Int) {
     val vm = viewModel ?: ownerViewModel(ChangePasswordViewModel::class.java, composer)
     val state = K.d_2.w(vm.uiState, composer)
+    K.d_2.e(composer, VisibilityEffect(onBack, state, null), (state.value as ChangePasswordUiState).isSaved)
     val visible = List(3) {
         var remembered = composer.K()
         if (remembered === K.m_2.a) {

@@ -51,10 +51,13 @@ class RefreshAccountJob(
     }
 }
 
-/** The logout dialog's confirm: user/logout and the local session cleared, then onLogout opens "login". */
+/**
+ * The logout dialog's confirm: user/logout and the local session cleared, then onLogout (the nav
+ * ActionLambda, case 1) closes the socket and opens "login".
+ */
 class LogoutBlock(
     private val viewModel: AccountViewModel,
-    private val onLogout: app.nav.ActionLambda,
+    private val onLogout: T2.a_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -56,8 +56,8 @@ import java.util.Map;
  * Bound references to view-model actions; {@code resumeState} selects which action runs.
  */
 public final class BillEditorTask
-        extends FunctionReferenceImpl
-        implements Function0 {
+        extends U2.h_2
+        implements T2.a_2 {
     /**
      * Values 0 to 28 each have their own case; any other value runs the template-save branch.
      */
@@ -76,6 +76,12 @@ public final class BillEditorTask
         // constructor's parameters.
         super(arity, flags, owner, receiver, name, signature);
         this.resumeState = resumeState;
+    }
+
+    // The screens take the action as T2.a_2 (Function0's R8 name, invoke renamed d).
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override
@@ -437,7 +443,7 @@ public final class BillEditorTask
                 TransactionDetailViewModel transactionDetailViewModel10 = (TransactionDetailViewModel) this.receiver;
                 StateFlowImpl stateFlowImpl13 = transactionDetailViewModel10.uiState;
                 BusinessUiState businessListState13 = (BusinessUiState) stateFlowImpl13.getValue();
-                String importFile = businessListState13.importFile;
+                String importFile = businessListState13.importFileUri;
                 // A null file and a whitespace-only file name both count as no file chosen.
                 if (importFile != null && !StringsKt.isBlank(importFile)) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(transactionDetailViewModel10), null, null, new ImportPreviewLoader(transactionDetailViewModel10, importFile, businessListState13, null), 3);

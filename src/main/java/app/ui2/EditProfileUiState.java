@@ -39,6 +39,11 @@ public final class EditProfileUiState {
      * 4 phone, 8 isLoading, 16 isSaved, 32 isEmailError, 64 isPhoneError, 128 errorMessage. For
      * example, i = 247 (255 − 8) replaces only isLoading, and i = 0 takes every argument.
      */
+    /** copy under the name the field callbacks (ActionReference 3-5) call; the same mask. */
+    public static EditProfileUiState copy$default(EditProfileUiState state, String nickname, String email, String phone, boolean isLoading, boolean isSaved, boolean isEmailError, boolean isPhoneError, String errorMessage, int i) {
+        return copy(state, nickname, email, phone, isLoading, isSaved, isEmailError, isPhoneError, errorMessage, i);
+    }
+
     public static EditProfileUiState copy(EditProfileUiState editProfileUiState, String nickname, String email, String phone, boolean isLoading, boolean isSaved, boolean isEmailError, boolean isPhoneError, String errorMessage, int i) {
         if ((i & 1) != 0) {
             nickname = editProfileUiState.nickname;

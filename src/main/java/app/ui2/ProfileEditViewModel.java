@@ -17,6 +17,8 @@ public final class ProfileEditViewModel extends ViewModel {
     public final TokenValidator authRepository;
     public final MutableStateFlow mutableUiState;
     public final ReadonlyStateFlow uiState;
+    /** The same flow as mutableUiState, under the name the field callbacks (ActionReference 3-5) write. */
+    public final h3.a0_2<EditProfileUiState> state;
 
     /**
      * Creating the view model immediately launches the init job in viewModelScope, so it runs once
@@ -29,6 +31,7 @@ public final class ProfileEditViewModel extends ViewModel {
         // The screen starts with empty fields, every flag false and no error message.
         EditProfileUiState initial = new EditProfileUiState("", "", "", false, false, false, false, (String) null);
         this.mutableUiState = DataStoreKt.createMutableStateFlow(initial);
+        this.state = (h3.a0_2<EditProfileUiState>) this.mutableUiState;
         // uiState is the read-only view of the same flow; all writes go through mutableUiState.
         this.uiState = new ReadonlyStateFlow(this.mutableUiState);
         // 创建时在 viewModelScope 中启动初始化协程

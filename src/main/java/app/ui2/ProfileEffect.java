@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation;
 public final class ProfileEffect extends M2.j_2 implements T2.f_2 {
     public final T2.a_2 onCompleted;
 
-    public final Z0_2 uiState;
+    public final e0_2 uiState;
 
     public ProfileEffect(NavActions function0, e0_2 state, Continuation continuation) {
         super(2, continuation);

@@ -10,10 +10,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @Suppress("UNCHECKED_CAST")
-private val ProfileEditViewModel.state: MutableStateFlow<EditProfileUiState>
-    get() = mutableUiState as MutableStateFlow<EditProfileUiState>
-
-@Suppress("UNCHECKED_CAST")
 private val ChangePasswordViewModel.passwordState: MutableStateFlow<ChangePasswordUiState>
     get() = state as MutableStateFlow<ChangePasswordUiState>
 

@@ -27,7 +27,7 @@ import z.N_2;
  */
 public final class ProfileScreenContent implements T2.g_2 {
     public final ProfileEditViewModel viewModel;
-    public final Z0_2 uiState;
+    public final e0_2 uiState;
 
     public final int id;
 
@@ -41,7 +41,7 @@ public final class ProfileScreenContent implements T2.g_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         int i = this.id;
         kotlin.Unit unit = G2.n_2.a;
-        Z0_2 state = this.uiState;
+        e0_2 state = this.uiState;
         ProfileEditViewModel profileEditViewModel = this.viewModel;
         switch (i) {
             case 0:
@@ -50,7 +50,7 @@ public final class ProfileScreenContent implements T2.g_2 {
                 if ((((Number) obj3).intValue() & 81) != 16 || !composer.A()) {
                     // Save is enabled only while isLoading is false, the same rule as the bottom
                     // button, so both are disabled together.
-                    l3_2.o(new FileOps(0, profileEditViewModel, ProfileEditViewModel.class, "save", "save()V", 0, 1), null, !((EditProfileUiState) state.getValue()).isLoading, null, null, null, null, null, null, FormComposables.saveWithLoadingLambda, composer, 805306368, 506);
+                    l3_2.o(new BillEditorTask(0, profileEditViewModel, ProfileEditViewModel.class, "save", "save()V", 0, 1), null, !((EditProfileUiState) state.getValue()).isLoading, null, null, null, null, null, null, FormComposables.saveWithLoadingLambda, composer, 805306368, 506);
                     break;
                 } else {
                     composer.P();
@@ -99,10 +99,10 @@ public final class ProfileScreenContent implements T2.g_2 {
                     // argument, 6127288, differs from the other fields' 6115000 by 12288 = 4096 +
                     // 8192. Those are the bits for positions 13 and 14, where the email and phone
                     // fields pass state-driven values.
-                    r4.b(((EditProfileUiState) state.getValue()).nickname, new SafeApiCallState(1, profileEditViewModel, ProfileEditViewModel.class, "onNicknameChange", "onNicknameChange(Ljava/lang/String;)V", 0, 3), androidx.compose.foundation.layout.c_2.a, false, false, null, FormComposables.emailLabelLambda, null, FormComposables.emailHintLambda, null, null, null, null, false, null, new N_2(0, null, 0, 6, 119), null, true, 0, 0, null, ((e5) composer2.l(f5.a)).c, null, composer2, 102236544, 12779520, 0, 6127288);
+                    r4.b(((EditProfileUiState) state.getValue()).nickname, new ActionReference(1, profileEditViewModel, ProfileEditViewModel.class, "onNicknameChange", "onNicknameChange(Ljava/lang/String;)V", 0, 3), androidx.compose.foundation.layout.c_2.a, false, false, null, FormComposables.emailLabelLambda, null, FormComposables.emailHintLambda, null, null, null, null, false, null, new N_2(0, null, 0, 6, 119), null, true, 0, 0, null, ((e5) composer2.l(f5.a)).c, null, composer2, 102236544, 12779520, 0, 6127288);
 
                     String emailValue = ((EditProfileUiState) state.getValue()).email;
-                    SafeApiCallState emailChangeHandler = new SafeApiCallState(1, profileEditViewModel, ProfileEditViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 4);
+                    ActionReference emailChangeHandler = new ActionReference(1, profileEditViewModel, ProfileEditViewModel.class, "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 4);
                     final boolean isEmailError = ((EditProfileUiState) state.getValue()).isEmailError;
                     // Error text is attached only when isEmailError is true; otherwise null is
                     // passed alongside false.
@@ -111,7 +111,7 @@ public final class ProfileScreenContent implements T2.g_2 {
                     r4.b(emailValue, emailChangeHandler, modifier, false, false, null, FormComposables.phoneLabelLambda, null, FormComposables.phoneHintLambda, null, null, null, emailErrorText, isEmailError, null, new N_2(0, null, 6, 6, 115), null, true, 0, 0, null, ((e5) composer2.l(f5.a)).c, null, composer2, 102236544, 12779520, 0, 6115000);
 
                     final String phoneValue = ((EditProfileUiState) state.getValue()).phone;
-                    SafeApiCallState phoneChangeHandler = new SafeApiCallState(1, profileEditViewModel, ProfileEditViewModel.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 5);
+                    ActionReference phoneChangeHandler = new ActionReference(1, profileEditViewModel, ProfileEditViewModel.class, "onPhoneChange", "onPhoneChange(Ljava/lang/String;)V", 0, 5);
                     final boolean isPhoneError = ((EditProfileUiState) state.getValue()).isPhoneError;
                     final S.b_2 phoneErrorText = ((EditProfileUiState) state.getValue()).isPhoneError ? FormComposables.phoneErrorLambda : null;
                     final FillElement modifier2 = modifier;
@@ -137,7 +137,7 @@ public final class ProfileScreenContent implements T2.g_2 {
 
                     final ProfileEditViewModel profileEditViewModel2 = profileEditViewModel;
                     final S.b_2 saveButtonContent = FormComposables.saveButtonLambda;
-                    FileOps saveAction = new FileOps(0, profileEditViewModel2, ProfileEditViewModel.class, "save", "save()V", 0, 2);
+                    BillEditorTask saveAction = new BillEditorTask(0, profileEditViewModel2, ProfileEditViewModel.class, "save", "save()V", 0, 2);
                     final boolean saveEnabled = !((EditProfileUiState) state.getValue()).isLoading;
                     final y.d_2 buttonShape = ((e5) composer3.l(f5.a)).c;
 

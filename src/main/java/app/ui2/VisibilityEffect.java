@@ -3,16 +3,16 @@ package app.ui2;
 import K.Z0_2;
 import K.e0_2;
 
-import app.common.DismissAction;
+import app.nav.NavActions;
 
 import kotlin.coroutines.Continuation;
 
 // Runs the dismiss action once the observed state reports a saved change.
 public final class VisibilityEffect extends M2.j_2 implements T2.f_2 {
     public final T2.a_2 $dismissAction;
-    public final Z0_2 $message;
+    public final e0_2 $message;
 
-    public VisibilityEffect(DismissAction function0, e0_2 messageStateHolder, Continuation continuation) {
+    public VisibilityEffect(NavActions function0, e0_2 messageStateHolder, Continuation continuation) {
         super(2, continuation);
         this.$dismissAction = function0;
         this.$message = messageStateHolder;
@@ -35,7 +35,7 @@ public final class VisibilityEffect extends M2.j_2 implements T2.f_2 {
      */
     @Override
     public final Continuation m(Object obj, Continuation continuation) {
-        return new VisibilityEffect((DismissAction) this.$dismissAction, (e0_2) this.$message, continuation);
+        return new VisibilityEffect((NavActions) this.$dismissAction, (e0_2) this.$message, continuation);
     }
 
     @Override

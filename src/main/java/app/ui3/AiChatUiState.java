@@ -1,7 +1,11 @@
 package app.ui3;
 
+import cn.obdalia.spms.android.data.model.AiAttachment;
+import cn.obdalia.spms.android.data.model.AiConversation;
 import cn.obdalia.spms.android.data.model.BossPreference;
+import cn.obdalia.spms.android.data.model.ChatMessage;
 import cn.obdalia.spms.android.data.model.CustomerProfileResponse;
+import cn.obdalia.spms.android.data.model.FactoryKnowledgeItem;
 import cn.obdalia.spms.android.data.model.KnowledgeSearchResponse;
 
 import java.util.List;
@@ -17,11 +21,11 @@ import text.TextHash;
  * never null; all other reference fields may be null.
  */
 public final class AiChatUiState {
-    public final List messages;
-    public final List conversations;
+    public final List<ChatMessage> messages;
+    public final List<AiConversation> conversations;
     public final Long currentConversationId;
     public final String inputText;
-    public final List selectedAttachments;
+    public final List<AiAttachment> selectedAttachments;
     public final boolean isSending;
     public final boolean isLoadingHistory;
     public final String errorMessage;
@@ -33,7 +37,7 @@ public final class AiChatUiState {
     public final CustomerProfileResponse customerProfile;
     public final boolean customerLoading;
     public final String customerError;
-    public final List factoryKnowledge;
+    public final List<FactoryKnowledgeItem> factoryKnowledge;
     public final boolean factoryKnowledgeLoading;
     public final String knowledgeSearchQuery;
     public final String knowledgeSearchType;
@@ -42,7 +46,7 @@ public final class AiChatUiState {
     public final String knowledgeSearchError;
     public final String semanticSearchQuery;
     public final boolean semanticSearchLoading;
-    public final List semanticSearchResult;
+    public final List<FactoryKnowledgeItem> semanticSearchResult;
     public final String semanticSearchError;
     public final boolean vectorizeLoading;
     public final String vectorizeMessage;

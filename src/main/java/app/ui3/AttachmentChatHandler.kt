@@ -2,7 +2,7 @@ package app.ui3
 
 import androidx.lifecycle.viewModelScope
 import app.workflow.AiChatWithFallback
-import app.workflow.UploadAttachmentCall
+import app.workflow.uploadAttachment
 import app.workflow.safeApiCall
 import cn.obdalia.spms.android.data.model.AiAttachment
 import cn.obdalia.spms.android.data.model.ChatMessage
@@ -12,7 +12,7 @@ import cn.obdalia.spms.android.data.model.inferAiOperationCard
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-private class AttachmentChatHandler(
+internal class AttachmentChatHandler(
     private val userText: String,
     private val attachments: List<AiAttachment>,
     private val viewModel: ChatViewModel,
@@ -27,7 +27,7 @@ private class AttachmentChatHandler(
     suspend operator fun invoke(scope: CoroutineScope) {
         val uploadedAttachments = mutableListOf<AiAttachment>()
         attachments.forEach { attachment ->
-            when (val uploadResult = safeApiCall { UploadAttachmentCall(attachment, viewModel.aiRepository).invoke() }) {
+            when (val uploadResult = safeApiCall { uploadAttachment(attachment, viewModel.aiRepository) }) {
                 is Result.Success -> uploadedAttachments.add(uploadResult.data)
                 is Result.Error -> {
                     // Clears every loading message and ends sending; attachments already uploaded
@@ -72,7 +72,7 @@ private class AttachmentChatHandler(
 
         // Each exit after this point must cancel this job before it replaces the loading messages.
         val animationJob = scope.launch {
-            ThinkingStatusAnimationAction(viewModel, placeholderMessage).invoke(this)
+            ThinkingStatusAnimationAction(viewModel, placeholderMessage).invoke()
         }
 
         if (uploadedAttachments.isNotEmpty()) {
@@ -114,10 +114,10 @@ private class AttachmentChatHandler(
 
         when (val result = safeApiCall {
             AiChatWithFallback(
-                conversationState.currentConversationId,
                 viewModel.aiRepository,
+                conversationState.currentConversationId,
                 promptText
-            ).invoke()
+            )
         }) {
             is Result.Success -> {
                 animationJob.cancel()
@@ -142,7 +142,7 @@ private class AttachmentChatHandler(
                 }
                 // Refreshes the conversation list in viewModelScope, not in the passed scope, so a
                 // new conversation or an updated one shows up.
-                viewModel.viewModelScope.launch { ConversationListLoadAction(viewModel).invoke(this) }
+                viewModel.viewModelScope.launch { ConversationListLoadAction(viewModel).invoke() }
             }
 
             is Result.Error -> {

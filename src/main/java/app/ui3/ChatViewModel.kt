@@ -7,17 +7,18 @@ import app.workflow.KnowledgeRepository
 import cn.obdalia.spms.android.data.model.ChatMessage
 import cn.obdalia.spms.android.data.model.ChatRole
 import cn.obdalia.spms.android.data.model.Result
-import kotlinx.coroutines.flow.MutableStateFlow
+import h3.a0_2
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class ChatViewModel(
-    private val aiRepository: AiRepository,
-    private val knowledgeRepository: KnowledgeRepository
+    val aiRepository: AiRepository,
+    val knowledgeRepository: KnowledgeRepository
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(AiChatUiState())
+    @JvmField val state = a0_2(AiChatUiState())
+    private val _uiState = state
     val uiState: StateFlow<AiChatUiState> = _uiState.asStateFlow()
 
     init {
@@ -43,7 +44,7 @@ class ChatViewModel(
         // the state. Both branches clear it. A failure keeps the old preference and sets no error
         // message.
         viewModelScope.launch {
-            when (val result = aiRepository.getBossPreference()) {
+            when (val result = knowledgeRepository.getBossPreference()) {
                 is Result.Success -> {
                     _uiState.value = _uiState.value.copy(
                         bossPreference = result.data,
@@ -57,19 +58,19 @@ class ChatViewModel(
             }
         }
         // Load products
-        _uiState.value = _uiState.value.copy(productLoading = true)
+        _uiState.value = _uiState.value.copy(factoryKnowledgeLoading = true)
         // This has the same pattern as the preference load: the flag is raised first and cleared
         // on either result, and a failure is silent.
         viewModelScope.launch {
-            when (val result = aiRepository.getProductListWithStock()) {
+            when (val result = knowledgeRepository.getProductListWithStock()) {
                 is Result.Success -> {
                     _uiState.value = _uiState.value.copy(
-                        productList = result.data,
-                        productLoading = false
+                        factoryKnowledge = result.data,
+                        factoryKnowledgeLoading = false
                     )
                 }
                 is Result.Error -> {
-                    _uiState.value = _uiState.value.copy(productLoading = false)
+                    _uiState.value = _uiState.value.copy(factoryKnowledgeLoading = false)
                 }
                 is Result.Loading -> Unit
             }
@@ -90,7 +91,7 @@ class ChatViewModel(
         // not shown while this one loads.
         _uiState.value = _uiState.value.copy(customerProfile = null, customerLoading = true, customerError = null)
         viewModelScope.launch {
-            when (val result = aiRepository.getCustomerProfile(question)) {
+            when (val result = knowledgeRepository.getCustomerProfile(question)) {
                 is Result.Success -> {
                     _uiState.value = _uiState.value.copy(
                         customerProfile = result.data,
@@ -116,15 +117,14 @@ class ChatViewModel(
         // Results are reset to null here, while the semantic search resets to an empty list.
         _uiState.value = _uiState.value.copy(
             knowledgeSearchLoading = true,
-            knowledgeSearchResults = null,
+            knowledgeSearchResult = null,
             knowledgeSearchError = null,
-            selectedSearchResult = null
         )
         viewModelScope.launch {
             when (val result = knowledgeRepository.search(query)) {
                 is Result.Success -> {
                     _uiState.value = _uiState.value.copy(
-                        knowledgeSearchResults = result.data,
+                        knowledgeSearchResult = result.data,
                         knowledgeSearchLoading = false
                     )
                 }
@@ -145,24 +145,7 @@ class ChatViewModel(
         // The conversation id is set and the drawer closed before loading starts. On failure, the
         // messages already shown are left in place.
         _uiState.value = _uiState.value.copy(currentConversationId = conversationId, isLoadingHistory = true, errorMessage = null, showConversationDrawer = false)
-        viewModelScope.launch {
-            val result = aiRepository.getConversation(conversationId)
-            when (result) {
-                is Result.Success -> {
-                    _uiState.value = _uiState.value.copy(
-                        messages = result.data.messages,
-                        isLoadingHistory = false
-                    )
-                }
-                is Result.Error -> {
-                    _uiState.value = _uiState.value.copy(
-                        errorMessage = result.message,
-                        isLoadingHistory = false
-                    )
-                }
-                is Result.Loading -> Unit
-            }
-        }
+        viewModelScope.launch { ConversationDetailLoadAction(this@ChatViewModel, conversationId).invoke() }
     }
 
     fun setTabIndex(index: Int) {
@@ -177,15 +160,14 @@ class ChatViewModel(
 
         _uiState.value = state.copy(
             semanticSearchLoading = true,
-            semanticSearchResults = emptyList(),
+            semanticSearchResult = emptyList(),
             semanticSearchError = null,
-            selectedSearchResult = null
         )
         viewModelScope.launch {
             when (val result = knowledgeRepository.semanticSearch(query)) {
                 is Result.Success -> {
                     _uiState.value = _uiState.value.copy(
-                        semanticSearchResults = result.data,
+                        semanticSearchResult = result.data,
                         semanticSearchLoading = false
                     )
                 }
@@ -233,22 +215,8 @@ class ChatViewModel(
 
         viewModelScope.launch {
             try {
-                // The conversation id is read when the coroutine runs, not when send was pressed.
-                val convId = _uiState.value.currentConversationId
-                when (val result = aiRepository.chat(convId, userContent, attachments)) {
-                    is Result.Success -> {
-                        updateMessageContent(loadingMessage.id, result.data)
-                        _uiState.value = _uiState.value.copy(isSending = false)
-                    }
-                    is Result.Error -> {
-                        updateMessageContent(loadingMessage.id, "请求失败，请稍后重试。")
-                        _uiState.value = _uiState.value.copy(
-                            isSending = false,
-                            errorMessage = result.message
-                        )
-                    }
-                    is Result.Loading -> Unit
-                }
+                // The conversation state is read when the coroutine runs, not when send was pressed.
+                AttachmentChatHandler(userContent, attachments, this@ChatViewModel, userMessage, loadingMessage, _uiState.value).invoke(this)
             } catch (e: Exception) {
                 _uiState.value = _uiState.value.copy(
                     isSending = false,
@@ -260,7 +228,7 @@ class ChatViewModel(
         }
     }
 
-    private fun updateMessageContent(messageId: Long, content: String) {
+    fun updateMessageContent(messageId: Long, content: String) {
         // Only a message with this id that is still marked loading is changed. Its isLoading flag
         // is left as it is.
         val currentMessages = _uiState.value.messages.map { msg ->

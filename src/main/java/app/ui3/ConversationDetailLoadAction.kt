@@ -14,7 +14,7 @@ class ConversationDetailLoadAction(
     suspend operator fun invoke() {
         // On success the whole message list is replaced, not merged. currentConversationId is
         // taken from the response, not from conversationId.
-        when (val result = SafeApiCall.safeApiCall(ConversationDetailCall(viewModel.aiRepository, conversationId))) {
+        when (val result = SafeApiCall.safeApiCall { ConversationDetailCall(viewModel.aiRepository, conversationId) }) {
             is Result.Success -> {
                 // Role matching ignores case. Messages with any role other than user or assistant
                 // are dropped.
@@ -35,14 +35,14 @@ class ConversationDetailLoadAction(
                         )
                     },
                     currentConversationId = result.data.id,
-                    chatLoading = false,
-                    chatError = null,
+                    isLoadingHistory = false,
+                    errorMessage = null,
                 )
             }
 
             is Result.Error -> viewModel.state.value = viewModel.state.value.copy(
-                chatLoading = false,
-                chatError = result.message,
+                isLoadingHistory = false,
+                errorMessage = result.message,
             )
 
             is Result.Loading -> Unit

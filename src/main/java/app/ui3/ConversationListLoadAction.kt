@@ -8,7 +8,7 @@ class ConversationListLoadAction(
     private val viewModel: ChatViewModel,
 ) {
     suspend operator fun invoke() {
-        when (val result = SafeApiCall.safeApiCall(ConversationListCall(viewModel.aiRepository))) {
+        when (val result = SafeApiCall.safeApiCall { ConversationListCall(viewModel.aiRepository) }) {
             is Result.Success -> {
                 // The list is replaced outright. On failure it is left as it was.
                 viewModel.state.value = viewModel.state.value.copy(conversations = result.data)

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import base.Unit;
+import kotlin.Unit;
 import common.ActionIcons;
 import common.SharedUtils;
 import kotlin.jvm.functions.Function2;

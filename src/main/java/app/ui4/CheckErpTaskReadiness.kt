@@ -9,7 +9,7 @@ suspend fun CheckErpTaskReadiness(viewModel: MaterialDrawingViewModel, taskId: L
     stateFlow.value = stateFlow.value.copy(checkingReadiness = true, actionFeedback = null)
     
     val response = SafeApiCall.safeApiCall {
-        app.workflow.ErpSyncReadinessReport(taskId)
+        app.workflow.ErpSyncReadinessReport(viewModel.drawingRepository, taskId)
     }
 
     when (response) {

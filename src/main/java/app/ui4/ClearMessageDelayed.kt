@@ -1,13 +1,16 @@
 package app.ui4
 
-import app.core.MessageStateHolder
+import K.e0_2 as MessageStateHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class ClearMessageDelayed(
     val holder: ProductionOrderListViewModel,
-    val state: MessageStateHolder,
-) {
-    suspend operator fun invoke() {
+    val state: MessageStateHolder<MesUiState>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Read only for its side effect of loading RoutingScreens
         RoutingScreens.statusOptions
         // Waits 2500 ms only when a message is set, then clears the list's action message.

@@ -4,22 +4,25 @@ import app.workflow.ConfirmDrawingResult
 import app.workflow.safeApiCall
 import cn.obdalia.spms.android.data.model.DrawingParsedResult
 import cn.obdalia.spms.android.data.model.Result
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ConfirmParsedResult(
     private val viewModel: MaterialDrawingViewModel,
     private val drawingId: Long,
     private val parsedResult: DrawingParsedResult,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Sets isConfirmingResult for the length of the call and clears the old message first, so any
      * message shown afterwards comes from this call.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
             isConfirmingResult = true,
             actionMessage = null,
         )
-        when (val result = safeApiCall(ConfirmDrawingResult(viewModel.drawingRepository, drawingId, parsedResult))) {
+        when (val result = safeApiCall { ConfirmDrawingResult(viewModel.drawingRepository, drawingId, parsedResult) }) {
             is Result.Success -> {
                 viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
                     isConfirmingResult = false,

@@ -10,7 +10,7 @@ suspend fun MaterialDrawingViewModel.checkErpConnection() {
     // Clearing the old message first means a previous result or error is not shown while the check
     // runs.
     stateFlow.value = stateFlow.value.copy(isCheckingErp = true, message = null)
-    val result = safeApiCall { rpc.createErpSandbox(2L) }
+    val result = safeApiCall { app.workflow.createErpSandbox(rpc) }
     when (result) {
         is Result.Loading -> {}
         is Result.Success -> {

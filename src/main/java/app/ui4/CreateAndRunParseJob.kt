@@ -1,24 +1,26 @@
 package app.ui4
 
-import app.workflow.CreateFromMaterial
-import app.workflow.ParseDrawingJob
+import app.workflow.createFromMaterial as CreateFromMaterial
+import app.workflow.parseDrawingJob as ParseDrawingJob
 import app.workflow.safeApiCall
 import cn.obdalia.spms.android.data.model.Result
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs two steps: it creates a drawing for the material, then runs the parse job on the new
  * drawing's id.
  */
-class CreateAndRunParseJob(private val viewModel: MaterialDrawingViewModel) {
+class CreateAndRunParseJob(private val viewModel: MaterialDrawingViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
             isCreating = true,
             actionError = null,
             actionMessage = null,
         )
 
-        val createResult = safeApiCall(CreateFromMaterial(viewModel.drawingRepository, viewModel.materialId))
+        val createResult = safeApiCall { CreateFromMaterial(viewModel.drawingRepository, viewModel.materialId) }
         val createdDrawing = when (createResult) {
             is Result.Success -> createResult.data
             is Result.Error -> {
@@ -49,7 +51,7 @@ class CreateAndRunParseJob(private val viewModel: MaterialDrawingViewModel) {
             isProcessing = true,
         )
 
-        when (val processResult = safeApiCall(ParseDrawingJob(viewModel.drawingRepository, createdDrawing.id))) {
+        when (val processResult = safeApiCall { ParseDrawingJob(viewModel.drawingRepository, createdDrawing.id) }) {
             is Result.Success -> viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
                 isProcessing = false,
                 actionMessage = "图纸解析任务已创建并执行",

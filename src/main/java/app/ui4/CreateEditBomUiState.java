@@ -61,6 +61,11 @@ public final class CreateEditBomUiState {
         return new CreateEditBomUiState(isLoading, isSaving, isEditMode, bomId, materials, name, type, details, errorMessage, nameError, detailError);
     }
 
+    // The name the Java callers use for copy.
+    public static CreateEditBomUiState copy$default(CreateEditBomUiState createEditBomUiState, boolean loading, boolean saving, List newMaterials, String newName, int newType, List newDetails, String newErrorMessage, String newNameError, String newDetailError, int mask) {
+        return copy(createEditBomUiState, loading, saving, newMaterials, newName, newType, newDetails, newErrorMessage, newNameError, newDetailError, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

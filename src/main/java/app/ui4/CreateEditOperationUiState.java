@@ -50,6 +50,11 @@ public final class CreateEditOperationUiState {
         return new CreateEditOperationUiState(newName, newCode, newNameError, newErrorMessage, newIsLoading, newIsSaving, newIsEditMode);
     }
 
+    // The name the Java callers use for copy.
+    public static CreateEditOperationUiState copy$default(CreateEditOperationUiState state, boolean isLoading, boolean isSaving, String name, String code, String nameError, String errorMessage, int i) {
+        return copy(state, isLoading, isSaving, name, code, nameError, errorMessage, i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -99,6 +99,12 @@ public final class CreateEditRoutingUiState {
         return new CreateEditRoutingUiState(newIsLoading, newIsSaving, newIsEditMode, newRoutingId, newMaterials, newBoms, newOperations, newName, newMaterial, newIsRoutingBom, newRoutingBom, newDetails, newNameError, newMaterialError, newBomError, newDetailError, newErrorMessage);
     }
 
+    // The name the Java callers use for copy.
+    public static CreateEditRoutingUiState copy$default(CreateEditRoutingUiState state, boolean isLoading, boolean isSaving,
+                                               List materials, List boms, List operations, String name, Material material, boolean isRoutingBom, Bom routingBom, List details, String nameError, String materialError, String bomError, String detailError, String errorMessage, int mask) {
+        return copy(state, isLoading, isSaving, materials, boms, operations, name, material, isRoutingBom, routingBom, details, nameError, materialError, bomError, detailError, errorMessage, mask);
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

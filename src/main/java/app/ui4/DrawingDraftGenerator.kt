@@ -3,22 +3,25 @@ package app.ui4
 import app.workflow.ProcessFileDraft
 import app.workflow.safeApiCall
 import cn.obdalia.spms.android.data.model.Result
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class DrawingDraftGenerator(
     private val viewModel: MaterialDrawingViewModel,
     private val drawingId: Long,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Clears any earlier message before the call. On error the previous latestDraftResult is kept
      * and only the message changes.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
             isActionInProgress = true,
             actionMessage = null,
         )
         // A successful call replaces latestDraftResult with the new draft.
-        when (val result = safeApiCall(ProcessFileDraft(viewModel.drawingRepository, drawingId))) {
+        when (val result = safeApiCall { ProcessFileDraft(viewModel.drawingRepository, drawingId) }) {
             is Result.Success -> viewModel.stateFlow.value = viewModel.stateFlow.value.copy(
                 isActionInProgress = false,
                 latestDraftResult = result.data,

@@ -13,7 +13,7 @@ suspend fun EnableErpFieldMapping(
     stateFlow.value = stateFlow.value.copy(enablingErpFields = true, actionFeedback = null)
     
     val response = SafeApiCall.safeApiCall {
-        app.workflow.ApplyErpMappingCall(drawingId)
+        app.workflow.ApplyErpMappingCall(viewModel.drawingRepository, drawingId)
     }
 
     when (response) {

@@ -1,12 +1,12 @@
 package app.ui4
 
 import app.workflow.SafeApiCall
-import app.workflow.SwitchErpConnection
+import app.workflow.switchErpConnection as SwitchErpConnection
 import cn.obdalia.spms.android.data.model.DrawingErpSyncJobResult
 import cn.obdalia.spms.android.data.model.DrawingExternalSyncJob
 import cn.obdalia.spms.android.data.model.Result
 
-private suspend fun MaterialDrawingViewModel.syncErpJob(jobId: Long) {
+internal suspend fun MaterialDrawingViewModel.syncErpJob(jobId: Long) {
     _uiState.value = _uiState.value.copy(isSubmittingErpFeedback = true, message = null)
     when (val result = SafeApiCall.safeApiCall { SwitchErpConnection(drawingRepository, jobId) }) {
         is Result.Success -> {
@@ -19,7 +19,7 @@ private suspend fun MaterialDrawingViewModel.syncErpJob(jobId: Long) {
             _uiState.value = _uiState.value.copy(
                 isSubmittingErpFeedback = false,
                 erpOptimizedJobResult = DrawingErpSyncJobResult(
-                    job = DrawingExternalSyncJob(
+                    syncJob = DrawingExternalSyncJob(
                         id = (syncJobMap?.get("id") as? Number)?.toLong() ?: syncJobId ?: 0L,
                         businessType = syncJobMap?.get("businessType")?.toString(),
                         businessId = (syncJobMap?.get("businessId") as? Number)?.toLong(),

@@ -10,7 +10,7 @@ suspend fun GenerateErpMappingPreview(viewModel: MaterialDrawingViewModel, drawi
     stateFlow.value = stateFlow.value.copy(generatingPreview = true, actionFeedback = null)
     
     val response = SafeApiCall.safeApiCall {
-        app.workflow.ErpMappedPreview(drawingId)
+        app.workflow.ErpMappedPreview(viewModel.drawingRepository, drawingId)()
     }
 
     when (response) {

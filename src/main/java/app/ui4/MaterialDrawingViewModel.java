@@ -27,8 +27,8 @@ import java.util.Map;
 public final class MaterialDrawingViewModel extends ViewModel {
     public final DrawingRepository drawingRepository;
     public final long materialId;
-    public final MutableStateFlow stateFlow;
-    public final ReadonlyStateFlow state;
+    public final h3.a0_2<MaterialDrawingUiState> stateFlow;
+    public final ReadonlyStateFlow<MaterialDrawingUiState> state;
 
     public MaterialDrawingViewModel(DrawingRepository drawingRepository, SavedStateHandle savedStateHandle) {
         this.drawingRepository = drawingRepository;
@@ -42,7 +42,7 @@ public final class MaterialDrawingViewModel extends ViewModel {
             this.materialId = ((Number) matId).longValue();
             // The initial state has every flag false and every trailing optional record null until
             // the load fills them in.
-            this.stateFlow = DataStoreKt.mutableValueFlow(new MaterialDrawingUiState(false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, Defaults.EMPTY, new DrawingParseDetail(null, null, null, null, 15, null), null, null, null, null, null, null, null, null, null, null));
+            this.stateFlow = (h3.a0_2) DataStoreKt.mutableValueFlow(new MaterialDrawingUiState(false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, false, Defaults.EMPTY, new DrawingParseDetail(null, null, null, null, 15, null), null, null, null, null, null, null, null, null, null, null));
             this.state = new ReadonlyStateFlow(this.stateFlow);
             // This runs after stateFlow and state are assigned, because ParseDrawingAction
             // receives this view model.

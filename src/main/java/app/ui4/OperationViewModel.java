@@ -18,7 +18,7 @@ import app.workflow.ManufacturingRepository;
 public final class OperationViewModel extends ViewModel {
     public final ManufacturingRepository mesRepository;
     public final long operationId;
-    public final MutableStateFlow stateFlow;
+    public final h3.a0_2<CreateEditOperationUiState> stateFlow;
     public final kotlinx.coroutines.flow.StateFlow<CreateEditOperationUiState> state;
     public final MutableSharedFlow eventFlow;
     public final ReadonlyFlow events;
@@ -32,7 +32,7 @@ public final class OperationViewModel extends ViewModel {
         long id = this.operationId;
         // The last state argument is true only for a positive id, which is the same condition the
         // load below uses.
-        this.stateFlow = DataStoreKt.mutableValueFlow(new CreateEditOperationUiState("", "", null, null, false, false, id > 0));
+        this.stateFlow = (h3.a0_2) DataStoreKt.mutableValueFlow(new CreateEditOperationUiState("", "", null, null, false, false, id > 0));
         this.state = new ReadonlyStateFlow(this.stateFlow);
         this.eventFlow = DataStoreKt.mutableEventFlow(0, 0, null, 7);
         this.events = new ReadonlyFlow(this.eventFlow);

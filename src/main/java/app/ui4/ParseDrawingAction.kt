@@ -5,13 +5,15 @@ import app.workflow.FetchLatestDrawingByMaterial
 import app.workflow.safeApiCall
 import cn.obdalia.spms.android.data.model.Result
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the newest drawing for the view model's material, then the data tied to its confirmed
  * result.
  */
-private class ParseDrawingAction(private val viewModel: MaterialDrawingViewModel) {
-    suspend fun invoke() {
+class ParseDrawingAction(private val viewModel: MaterialDrawingViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.stateFlow.value = viewModel.stateFlow.value.copy(isLoading = true, errorMessage = null)
         when (val result =
             safeApiCall { FetchLatestDrawingByMaterial(viewModel.drawingRepository, viewModel.materialId).invoke() }) {

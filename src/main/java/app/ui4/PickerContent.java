@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import U2.Intrinsics;
-import app.inventory.ui.OutboundViewModel;
+import app.inventory.ui.InventoryViewModel;
 import app.inventory.ui.WarehouseScreensKt;
 import app.label.SpmsQrCode;
 import app.label.StockType;
@@ -30,7 +30,7 @@ public final class PickerContent implements Function1 {
     public final Function onTypedSelect;
     public final Object selectedTab;
 
-    public PickerContent(Function1 onInbound, Function1 onOutbound, Function1 onMove, OutboundViewModel viewModel, Function2 onTypedSelect, K.j0_2 selectedTab) {
+    public PickerContent(Function1 onInbound, Function1 onOutbound, Function1 onMove, InventoryViewModel viewModel, Function2 onTypedSelect, K.j0_2 selectedTab) {
         this.kind = 1;
         this.onInbound = onInbound;
         this.onOutbound = onOutbound;
@@ -101,7 +101,7 @@ public final class PickerContent implements Function1 {
                         List tabs = WarehouseScreensKt.TABS;
                         // on the second tab a remnant code with extra data is submitted as a barcode
                         if (selectedTab.getIntValue() == 1 && !StringUtils.isBlank(qr.extra)) {
-                            ((OutboundViewModel) viewModelRef).submitBarcode(qr.extra);
+                            ((InventoryViewModel) viewModelRef).submitBarcode(qr.extra);
                         } else {
                             ((Function2) onTypedSelectRef).invoke(remant, Long.valueOf(id));
                         }

@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
 /**
  * A null file keeps the previously loaded record rather than clearing it.
  */
-private suspend fun MaterialDrawingViewModel.loadProcessFile(fileId: Long) {
-    when (val result = SafeApiCall.safeApiCall { FetchLatestProcessFileByConfirmed(drawingRepository, fileId) }) {
+internal suspend fun MaterialDrawingViewModel.loadProcessFileData(fileId: Long) {
+    when (val result = SafeApiCall.safeApiCall { FetchLatestProcessFileByConfirmed(drawingRepository, fileId)() }) {
         is Result.Success -> {
             val file = result.data
             _uiState.value = _uiState.value.copy(processFileRecord = file ?: _uiState.value.processFileRecord)

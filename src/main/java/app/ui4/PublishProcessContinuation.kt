@@ -1,10 +1,10 @@
 package app.ui4
 
-import app.workflow.PublishBomRoute
+import app.workflow.publishBomRoute as PublishBomRoute
 import app.workflow.SafeApiCall
 import cn.obdalia.spms.android.data.model.Result
 
-private suspend fun MaterialDrawingViewModel.publishProcess(recordId: Long) {
+internal suspend fun MaterialDrawingViewModel.publishProcess(recordId: Long) {
     // Clears any earlier message. A Loading result leaves isSaving true because that branch
     // changes nothing.
     _uiState.value = _uiState.value.copy(isSaving = true, message = null)

@@ -2,11 +2,11 @@ package app.ui4
 
 import app.workflow.FetchBomList
 import app.workflow.FetchMaterialList
-import app.workflow.FetchOperationList
+import app.workflow.fetchOperationList as FetchOperationList
 import app.workflow.safeApiCall
 import cn.obdalia.spms.android.data.model.Result
 
-private suspend fun RoutingEditViewModel.refreshLists() {
+internal suspend fun RoutingEditViewModel.refreshLists() {
     state.value = state.value.copy(isLoading = true)
 
     // The three lists are fetched one after another. The first error clears the loading flag,
@@ -20,7 +20,7 @@ private suspend fun RoutingEditViewModel.refreshLists() {
         }
         Result.Loading -> emptyList()
     }
-    val boms = when (val result = safeApiCall { FetchBomList(bomRepository) }) {
+    val boms = when (val result = safeApiCall { FetchBomList(bomRepository)() }) {
         is Result.Success -> result.data
         is Result.Error -> {
             state.value = state.value.copy(isLoading = false, errorMessage = result.message)
@@ -28,7 +28,7 @@ private suspend fun RoutingEditViewModel.refreshLists() {
         }
         Result.Loading -> emptyList()
     }
-    val materials = when (val result = safeApiCall { FetchMaterialList(mesRepository) }) {
+    val materials = when (val result = safeApiCall { FetchMaterialList(mesRepository)() }) {
         is Result.Success -> result.data
         is Result.Error -> {
             state.value = state.value.copy(isLoading = false, errorMessage = result.message)
@@ -48,7 +48,7 @@ private suspend fun RoutingEditViewModel.refreshLists() {
         materials = materials,
     )
     if (currentRoutingId > 0) {
-        loadRouting(operations, boms, materials)
+        loadRouting(materials, boms, operations)
     } else {
         state.value = state.value.copy(isLoading = false)
     }

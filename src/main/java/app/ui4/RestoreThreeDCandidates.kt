@@ -12,7 +12,7 @@ suspend fun RestoreThreeDCandidates(viewModel: MaterialDrawingViewModel, drawing
     stateFlow.value = stateFlow.value.copy(loadingTabData = true, auditReportInfo = null, actionFeedback = null)
     
     val response = SafeApiCall.safeApiCall {
-        app.workflow.Build3dCandidateFunction(drawingId)
+        app.workflow.Build3dCandidateFunction(viewModel.drawingRepository, drawingId)()
     }
 
     when (response) {
@@ -33,7 +33,7 @@ suspend fun RestoreThreeDCandidates(viewModel: MaterialDrawingViewModel, drawing
 
     // Then fetch the validation report for the restored candidates
     val reportResponse = SafeApiCall.safeApiCall {
-        app.workflow.Build3dValidationReport(drawingId)
+        app.workflow.Build3dValidationReport(viewModel.drawingRepository, drawingId)()
     }
 
     // Reached only after a successful restore, and both outcomes end the loading state.

@@ -32,7 +32,7 @@ class RoutingEditViewModel(
      */
     val routingId: Long = savedStateHandle["routingId"] ?: 0L
 
-    val _state = MutableStateFlow(
+    val _state = h3.a0_2(
         CreateEditRoutingUiState(
             isEditMode = routingId > 0,
             routingId = routingId,
@@ -40,6 +40,9 @@ class RoutingEditViewModel(
         )
     )
     val stateFlow: StateFlow<CreateEditRoutingUiState> = _state.asStateFlow()
+    /** The same state, as the routing form's Java actions read it. */
+    @JvmField
+    val state: h3.a0_2<CreateEditRoutingUiState> = _state
     /**
      * Carries the routing id after a save. receiveAsFlow hands each id to only one collector.
      */
@@ -48,6 +51,7 @@ class RoutingEditViewModel(
 
     companion object {
         // Only id, name and code are copied into the reference.
+        @JvmStatic
         fun toBomRef(bom: Bom) = BomRef(id = bom.id, name = bom.name, code = bom.code)
     }
 
@@ -55,11 +59,11 @@ class RoutingEditViewModel(
         viewModelScope.launch {
             // With empty lists every lookup misses, so the references from the loaded routing
             // itself are used.
-            loadRouting(emptyList(), emptyList(), emptyList())
+            refreshLists()
         }
     }
 
-    private suspend fun loadRouting(materials: List<Material>, boms: List<Bom>, operations: List<Operation>) {
+    internal suspend fun loadRouting(materials: List<Material>, boms: List<Bom>, operations: List<Operation>) {
         when (val result = safeApiCall { LoadRoutingCall(mesRepository, routingId)() }) {
             is Result.Success -> {
                 val routing = result.data

@@ -1,10 +1,10 @@
 package app.ui4
 
-import app.workflow.GetRushOrderImpact
+import app.workflow.getRushOrderImpact as GetRushOrderImpact
 import app.workflow.SafeApiCall
 import cn.obdalia.spms.android.data.model.Result
 
-private suspend fun ScheduleViewModel.rushOrderImpact(
+internal suspend fun ScheduleViewModel.rushOrderImpact(
     request: ScheduleBoardUiState,
     equipmentId: Long?,
     capacityRatioPercent: Double,

@@ -1,7 +1,7 @@
 package app.ui4
 
 import app.workflow.safeApiCall
-import cn.obdalia.spms.android.data.model.BomItem
+import cn.obdalia.spms.android.data.model.BomDetailRequest as BomItem
 import cn.obdalia.spms.android.data.model.CreateBomRequest
 import cn.obdalia.spms.android.data.model.Result
 import cn.obdalia.spms.android.data.model.UpdateBomRequest
@@ -15,7 +15,7 @@ suspend fun BomDetailViewModel.saveBom(formState: CreateEditBomUiState, name: St
     // Outside edit mode a new BOM is created, and the return keeps the update path from also
     // running.
     if (!formState.isEditMode) {
-        val request = CreateBomRequest(name = name, type = formState.type, items = items)
+        val request = CreateBomRequest(name = name, type = formState.type, details = items)
         when (val result = safeApiCall { bomRepository.bomAdd(request) }) {
             is Result.Loading -> {}
             is Result.Success -> {

@@ -1,10 +1,10 @@
 package app.ui4
 
-import app.workflow.ProcessDraftSave
+import app.workflow.processDraftSave as ProcessDraftSave
 import app.workflow.SafeApiCall
 import cn.obdalia.spms.android.data.model.Result
 
-private suspend fun MaterialDrawingViewModel.saveDraft(recordId: Long) {
+internal suspend fun MaterialDrawingViewModel.saveDraft(recordId: Long) {
     // Clears any earlier message. Success and Error both reset isSaving; Loading leaves it true.
     _uiState.value = _uiState.value.copy(isSaving = true, message = null)
     when (val result = SafeApiCall.safeApiCall { ProcessDraftSave(drawingRepository, recordId) }) {

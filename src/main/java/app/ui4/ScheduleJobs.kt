@@ -15,7 +15,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 internal val ScheduleViewModel.mutableState: MutableStateFlow<ScheduleBoardUiState>
     get() = state as MutableStateFlow<ScheduleBoardUiState>
 
-/** Kotlin's copy for the Java ScheduleBoardUiState; an argument left out keeps the current value. */
+/** The same state, as the rush-order evaluation names it. */
+internal val ScheduleViewModel._state: MutableStateFlow<ScheduleBoardUiState>
+    get() = mutableState
+
+/**
+ * Kotlin's copy for the Java ScheduleBoardUiState; an argument left out keeps the current value. The
+ * rush-order evaluation names impact rushImpact and the action message statusMessage.
+ */
 internal fun ScheduleBoardUiState.copy(
     isLoading: Boolean = this.isLoading,
     daily: ScheduleOverview = this.daily,
@@ -23,13 +30,15 @@ internal fun ScheduleBoardUiState.copy(
     timeline: ScheduleOverview = this.timeline,
     deviceLoad: ScheduleDeviceLoad = this.deviceLoad,
     impact: cn.obdalia.spms.android.data.model.RushOrderImpact? = this.impact,
+    rushImpact: cn.obdalia.spms.android.data.model.RushOrderImpact? = impact,
     equipmentName: String = this.equipmentName,
     estimatedMinutes: String = this.estimatedMinutes,
     dueHours: String = this.dueHours,
     activeTab: ScheduleViewMode = this.activeTab,
     actionMessage: String? = this.actionMessage,
+    statusMessage: String? = actionMessage,
     errorMessage: String? = this.errorMessage,
-): ScheduleBoardUiState = ScheduleBoardUiState(isLoading, daily, weekly, timeline, deviceLoad, impact, equipmentName, estimatedMinutes, dueHours, activeTab, actionMessage, errorMessage)
+): ScheduleBoardUiState = ScheduleBoardUiState(isLoading, daily, weekly, timeline, deviceLoad, rushImpact, equipmentName, estimatedMinutes, dueHours, activeTab, statusMessage, errorMessage)
 
 /** schedule/daily for today, under the name reloadReviewList calls it by. */
 internal suspend fun ManufacturingRepository.getDailyIssuePlans(): Result<ScheduleOverview> = DailyScheduleFetch(this, null)()
@@ -42,3 +51,18 @@ internal suspend fun ManufacturingRepository.getTimeline(): Result<ScheduleOverv
 
 /** schedule/deviceLoad for today, under the name reloadDrawingList calls it by. */
 internal suspend fun ManufacturingRepository.getDevLoad(): Result<ScheduleDeviceLoad> = DeviceLoadFetch(this, null)()
+
+/**
+ * Launched by the board's "评估插单" (ViewModelActionLambda case 23) with the board, the estimated
+ * minutes and the due time (null when no due hours are given).
+ */
+class RushOrderImpactContinuation(
+    private val viewModel: ScheduleViewModel,
+    private val form: ScheduleBoardUiState,
+    private val estimatedMinutes: Double,
+    private val requiredDate: Long?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        viewModel.rushOrderImpact(form, requiredDate, estimatedMinutes)
+}

@@ -9,7 +9,7 @@ suspend fun SendErpSyncPackage(viewModel: MaterialDrawingViewModel, drawingId: L
     stateFlow.value = stateFlow.value.copy(sendingErpSync = true, actionFeedback = null)
     
     val response = SafeApiCall.safeApiCall {
-        app.workflow.ErpSyncPayload(drawingId)
+        app.workflow.ErpSyncPayload(viewModel.drawingRepository, drawingId)()
     }
 
     when (response) {

@@ -1,10 +1,10 @@
 package app.ui4
 
 import app.workflow.SafeApiCall
-import app.workflow.SubmitProcessFileReview
+import app.workflow.submitProcessFileReview as SubmitProcessFileReview
 import cn.obdalia.spms.android.data.model.Result
 
-private suspend fun MaterialDrawingViewModel.submitReview(recordId: Long) {
+internal suspend fun MaterialDrawingViewModel.submitReview(recordId: Long) {
     _uiState.value = _uiState.value.copy(isSaving = true, message = null)
     // On success the stored record is replaced by the returned one, so its state follows the
     // response.

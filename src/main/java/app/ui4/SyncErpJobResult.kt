@@ -7,7 +7,7 @@ import cn.obdalia.spms.android.data.model.Result
 /**
  * Fetches the latest ERP sync job for jobId and stores it in the state.
  */
-private class SyncErpJobResult(private val viewModel: MaterialDrawingViewModel, private val jobId: Long) {
+internal class SyncErpJobResult(private val viewModel: MaterialDrawingViewModel, private val jobId: Long) {
     suspend fun invoke() {
         when (val result =
             safeApiCall { FetchLatestErpSyncJob(viewModel.drawingRepository, jobId).invoke() }) {

@@ -4,14 +4,14 @@ import cn.obdalia.spms.android.data.model.DrawingConfirmedResult;
 import cn.obdalia.spms.android.data.model.DrawingProcessFileRecord;
 import app.inventory.ui.BillViewModel;
 import app.inventory.ui.CreateOrderHandler;
-import app.inventory.ui.InputDetailUiState;
+import app.inventory.ui.LoadListContinuation;
 import app.inventory.ui.InputDetailViewModel;
 
 /**
  * This zero-argument action is bound to a view model held in i, and kind picks the call. The
  * receiver must be of the class that case casts to, or ClassCastException follows.
  */
-public final class ViewModelActionLambda extends U2.h_2 implements T2.a_2 {
+public final class ViewModelActionLambda extends U2.h_2 implements T2.a_2, ProcessFileCallback {
     public final int kind;
 
     public ViewModelActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -27,22 +27,22 @@ public final class ViewModelActionLambda extends U2.h_2 implements T2.a_2 {
         switch (kind) {
             case 0: {
                 MaterialDrawingViewModel viewModel = (MaterialDrawingViewModel) this.i;
-                DrawingConfirmedResult latestConfirmedResult = ((MaterialDrawingUiState) viewModel.uiState.getValue()).processDetail.getLatestConfirmedResult();
+                DrawingConfirmedResult latestConfirmedResult = ((MaterialDrawingUiState) viewModel.stateFlow.getValue()).detail.getLatestConfirmedResult();
                 // Without a confirmed result, nothing is started and nothing is reported.
                 if (latestConfirmedResult != null) {
                     long id = latestConfirmedResult.getId();
-                    e3.z_2.s(androidx.lifecycle.J_2.j(viewModel), null, null, new SelectMaterialLabelColorContinuation(viewModel, id, null), 3);
+                    e3.z_2.s(androidx.lifecycle.J_2.j(viewModel), null, null, new SaveDraftContinuation(viewModel, id, null), 3);
                 }
                 return G2.n_2.a;
             }
             case 1: {
                 MaterialDrawingViewModel viewModel = (MaterialDrawingViewModel) this.i;
-                DrawingProcessFileRecord processFileRecord = ((MaterialDrawingUiState) viewModel.uiState.getValue()).processFileRecord;
+                DrawingProcessFileRecord processFileRecord = ((MaterialDrawingUiState) viewModel.stateFlow.getValue()).processFileRecord;
                 if (processFileRecord != null) {
                     long id = processFileRecord.getId();
                     // A missing record or an id of 0 or below is ignored silently.
                     if (id > 0L) {
-                        e3.z_2.s(androidx.lifecycle.J_2.j(viewModel), null, null, new SubmitRejectionSelectionContinuation(viewModel, id, null), 3);
+                        e3.z_2.s(androidx.lifecycle.J_2.j(viewModel), null, null, new SubmitReviewContinuation(viewModel, id, null), 3);
                     }
                 }
                 return G2.n_2.a;
@@ -189,7 +189,7 @@ public final class ViewModelActionLambda extends U2.h_2 implements T2.a_2 {
             }
             default: {
                 InputDetailViewModel viewModel = (InputDetailViewModel) this.i;
-                viewModel.updateUiState(new InputDetailUiState(viewModel, null, 0));
+                viewModel.updateUiState(new LoadListContinuation(viewModel, null, 0));
                 return G2.n_2.a;
             }
         }

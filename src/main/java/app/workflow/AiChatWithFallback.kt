@@ -7,7 +7,7 @@ import cn.obdalia.spms.android.data.model.AiRecordConversationRequest
 import cn.obdalia.spms.android.data.model.Result
 
 /** 优先 Coze，失败后降级到 SPMS /ai/chat */
-suspend fun AiChatWithFallback(repository: AiRepository, conversationId: Long?, message: String): Result<AiChatResponse?> {
+suspend fun AiChatWithFallback(repository: AiRepository, conversationId: Long?, message: String): Result<AiChatResponse> {
     // Coze 配置未完整则跳过，直接使用 SPMS 内置 AI
     if ("".isBlank() || "https://coze-project.example/".isBlank()) {
         Log.d("AiRepository", "AI 问答 Coze 未配置，直接使用 SPMS /ai/chat")

@@ -3,7 +3,7 @@ package app.workflow
 import app.request.ErpSandboxRequest
 import cn.obdalia.spms.android.data.model.Result
 
-suspend fun ApplyErpMappingCall(repository: DrawingRepository, id: Long): Result<*> {
+suspend fun ApplyErpMappingCall(repository: DrawingRepository, id: Long): Result<Map<String, Any?>> {
     val response = repository.drawingApi.applyDefaultErpMappingForJob(ErpSandboxRequest(id, 2))
     return if (response.isSuccess) {
         Result.Success(response.data.orEmpty())

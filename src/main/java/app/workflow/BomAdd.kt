@@ -3,7 +3,7 @@ package app.workflow
 import cn.obdalia.spms.android.data.model.CreateBomRequest
 import cn.obdalia.spms.android.data.model.Result
 
-suspend fun bomAdd(source: BomRepository, request: CreateBomRequest): Result<Any> {
+suspend fun bomAdd(source: BomRepository, request: CreateBomRequest): Result<cn.obdalia.spms.android.data.model.Bom> {
     val response = source.bomApi.addBom(request)
     val data = response.data
     // A successful response without data counts as failure, and the error carries no server code.

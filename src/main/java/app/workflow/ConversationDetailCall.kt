@@ -1,9 +1,10 @@
 package app.workflow
 
+import cn.obdalia.spms.android.data.model.AiConversationDetail
 import cn.obdalia.spms.android.data.model.AiConversationDetailRequest
 import cn.obdalia.spms.android.data.model.Result
 
-suspend fun ConversationDetailCall(repository: AiRepository, conversationId: Long): Result<Any?> {
+suspend fun ConversationDetailCall(repository: AiRepository, conversationId: Long): Result<AiConversationDetail> {
     val response = repository.aiApi.getConversationDetail(AiConversationDetailRequest(conversationId))
     // Null data counts as failure even when isSuccess is true. An empty message gets the default
     // text.

@@ -9,8 +9,8 @@ import cn.obdalia.spms.android.data.model.Result
 class ErpSyncPayload(
     private val drawingRepo: DrawingRepository,
     private val id: Long,
-) : suspend () -> Result<Any> {
-    override suspend operator fun invoke(): Result<Any> =
+) : suspend () -> Result<cn.obdalia.spms.android.data.model.DrawingErpSyncPayload> {
+    override suspend operator fun invoke(): Result<cn.obdalia.spms.android.data.model.DrawingErpSyncPayload> =
         with(drawingRepo) {
             with(drawingApi) {
                 val resp = buildErpSyncPayload(ErpSyncJobRequest(id))

@@ -3,7 +3,7 @@ package app.workflow
 import app.request.ErpSyncJobRequest
 import cn.obdalia.spms.android.data.model.Result
 
-suspend fun erpSyncRun(source: DrawingRepository, drawingId: Long, erpJobId: Long?): Result<Any> {
+suspend fun erpSyncRun(source: DrawingRepository, drawingId: Long, erpJobId: Long?): Result<cn.obdalia.spms.android.data.model.DrawingErpSyncJobResult> {
     val response = source.drawingApi.executeErpSyncJob(ErpSyncJobRequest(drawingId, erpJobId = erpJobId))
     val data = response.data
     // Null data fails even when isSuccess is true, and the error keeps the server code.

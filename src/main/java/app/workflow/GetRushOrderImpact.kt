@@ -13,10 +13,10 @@ internal suspend fun getRushOrderImpact(
 ): Result<RushOrderImpact> {
     // Blank order numbers are sent as null, and every request carries the same fixed audit text.
     val request = RushOrderImpactRequest(
-        orderNo = orderNo?.takeUnless { it.isBlank() },
-        customerId = customerId,
-        quantity = quantity,
-        audit = "Android PDA 插单影响评估",
+        equipmentName = orderNo?.takeUnless { it.isBlank() },
+        deliverTime = customerId,
+        estimatedMinutes = quantity,
+        remark = "Android PDA 插单影响评估",
     )
     val response = repository.mesApi.getRushOrderImpact(request)
     return if (response.isSuccess) {

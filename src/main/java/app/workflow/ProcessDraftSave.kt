@@ -3,7 +3,7 @@ package app.workflow
 import cn.obdalia.spms.android.data.model.DrawingConfirmedRequest
 import cn.obdalia.spms.android.data.model.Result
 
-suspend fun processDraftSave(source: DrawingRepository, drawingId: Long): Result<Any> {
+suspend fun processDraftSave(source: DrawingRepository, drawingId: Long): Result<cn.obdalia.spms.android.data.model.DrawingProcessFileRecord> {
     val response = source.drawingApi.createOrUpdateProcessFileDraft(DrawingConfirmedRequest(drawingId))
     val data = response.data
     // A success flag with null data is still an error, returned with the server code.

@@ -119,7 +119,21 @@ class TransactionDetailViewModel(
     /** A row with no id to open by (PaymentRecordHandler): shown from its own fields. */
     fun openRecord(row: Map<*, *>) = selectRecord(row)
 
-    /** Bound by BillEditorTask cases 16 and 17; no screen of the code builds those cases. */
-    fun processSelectedRange(forward: Boolean) {
+    /** The material picked for an ambiguous import row (MaterialResolutionCallback), kept until the commit. */
+    fun selectImportMaterial(sheetName: String, rowNumber: Int, candidateId: Long) {
+        val state = _uiState.value
+        _uiState.value = state.copy(importMaterialResolutions = HashMap<Any?, Any?>(state.importMaterialResolutions.orEmpty()).apply { put(resolutionKey(sheetName, rowNumber), candidateId) })
+    }
+
+    /**
+     * The editor's price hint (BillEditorTask cases 16 and 17): the last price of the picked material
+     * for the picked supplier (`isPurchase`) or customer goes into the editor's price; nothing
+     * happens until both ids are filled in.
+     */
+    fun processSelectedRange(isPurchase: Boolean) {
+        val editor = _uiState.value.editor
+        val materialId = editor.materialId.orEmpty().trim().toLongOrNull() ?: return
+        val partnerId = (if (isPurchase) editor.supplierId else editor.customerId).orEmpty().trim().toLongOrNull() ?: return
+        viewModelScope.launch(block = LoadSummaryLambda(isPurchase, this, materialId, partnerId))
     }
 }

@@ -82,7 +82,7 @@ public final class BusinessDetailContentLambda implements T2.f_2 {
      * each field back to the type declared here, so changing a parameter type here means changing
      * the matching cast in j, or j fails with ClassCastException.
      */
-    public BusinessDetailContentLambda(final BusinessModule module, final Map row, final BusinessTransactionRecord transactionRecord, final Long recordId, final BusinessContractDetailSummary contractSummary, final BusinessProfile businessProfile, final boolean expanded, final boolean showFinance, final List paymentRecords, final boolean hasPaymentRecords, final String paymentRecordsMessage, final boolean canEdit, final boolean canVerify, final boolean canUnverify, final boolean canOpenDocument, final FunctionReferenceAdapter onEdit, final FunctionReferenceAdapter onEditFinance, final FunctionReferenceAdapter onAddPaymentRecord, final B0.l_2 onVerifyPaymentRecord, final ActionReference onUnverifyPaymentRecord, final FunctionReferenceAdapter onEditProfile, final PickerLauncherAction onPickContractFile, final CallbackDispatcher onOpenDocumentUrl, final FunctionReferenceAdapter onEditDetails, final ActionReference onTransactionAction, final T2.d_2 onNavigateLifecycle, final W.q_2 snackbarState, final int changedBits, final int changedBits2, final int changedBits3) {
+    public BusinessDetailContentLambda(final BusinessModule module, final Map row, final BusinessTransactionRecord transactionRecord, final Long recordId, final BusinessContractDetailSummary contractSummary, final BusinessProfile businessProfile, final boolean expanded, final boolean showFinance, final List paymentRecords, final boolean hasPaymentRecords, final String paymentRecordsMessage, final boolean canEdit, final boolean canVerify, final boolean canUnverify, final boolean canOpenDocument, final FunctionReferenceAdapter onEdit, final FunctionReferenceAdapter onEditFinance, final FunctionReferenceAdapter onAddPaymentRecord, final app.reference.PaymentRecordVerifyReference onVerifyPaymentRecord, final ActionReference onUnverifyPaymentRecord, final FunctionReferenceAdapter onEditProfile, final PickerLauncherAction onPickContractFile, final CallbackDispatcher onOpenDocumentUrl, final FunctionReferenceAdapter onEditDetails, final ActionReference onTransactionAction, final T2.d_2 onNavigateLifecycle, final W.q_2 snackbarState, final int changedBits, final int changedBits2, final int changedBits3) {
         this.module = module;
         this.row = row;
         this.transactionRecord = transactionRecord;
@@ -164,7 +164,7 @@ public final class BusinessDetailContentLambda implements T2.f_2 {
         FunctionReferenceAdapter editReference = (FunctionReferenceAdapter) $onEdit;
         FunctionReferenceAdapter editFinanceReference = (FunctionReferenceAdapter) $onEditFinance;
         FunctionReferenceAdapter addPaymentRecordReference = (FunctionReferenceAdapter) $onAddPaymentRecord;
-        B0.l_2 verifyPaymentRecordReference = (B0.l_2) $onVerifyPaymentRecord;
+        app.reference.PaymentRecordVerifyReference verifyPaymentRecordReference = (app.reference.PaymentRecordVerifyReference) $onVerifyPaymentRecord;
         ActionReference unverifyPaymentRecordReference = (ActionReference) $onUnverifyPaymentRecord;
         FunctionReferenceAdapter editProfileReference = (FunctionReferenceAdapter) $onEditProfile;
         PickerLauncherAction pickContractFileAction = (PickerLauncherAction) $onPickContractFile;

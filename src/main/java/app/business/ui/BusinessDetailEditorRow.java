@@ -67,6 +67,11 @@ public final class BusinessDetailEditorRow {
         return new BusinessDetailEditorRow(materialId, materialName, quantityValue, priceValue, remark);
     }
 
+    // The name the row editors call copy by (RowFieldChangeHandler).
+    public static BusinessDetailEditorRow copy$default(BusinessDetailEditorRow businessDetailEditorRow, String materialId, String materialName, String quantity, String price, String remark, int mask) {
+        return copy(businessDetailEditorRow, materialId, materialName, quantity, price, remark, mask);
+    }
+
     /**
      * Text is compared as stored, so "1" and "1.0" count as different quantities or prices.
      */

@@ -41,6 +41,11 @@ public final class BusinessDetailEditorState {
         return new BusinessDetailEditorState(state.visible, state.module, state.id, newRows, newSaving);
     }
 
+    // The name the bound editor actions call copy by (ActionReference, BillEditorTask).
+    public static BusinessDetailEditorState copy$default(BusinessDetailEditorState state, java.util.List rows, boolean saving, int mask) {
+        return copy(state, rows, saving, mask);
+    }
+
     @java.lang.Override
     public boolean equals(java.lang.Object other) {
         return this == other || ((other instanceof BusinessDetailEditorState) && this.visible == ((BusinessDetailEditorState) other).visible && this.module == ((BusinessDetailEditorState) other).module && U2.j_2.a(this.id, ((BusinessDetailEditorState) other).id) && U2.j_2.a(this.rows, ((BusinessDetailEditorState) other).rows) && this.saving == ((BusinessDetailEditorState) other).saving);

@@ -11,13 +11,13 @@ import graphics.path.ImageVector;
 public final class BusinessDetailSectionCardContent implements T2.g_2 {
     public final boolean readOnly;
     public final boolean reserveLocked;
-    public final T2.a_2 reserveStockField;
+    public final kotlin.jvm.functions.Function0 reserveStockField;
     public final boolean replenishLocked;
-    public final T2.a_2 replenishField;
+    public final kotlin.jvm.functions.Function0 replenishField;
     public final boolean purchaseLocked;
-    public final T2.a_2 purchaseDraftField;
+    public final kotlin.jvm.functions.Function0 purchaseDraftField;
     public final boolean productionLocked;
-    public final T2.a_2 productionDraftField;
+    public final kotlin.jvm.functions.Function0 productionDraftField;
 
     public BusinessDetailSectionCardContent(boolean readOnly, boolean reserveLocked, ViewActionWrapper reserveStockField, boolean replenishLocked, SupplyPlanCallback replenishField, boolean purchaseLocked, SupplyPlanCallback purchaseDraftField, boolean productionLocked, ResetRelatedIdAction productionDraftField) {
         this.readOnly = readOnly;

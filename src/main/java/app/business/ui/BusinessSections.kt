@@ -219,16 +219,6 @@ fun DetailEditorRow(index: Int, row: BusinessDetailEditorRow, materials: List<*>
     }
 }
 
-/** A text field node: shows `value` under `label`; typing hands the new text to `onValueChange`. */
-internal fun textField(value: String, label: String, onValueChange: (String) -> Unit) {
-    val composer = K.q_2.current()
-    val node = compose.Emit.begin(composer, "TextField", null)
-    node.text = value
-    node.label = label
-    node.onValueChange = { text: Any? -> onValueChange(text.toString()) }
-    compose.Emit.end(composer)
-}
-
 fun BusinessOverview(overview: BusinessCenterOverview, variant: Int, composer: K.q_2, changed: Int) =
     BusinessOverviewWide(overview, variant, composer, changed)
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
 
 // Function1 callbacks. Each dispatcher's `kind` field selects the corresponding lambda body.
-public final class CallbackDispatcher implements Function1 {
+public final class CallbackDispatcher implements T2.d_2 {
     public final int kind;
     public final Object target;
 

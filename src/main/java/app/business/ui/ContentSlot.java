@@ -112,7 +112,7 @@ public final class ContentSlot implements T2.g_2 {
         // exactly 16 (bit 4 alone) and composer.A() is true. Any other mask value, for example 17
         // or 80, renders the body.
         if ((changed & 81) != 16 || !composer.A()) {
-            v6.b(A1.d_2.w("暂无", ((BusinessUiState) this.state.getValue()).module.overview, "数据"), null, ((H.w0_2) composer.l(H.y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            v6.b(A1.d_2.w("暂无", ((BusinessUiState) this.state.getValue()).module.label, "数据"), null, ((H.w0_2) composer.l(H.y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         } else {
             composer.P();
         }
@@ -122,7 +122,7 @@ public final class ContentSlot implements T2.g_2 {
     public final kotlin.Unit noMatchHint(androidx.compose.foundation.lazy.a_2 item, K.q_2 composer, int changed) {
         U2.j_2.f(item, "$this$item");
         if ((changed & 81) != 16 || !composer.A()) {
-            v6.b(A1.d_2.w("没有匹配的", ((BusinessUiState) this.state.getValue()).module.overview, "数据"), null, ((H.w0_2) composer.l(H.y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            v6.b(A1.d_2.w("没有匹配的", ((BusinessUiState) this.state.getValue()).module.label, "数据"), null, ((H.w0_2) composer.l(H.y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         } else {
             composer.P();
         }

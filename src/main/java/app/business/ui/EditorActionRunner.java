@@ -1,6 +1,6 @@
 package app.business.ui;
 
-import app.ai.ui.AiScreenKt;
+import app.label.LabelData;
 import app.dashboard.HomeViewModel;
 import app.dashboard.LoadDashboardCoroutine;
 import app.device.create.CreateDeviceAction;
@@ -57,7 +57,7 @@ import androidx.lifecycle.ViewModelKt;
  * its own receiver type, and a mismatch fails with ClassCastException at the cast. Every action
  * returns Unit.INSTANCE.
  */
-public class EditorActionRunner extends FunctionReference implements Function0 {
+public class EditorActionRunner extends U2.h_2 implements T2.a_2 {
     // Selects which bound action invoke dispatches to.
     public final int functionIndex;
 
@@ -68,6 +68,12 @@ public class EditorActionRunner extends FunctionReference implements Function0 {
     public EditorActionRunner(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         super(i, i2, cls, obj, str, str2);
         this.functionIndex = i3;
+    }
+
+    // The screens take the action as T2.a_2 (Function0's R8 name, invoke renamed d).
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     private final Object saveProfile() {
@@ -475,7 +481,7 @@ public class EditorActionRunner extends FunctionReference implements Function0 {
         // The checks and the copy count come from this one snapshot, while the state updates below
         // rebuild from fresh values.
         LabelPreviewUiState labelPreviewUiState = (LabelPreviewUiState) stateFlowImpl.getValue();
-        AiScreenKt aiScreenKt = labelPreviewUiState.labelData;
+        LabelData aiScreenKt = labelPreviewUiState.labelData;
         if (aiScreenKt == null) {
             Object current;
             while (!stateFlowImpl.compareAndSet(current = stateFlowImpl.getValue(), LabelPreviewUiState.copy$default((LabelPreviewUiState) current, null, 0L, null, false, null, 0, null, null, null, null, false, false, false, "标签数据未加载", 8191))) {

@@ -29,7 +29,7 @@ public final class LabelRenderer implements T2.f_2 {
                 // (binary 1011) equal exactly 2 and composer.A() is true. For example, flags 6
                 // mask to 2, while flags 3 mask to 3 and always draw.
                 if ((intValue & 11) != 2 || !composer.A()) {
-                    v6.b(StringUtils.concat("\u641c\u7d22", this.module.title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    v6.b(StringUtils.concat("\u641c\u7d22", this.module.label), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -39,7 +39,7 @@ public final class LabelRenderer implements T2.f_2 {
                 K.q_2 composer = (K.q_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 11) != 2 || !composer.A()) {
-                    v6.b(this.module.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    v6.b(this.module.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }

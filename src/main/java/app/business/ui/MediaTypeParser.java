@@ -20,6 +20,34 @@ public final class MediaTypeParser {
         return BusinessRecords.readId(row);
     }
 
+    // The id of a raw business row ("id"); null when it has none.
+    public static Long resolveId(java.util.Map row) {
+        return BusinessRecords.readId(row);
+    }
+
+    // The status actions a sale or purchase offers in its status (0 草稿, 1 审核中, 2 已驳回,
+    // 3 出库中/采购中, 4 入库中 on purchases; a record without a status is a draft): drafts and
+    // rejected ones are submitted or cancelled, those under review confirmed, rejected or
+    // cancelled, and those under way finished. Other modules and closed records offer none.
+    public static java.util.List resolveActions(cn.obdalia.spms.android.data.model.BusinessTransactionRecord record, app.workflow.BusinessModule module) {
+        java.util.List<BusinessActionItem> actions = new java.util.ArrayList<>();
+        if (module != app.workflow.BusinessModule.SALE && module != app.workflow.BusinessModule.PURCHASE) {
+            return actions;
+        }
+        int status = record.getStatusKey() == null ? 0 : record.getStatusKey();
+        if (status == 0 || status == 2) {
+            actions.add(new BusinessActionItem("submit", "提交"));
+            actions.add(new BusinessActionItem("cancel", "取消"));
+        } else if (status == 1) {
+            actions.add(new BusinessActionItem("audit", "确认"));
+            actions.add(new BusinessActionItem("reject", "驳回"));
+            actions.add(new BusinessActionItem("cancel", "取消"));
+        } else if (status == 3 || (status == 4 && module == app.workflow.BusinessModule.PURCHASE)) {
+            actions.add(new BusinessActionItem("finish", "完成"));
+        }
+        return actions;
+    }
+
     // The overview slot: the module's record count, then the business centre's sales and purchases
     // and the report's orders, each only when loaded.
     public static void BusinessSummary(app.workflow.BusinessModule module, java.util.List rows,

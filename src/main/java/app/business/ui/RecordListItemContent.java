@@ -56,7 +56,7 @@ public final class RecordListItemContent extends Lambda implements Function4 {
         }
 
         // Throws IndexOutOfBoundsException when index2 falls outside items.
-        BusinessItem item = (BusinessItem) items.get(index2);
+        BusinessListItem item = (BusinessListItem) items.get(index2);
         composer2.V(-331045461);
         BusinessModule module = ((BusinessUiState) state.getValue()).module;
         Map row = item.row;

@@ -42,6 +42,11 @@ public final class SaleViewModel extends androidx.lifecycle.O_2 {
         }
     }
 
+    // The lifecycle screen's refresh (EditorActionRunner) loads the sale again.
+    public final void refresh() {
+        load();
+    }
+
     /**
      * The save runs in a coroutine. The deferred callback and the string are handed to it, and the
      * method returns at once.

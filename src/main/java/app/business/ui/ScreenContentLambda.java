@@ -9,10 +9,10 @@ import app.dashboard.HomeViewModel;
 import app.labelprint.BluetoothPermissionAction;
 import app.labelprint.LabelPreviewUiState;
 import app.model.DetailEditorRepository;
-import app.model.LabelType;
+import app.label.LabelType;
 import app.nav.NavigateAction;
 import app.outbound.OutboundComposables;
-import app.inventory.ui.OutboundViewModel;
+import app.inventory.ui.InventoryViewModel;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements Function2 {
      */
     public final int changedBits;
 
-    public ScreenContentLambda(BusinessUiState state1, ActionReference onNavigateOrSelect1, ActionReference onTemplateOrPrinter1, ActionReference onConfirmOrRetry1, PickerLauncherAction onPrimaryAction1, BillEditorTask onSecondaryAction1, BillEditorTask onTertiaryAction1, MaterialResolutionReference onLogoutOrPrint1, FunctionReferenceAdapter onCommitOrDisconnect1, int changedBits1) {
+    public ScreenContentLambda(BusinessUiState state1, ActionReference onNavigateOrSelect1, ActionReference onTemplateOrPrinter1, ActionReference onConfirmOrRetry1, PickerLauncherAction onPrimaryAction1, BillEditorTask onSecondaryAction1, BillEditorTask onTertiaryAction1, MaterialResolutionCallback onLogoutOrPrint1, FunctionReferenceAdapter onCommitOrDisconnect1, int changedBits1) {
         this.kind = 0;
         this.state = state1;
         this.onNavigateOrSelect = onNavigateOrSelect1;
@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements Function2 {
      * Kind 3 keeps every argument with its declared type. Its branch passes them on without the
      * Intrinsics.f calls the other kinds make.
      */
-    public ScreenContentLambda(OutboundViewModel state1, Function1 onNavigateOrSelect1, Function1 onTemplateOrPrinter1, Function1 onConfirmOrRetry1, Function0 onPrimaryAction1, Function0 onSecondaryAction1, Function0 onTertiaryAction1, Function2 onCommitOrDisconnect1, DetailEditorRepository onLogoutOrPrint1, int changedBits1) {
+    public ScreenContentLambda(InventoryViewModel state1, Function1 onNavigateOrSelect1, Function1 onTemplateOrPrinter1, Function1 onConfirmOrRetry1, Function0 onPrimaryAction1, Function0 onSecondaryAction1, Function0 onTertiaryAction1, Function2 onCommitOrDisconnect1, DetailEditorRepository onLogoutOrPrint1, int changedBits1) {
         this.kind = 3;
         this.state = state1;
         this.onNavigateOrSelect = onNavigateOrSelect1;
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements Function2 {
                 int changed = K.d_2.Z(this.changedBits | 1);
                 // The downcasts hold because the fields are final and are set only by the kind 0
                 // constructor, with these exact types.
-                BusinessScreens.ImportScreen(uiState, ((ActionReference) onSelectType), ((ActionReference) onTemplateNameChange), ((ActionReference) onConfirmationTextChange), ((PickerLauncherAction) onPickFile), ((BillEditorTask) onPreview), ((BillEditorTask) onSaveTemplate), ((MaterialResolutionReference) onSelectMaterialResolution), ((FunctionReferenceAdapter) onCommit), composer, changed);
+                BusinessScreens.ImportScreen(uiState, ((ActionReference) onSelectType), ((ActionReference) onTemplateNameChange), ((ActionReference) onConfirmationTextChange), ((PickerLauncherAction) onPickFile), ((BillEditorTask) onPreview), ((BillEditorTask) onSaveTemplate), ((MaterialResolutionCallback) onSelectMaterialResolution), ((FunctionReferenceAdapter) onCommit), composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -194,7 +194,7 @@ public final class ScreenContentLambda implements Function2 {
                 int changed = K.d_2.Z(this.changedBits | 1);
                 Function2 callback = (Function2) this.onCommitOrDisconnect;
                 DetailEditorRepository repository = (DetailEditorRepository) this.onLogoutOrPrint;
-                OutboundComposables.OutboundScreen(((OutboundViewModel) this.state), ((Function1) this.onNavigateOrSelect), ((Function1) this.onTemplateOrPrinter), ((Function1) this.onConfirmOrRetry), this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, callback, repository, composer, changed);
+                OutboundComposables.OutboundScreen(((InventoryViewModel) this.state), ((Function1) this.onNavigateOrSelect), ((Function1) this.onTemplateOrPrinter), ((Function1) this.onConfirmOrRetry), this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, callback, repository, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -7,7 +7,7 @@ import cn.obdalia.spms.android.data.model.ReworkRecord;
 import cn.obdalia.spms.android.data.model.VisionInspectionEvent;
 
 import app.label.SpmsQrCode;
-import app.label.LoginViewModel;
+import app.label.LabelType;
 import app.label.PrinterEventListener;
 
 /**
@@ -287,9 +287,9 @@ public final class StateSetterCallback implements T2.d_2 {
                 K.e0_2 $inventoryIdText$delegate = this.stateHolder;
                 U2.j_2.f($inventoryIdText$delegate, "$inventoryIdText$delegate");
                 U2.j_2.f(qr, "qr");
-                LoginViewModel.Companion.getClass();
+                LabelType.ENTRIES.getClass();
                 // Only an inventory code fills in the inventory id
-                if (PrinterEventListener.findByCode(qr.type) == LoginViewModel.INVENTORY) {
+                if (PrinterEventListener.findByCode(qr.type) == LabelType.INVENTORY) {
                     // Any other code type leaves the holder unchanged and raises nothing.
                     $inventoryIdText$delegate.setValue(String.valueOf(qr.id));
                 }

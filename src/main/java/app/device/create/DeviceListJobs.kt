@@ -7,6 +7,8 @@ import app.workflow.IotRepository
 import cn.obdalia.spms.android.data.model.IotDevice
 import cn.obdalia.spms.android.data.model.IotParameter
 import cn.obdalia.spms.android.data.model.Result
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Kotlin's copy for the Java PrinterListUiState; an argument left out keeps the current value. */
 internal fun PrinterListUiState.copy(
@@ -28,3 +30,27 @@ internal suspend fun IotRepository.getDeviceListSafe(): Result<List<IotDevice>> 
 
 /** parameter/getList (GetParameterList). */
 internal suspend fun IotRepository.getParameterListSafe(): Result<List<IotParameter>> = GetParameterList(this)
+
+/** Started by PrinterViewModel's constructor: the printer's connection state into the list state. */
+class LaunchSyncCoroutine(
+    private val viewModel: PrinterViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.launchSyncCoroutine(viewModel)
+}
+
+/** Started by PrinterViewModel's constructor: test-label results into the list state. */
+class LaunchRefreshCoroutine(
+    private val viewModel: PrinterViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.launchRefreshCoroutine(viewModel)
+}
+
+/** Started by PrinterViewModel.refreshDevices(): device/getList and parameter/getList. */
+class LoadDeviceListCoroutine(
+    private val viewModel: PrinterViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.loadDeviceListCoroutine(viewModel)
+}

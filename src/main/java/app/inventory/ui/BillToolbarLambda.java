@@ -20,7 +20,7 @@ public final class BillToolbarLambda implements Function2 {
      * Argument order is mode, allowed, count, limit, extra, then the select-visible, clear and
      * print actions, then flags.
      */
-    public BillToolbarLambda(int i, boolean z, int i2, int i3, int i4, SelectionAction onSelectVisible, SelectionAction onClear, SelectionAction onPrint, int i5) {
+    public BillToolbarLambda(int i, boolean z, int i2, int i3, int i4, LabelPrintContinuation onSelectVisible, LabelPrintContinuation onClear, LabelPrintContinuation onPrint, int i5) {
         this.mode = i;
         this.allowed = z;
         this.count = i2;
@@ -44,9 +44,9 @@ public final class BillToolbarLambda implements Function2 {
         Intrinsics.f(onPrint, "$onPrint");
         // Bit 0 is set here as well: flags 4 becomes 5.
         int a1 = K.d_2.Z(this.flags | 1);
-        // The fields are typed Function0, but the constructor accepts only SelectionAction, so
+        // The fields are typed Function0, but the constructor accepts only LabelPrintContinuation, so
         // these casts cannot fail.
-        WarehouseScreensKt.selectionActions(this.mode, this.allowed, this.count, this.limit, this.extra, (SelectionAction) onSelectVisible, (SelectionAction) onClear, (SelectionAction) onPrint, it, a1);
+        WarehouseScreensKt.selectionActions(this.mode, this.allowed, this.count, this.limit, this.extra, (LabelPrintContinuation) onSelectVisible, (LabelPrintContinuation) onClear, (LabelPrintContinuation) onPrint, it, a1);
         return Unit.INSTANCE;
     }
 }

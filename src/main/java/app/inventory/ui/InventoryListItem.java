@@ -85,7 +85,7 @@ public final class InventoryListItem extends Lambda implements Function4 {
             }
             Function0 secondaryAction = (Function0) secondaryRemembered;
             composer.r(false);
-            WarehouseScreens.InventoryRow(inventory, selected, selectionMode, itemClickAction, primaryAction, secondaryAction, composer, 0);
+            WarehouseScreensKt.inventoryItem(inventory, selected, selectionMode, itemClickAction, primaryAction, secondaryAction, composer, 0);
             composer.r(false);
         }
         return Unit.INSTANCE;

@@ -31,6 +31,8 @@ public final class InventoryViewModel extends ViewModel {
      * its readers get.
      */
     public final h3.H_2 uiStateFlow = new h3.H_2(uiState);
+    /** The same state flow, as the screen's field handlers (BillActionHandler) name it. */
+    public final h3.a0_2<WmsUiState> state = uiState;
 
     public InventoryViewModel(WmsRepository wmsRepository, ManufacturingRepository mesRepository, PrinterManager printerManager) {
         Intrinsics.checkNotNullParameter(wmsRepository, "wmsRepository");

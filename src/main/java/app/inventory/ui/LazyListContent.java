@@ -47,7 +47,7 @@ public final class LazyListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(inventoryViewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 t.h_2.I1(lazyListScope, new S.b_2(new InventoryListContent(wmsUiState, 0), true, 985126097));
-                List list = wmsUiState.inventoryItems;
+                List list = wmsUiState.filteredInventory;
                 // An empty list adds one placeholder row instead of item rows, so the header is
                 // always followed by something.
                 if (list.isEmpty()) {
@@ -66,7 +66,7 @@ public final class LazyListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(inventoryViewModel, "$viewModel");
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 t.h_2.I1(lazyListScope, new S.b_2(new InventoryListContent(wmsUiState, 2), true, -719703834));
-                List list2 = wmsUiState.surplusItems;
+                List list2 = wmsUiState.filteredRemants;
                 if (list2.isEmpty()) {
                     t.h_2.I1(lazyListScope, ListComposables.listFabLambda);
                 } else {

@@ -63,7 +63,7 @@ public final class OutboundCallback implements T2.a_2 {
                 }
                 return unit;
             default:
-                ((ConnectivityManager) owner).unregisterNetworkCallback((a2.a_2) payload);
+                ((ConnectivityManager) owner).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) payload);
                 return unit;
         }
     }

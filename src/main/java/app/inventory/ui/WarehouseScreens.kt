@@ -1,5 +1,23 @@
 package app.inventory.ui
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import app.label.Barcode
+import app.label.LabelType
+import app.label.ScannerManager
+import app.label.SpmsQrCode
+import cn.obdalia.spms.android.data.model.InputOrder
+import cn.obdalia.spms.android.data.model.Inventory
+import cn.obdalia.spms.android.data.model.Material
+import cn.obdalia.spms.android.data.model.MoveOrder
+import cn.obdalia.spms.android.data.model.OutputOrder
+import cn.obdalia.spms.android.data.model.Remant
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * The warehouse screen's tabs, in the order InventoryViewModel's loads follow (OutboundCallback case 1):
  * 0 stock, 1 remnants (the scanner's codes go to the remnant lookup here), 2 inbound, 3 outbound,
@@ -7,3 +25,366 @@ package app.inventory.ui
  */
 @JvmField
 val tabTitles: List<String> = listOf("库存", "余料", "入库", "出库", "调拨")
+
+/** The same tab titles, as the scan handler names them. */
+@JvmField
+val TABS: List<String> = tabTitles
+
+/**
+ * The route `wms` (仓储): the five tabs of [InventoryViewModel] over one state, the "新建入库/出库/调拨"
+ * entries, and the scanner: on the remnant tab a scanned code is looked up (remant/scanByCode), an
+ * `SPMS:` code of a bill opens it. `viewModel` null takes the screen owner's view model.
+ */
+fun warehouseScreen(
+    viewModel: InventoryViewModel?,
+    onOpenInput: Function1<Any?, *>,
+    onOpenOutput: Function1<Any?, *>,
+    onOpenMove: Function1<Any?, *>,
+    onCreateInput: Function0<*>,
+    onCreateOutput: Function0<*>,
+    onCreateMove: Function0<*>,
+    onNavigateLabelPreview: Function2<Any?, Any?, *>,
+    scanner: ScannerManager?,
+    composer: K.q_2,
+    changed: Int,
+) {
+    val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<InventoryViewModel>()
+    val state = K.d_2.w(vm.uiState, composer).value as WmsUiState
+    val selectedTab = androidx.compose.runtime.remember { K.j0_2(0) }
+    val labelPreview = androidx.compose.runtime.remember { T2.f_2 { type, id -> onNavigateLabelPreview.invoke(type, id) } }
+    if (scanner != null) {
+        compose.Effects.launchedEffect(composer, scanCollector(vm, selectedTab, onOpenInput, onOpenOutput, onOpenMove, labelPreview), scanner)
+    }
+    Column {
+        Row {
+            Text("仓储管理")
+            TextButton(onClick = { OutboundCallback(vm, 1, selectedTab).d() }) { Text("刷新") }
+        }
+        Row {
+            TextButton(onClick = { onCreateInput.invoke() }) { Text("新建入库单") }
+            TextButton(onClick = { onCreateOutput.invoke() }) { Text("新建出库单") }
+            TextButton(onClick = { onCreateMove.invoke() }) { Text("新建调拨单") }
+        }
+        Row {
+            tabTitles.forEachIndexed { index, title ->
+                val tab = compose.Emit.begin(composer, "Tab", null)
+                tab.text = title
+                tab.checked = selectedTab.g() == index
+                tab.onClick = { selectedTab.h(index) }
+                compose.Emit.end(composer)
+            }
+        }
+        state.actionMessage?.let { Text(it) }
+        when (selectedTab.g()) {
+            0 -> StockTab(state, vm, null, labelPreview, composer, 0)
+            1 -> InboundTab(state, vm, null, labelPreview, composer, 0)
+            2 -> PickingTab(state, vm, null, detailOpener(onOpenInput), composer, 0)
+            3 -> PackingTab(state, vm, null, detailOpener(onOpenOutput), composer, 0)
+            else -> ShippingTab(state, vm, null, detailOpener(onOpenMove), composer, 0)
+        }
+    }
+}
+
+/** A bill list's tap: opens the bill by its id. */
+private fun detailOpener(open: Function1<Any?, *>) = object : T2.d_2 {
+    override fun invoke(id: Any?): Any? = open.invoke(id)
+}
+
+/**
+ * What the scanner delivers while the warehouse screen shows: on the remnant tab a plain code, or a
+ * remnant's `SPMS:` code with its barcode, is looked up; a bill's code opens that bill; a stock or
+ * material code opens its label preview.
+ */
+private fun scanCollector(
+    vm: InventoryViewModel,
+    selectedTab: K.j0_2,
+    onOpenInput: Function1<Any?, *>,
+    onOpenOutput: Function1<Any?, *>,
+    onOpenMove: Function1<Any?, *>,
+    labelPreview: T2.f_2,
+): suspend (CoroutineScope) -> Unit = {
+    ScannerManager.scanFlow.collect(FlowCollector { result ->
+        when (result) {
+            is Barcode -> if (selectedTab.g() == 1) vm.submitBarcode(result.raw)
+            is SpmsQrCode -> when (result.type) {
+                "inbound" -> onOpenInput.invoke(result.id)
+                "outbound" -> onOpenOutput.invoke(result.id)
+                "move" -> onOpenMove.invoke(result.id)
+                "remant" -> if (selectedTab.g() == 1 && !result.extra.isNullOrBlank()) vm.submitBarcode(result.extra)
+                    else labelPreview.j(LabelType.REMNANT, result.id)
+                "inventory" -> labelPreview.j(LabelType.INVENTORY, result.id)
+                "material" -> labelPreview.j(LabelType.MATERIAL, result.id)
+            }
+        }
+    })
+}
+
+/** A text field: the node keeps its value, label and change handler. */
+private fun field(composer: K.q_2, label: String, value: String?, onChange: (String) -> Unit) {
+    val node = compose.Emit.begin(composer, "TextField", null)
+    node.text = value ?: ""
+    node.label = label
+    node.onValueChange = { text: Any? -> onChange(text as String) }
+    compose.Emit.end(composer)
+}
+
+/** A checkbox with its label. */
+private fun checkbox(composer: K.q_2, label: String, checked: Boolean, onToggle: () -> Unit) {
+    val node = compose.Emit.begin(composer, "Checkbox", null)
+    node.text = label
+    node.checked = checked
+    node.onCheckedChange = { _: Any? -> onToggle() }
+    compose.Emit.end(composer)
+}
+
+/** An action of the warehouse view model, as its screen binds it (LabelPrintContinuation variant). */
+private fun action(vm: InventoryViewModel, name: String, variant: Int) =
+    LabelPrintContinuation(0, vm, InventoryViewModel::class.java, name, "$name()V", 0, variant)
+
+/** A field handler of the warehouse view model (BillActionHandler kind). */
+private fun handler(vm: InventoryViewModel, name: String, kind: Int) =
+    BillActionHandler(1, vm, InventoryViewModel::class.java, name, "$name(Ljava/lang/String;)V", 0, kind)
+
+/** Tab 0: the stock list (inventory/getPage) with its search, low-stock filter and label batch print. */
+fun inventoryTab(uiState: WmsUiState, viewModel: InventoryViewModel, modifier: W.q_2?, onNavigateLabelPreview: T2.f_2, composer: K.q_2, changed: Int) {
+    Column {
+        field(composer, "搜索物料或库位", uiState.inventorySearch) { handler(viewModel, "onInventorySearchChange", 0).invoke(it) }
+        Row {
+            checkbox(composer, "仅低库存", uiState.showLowStockOnly) { action(viewModel, "toggleLowStockOnly", 12).d() }
+            TextButton(onClick = { action(viewModel, "loadInventories", 16).d() }) { Text("刷新") }
+        }
+        selectionActions(uiState.selectedInventoryIds.size, uiState.isBatchPrintingInventory, uiState.batchPrintTotal,
+            uiState.batchPrintSubmitted, uiState.batchPrintFailed, action(viewModel, "selectVisibleInventories", 13),
+            action(viewModel, "clearInventorySelection", 14), action(viewModel, "printSelectedInventoryLabels", 15), composer, 0)
+        if (uiState.isLoadingInventory) Text("加载中…")
+        uiState.inventoryError?.let { Text(it) }
+        Text("共 ${uiState.filteredInventory.size} 条库存")
+        if (!uiState.isLoadingInventory && uiState.filteredInventory.isEmpty()) Text("暂无库存")
+        for (item in uiState.filteredInventory) {
+            val inventory = item as Inventory
+            val toggle: () -> Unit = {
+                val flow = viewModel._uiState
+                val ids = flow.value.selectedInventoryIds
+                flow.value = flow.value.copy(selectedInventoryIds = if (inventory.id in ids) ids - inventory.id else ids + inventory.id)
+            }
+            inventoryItem(inventory, inventory.id in uiState.selectedInventoryIds, uiState.selectedInventoryIds.isNotEmpty(), toggle,
+                EntityLinkAction(inventory, onNavigateLabelPreview), EntityLinkAction(onNavigateLabelPreview, inventory), composer, 0)
+        }
+    }
+}
+
+/** One stock row: material, quantity, location; tap selects it, its buttons open the material or the stock label. */
+fun inventoryItem(item: Inventory, selected: Boolean, selectionMode: Boolean, onToggleSelected: Function0<*>, onClickMaterial: Function0<*>,
+                  onPrintInventory: Function0<*>, composer: K.q_2, changed: Int) {
+    val card = compose.Emit.begin(composer, "Card", null)
+    card.checked = selected
+    card.onClick = { onToggleSelected.invoke(); Unit }
+    Text("${item.material?.name ?: "未知物料"}${if (selected) " ✓" else ""}")
+    Text("${item.material?.code ?: "-"} · ${item.locationName} · 数量 ${item.quantity}${if (item.isLowStock()) " · 低库存" else ""}")
+    if (!selectionMode) {
+        Row {
+            TextButton(onClick = { onClickMaterial.invoke() }) { Text("物料") }
+            TextButton(onClick = { onPrintInventory.invoke() }) { Text("打印标签") }
+        }
+    }
+    compose.Emit.end(composer)
+}
+
+/**
+ * The stock tab's batch print bar: the selected count, "全选"/"清除" and "批量打印", and while a batch
+ * runs its printed and failed counts.
+ */
+fun selectionActions(selectedCount: Int, printing: Boolean, total: Int, submitted: Int, failed: Int, onSelectVisible: Function0<*>,
+                     onClear: Function0<*>, onPrint: Function0<*>, composer: K.q_2, changed: Int) {
+    Row {
+        Text(if (printing) "打印中 $submitted/$total，失败 $failed" else "已选 $selectedCount")
+        TextButton(onClick = { onSelectVisible.invoke() }) { Text("全选") }
+        TextButton(onClick = { onClear.invoke() }, enabled = selectedCount > 0) { Text("清除") }
+        TextButton(onClick = { onPrint.invoke() }, enabled = selectedCount > 0 && !printing) { Text("批量打印") }
+    }
+}
+
+/** Tab 1: remnants (remant/getList) with search, the available filter, the scan lookup and "登记余料". */
+fun remnantTab(uiState: WmsUiState, viewModel: InventoryViewModel, modifier: W.q_2?, onNavigateLabelPreview: T2.f_2, composer: K.q_2, changed: Int) {
+    Column {
+        field(composer, "搜索条码、物料或库位", uiState.remantSearch) { handler(viewModel, "onRemantSearchChange", 4).invoke(it) }
+        Row {
+            checkbox(composer, "仅可用", uiState.showAvailableRemantOnly) { action(viewModel, "toggleAvailableRemantOnly", 19).d() }
+            TextButton(onClick = { action(viewModel, "loadRemants", 17).d() }) { Text("刷新") }
+            TextButton(onClick = { viewModel.onPrefillBarcode(uiState.remantSearch) }) { Text("登记余料") }
+        }
+        if (uiState.isLoadingRemant) Text("加载中…")
+        uiState.remantError?.let { Text(it) }
+        if (uiState.showRemantEditor) {
+            remnantEditor(uiState, action(viewModel, "closeRemantEditor", 21), action(viewModel, "submitRemant", 22),
+                BillActionHandler(1, viewModel, InventoryViewModel::class.java, "onRemantMaterialSelect", "onRemantMaterialSelect(Lcn/obdalia/spms/android/data/model/Material;)V", 0, 5),
+                handler(viewModel, "onRemantBarcodeChange", 6), handler(viewModel, "onRemantLengthChange", 7),
+                handler(viewModel, "onRemantWidthChange", 8), handler(viewModel, "onRemantThicknessChange", 9),
+                handler(viewModel, "onRemantQuantityChange", 10), handler(viewModel, "onRemantLocationChange", 11),
+                handler(viewModel, "onRemantRemarkChange", 3), composer, 0, 0)
+        }
+        Text("共 ${uiState.filteredRemants.size} 条余料")
+        if (!uiState.isLoadingRemant && uiState.filteredRemants.isEmpty()) Text("暂无余料")
+        for (item in uiState.filteredRemants) {
+            val remant = item as Remant
+            remnantItem(remant, RemantAction(viewModel, remant, 0), { onNavigateLabelPreview.j(LabelType.REMNANT, remant.id); Unit },
+                RemantAction(viewModel, remant, 1), composer, 0)
+        }
+    }
+}
+
+/** One remnant: barcode, material, size, location and state; "推荐" (remant/recommend), "标签", "标记使用" (remant/use). */
+fun remnantItem(remant: Remant, onRecommend: Function0<*>, onPrint: Function0<*>, onMarkUsed: Function0<*>, composer: K.q_2, changed: Int) {
+    val card = compose.Emit.begin(composer, "Card", null)
+    Text("${remant.barcode.ifBlank { "#${remant.id}" }} · ${remant.statusLabel}")
+    Text("${remant.material?.name ?: "未知物料"} · ${remant.sizeText} · 数量 ${remant.quantity} · ${remant.warehouseLocation}")
+    Row {
+        TextButton(onClick = { onRecommend.invoke() }) { Text("推荐") }
+        TextButton(onClick = { onPrint.invoke() }) { Text("标签") }
+        TextButton(onClick = { onMarkUsed.invoke() }, enabled = remant.isAvailable) { Text("标记使用") }
+    }
+    compose.Emit.end(composer)
+    card.extras["id"] = remant.id
+}
+
+/**
+ * The "登记余料" form (remant/add): the material picked from remant materials, barcode, size, quantity,
+ * location and remark; the save checks the numbers (LabelPrintContinuation 22).
+ */
+fun remnantEditor(uiState: WmsUiState, onDismiss: Function0<*>, onSubmit: Function0<*>, onSelectMaterial: Function1<Any?, *>,
+                  onBarcodeChange: Function1<Any?, *>, onLengthChange: Function1<Any?, *>, onWidthChange: Function1<Any?, *>,
+                  onThicknessChange: Function1<Any?, *>, onQuantityChange: Function1<Any?, *>, onLocationChange: Function1<Any?, *>,
+                  onRemarkChange: Function1<Any?, *>, composer: K.q_2, changed: Int, defaults: Int) {
+    val dialog = compose.Emit.begin(composer, "Dialog", null)
+    Text("登记余料")
+    if (uiState.recommendBasis.isNotBlank()) Text(uiState.recommendBasis)
+    Text("物料：${uiState.selectedRemantMaterial?.name ?: "未选择"}")
+    if (uiState.isLoadingRemantMaterials) Text("加载物料…")
+    Row {
+        for (item in uiState.remantMaterials) {
+            val material = item as Material
+            TextButton(onClick = { onSelectMaterial.invoke(material) }) { Text(material.name) }
+        }
+    }
+    renderTextField("条码", uiState.remantFormBarcode, onBarcodeChange, null, composer, 0)
+    renderTextField("长度", uiState.remantFormLength, onLengthChange, null, composer, 0)
+    renderTextField("宽度", uiState.remantFormWidth, onWidthChange, null, composer, 0)
+    renderTextField("厚度", uiState.remantFormThickness, onThicknessChange, null, composer, 0)
+    renderTextField("数量", uiState.remantFormQuantity, onQuantityChange, null, composer, 0)
+    renderTextField("库位", uiState.remantFormLocation, onLocationChange, null, composer, 0)
+    renderTextField("备注", uiState.remantFormRemark, onRemarkChange, null, composer, 0)
+    uiState.remantFormError?.let { Text(it) }
+    Row {
+        TextButton(onClick = { onDismiss.invoke() }, enabled = !uiState.isSavingRemant) { Text("取消") }
+        TextButton(onClick = { onSubmit.invoke() }, enabled = !uiState.isSavingRemant) { Text(if (uiState.isSavingRemant) "保存中…" else "保存") }
+    }
+    compose.Emit.end(composer)
+    dialog.extras["title"] = "登记余料"
+}
+
+/** A labelled text field that reports each edit. */
+fun renderTextField(label: String, value: String?, onChange: Function1<Any?, *>, modifier: W.q_2?, composer: K.q_2, changed: Int) {
+    field(composer, label, value) { onChange.invoke(it) }
+}
+
+/** The order tabs' lists: the bill-code filtered inbound, transfer and outbound bills. */
+private fun screenState(uiState: WmsUiState) = ScreenState(uiState.filteredInput, uiState.filteredMove, uiState.filteredOutput)
+
+/** Tab 0 as the warehouse scaffold names it. */
+fun StockTab(uiState: WmsUiState, viewModel: InventoryViewModel, modifier: W.q_2?, onItemAction: T2.f_2, composer: K.q_2, changed: Int) =
+    inventoryTab(uiState, viewModel, modifier, onItemAction, composer, changed)
+
+/** Tab 1 as the warehouse scaffold names it. */
+fun InboundTab(uiState: WmsUiState, viewModel: InventoryViewModel, modifier: W.q_2?, onItemAction: T2.f_2, composer: K.q_2, changed: Int) =
+    remnantTab(uiState, viewModel, modifier, onItemAction, composer, changed)
+
+/** Tab 2 as the warehouse scaffold names it. */
+fun PickingTab(uiState: WmsUiState, viewModel: InventoryViewModel, modifier: W.q_2?, onNavigateDetail: T2.d_2, composer: K.q_2, changed: Int) =
+    inputOrdersTab(screenState(uiState), viewModel, modifier, onNavigateDetail, composer, changed, uiState)
+
+/** Tab 3 as the warehouse scaffold names it. */
+fun PackingTab(uiState: WmsUiState, viewModel: InventoryViewModel, modifier: W.q_2?, onNavigateDetail: T2.d_2, composer: K.q_2, changed: Int) =
+    outputOrdersTab(screenState(uiState), viewModel, modifier, onNavigateDetail, composer, changed, uiState)
+
+/** Tab 4 as the warehouse scaffold names it. */
+fun ShippingTab(uiState: WmsUiState, viewModel: InventoryViewModel, modifier: W.q_2?, onNavigateDetail: T2.d_2, composer: K.q_2, changed: Int) =
+    transferOrdersTab(screenState(uiState), viewModel, modifier, onNavigateDetail, composer, changed, uiState)
+
+/** Tab 2: inbound bills (input/getList) filtered by bill code; audit, reject and finish from the list. */
+@JvmOverloads
+fun inputOrdersTab(uiState: ScreenState, viewModel: InventoryViewModel, modifier: W.q_2?, onNavigateDetail: Function1<Any?, *>, composer: K.q_2,
+                   changed: Int, state: WmsUiState = viewModel._uiState.value) {
+    Column {
+        field(composer, "搜索入库单号", state.inputSearch) { query ->
+            val flow = viewModel._uiState
+            flow.value = flow.value.copy(inputSearch = query, filteredInput = viewModel.filterByBillCode(query, flow.value.inputOrders))
+        }
+        TextButton(onClick = { action(viewModel, "loadInputOrders", 11).d() }) { Text("刷新") }
+        if (state.isLoadingInput) Text("加载中…")
+        state.inputError?.let { Text(it) }
+        if (!state.isLoadingInput && uiState.inputOrders.isEmpty()) Text("暂无入库单")
+        for (item in uiState.inputOrders) {
+            val order = item as InputOrder
+            infoCard(order.billCode, order.statusLabel, order.status, order.structure?.name, order.details.size,
+                { onNavigateDetail.invoke(order.id); Unit }, order.canAudit, order.canReject, order.canFinish,
+                OrderActionLambda(viewModel, order, 0), OrderActionLambda(viewModel, order, 1), OrderActionLambda(viewModel, order, 2), composer, 0, 0)
+        }
+    }
+}
+
+/** Tab 3: outbound bills (output/getList) filtered by bill code. */
+@JvmOverloads
+fun outputOrdersTab(uiState: ScreenState, viewModel: InventoryViewModel, modifier: W.q_2?, onNavigateDetail: Function1<Any?, *>, composer: K.q_2,
+                    changed: Int, state: WmsUiState = viewModel._uiState.value) {
+    Column {
+        field(composer, "搜索出库单号", state.outputSearch) { handler(viewModel, "onOutputSearchChange", 2).invoke(it) }
+        TextButton(onClick = { viewModel.loadOutputOrders() }) { Text("刷新") }
+        if (state.isLoadingOutput) Text("加载中…")
+        state.outputError?.let { Text(it) }
+        if (!state.isLoadingOutput && uiState.outputOrders.isEmpty()) Text("暂无出库单")
+        for (item in uiState.outputOrders) {
+            val order = item as OutputOrder
+            infoCard(order.billCode, order.statusLabel, order.status, null, order.details.size,
+                { onNavigateDetail.invoke(order.id); Unit }, order.canAudit, order.canReject, order.canFinish,
+                OutputOrderAction(viewModel, order, 0), OutputOrderAction(viewModel, order, 1), OutputOrderAction(viewModel, order, 2), composer, 0, 0)
+        }
+    }
+}
+
+/** Tab 4: transfer bills (move/getList) filtered by bill code. */
+@JvmOverloads
+fun transferOrdersTab(uiState: ScreenState, viewModel: InventoryViewModel, modifier: W.q_2?, onNavigateDetail: Function1<Any?, *>, composer: K.q_2,
+                      changed: Int, state: WmsUiState = viewModel._uiState.value) {
+    Column {
+        field(composer, "搜索调拨单号", state.moveSearch) { handler(viewModel, "onMoveSearchChange", 1).invoke(it) }
+        TextButton(onClick = { action(viewModel, "loadMoveOrders", 18).d() }) { Text("刷新") }
+        if (state.isLoadingMove) Text("加载中…")
+        state.moveError?.let { Text(it) }
+        if (!state.isLoadingMove && uiState.transferOrders.isEmpty()) Text("暂无调拨单")
+        for (item in uiState.transferOrders) {
+            val order = item as MoveOrder
+            infoCard(order.billCode, order.statusLabel, order.status, order.storage?.name, order.details.size,
+                { onNavigateDetail.invoke(order.id); Unit }, order.canAudit, order.canReject, order.canFinish,
+                MoveOrderAction(viewModel, order, 0), MoveOrderAction(viewModel, order, 1), MoveOrderAction(viewModel, order, 2), composer, 0, 0)
+        }
+    }
+}
+
+/** One bill of a list: code, state, place and line count; tap opens it; "审核", "驳回", "完成" when its state allows. */
+fun infoCard(billCode: String, statusLabel: String, status: Int, place: String?, detailCount: Int, onClick: Function0<*>, canAudit: Boolean,
+             canReject: Boolean, canFinish: Boolean, onAudit: Function0<*>, onReject: Function0<*>, onFinish: Function0<*>, composer: K.q_2,
+             changed: Int, defaults: Int) {
+    val card = compose.Emit.begin(composer, "Card", null)
+    card.onClick = { onClick.invoke(); Unit }
+    Text("$billCode · $statusLabel")
+    Text("${place?.let { "$it · " } ?: ""}$detailCount 项明细")
+    if (canAudit || canReject || canFinish) {
+        Row {
+            if (canAudit) TextButton(onClick = { onAudit.invoke() }) { Text("审核") }
+            if (canReject) TextButton(onClick = { onReject.invoke() }) { Text("驳回") }
+            if (canFinish) TextButton(onClick = { onFinish.invoke() }) { Text("完成") }
+        }
+    }
+    compose.Emit.end(composer)
+    card.extras["status"] = status
+}

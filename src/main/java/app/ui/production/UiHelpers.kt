@@ -39,6 +39,11 @@ import cn.obdalia.spms.android.data.model.ScheduleOverview
 import cn.obdalia.spms.android.data.model.ScheduleTask
 import kotlin.coroutines.coroutineContext
 import T.a_2
+import T.c_2
+import T.i_2
+import T.j_2
+import T.m_2
+import T.o_2
 import B.w_2
 import D.G_2
 import H.C4
@@ -62,22 +67,22 @@ import K.e0_2
 import K.j0_2
 import K.m0_2
 import K.q0_2
-import M1.M_2
-import Q1.C_2
-import S1.b1_2
+import app.label.LabelType as M_2
+import screens.ScreenContentLambda as C_2
+import app.business.ui.DetailSectionContent as b1_2
 import S1.j1_2
 import S1.y0_2
-import X1.N1_2
+import app.ui4.OperationSearchViewModel as N1_2
 import X1.f0_2
-import X1.g0_2
-import X1.h0_2
-import X1.h3_2
-import X1.i3_2
-import X1.k0_2
-import X1.k3
-import X1.m3_2
-import X1.r1_2
-import X1.t3_2
+import app.ui4.MaterialEditScreen as g0_2
+import app.ui4.CreateEditMaterialUiState as h0_2
+import app.ui4.ScheduleTaskItemContent as h3_2
+import app.ui4.ClearMessageDelay as i3_2
+import app.ui4.MaterialDetailViewModel as k0_2
+import app.ui4.ScheduleTaskCard as k3
+import app.ui4.ScheduleBoardUiState as m3_2
+import app.ui4.ScreenContentLambda as r1_2
+import app.ui4.ScheduleViewModel as t3_2
 import d0.K_2
 import d0.S_2
 import j.I_2
@@ -353,7 +358,7 @@ fun Float.coerceIn(range: Z2.a_2): Comparable<*> {
  * Draws the label at x and the value after it on one line, clipped to the line's rectangle, with
  * the value ellipsized to the remaining width. Zero or negative width draws nothing.
  */
-fun drawKeyValueLine(
+fun drawLabelRow(
     drawScope: f0.d_2,
     label: String,
     value: String,
@@ -384,7 +389,7 @@ fun drawKeyValueLine(
         // 114.
         val baseline = 0.7f * lineHeight + y
         canvas.drawText(label, x, baseline, labelPaint)
-        d0.d_2.a(drawScope.d0().e()).drawText(ellipsizeText(value, valuePaint, valueWidth), valueX, baseline, valuePaint)
+        d0.d_2.a(drawScope.d0().e()).drawText(ellipsize(value, valuePaint, valueWidth), valueX, baseline, valuePaint)
     } finally {
         // Runs whether or not drawing throws, handing previousSize back through e.d_2.v.
         e.d_2.v(drawContext, previousSize)
@@ -395,7 +400,7 @@ fun drawKeyValueLine(
  * Returns text unchanged when it fits, otherwise the longest prefix that fits with "…". When no
  * prefix fits, the lone "…" is returned even if it is wider than maxWidth.
  */
-fun ellipsizeText(text: String, paint: Paint, maxWidth: Float): String {
+fun ellipsize(text: String, paint: Paint, maxWidth: Float): String {
     if (maxWidth <= 0f) return ""
     if (paint.measureText(text) <= maxWidth) return text
     var end = text.length
@@ -622,7 +627,7 @@ fun throwIllegalStateException(message: String) {
     throw IllegalStateException(message)
 }
 
-fun DrawingCanvas(modifier: W.q_2, onDraw: T2.d_2, composer: K.q_2, changed: Int) {
+fun drawWithOverlay(modifier: W.q_2, onDraw: T2.d_2, composer: K.q_2, changed: Int) {
     composer.X(-932836462)
     // A slot the caller left at 0 is filled with 4 when composer.g(modifier) is true and with 2
     // otherwise; a non-zero slot is kept as given.
@@ -770,7 +775,7 @@ fun ImageBox(
     }
 }
 
-fun SelectableListScreen(viewModel: k0_2?, onBack: T2.a_2, onResult: T2.d_2, composer: K.q_2, changed: Int) {
+fun hostScreenWithViewModel(viewModel: k0_2?, onBack: T2.a_2, onResult: T2.d_2, composer: K.q_2, changed: Int) {
     composer.X(444367772)
     // The viewModel slot is always marked 2; its value is resolved below rather than compared.
     var dirty = changed or 2
@@ -808,7 +813,7 @@ fun SelectableListScreen(viewModel: k0_2?, onBack: T2.a_2, onResult: T2.d_2, com
             resolved = created as k0_2
         }
         composer.s()
-        val state: e0_2 = K.d_2.w(resolved.d, composer)
+        val state: e0_2<Any?> = K.d_2.w(resolved.uiState, composer)
         composer.V(295480119)
         // The dialog flag starts false and is remembered across recompositions; the dismiss lambda
         // below is likewise created only once.
@@ -818,35 +823,35 @@ fun SelectableListScreen(viewModel: k0_2?, onBack: T2.a_2, onResult: T2.d_2, com
             showDialogValue = K.d_2.O(false, Y_2.m)
             composer.f0(showDialogValue)
         }
-        val showDialog = showDialogValue as e0_2
+        val showDialog = showDialogValue as e0_2<Any?>
         composer.r(false)
         K.d_2.e(composer, f0_2(resolved, onResult, null), Unit)
-        val topBar = S.c_2.c(1480348504, X1.W_2(state, onBack, 1), composer)
+        val topBar = S.c_2.c(1480348504, app.ui4.BottomBarLambda(state, onBack, 1), composer)
         val content = S.c_2.c(-1873010963, g0_2(state, resolved, showDialog), composer)
-        val stateHolder: Z0_2 = state
+        val stateHolder: e0_2<Any?> = state
         J4.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509)
         if (showDialog.getValue() as Boolean) {
-            val items = (stateHolder.getValue() as h0_2).d
-            val onSelect = O1.j_2(resolved, 9, showDialog)
+            val items = (stateHolder.getValue() as h0_2).units
+            val onSelect = app.nav.ScreenLambdas(resolved, 9, showDialog)
             composer.V(295672591)
             var onDismissValue = composer.K()
             if (onDismissValue === empty) {
-                onDismissValue = M1.H_2(showDialog, 18)
+                onDismissValue = app.label.StateUpdateAction(showDialog, 18)
                 composer.f0(onDismissValue)
             }
             val onDismiss = onDismissValue as T2.a_2
             composer.r(false)
-            SelectionDialog(items, onSelect, onDismiss, composer, 392)
+            TaskListSection(items, onSelect, onDismiss, composer, 392)
         }
         finalViewModel = resolved
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = Q1.k_2(finalViewModel, onBack, onResult, changed, 7)
+        scope.d = app.ui3.DetailContentLambda(finalViewModel, onBack, onResult, changed, 7)
     }
 }
 
-fun EquipmentLoadCard(load: ScheduleEquipmentLoad, composer: K.q_2, changed: Int) {
+fun EquipmentLoadItem(load: ScheduleEquipmentLoad, composer: K.q_2, changed: Int) {
     composer.X(-1250991550)
     val dirty = if ((changed and 0xe) == 0) (if (composer.g(load)) 4 else 2) or changed else changed
     // 0xb keeps bit 0 and the load slot; 2 means that slot is at its "2" value.
@@ -857,7 +862,7 @@ fun EquipmentLoadCard(load: ScheduleEquipmentLoad, composer: K.q_2, changed: Int
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = Q1.b_2(changed, 25, load)
+        scope.d = app.ui3.ModelPreviewLambda(changed, 25, load)
     }
 }
 
@@ -867,7 +872,7 @@ fun packX(x: Int): Long {
     return (x.toLong() shl 32) or (0L and 0xFFFFFFFFL)
 }
 
-fun QrCodeCard(label: v3.k_2, record: M_2, modifier: W.q_2, composer: K.q_2, changed: Int) {
+fun QrCodePanel(label: app.label.LabelData, record: M_2, modifier: W.q_2, composer: K.q_2, changed: Int) {
     composer.X(866570465)
     var dirty = if ((changed and 0xe) == 0) (if (composer.g(label)) 4 else 2) or changed else changed
     if ((changed and 0x380) == 0) {
@@ -889,14 +894,14 @@ fun QrCodeCard(label: v3.k_2, record: M_2, modifier: W.q_2, composer: K.q_2, cha
         }
         val format = formatValue as SimpleDateFormat
         composer.r(false)
-        val content = label.P()
+        val content = label.getScreenTitle()
         composer.V(783912178)
         val contentChanged = composer.g(content)
         var imageValue = composer.K()
         // The bitmap is rebuilt only when the label text changes. Any exception while encoding or
         // drawing yields null, which is remembered like a real image until the text changes again.
         if (contentChanged || imageValue === empty) {
-            val text = label.P()
+            val text = label.getScreenTitle()
             imageValue = runCatching {
                 // Matrix and bitmap are both 256 by 256, so every cell maps to exactly one pixel.
                 val matrix: A2.b_2 = v3.k_2.E(256, 256, text)
@@ -915,29 +920,29 @@ fun QrCodeCard(label: v3.k_2, record: M_2, modifier: W.q_2, composer: K.q_2, cha
         val background = androidx.compose.foundation.a_2.b(modifier, d0.u_2.d, K_2.a)
         val shape = y.e_2.a(8f)
         val brush = S_2(borderColor)
-        DrawingCanvas(
+        drawWithOverlay(
             background.i(BorderModifierNodeElement(2f, brush, shape)),
-            V1.f_2(borderColor, label, image, secondaryColor, format),
+            app.labelprint.LabelDrawer(borderColor, label, image, secondaryColor, format),
             composer,
             0
         )
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = Q1.k_2(label, record, modifier, changed, 4)
+        scope.d = app.ui3.DetailContentLambda(label, record, modifier, changed, 4)
     }
 }
 
-fun PrinterSettingsContent(
-    state: V1.p_2,
+fun PrinterSettingsLayout(
+    state: app.labelprint.LabelPreviewUiState,
     record: M_2,
     modifier: W.q_2,
-    printer: V1.l_2,
-    primaryAction: S1.g0_2,
-    secondaryAction: S1.g0_2,
-    tertiaryAction: S1.g0_2,
-    quaternaryAction: S1.g0_2,
-    quinaryAction: S1.g0_2,
+    printer: app.labelprint.BluetoothPermissionAction,
+    primaryAction: app.business.ui.FunctionReferenceAdapter,
+    secondaryAction: app.business.ui.FunctionReferenceAdapter,
+    tertiaryAction: app.business.ui.FunctionReferenceAdapter,
+    quaternaryAction: app.business.ui.FunctionReferenceAdapter,
+    quinaryAction: app.business.ui.FunctionReferenceAdapter,
     composer: K.q_2,
     changed: Int
 ) {
@@ -986,14 +991,14 @@ fun PrinterSettingsContent(
     composer.r(true)
     val scope = composer.t()
     if (scope != null) {
-        scope.d = S1.u_2(
+        scope.d = app.business.ui.ScreenContentLambda(
             state, record, modifier, printer, primaryAction, secondaryAction,
             tertiaryAction, quaternaryAction, quinaryAction, changed
         )
     }
 }
 
-fun PrinterScreen(record: M_2, recordId: Long, onBack: T2.a_2, viewModel: V1.F?, composer: K.q_2, changed: Int) {
+fun PrinterScanScreen(record: M_2, recordId: Long, onBack: T2.a_2, viewModel: app.labelprint.PrintViewModel?, composer: K.q_2, changed: Int) {
     composer.X(-1695416364)
     var dirty = if ((changed and 0xe) == 0) (if (composer.g(record)) 4 else 2) or changed else changed
     if ((changed and 0x70) == 0) {
@@ -1005,13 +1010,13 @@ fun PrinterScreen(record: M_2, recordId: Long, onBack: T2.a_2, viewModel: V1.F?,
     // The viewModel slot is forced to 0x400, so the skip check at 0x16db == 1170 depends only on
     // record, recordId and onBack being at their "2" value.
     dirty = dirty or 0x400
-    val finalViewModel: V1.F?
+    val finalViewModel: app.labelprint.PrintViewModel?
     if ((dirty and 0x16db) == 1170 && composer.A()) {
         composer.P()
         finalViewModel = viewModel
     } else {
         composer.R()
-        val resolved: V1.F
+        val resolved: app.labelprint.PrintViewModel
         if ((changed and 1) != 0 && !composer.z()) {
             composer.P()
             resolved = viewModel!!
@@ -1022,13 +1027,13 @@ fun PrinterScreen(record: M_2, recordId: Long, onBack: T2.a_2, viewModel: V1.F?,
             val factory: Q_2 = y0_2.W0(owner, composer)
             composer.W(1729797275)
             val extras: v1.c_2 = if (owner is androidx.lifecycle.j_2) owner.a() else v1.a_2.b
-            val created: ViewModel = a_2.d0(V1.F::class.java, owner, factory, extras, composer)
+            val created: ViewModel = a_2.d0(app.labelprint.PrintViewModel::class.java, owner, factory, extras, composer)
             composer.r(false)
             composer.r(false)
-            resolved = created as V1.F
+            resolved = created as app.labelprint.PrintViewModel
         }
         composer.s()
-        val state: e0_2 = K.d_2.w(resolved.f, composer)
+        val state: e0_2<Any?> = K.d_2.w(resolved.state, composer)
         val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
         val platformService = composer.l(w0.h0_2.d) as d0_2
         composer.V(477580677)
@@ -1038,10 +1043,10 @@ fun PrinterScreen(record: M_2, recordId: Long, onBack: T2.a_2, viewModel: V1.F?,
             showDialogValue = K.d_2.O(false, Y_2.m)
             composer.f0(showDialogValue)
         }
-        val showDialog = showDialogValue as e0_2
+        val showDialog = showDialogValue as e0_2<Any?>
         composer.r(false)
-        K.d_2.f(record, recordId, V1.h_2(recordId, record, resolved, null), composer)
-        val address = (state.getValue() as V1.p_2).n
+        K.d_2.f(record, recordId, app.labelprint.LabelSaveSuspend(recordId, record, resolved, null), composer)
+        val address = (state.getValue() as app.labelprint.LabelPreviewUiState).actionMessage
         K.d_2.e(composer, V1.i_2(resolved, state, null), address)
         composer.V(477594393)
         var permissionsValue = composer.K()
@@ -1062,21 +1067,21 @@ fun PrinterScreen(record: M_2, recordId: Long, onBack: T2.a_2, viewModel: V1.F?,
         @Suppress("UNCHECKED_CAST")
         val permissions = permissionsValue as Array<String>
         composer.r(false)
-        val launcher: c.h_2 = y0_2.z1(f.a_2(4), O1.j_2(resolved, 5, showDialog), composer, 8)
+        val launcher: c.h_2 = y0_2.z1(f.a_2(4), app.nav.ScreenLambdas(resolved, 5, showDialog), composer, 8)
         composer.V(477618499)
         if (showDialog.getValue() as Boolean) {
             R3.a(
-                O1.e_2(resolved, 10, showDialog), null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
+                app.nav.ActionLambda(resolved, 10, showDialog), null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                 S.c_2.c(-380569396, O1.h_2(resolved, state, 7), composer), composer, 0, 384
             )
         }
         composer.r(false)
         J4.a(
-            null, S.c_2.c(1109535640, V1.j_2(record, onBack, state, platformService, 0), composer), null,
+            null, S.c_2.c(1109535640, app.labelprint.ContentLambda(record, onBack, state, platformService, 0), composer), null,
             S.c_2.c(1608092442, b1_2(state, 4), composer), null, 0, 0L, 0L, null,
             S.c_2.c(
                 -821228125,
-                V1.m_2(record, resolved, state, recordId, permissions, launcher, context, showDialog),
+                app.labelprint.PrinterScreenContent(record, resolved, state, recordId, permissions, launcher, context, showDialog),
                 composer
             ),
             composer, 805309488, 501
@@ -1117,8 +1122,8 @@ fun PinnableItem(key: Any?, index: Int, pinnedItemList: v.F, content: S.b_2, com
         }
         val item = itemValue as E
         val indexState: j0_2 = item.c
-        val pinnedHandle: m0_2 = item.e
-        val parentState: m0_2 = item.f
+        val pinnedHandle: m0_2<Any?> = item.e
+        val parentState: m0_2<Any?> = item.f
         // An item that moves keeps the same E but reports its new index.
         indexState.h(index)
         val localPinnable: A_2 = P_2.a
@@ -1708,7 +1713,7 @@ fun NavHost(
     )
     K.d_2.c(lifecycleOwner, p0_2(navController, 28, lifecycleOwner), composer)
     val stateHolder = rememberSaveableStateHolder(composer)
-    val allVisibleEntries: e0_2 = K.d_2.w(navController.j, composer)
+    val allVisibleEntries: e0_2<Any?> = K.d_2.w(navController.j, composer)
     composer.W(-492369756)
     var visibleEntriesValue = composer.K()
     val empty: Y_2 = K.m_2.a
@@ -1717,7 +1722,7 @@ fun NavHost(
         composer.f0(visibleEntriesValue)
     }
     composer.r(false)
-    val visibleEntries = visibleEntriesValue as Z0_2
+    val visibleEntries = visibleEntriesValue as Z0_2<Any?>
     // Only the last visible entry drives the transition; when there is none, the transition block
     // is skipped.
     val backStackEntry = (visibleEntries.getValue() as List<*>).lastOrNull() as y1.k_2?
@@ -1796,7 +1801,7 @@ fun NavHost(
     }
 }
 
-fun OperationCard(operation: Operation, onClick: T2.a_2, composer: K.q_2, changed: Int) {
+fun OperationItem(operation: Operation, onClick: T2.a_2, composer: K.q_2, changed: Int) {
     composer.X(-1849861949)
     var dirty = if ((changed and 0xe) == 0) (if (composer.g(operation)) 4 else 2) or changed else changed
     if ((changed and 0x70) == 0) {
@@ -1808,7 +1813,7 @@ fun OperationCard(operation: Operation, onClick: T2.a_2, composer: K.q_2, change
     } else {
         val clickable = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.foundation.layout.c_2.a, null, false)
         val shape = (composer.l(f5.a) as e5).d
-        val elevation: H.Q_2 = l3_2.q(0, 62)
+        val elevation: H.Q_2 = l3_2.q(0f, 62)
         l3_2.d(
             clickable, shape, l3_2.p((composer.l(H.y0_2.a) as w0_2).p, composer, 0), elevation, null,
             S.c_2.c(-933756783, C_2(20, operation), composer), composer, 196608, 16
@@ -1816,11 +1821,11 @@ fun OperationCard(operation: Operation, onClick: T2.a_2, composer: K.q_2, change
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = N1.g_2(changed, 17, operation, onClick)
+        scope.d = app.ui.screen.ScreenInvokerLambda(changed, 17, operation, onClick)
     }
 }
 
-fun OperationListScreen(
+fun TaskListScreen(
     viewModel: N1_2?,
     onBack: T2.a_2,
     onAdd: T2.a_2,
@@ -1862,26 +1867,26 @@ fun OperationListScreen(
             resolved = created as N1_2
         }
         composer.s()
-        val state: e0_2 = K.d_2.w(resolved.c, composer)
+        val state: e0_2<Any?> = K.d_2.w(resolved.state, composer)
         J4.a(
-            null, S.c_2.c(1351676114, P1.h_2(resolved, onBack, state, 14), composer), null, null,
+            null, S.c_2.c(1351676114, app.ui2.ContentLambda(resolved, onBack, state, 14), composer), null, null,
             S.c_2.c(-1533199531, r1_2(onAdd, 4), composer), 0, 0L, 0L, null,
-            S.c_2.c(1313569821, O1.u_2(resolved, state, onOpen, 7), composer), composer, 805330992, 493
+            S.c_2.c(1313569821, app.nav.ComposeContentRenderer(resolved, state, onOpen, 7), composer), composer, 805330992, 493
         )
         finalViewModel = resolved
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = P1.b_2(finalViewModel as Any?, onBack, onAdd as Function<*>, onOpen as Function<*>, changed, 8)
+        scope.d = app.ui2.ComposeContentLambda(finalViewModel as Any?, onBack, onAdd as Function<*>, onOpen as Function<*>, changed, 8)
     }
 }
 
 fun PrinterPickerContent(
-    state: V1.p_2,
-    listener: U1.l_2,
-    onPrinterClick: S1.g0_2,
-    dismissAction: S1.g0_2,
-    confirmAction: S1.g0_2,
+    state: app.labelprint.LabelPreviewUiState,
+    listener: app.device.create.StateUpdateLambda,
+    onPrinterClick: app.business.ui.FunctionReferenceAdapter,
+    dismissAction: app.business.ui.FunctionReferenceAdapter,
+    confirmAction: app.business.ui.FunctionReferenceAdapter,
     composer: K.q_2,
     changed: Int
 ) {
@@ -1924,9 +1929,9 @@ fun PrinterPickerContent(
         androidx.compose.foundation.layout.a_2.n(defaultModifier, 0.0f, 0.0f, 0.0f, 4f, 7), 0L,
         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65532
     )
-    // An empty list shows a progress indicator while state.g is an M1.r_2 and a message otherwise;
+    // An empty list shows a progress indicator while state.g is an app.label.Connecting and a message otherwise;
     // a non-empty list is capped at a height of 300.
-    if (state.h.isEmpty()) {
+    if (state.discoveredPrinters.isEmpty()) {
         composer.V(-1899731569)
         val rowPolicy: i0_2 = s.h0_2.b(s.l_2.e, W.b_2.r, composer, 54)
         val rowKey = composer.P
@@ -1948,9 +1953,9 @@ fun PrinterPickerContent(
             e.d_2.s(rowKey, composer, rowKey, setKeyHash)
         }
         K.d_2.V(composer, setModifier, rowMaterialized)
-        if (state.g is M1.r_2) {
+        if (state.printerConnectionState is app.label.Connecting) {
             composer.V(1812210892)
-            C4.a(2, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.l(defaultModifier, 20f))
+            C4.a(2f, 0, 390, 26, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.l(defaultModifier, 20f))
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(defaultModifier, 8f))
             v6.b(
                 "\u641c\u7d22\u4e2d\u2026", null, (composer.l(H.y0_2.a) as w0_2).s, 0L, null, null, null, 0L, null,
@@ -1972,7 +1977,7 @@ fun PrinterPickerContent(
         composer.V(-1899008401)
         a_2.n(
             androidx.compose.foundation.layout.c_2.f(defaultModifier, 0.0f, 300f, 1), null, null, false,
-            s.i_2(8f), null, null, false, V1.e_2(state, onPrinterClick, listener, 0), composer, 24582, 238
+            s.i_2(8f), null, null, false, app.labelprint.ScheduleScreenLambda(state, onPrinterClick, listener, 0), composer, 24582, 238
         )
         composer.r(false)
     }
@@ -2006,12 +2011,12 @@ fun PrinterPickerContent(
         (changed and 0xc00) == 2048
     var onClickValue = composer.K()
     if (dismissChanged || confirmChanged || onClickValue === K.m_2.a) {
-        onClickValue = O1.e_2(confirmAction, 11, dismissAction)
+        onClickValue = app.nav.ActionLambda(confirmAction, 11, dismissAction)
         composer.f0(onClickValue)
     }
     val onClick = onClickValue as T2.a_2
     composer.r(false)
-    l3_2.o(onClick, null, false, null, null, null, null, null, null, V1.c_2.k, composer, 805306368, 510)
+    l3_2.o(onClick, null, false, null, null, null, null, null, null, app.label.ContentLambdaCache.closeButtonContent, composer, 805306368, 510)
     composer.r(true)
     composer.r(true)
     val scope = composer.t()
@@ -2032,16 +2037,16 @@ fun rectOf(offset: Long, size: Long): c0.d_2 {
     return c0.d_2(left, top, right, bottom)
 }
 
-fun OverviewCard(state: m3_2, viewModel: t3_2, composer: K.q_2, changed: Int) {
+fun ShowTaskDetail(state: m3_2, viewModel: t3_2, composer: K.q_2, changed: Int) {
     composer.X(-794317978)
     l3_2.d(null, null, null, null, null, S.c_2.c(-1654143144, O1.h_2(state, 17, viewModel), composer), composer, 196608, 31)
     val scope = composer.t()
     if (scope != null) {
-        scope.d = N1.g_2(changed, 24, state, viewModel)
+        scope.d = app.ui.screen.ScreenInvokerLambda(changed, 24, state, viewModel)
     }
 }
 
-fun ScheduleScreen(viewModel: t3_2?, onBack: T2.a_2, composer: K.q_2, changed: Int) {
+fun TaskCardContent(viewModel: t3_2?, onBack: T2.a_2, composer: K.q_2, changed: Int) {
     composer.X(-1935521743)
     var dirty = changed or 2
     if ((changed and 0x70) == 0) {
@@ -2070,7 +2075,7 @@ fun ScheduleScreen(viewModel: t3_2?, onBack: T2.a_2, composer: K.q_2, changed: I
             resolved = created as t3_2
         }
         composer.s()
-        val state: e0_2 = K.d_2.w(resolved.c, composer)
+        val state: e0_2<Any?> = K.d_2.w(resolved.uiState, composer)
         composer.V(-2047970183)
         var formatValue = composer.K()
         if (formatValue === K.m_2.a) {
@@ -2080,22 +2085,22 @@ fun ScheduleScreen(viewModel: t3_2?, onBack: T2.a_2, composer: K.q_2, changed: I
         }
         val format = formatValue as SimpleDateFormat
         composer.r(false)
-        val refreshKey = (state.getValue() as m3_2).k
+        val refreshKey = (state.getValue() as m3_2).errorMessage
         K.d_2.e(composer, i3_2(resolved, state, null), refreshKey)
         J4.a(
-            null, S.c_2.c(-1949524747, P1.i_2(onBack, 14, resolved), composer), null,
+            null, S.c_2.c(-1949524747, app.ui2.ScreenContent(onBack, 14, resolved), composer), null,
             S.c_2.c(-52545289, b1_2(state, 18), composer), null, 0, 0L, 0L, null,
-            S.c_2.c(-1873314880, O1.u_2(resolved, state, format, 9), composer), composer, 805309488, 501
+            S.c_2.c(-1873314880, app.nav.ComposeContentRenderer(resolved, state, format, 9), composer), composer, 805309488, 501
         )
         finalViewModel = resolved
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = N1.g_2(changed, 23, finalViewModel, onBack)
+        scope.d = app.ui.screen.ScreenInvokerLambda(changed, 23, finalViewModel, onBack)
     }
 }
 
-fun ScheduleTaskCard(
+fun TaskItem(
     task: ScheduleTask,
     format: SimpleDateFormat,
     emphasized: Boolean,
@@ -2125,7 +2130,7 @@ fun ScheduleTaskCard(
     }
 }
 
-fun StatCard(title: String, value: String, modifier: W.q_2, composer: K.q_2, changed: Int) {
+fun SummaryItem(title: String, value: String, modifier: W.q_2, composer: K.q_2, changed: Int) {
     composer.X(-344751434)
     var dirty = if ((changed and 0xe) == 0) (if (composer.g(title)) 4 else 2) or changed else changed
     if ((changed and 0x70) == 0) {
@@ -2141,20 +2146,20 @@ fun StatCard(title: String, value: String, modifier: W.q_2, composer: K.q_2, cha
         // always added.
         l3_2.d(
             modifier, null, l3_2.p((composer.l(H.y0_2.a) as w0_2).r, composer, 0), null, null,
-            S.c_2.c(-2010262360, S1.W_2(title, value, 3), composer), composer,
+            S.c_2.c(-2010262360, app.ui3.DetailContentLambda(title, value, 3), composer), composer,
             ((dirty shr 6) and 0xe) or 0x30000, 26
         )
     }
     val scope = composer.t()
     if (scope != null) {
-        scope.d = Q1.k_2(title, value, modifier, changed)
+        scope.d = app.ui3.DetailContentLambda(title, value, modifier, changed)
     }
 }
 
 /**
  * Three rows of two equally weighted StatCards, spaced 8 apart in both directions.
  */
-fun OverviewStats(state: m3_2, composer: K.q_2, changed: Int) {
+fun OverviewSummary(state: m3_2, composer: K.q_2, changed: Int) {
     composer.X(-1104662539)
     val spacing = 8f
     val arrangement = s.i_2(spacing)
@@ -2209,9 +2214,9 @@ fun OverviewStats(state: m3_2, composer: K.q_2, changed: Int) {
     }
     K.d_2.V(composer, setModifier, firstRowMaterialized)
     val rowScope = s.k0_2.a
-    StatCard("\u4eca\u65e5\u4efb\u52a1", state.b.taskCount.toString(), rowScope.a(defaultModifier, 1.0f, true), composer, 6)
-    val today: ScheduleOverview = state.b
-    StatCard(
+    SummaryItem("\u4eca\u65e5\u4efb\u52a1", state.daily.taskCount.toString(), rowScope.a(defaultModifier, 1.0f, true), composer, 6)
+    val today: ScheduleOverview = state.daily
+    SummaryItem(
         "\u4eca\u65e5\u5206\u949f", today.estimatedMinutes.toInt().toString(),
         rowScope.a(defaultModifier, 1.0f, true), composer, 6
     )
@@ -2240,9 +2245,9 @@ fun OverviewStats(state: m3_2, composer: K.q_2, changed: Int) {
     // A missing capacity shows "0"; otherwise minutes are truncated toward zero, so 90.9 shows as
     // "90".
     val todayCapacityText = if (todayCapacity == null) "0" else todayCapacity.totalCapacityMinutes.toInt().toString()
-    StatCard("\u4eca\u65e5\u4ea7\u80fd", todayCapacityText, rowScope.a(defaultModifier, 1.0f, true), composer, 6)
-    val week: ScheduleOverview = state.c
-    StatCard("\u672c\u5468\u4efb\u52a1", week.taskCount.toString(), rowScope.a(defaultModifier, 1.0f, true), composer, 6)
+    SummaryItem("\u4eca\u65e5\u4ea7\u80fd", todayCapacityText, rowScope.a(defaultModifier, 1.0f, true), composer, 6)
+    val week: ScheduleOverview = state.weekly
+    SummaryItem("\u672c\u5468\u4efb\u52a1", week.taskCount.toString(), rowScope.a(defaultModifier, 1.0f, true), composer, 6)
     composer.r(true)
     val thirdRowPolicy: i0_2 = s.h0_2.b(s.i_2(spacing), verticalAlignment, composer, 6)
     val thirdRowKey = composer.P
@@ -2266,8 +2271,8 @@ fun OverviewStats(state: m3_2, composer: K.q_2, changed: Int) {
     K.d_2.V(composer, setModifier, thirdRowMaterialized)
     val weekCapacity: ScheduleCapacitySummary? = week.shiftCapacity
     val weekCapacityText = if (weekCapacity == null) "0" else weekCapacity.totalCapacityMinutes.toInt().toString()
-    StatCard("\u672c\u5468\u4ea7\u80fd", weekCapacityText, rowScope.a(defaultModifier, 1.0f, true), composer, 6)
-    StatCard(
+    SummaryItem("\u672c\u5468\u4ea7\u80fd", weekCapacityText, rowScope.a(defaultModifier, 1.0f, true), composer, 6)
+    SummaryItem(
         "\u8d85\u671f\u4efb\u52a1", week.overdueTaskCount.toString(),
         rowScope.a(defaultModifier, 1.0f, true), composer, 6
     )
@@ -2275,20 +2280,20 @@ fun OverviewStats(state: m3_2, composer: K.q_2, changed: Int) {
     composer.r(true)
     val scope = composer.t()
     if (scope != null) {
-        scope.d = Q1.b_2(changed, 24, state)
+        scope.d = app.ui3.ModelPreviewLambda(changed, 24, state)
     }
 }
 
-fun SelectionDialog(items: List<*>, onSelect: O1.j_2, onDismiss: T2.a_2, composer: K.q_2, changed: Int) {
+fun TaskListSection(items: List<*>, onSelect: app.nav.ScreenLambdas, onDismiss: T2.a_2, composer: K.q_2, changed: Int) {
     composer.X(1683668164)
     l3_2.a(
-        onDismiss, X1.u_2.e, null, S.c_2.c(-1632684358, P1.e_2(onDismiss, 22), composer), null, X1.u_2.g,
-        S.c_2.c(-295844969, P1.i_2(items, 8, onSelect), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+        onDismiss, app.ui4.BomToolbarContent.EMPTY_ACTION, null, S.c_2.c(-1632684358, app.ui2.AccountContent(onDismiss, 22), composer), null, app.ui4.BomToolbarContent.UNIT_SELECT_BUTTON,
+        S.c_2.c(-295844969, app.ui2.ScreenContent(items, 8, onSelect), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
         ((changed shr 6) and 0xe) or 0x1b0c30, 0, 16276
     )
     val scope = composer.t()
     if (scope != null) {
-        scope.d = X1.P_2(items, onSelect, onDismiss, changed, 1)
+        scope.d = app.ui4.SheetContentLambda(items, onSelect, onDismiss, changed, 1)
     }
 }
 
@@ -2323,7 +2328,7 @@ fun formatNumber(value: Double): String {
 /**
  * Null, zero or negative timestamps, and a null result from format, all give "-".
  */
-fun formatDate(timestamp: Long?, format: SimpleDateFormat): String {
+fun formatTime(timestamp: Long?, format: SimpleDateFormat): String {
     if (timestamp != null && timestamp > 0L) {
         val formatted: String? = format.format(Date(timestamp))
         if (formatted != null) {

@@ -1,0 +1,135 @@
+@file:JvmName("ComposeScreens")
+@file:JvmMultifileClass
+
+package app.business.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.remember
+import app.label.ScannerManager
+import app.label.SpmsQrCode
+import app.ui4.CreateEditOrderUiState
+import app.ui4.DrawingActionHandler
+import app.ui4.OrderDetailViewModel2
+import app.ui4.PickingGuideUiState
+import app.ui4.PickingGuideViewModel
+import app.ui4.copy
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The routes `mes/order/create` and `mes/order/{orderId}/edit` (生产工单表单, job 33): the material (from
+ * material/getList) and the quantity of [OrderDetailViewModel2]'s order, "保存" (DrawingActionHandler
+ * kind 7: the form's checks, then order/add or order/update). A saved order comes on
+ * OrderDetailViewModel2.events and goes back ([onBack]).
+ */
+fun MaterialListScreen(
+    viewModel: OrderDetailViewModel2?,
+    onBack: Function0<*>,
+    composer: K.q_2,
+    changed: Int,
+) {
+    val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<OrderDetailViewModel2>()
+    val state = K.d_2.w(vm.uiState, composer).value as CreateEditOrderUiState
+    val collect: suspend CoroutineScope.() -> Unit = { vm.events.collect { onBack.invoke() } }
+    compose.Effects.launchedEffect(composer, collect, vm)
+    @Suppress("UNCHECKED_CAST")
+    val picking = remember { K.d_2.O(false, K.Y_2.m) } as K.Z0_2<Boolean>
+    Column {
+        Row {
+            TextButton(onClick = { onBack.invoke() }) { Text("返回") }
+            Text(if (state.isEditMode) "编辑生产工单" else "新建生产工单")
+        }
+        if (state.isLoading) Text("加载中…")
+        state.errorMessage?.let { Text(it) }
+        TextButton(onClick = { picking.value = !picking.value }) {
+            Text(state.selectedMaterial?.let { "${it.name}（${it.code ?: "-"}）" } ?: "选择物料")
+        }
+        state.materialError?.let { Text(it) }
+        if (picking.value) {
+            for (material in state.materials) {
+                TextButton(onClick = {
+                    vm.uiState.value = vm.uiState.value.copy(selectedMaterial = material, materialError = null)
+                    picking.value = false
+                }) { Text("${material.name} · ${material.code ?: "-"}") }
+            }
+        }
+        val field = compose.Emit.begin(composer, "OutlinedTextField", null)
+        field.label = "数量"
+        field.text = state.quantity
+        field.onValueChange = { text: Any? ->
+            vm.uiState.value = vm.uiState.value.copy(quantityDraft = text as String, quantityError = null)
+        }
+        compose.Emit.end(composer)
+        state.quantityError?.let { Text(it) }
+        TextButton(onClick = { DrawingActionHandler(0, vm, OrderDetailViewModel2::class.java, "submit", "submit()V", 0, 7).invoke() }, enabled = !state.isSaving) {
+            Text(if (state.isSaving) "保存中…" else "保存")
+        }
+    }
+}
+
+/**
+ * The route `mes/picking/guide/{pickingId}` (领料指引, job 37): the picking bill id field, "查询"
+ * (PickingGuideViewModel.loadGuide: picking/pickGuide), the bill, its details, the pick rows by batch and
+ * location and the shortage. A scanned `picking` QR code loads that bill; an `outbound` one opens the
+ * outbound bill ([onOpenOutbound] with its id).
+ */
+fun PrinterScreen(
+    viewModel: PickingGuideViewModel?,
+    scannerManager: ScannerManager?,
+    onBack: Function0<*>,
+    onOpenOutbound: Function1<Any?, *>,
+    composer: K.q_2,
+    changed: Int,
+) {
+    val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<PickingGuideViewModel>()
+    val state = K.d_2.w(vm.uiState, composer).value as PickingGuideUiState
+    val scans: suspend CoroutineScope.() -> Unit = {
+        ScannerManager.scanFlow.collect { result ->
+            if (result is SpmsQrCode) {
+                when (result.type) {
+                    "picking" -> vm.setPickingId(result.id)
+                    "outbound" -> onOpenOutbound.invoke(result.id)
+                }
+            }
+        }
+    }
+    compose.Effects.launchedEffect(composer, scans, vm)
+    Column {
+        Row {
+            TextButton(onClick = { onBack.invoke() }) { Text("返回") }
+            Text("领料指引")
+        }
+        val field = compose.Emit.begin(composer, "OutlinedTextField", null)
+        field.label = "领料单ID"
+        field.text = state.pickingIdInput
+        field.onValueChange = { text: Any? ->
+            vm.stateHolder.value = PickingGuideUiState.copy(vm.stateHolder.value, text as String, false, null, null, null, 30)
+        }
+        compose.Emit.end(composer)
+        TextButton(onClick = { vm.loadGuide() }, enabled = !state.isLoading) { Text("查询") }
+        if (state.isLoading) Text("加载中…")
+        state.errorMessage?.let { Text(it) }
+        state.actionMessage?.let { Text(it) }
+        val guide = state.guide ?: return@Column
+        guide.picking?.let { bill ->
+            Card {
+                Text("领料单 ${bill.billCode ?: "#" + bill.id}")
+                Text("工单 ${bill.orderCode ?: "-"} · ${bill.structureName ?: "-"}")
+            }
+        }
+        Text("需求 ${guide.requiredQuantity} · 已排 ${guide.plannedQuantity} · 未满足 ${guide.unresolvedQuantity}")
+        for (detail in guide.details) {
+            Text("${detail.materialName ?: "-"}（${detail.materialCode ?: "-"}）· 需领 ${detail.quantity} · 已领 ${detail.finishQuantity}")
+        }
+        for (row in guide.pickRows) {
+            Card {
+                Text("${row.materialName ?: "-"} · ${row.quantity}")
+                Text("批次 ${row.batchNo ?: "-"} · 库位 ${row.locationCode ?: "-"}")
+            }
+        }
+        if (guide.hasUnresolved) Text("库存不足，请补料")
+    }
+}
