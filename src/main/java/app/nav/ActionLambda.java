@@ -18,17 +18,17 @@ import app.ui2.AccountViewModel;
 import app.login.LoginViewModel;
 
 import app.ui3.AiChatUiState;
-import app.ui3.BusinessAction;
+import app.ui3.AiBusinessAction;
 import app.ui3.ChatViewModel;
 
 import app.business.ui.CallbackDispatcher;
 import app.business.ui.MediaTypeParser;
-import app.business.ui.ModuleSelector;
+import app.business.ui.TransactionDetailViewModel;
 
 import app.labelprint.LabelPreviewUiState;
 import app.labelprint.PrintViewModel;
 
-import app.printer.FlowType;
+import app.label.LabelType;
 import app.label.PrinterManager;
 
 import app.ui4.BomDetailUiState;
@@ -159,7 +159,7 @@ public final class ActionLambda implements T2.a_2 {
         final var order = (ProductionOrder) this.payload;
         j_2.f(order, "$order");
         
-        final FlowType type = FlowType.ORDER;
+        final LabelType type = LabelType.PRODUCTION_ORDER;
         final Long id = order.getId();
         ((T2.f_2) this.target).j(type, id);
         return n_2.a;
@@ -168,7 +168,7 @@ public final class ActionLambda implements T2.a_2 {
         final var order = (InputOrder) this.payload;
         j_2.f(order, "$order");
         
-        final FlowType type = FlowType.INBOUND;
+        final LabelType type = LabelType.INPUT_ORDER;
         final Long id = order.getId();
         ((T2.f_2) this.target).j(type, id);
         return n_2.a;
@@ -177,7 +177,7 @@ public final class ActionLambda implements T2.a_2 {
         final var order = (MoveOrder) this.payload;
         j_2.f(order, "$order");
         
-        final FlowType type = FlowType.MOVE;
+        final LabelType type = LabelType.MOVE_ORDER;
         final Long id = order.getId();
         ((T2.f_2) this.target).j(type, id);
         return n_2.a;
@@ -270,7 +270,7 @@ public final class ActionLambda implements T2.a_2 {
         final var onNavigateBusiness = (T2.d_2) this.target;
         j_2.f(onNavigateBusiness, "$onNavigateBusiness");
         
-        final var action = (BusinessAction) this.payload;
+        final var action = (AiBusinessAction) this.payload;
         j_2.f(action, "$action");
         
         onNavigateBusiness.invoke(action.module);
@@ -281,7 +281,7 @@ public final class ActionLambda implements T2.a_2 {
         final var module = (BusinessModule) this.payload;
         j_2.f(module, "$module");
         
-        ModuleSelector.select((ModuleSelector) this.target, module, false, 2);
+        ((TransactionDetailViewModel) this.target).reload(module, false);
         
         return n_2.a;
       }

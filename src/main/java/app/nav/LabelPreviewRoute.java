@@ -12,7 +12,7 @@ import y1.B_2;
  * Builds a label preview route from a label type and a number. All six ids produce the same route,
  * so classId only separates instances, and any value above 4 behaves like the others.
  */
-public final class LabelPreviewRoute implements Function2 {
+public final class LabelPreviewRoute implements T2.f_2 {
     public final int classId;
     public final B_2 $navController;
 
@@ -27,6 +27,11 @@ public final class LabelPreviewRoute implements Function2 {
      * "shelf" with 42 gives "label/preview/shelf/42", and a negative number keeps its minus sign:
      * -5 gives "label/preview/shelf/-5".
      */
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return invoke(obj, obj2);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {

@@ -11,13 +11,18 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback whose selector picks one fixed navigation step. Selectors 1, 6, 10, 11,
  * 12, 19, 23 and 24 open a fixed route. Every other value, including any above 28, only calls l().
  */
-public final class NavActions implements Function0 {
+public final class NavActions implements T2.a_2 {
     public final int selector;
     public final y1.B_2 navController;
 
     public NavActions(y1.B_2 navController, int selector) {
         this.selector = selector;
         this.navController = navController;
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

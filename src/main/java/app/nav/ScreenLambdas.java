@@ -19,13 +19,12 @@ import alert.ui.AlertViewModel;
 import app.ui2.ActionReference;
 
 import app.labelprint.ListItemContent;
-import app.components.PrinterDiscovery;
+import app.labelprint.PrintViewModel;
 
 import app.workflow.ExportRequest;
 import app.workflow.NavigationCallbacks;
 
 import app.label.PrinterEventListener;
-import app.label.PrinterEvents;
 import app.label.PrinterManager;
 import app.label.SpmsQrCode;
 
@@ -47,10 +46,10 @@ import app.ui4.RoutingScreens;
 import app.mes.ScheduleScreens;
 import app.ui4.ScheduleViewModel;
 
-import app.printer.PrinterConnector;
+import app.device.create.PrinterViewModel;
 
-import app.scan.ScanController;
-import app.scan.ScanScreens;
+import app.inventory.ui.InventoryViewModel;
+import app.inventory.ui.WarehouseScreensKt;
 
 import app.ui.ContentTypeLambda;
 
@@ -397,7 +396,7 @@ public final class ScreenLambdas implements Function1 {
                 // again.
                 pendingPrinter$delegate.setValue(null);
                 if (granted != 0 && iotDevice != null) {
-                    PrinterConnector printerConnector = (PrinterConnector) first;
+                    PrinterViewModel printerConnector = (PrinterViewModel) first;
                     String name = iotDevice.getName();
                     String uuid = iotDevice.getUuid();
                     // A device with no uuid is connected with an empty address rather than null.
@@ -405,7 +404,7 @@ public final class ScreenLambdas implements Function1 {
                     // getClass() fails with NullPointerException when printerManager is null, even
                     // though connect is called statically on PrinterManager.
                     printerConnector.printerManager.getClass();
-                    PrinterManager.connect(name, address);
+                    PrinterManager.connectByMac(name, address);
                 }
                 return unit;
             case 5:
@@ -423,7 +422,7 @@ public final class ScreenLambdas implements Function1 {
                         }
                     }
                 }
-                ((PrinterDiscovery) first).printerManager.getClass();
+                ((PrintViewModel) first).printerManager.getClass();
                 // Discovery starts before the sheet is shown, so the sheet opens with discovery
                 // already running.
                 PrinterManager.startDiscovery();
@@ -530,7 +529,7 @@ public final class ScreenLambdas implements Function1 {
             case 14:
                 SpmsQrCode qr = (SpmsQrCode) obj;
                 Intrinsics.checkNotNullParameter(qr, "qr");
-                PrinterEventListener printerEventListener = PrinterEvents.listener;
+                PrinterEventListener printerEventListener = PrinterManager.listener;
                 String type = qr.type;
                 long id = qr.id;
                 // Only the "picking" and "outbound" types act. Any other type, or a null type, is
@@ -547,20 +546,18 @@ public final class ScreenLambdas implements Function1 {
                 Intrinsics.checkNotNullParameter(uiState$delegate4, "$uiState$delegate");
                 Intrinsics.checkNotNullParameter(LazyRow4, "$this$LazyRow");
                 kotlin.enums.EnumEntries scheduleItems = ScheduleScreens.schedules;
-                // The count comes from scheduleItems.b() rather than a List size, because
-                // ScheduleScreens.schedules is not a java.util.List.
-                LazyRow4.J1(scheduleItems.b(), null, new ContentTypeLambda(scheduleItems, 20), new S.b_2(new ListItemContent(scheduleItems, (e0_2) uiState$delegate4, (ScheduleViewModel) second, 5), true, -632812321));
+                LazyRow4.J1(scheduleItems.size(), null, new ContentTypeLambda(scheduleItems, 20), new S.b_2(new ListItemContent(scheduleItems, (e0_2) uiState$delegate4, (ScheduleViewModel) second, 5), true, -632812321));
                 return unit;
             default:
                 String raw = (String) obj;
                 j0_2 selectedTab$delegate = (j0_2) second;
                 Intrinsics.checkNotNullParameter(selectedTab$delegate, "$selectedTab$delegate");
                 Intrinsics.checkNotNullParameter(raw, "raw");
-                List tabTitles = ScanScreens.tabTitles;
+                List tabTitles = WarehouseScreensKt.getTabTitles();
                 // A scanned value is submitted only while tab index 1 is selected. Scans on any
                 // other tab are dropped.
                 if (selectedTab$delegate.g() == 1) {
-                    ((ScanController) first).submitBarcode(raw);
+                    ((InventoryViewModel) first).submitBarcode(raw);
                 }
                 return unit;
         }

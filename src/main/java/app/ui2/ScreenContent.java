@@ -27,39 +27,34 @@ import androidx.compose.foundation.layout.FillElement;
 import app.business.ui.BusinessEditorState;
 import app.business.ui.BusinessProfileEditorState;
 import app.business.ui.BusinessUiState;
-import app.business.ui.BusinessViewModel;
 import app.business.ui.ImportFieldChange;
 import app.business.ui.LabelRenderer;
-import app.business.ui.MediaTypeParser;
-import app.business.ui.NoArgFunctionReference;
+import app.business.ui.BusinessRecords;
+import app.business.ui.EditorActionRunner;
 import app.business.ui.StateSetterCallback;
 import app.business.ui.TextStyles;
 
-import app.callback.ResultCallback;
-
 import app.device.create.IotDeviceComposables;
-import app.device.create.IotDeviceViewModel;
-import app.device.create.IotFunctionReference;
-import app.device.create.IotUiState;
+import app.device.create.PrinterListUiState;
+import app.device.create.PrinterViewModel;
+import app.device.create.StateUpdateLambda;
 
 import app.inventory.ui.InventoryViewModel;
 import app.inventory.ui.ItemComposables;
 import app.inventory.ui.ListComposables;
 import app.inventory.ui.OutputDetailViewModel;
 
-import app.label.CodeTextLambda;
 import app.nav.ActionLambda;
 import app.nav.OrderDetailContent;
-import app.nav.SelectionCallback;
 import app.theme.ThemeDefaults;
 import app.ui3.DetailContent;
 import app.ui3.ScreenSections;
 import app.ui4.DetailComposables;
 import app.ui4.DetailTitles;
-import app.ui4.DialogActionViewModel;
+import app.ui4.BomDetailViewModel2;
 import app.ui4.DialogComposables;
 import app.ui4.DismissAction;
-import app.ui4.FooterActionViewModel;
+import app.ui4.RoutingViewModel;
 import app.ui4.ProductTextComposable;
 import app.ui4.ScreenContentLambda;
 import app.ui4.ThemeElevationTokens;
@@ -113,7 +108,7 @@ public final class ScreenContent implements T2.f_2 {
     private final Object renderFooter(Object composerObj, Object changed) {
         K.q_2 composer = (K.q_2) composerObj;
         if ((((Number) changed).intValue() & 11) != 2 || !composer.A()) {
-            l3_2.o(new ActionLambda((FooterActionViewModel) this.first, 26, (e0_2) this.second), null, false, null, null, null, null, null, null, ThemeElevationTokens.elevationE, composer, 805306368, 510);
+            l3_2.o(new ActionLambda((RoutingViewModel) this.first, 26, (e0_2) this.second), null, false, null, null, null, null, null, null, ThemeElevationTokens.publishLambda, composer, 805306368, 510);
         } else {
             composer.P();
         }
@@ -300,7 +295,7 @@ public final class ScreenContent implements T2.f_2 {
                     E0.K_2 textStyle = ((D6) composer.l(E6.a)).l;
                     v6.b("支持 JSON，也可直接输入多行备注；保存后会写入画像扩展字段。", null, ((w0_2) composer.l(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65530);
                     BusinessProfileEditorState businessProfileEditorState = (BusinessProfileEditorState) firstValue;
-                    String firstField = businessProfileEditorState.firstField;
+                    String firstField = businessProfileEditorState.contactsText;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // Each field's remember sits in its own V/r(false) group with a distinct key,
                     // so the three stored callbacks do not overwrite one another.
@@ -314,34 +309,34 @@ public final class ScreenContent implements T2.f_2 {
                     if (firstChanged || firstRemembered == empty) {
                         // The third constructor argument is 0, 1 and 2 for the three fields in
                         // display order, and each field must keep its own value.
-                        firstRemembered = new ImportFieldChange((ProfileEditorCallback) onEdit, businessProfileEditorState, 0);
+                        firstRemembered = new ImportFieldChange((ActionReference) onEdit, businessProfileEditorState, 0);
                         composer.f0(firstRemembered);
                     }
                     T2.d_2 onFirstChange = (T2.d_2) firstRemembered;
                     composer.r(false);
-                    r4.b(firstField, onFirstChange, fillElement, false, false, null, TextStyles.firstFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+                    r4.b(firstField, onFirstChange, fillElement, false, false, null, TextStyles.textStyle27, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                     composer.V(-1076980961);
                     boolean secondChanged = composer.g(onEdit) | composer.g(businessProfileEditorState);
                     Object secondRemembered = composer.K();
                     if (secondChanged || secondRemembered == empty) {
-                        secondRemembered = new ImportFieldChange((ProfileEditorCallback) onEdit, businessProfileEditorState, 1);
+                        secondRemembered = new ImportFieldChange((ActionReference) onEdit, businessProfileEditorState, 1);
                         composer.f0(secondRemembered);
                     }
                     T2.d_2 onSecondChange = (T2.d_2) secondRemembered;
                     composer.r(false);
-                    S.b_2 secondLabel = TextStyles.secondFieldLabel;
-                    r4.b(businessProfileEditorState.secondField, onSecondChange, fillElement, false, false, null, secondLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+                    S.b_2 secondLabel = TextStyles.textStyle28;
+                    r4.b(businessProfileEditorState.tagsText, onSecondChange, fillElement, false, false, null, secondLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                     composer.V(-1076970427);
                     boolean thirdChanged = composer.g(onEdit) | composer.g(businessProfileEditorState);
                     Object thirdRemembered = composer.K();
                     if (thirdChanged || thirdRemembered == empty) {
-                        thirdRemembered = new ImportFieldChange((ProfileEditorCallback) onEdit, businessProfileEditorState, 2);
+                        thirdRemembered = new ImportFieldChange((ActionReference) onEdit, businessProfileEditorState, 2);
                         composer.f0(thirdRemembered);
                     }
                     T2.d_2 onThirdChange = (T2.d_2) thirdRemembered;
                     composer.r(false);
-                    S.b_2 thirdLabel = TextStyles.thirdFieldLabel;
-                    r4.b(businessProfileEditorState.thirdField, onThirdChange, fillElement, false, false, null, thirdLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 5, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+                    S.b_2 thirdLabel = TextStyles.textStyle29;
+                    r4.b(businessProfileEditorState.profileExtText, onThirdChange, fillElement, false, false, null, thirdLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 5, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                     // This closes the node opened by Z() above. Every Z() here is paired with one
                     // r(true), and every V(...) with one r(false), so any early exit added between
                     // a pair leaves it unclosed.
@@ -354,11 +349,11 @@ public final class ScreenContent implements T2.f_2 {
             case 4: {
                 K.q_2 composer = (K.q_2) composerObj;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.A()) {
-                    for (BusinessModule businessModule : (Iterable<BusinessModule>) BusinessModule.entries) {
+                    for (BusinessModule businessModule : (Iterable<BusinessModule>) BusinessModule.getEntries()) {
                         // One chip is emitted per BusinessModule entry in declaration order. A
                         // chip is selected when the module in the current state equals that entry,
                         // so exactly one chip is selected at a time.
-                        U5.b(((BusinessUiState) ((Z0_2) firstValue).getValue()).module == businessModule, new ActionLambda((BusinessViewModel) secondValue, 7, businessModule), null, false, S.c_2.c(-334135939, new LabelRenderer(businessModule, 1), composer), null, 0L, 0L, null, composer, 24576, 492);
+                        U5.b(((BusinessUiState) ((Z0_2) firstValue).getValue()).module == businessModule, new ActionLambda((TransactionDetailViewModel) secondValue, 7, businessModule), null, false, S.c_2.c(-334135939, new LabelRenderer(businessModule, 1), composer), null, 0L, 0L, null, composer, 24576, 492);
                     }
                 } else {
                     composer.P();
@@ -370,7 +365,7 @@ public final class ScreenContent implements T2.f_2 {
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.A()) {
                     String[] keys = {"name", "billCode", "code"};
                     // The keys are passed in this order: name, then billCode, then code.
-                    String firstPresent = MediaTypeParser.firstPresent((Map) secondValue, keys);
+                    String firstPresent = BusinessRecords.readText((Map) secondValue, keys);
                     v6.b(e.d_2.n(new StringBuilder(), (String) firstValue, " ", firstPresent), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.P();
@@ -407,13 +402,13 @@ public final class ScreenContent implements T2.f_2 {
                     }
                     v0.h_2 setModifier = v0.j_2.d;
                     K.d_2.V(composer, setModifier, modifier);
-                    IotDeviceViewModel viewModel;
-                    H.y_2.b(IotDeviceComposables.title, null, null, S.c_2.c(253078873, new ScreenSections(11, viewModel = (IotDeviceViewModel) firstValue), composer), 0.0F, null, null, composer, 3078, 246);
+                    PrinterViewModel viewModel;
+                    H.y_2.b(IotDeviceComposables.title, null, null, S.c_2.c(253078873, new ScreenSections(11, viewModel = (PrinterViewModel) firstValue), composer), 0.0F, null, null, composer, 3078, 246);
                     Z0_2 uiState = (Z0_2) secondValue;
-                    String search = ((IotUiState) uiState.getValue()).search;
+                    String search = ((PrinterListUiState) uiState.getValue()).searchQuery;
                     // Typing in the field calls onSearchChange on the view model, and the field
                     // shows the search value from the current UI state.
-                    IotFunctionReference onSearchChange = new IotFunctionReference(1, viewModel, IotDeviceViewModel.class, "onSearchChange", "onSearchChange(Ljava/lang/String;)V", 0, 1);
+                    StateUpdateLambda onSearchChange = new StateUpdateLambda(1, viewModel, PrinterViewModel.class, "onSearchChange", "onSearchChange(Ljava/lang/String;)V", 0, 1);
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // The same 16 horizontal and 4 vertical padding is applied to both the search
                     // field and the filter row below it.
@@ -443,14 +438,14 @@ public final class ScreenContent implements T2.f_2 {
                         e.d_2.s(rowCompoundKey, composer, rowCompoundKey, setKeyHash);
                     }
                     K.d_2.V(composer, setModifier, rowModifier);
-                    v0_2.d(((IotUiState) uiState.getValue()).onlineFilter,
-                            new NoArgFunctionReference(0, viewModel, IotDeviceViewModel.class, "toggleOnlineFilter", "toggleOnlineFilter()V", 0, 18),
+                    v0_2.d(((PrinterListUiState) uiState.getValue()).showOnlineOnly,
+                            new EditorActionRunner(0, viewModel, PrinterViewModel.class, "toggleOnlineFilter", "toggleOnlineFilter()V", 0, 18),
                             IotDeviceComposables.onlineFilterLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     // Only the alarm chip gets a leading icon, and only while alarmFilter is on.
                     // The online chip never shows one.
-                    v0_2.d(((IotUiState) uiState.getValue()).alarmFilter,
-                            new NoArgFunctionReference(0, viewModel, IotDeviceViewModel.class, "toggleAlarmFilter", "toggleAlarmFilter()V", 0, 19),
-                            IotDeviceComposables.alarmFilterLabel, null, false, ((IotUiState) uiState.getValue()).alarmFilter ? IotDeviceComposables.selectedIcon : null, null, null, null,
+                    v0_2.d(((PrinterListUiState) uiState.getValue()).showAlarmOnly,
+                            new EditorActionRunner(0, viewModel, PrinterViewModel.class, "toggleAlarmFilter", "toggleAlarmFilter()V", 0, 19),
+                            IotDeviceComposables.alarmFilterLabel, null, false, ((PrinterListUiState) uiState.getValue()).showAlarmOnly ? IotDeviceComposables.selectedIcon : null, null, null, null,
                             null, null, null, composer, 384, 0, 4056);
                     // This closes the filter row. The next r(true), after the divider call, closes
                     // the outer column, so the two closes must stay in this order.
@@ -465,7 +460,7 @@ public final class ScreenContent implements T2.f_2 {
             case 7: {
                 K.q_2 composer = (K.q_2) composerObj;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.A()) {
-                    l3_2.o(new ActionLambda((DialogActionViewModel) firstValue, 15, (e0_2) secondValue), null, false, null, null, null, null, null, null, DialogComposables.buttonContent, composer, 805306368, 510);
+                    l3_2.o(new ActionLambda((BomDetailViewModel2) firstValue, 15, (e0_2) secondValue), null, false, null, null, null, null, null, null, DialogComposables.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
@@ -518,7 +513,7 @@ public final class ScreenContent implements T2.f_2 {
                             // The trailing code label is wrapped in its own group and is null when
                             // the unit has no code, so that row shows no trailing content.
                             composer.V(1093071272);
-                            S.b_2 trailingContent = code == null ? null : S.c_2.c(356633796, new CodeTextLambda(code, 21), composer);
+                            S.b_2 trailingContent = code == null ? null : S.c_2.c(356633796, new ProductTextComposable(code, 21), composer);
                             composer.r(false);
                             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                             composer.V(1575635397);
@@ -528,7 +523,7 @@ public final class ScreenContent implements T2.f_2 {
                             boolean itemChanged = composer.g(onSelect) | composer.g(unitRef);
                             Object remembered = composer.K();
                             if (itemChanged || remembered == empty) {
-                                remembered = new ActionLambda((SelectionCallback) onSelect, 16, unitRef);
+                                remembered = new ActionLambda(onSelect, 16, unitRef);
                                 composer.f0(remembered);
                             }
                             T2.a_2 onClick = (T2.a_2) remembered;
@@ -556,7 +551,7 @@ public final class ScreenContent implements T2.f_2 {
                     boolean callbackChanged = composer.g(callback);
                     Object remembered = composer.K();
                     if (callbackChanged || remembered == empty) {
-                        remembered = new DismissAction(0, (e0_2) secondValue, (ResultCallback) callback);
+                        remembered = new DismissAction(0, (e0_2) secondValue, callback);
                         composer.f0(remembered);
                     }
                     T2.a_2 onClick = (T2.a_2) remembered;

@@ -19,13 +19,13 @@ import app.labelprint.PrinterEntry;
 
 import app.ui4.BomListUiState;
 import app.ui4.BomViewModel;
-import app.mes.ProductionOrderListUiState;
+import app.ui4.MesUiState;
 import app.ui4.ProductionOrderListViewModel;
 import app.ui4.ScheduleBoardUiState;
-import app.mes.ScheduleTab;
+import app.ui4.ScheduleViewMode;
 import app.ui4.ScheduleViewModel;
 
-import app.inventory.ui.OutboundViewModel;
+import app.inventory.ui.InventoryViewModel;
 import app.inventory.ui.WmsUiState;
 
 import cn.obdalia.spms.android.data.model.AiAttachment;
@@ -157,14 +157,14 @@ public final class ItemClickAction implements T2.a_2 {
                 }
             case 7:
                 {
-                    a0_2 stateFlow = ((ProductionOrderListViewModel) this.target).uiState;
-                    ProductionOrderListUiState state = (ProductionOrderListUiState) stateFlow.getValue();
+                    a0_2 stateFlow = ((ProductionOrderListViewModel) this.target).mutableUiState;
+                    MesUiState state = (MesUiState) stateFlow.getValue();
                     List orders = state.orders;
                     String searchQuery = state.searchQuery;
                     Integer selectedFilter = (Integer) this.item;
                     // Same as the BOM filter: the full orders list is refiltered with the kept
                     // search query.
-                    stateFlow.j(null, ProductionOrderListUiState.copy(state, false, null, ProductionOrderListViewModel.filterOrders(orders, selectedFilter, searchQuery), selectedFilter, null, false, null, null, 243));
+                    stateFlow.j(null, MesUiState.copy$default(state, false, null, ProductionOrderListViewModel.filterOrders(orders, selectedFilter, searchQuery), selectedFilter, null, false, null, null, 243));
                     return G2.n_2.a;
                 }
             case 8:
@@ -189,7 +189,7 @@ public final class ItemClickAction implements T2.a_2 {
                 {
                     ScheduleViewModel viewModel = (ScheduleViewModel) this.target;
                     viewModel.getClass();
-                    ScheduleTab tab = (ScheduleTab) this.item;
+                    ScheduleViewMode tab = (ScheduleViewMode) this.item;
                     U2.j_2.f(tab, "tab");
                     a0_2 stateFlow = viewModel.state;
                     stateFlow.j(null,
@@ -206,7 +206,7 @@ public final class ItemClickAction implements T2.a_2 {
             case 13:
                 {
                     long id = ((Inventory) this.item).getId();
-                    a0_2 stateFlow = ((OutboundViewModel) this.target).uiState;
+                    a0_2 stateFlow = ((InventoryViewModel) this.target).uiState;
                     Set selectedIds = ((WmsUiState) stateFlow.getValue()).selectedInventoryIds;
                     // Toggles the inventory id in the selection
                     stateFlow.j(null,
@@ -232,7 +232,7 @@ public final class ItemClickAction implements T2.a_2 {
                 }
             case 16:
                 {
-                    LabelType type = LabelType.REMANT;
+                    LabelType type = LabelType.REMNANT;
                     Long id = ((Remant) this.item).getId();
                     ((T2.f_2) this.target).j(type, id);
                     return G2.n_2.a;

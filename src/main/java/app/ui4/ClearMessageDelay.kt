@@ -3,11 +3,12 @@ package app.ui4
 import K.e0_2 as State
 import kotlinx.coroutines.delay
 
-private class ClearMessageDelay(
+class ClearMessageDelay(
     private val viewModel: ScheduleViewModel,
-    private val stateFlow: State<ScheduleUiState>
-) {
-    suspend fun invoke() {
+    private val stateFlow: State<ScheduleBoardUiState>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // With no message showing, the call returns at once.
         if (stateFlow.value.errorMessage == null) {
             return

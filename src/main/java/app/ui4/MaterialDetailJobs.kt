@@ -42,3 +42,15 @@ class LoadMaterialDetailJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = LoadMaterialDetail(viewModel).invoke()
 }
+
+/**
+ * Launched by the material form (UiHelpers hostScreenWithViewModel) for as long as it shows: each saved
+ * material's id (MaterialDetailViewModel.events) goes on to [onSaved].
+ */
+class MaterialSavedCollector(
+    private val viewModel: MaterialDetailViewModel,
+    private val onSaved: T2.d_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.waitForAction { onSaved.invoke(it) }
+}

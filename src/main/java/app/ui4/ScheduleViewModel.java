@@ -8,7 +8,7 @@ import cn.obdalia.spms.android.data.model.ScheduleOverview;
 
 public final class ScheduleViewModel extends ViewModel {
     public final ManufacturingRepository mesRepository;
-    public final h3.a0_2 state;
+    public final h3.a0_2<ScheduleBoardUiState> state;
     public final h3.H_2 uiState;
     public ScheduleViewModel(ManufacturingRepository mesRepository) {
         U2.j_2.f(mesRepository, "mesRepository");

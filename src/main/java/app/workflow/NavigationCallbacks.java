@@ -16,7 +16,7 @@ import text.StringUtils;
  * Chooses one small callback by selector; each case casts obj to its own type, so an argument of
  * the wrong type throws ClassCastException.
  */
-public final class NavigationCallbacks implements Function1 {
+public final class NavigationCallbacks implements T2.d_2 {
     public final int selector;
 
     public NavigationCallbacks(int selector) {

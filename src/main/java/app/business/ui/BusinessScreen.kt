@@ -62,10 +62,14 @@ fun businessScreen(
         state.notice?.let { Text(it) }
         state.error?.let { Text(it) }
         if (state.isLoading) Text("正在加载${state.module.label}...")
+        BusinessEditors(vm, state)
         if (importMode) {
             ImportPanel(vm, state)
         } else if (state.selected == null) {
             BusinessOverviewLines(state)
+            if (!saleSelection) {
+                TextButton(onClick = { BillEditorTask(0, vm, TransactionDetailViewModel::class.java, "openCreate", "openCreate()V", 0, 27).invoke() }) { Text("新建${state.module.label}") }
+            }
             RecordList(vm, state, saleSelection, onOpenSale)
         } else {
             RecordDetail(vm, state)

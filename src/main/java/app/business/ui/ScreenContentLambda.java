@@ -82,7 +82,7 @@ public final class ScreenContentLambda implements Function2 {
      * For kind 2, onNavigateOrSelect holds the LabelType and onTemplateOrPrinter holds the
      * modifier, not callbacks.
      */
-    public ScreenContentLambda(LabelPreviewUiState state1, LabelType labelType1, W.q_2 modifier1, BluetoothPermissionAction onSearchPrinter1, FunctionReferenceAdapter onIncrementCopies1, FunctionReferenceAdapter onDecrementCopies1, FunctionReferenceAdapter onDisconnectPrinter1, FunctionReferenceAdapter onRetryPrinter1, FunctionReferenceAdapter onPrint1, int changedBits1) {
+    public ScreenContentLambda(LabelPreviewUiState state1, LabelType labelType1, W.q_2 modifier1, BluetoothPermissionAction onSearchPrinter1, EditorActionRunner onIncrementCopies1, EditorActionRunner onDecrementCopies1, EditorActionRunner onDisconnectPrinter1, EditorActionRunner onRetryPrinter1, EditorActionRunner onPrint1, int changedBits1) {
         this.kind = 2;
         this.state = state1;
         this.onNavigateOrSelect = labelType1;
@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.f(onPrint, "$onPrint");
                 int changed = K.d_2.Z(this.changedBits | 1);
                 // onTemplateOrPrinter is passed on as the screen's modifier.
-                LabelPrintScreens.LabelPrintScreen(uiState, labelType, ((W.q_2) this.onTemplateOrPrinter), ((BluetoothPermissionAction) onSearchPrinter), ((FunctionReferenceAdapter) onIncrementCopies), ((FunctionReferenceAdapter) onDecrementCopies), ((FunctionReferenceAdapter) onDisconnectPrinter), ((FunctionReferenceAdapter) onRetryPrinter), ((FunctionReferenceAdapter) onPrint), composer, changed);
+                LabelPrintScreens.LabelPrintScreen(uiState, labelType, ((W.q_2) this.onTemplateOrPrinter), ((BluetoothPermissionAction) onSearchPrinter), ((EditorActionRunner) onIncrementCopies), ((EditorActionRunner) onDecrementCopies), ((EditorActionRunner) onDisconnectPrinter), ((EditorActionRunner) onRetryPrinter), ((EditorActionRunner) onPrint), composer, changed);
                 return Unit.INSTANCE;
             }
             // This case handles kind 3, the only kind besides 0, 1 and 2 that a constructor sets.

@@ -10,8 +10,8 @@ import cn.obdalia.spms.android.data.model.Result
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Kotlin's copy for the Java PrinterListUiState; an argument left out keeps the current value. */
-internal fun PrinterListUiState.copy(
+/** Kotlin's copy for the Java IotUiState; an argument left out keeps the current value. */
+internal fun IotUiState.copy(
     isLoading: Boolean = this.isLoading,
     devices: List<Any?> = this.devices,
     parameters: List<Any?> = this.parameters,
@@ -21,7 +21,7 @@ internal fun PrinterListUiState.copy(
     printerConnectionState: PrinterConnectionState = this.printerConnectionState,
     printerActionMessage: String? = this.printerActionMessage,
     errorMessage: String? = this.errorMessage,
-): PrinterListUiState = PrinterListUiState(
+): IotUiState = IotUiState(
     isLoading, devices, parameters, searchQuery, showOnlineOnly, showAlarmOnly, printerConnectionState, printerActionMessage, errorMessage,
 )
 

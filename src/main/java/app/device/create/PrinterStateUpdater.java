@@ -37,7 +37,7 @@ public final class PrinterStateUpdater implements FlowCollector {
                 PrinterConnectionState connectionState = (PrinterConnectionState) value;
                 MutableStateFlow uiState = viewModel.uiState;
                 Object expected;
-                PrinterListUiState current;
+                IotUiState current;
                 String actionMessage;
                 // This is a read, compute, compare-and-set loop. If another writer changes uiState
                 // in between, the message is recomputed from the newer state, so that writer's
@@ -45,7 +45,7 @@ public final class PrinterStateUpdater implements FlowCollector {
                 // state and action message, so the false and null arguments are ignored.
                 do {
                     expected = uiState.getValue();
-                    current = (PrinterListUiState) expected;
+                    current = (IotUiState) expected;
                     if (connectionState instanceof app.label.Connecting) {
                         String printerName = ((app.label.Connecting) connectionState).printerName;
                         // A blank name falls back to a generic label, so the message never ends
@@ -65,20 +65,20 @@ public final class PrinterStateUpdater implements FlowCollector {
                         // A state subtype not listed above fails here and is not silently ignored.
                         throw new NoWhenBranchMatchedException();
                     }
-                } while (!uiState.compareAndSet(expected, PrinterListUiState.copy(current, false, null, null, null, false, false, connectionState, actionMessage, null, 319)));
+                } while (!uiState.compareAndSet(expected, IotUiState.copy(current, false, null, null, null, false, false, connectionState, actionMessage, null, 319)));
                 return Unit.INSTANCE;
             }
             default: {
                 TestLabelState testLabelState = (TestLabelState) value;
                 MutableStateFlow uiState2 = viewModel.uiState;
                 Object expected2;
-                PrinterListUiState current2;
+                IotUiState current2;
                 String actionMessage2;
                 // Same loop as above. Mask 383 (0x17F) also keeps the connection state, so only
                 // the action message changes and the null connection argument is ignored.
                 do {
                     expected2 = uiState2.getValue();
-                    current2 = (PrinterListUiState) expected2;
+                    current2 = (IotUiState) expected2;
                     if (Intrinsics.areEqual(testLabelState, app.label.PrintCompleted.INSTANCE)) {
                         actionMessage2 = "\u6d4b\u8bd5\u6807\u7b7e\u5df2\u5f00\u59cb\u6253\u5370";
                     } else if (Intrinsics.areEqual(testLabelState, app.label.Success.INSTANCE)) {
@@ -88,7 +88,7 @@ public final class PrinterStateUpdater implements FlowCollector {
                     } else {
                         throw new NoWhenBranchMatchedException();
                     }
-                } while (!uiState2.compareAndSet(expected2, PrinterListUiState.copy(current2, false, null, null, null, false, false, null, actionMessage2, null, 383)));
+                } while (!uiState2.compareAndSet(expected2, IotUiState.copy(current2, false, null, null, null, false, false, null, actionMessage2, null, 383)));
                 return Unit.INSTANCE;
             }
         }

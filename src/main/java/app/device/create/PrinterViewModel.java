@@ -19,7 +19,7 @@ public final class PrinterViewModel extends ViewModel {
 
     public final PrinterManager printerManager;
 
-    public final MutableStateFlow<PrinterListUiState> uiState;
+    public final h3.a0_2<IotUiState> uiState;
 
     public final h3.H_2 uiStateFlow;
 
@@ -31,7 +31,7 @@ public final class PrinterViewModel extends ViewModel {
         this.printerManager = printerManager;
         // The initial state is not loading, with empty lists, an empty query, both filters off, an
         // Idle connection and no messages.
-        this.uiState = StateFlowKt.MutableStateFlow(new PrinterListUiState(false, EmptyList.INSTANCE, EmptyList.INSTANCE, "", false, false, Idle.INSTANCE, null, null));
+        this.uiState = new h3.a0_2<>(new IotUiState(false, EmptyList.INSTANCE, EmptyList.INSTANCE, "", false, false, Idle.INSTANCE, null, null));
         this.uiStateFlow = new h3.H_2(this.uiState);
         // This runs only after uiState and uiStateFlow are assigned, because the work started here
         // is given this fully built instance.

@@ -35,7 +35,7 @@ public final class RemantAction implements T2.a_2 {
                     long id = this.remant.getId();
                     InventoryViewModel outboundViewModel = this.viewModel;
                     outboundViewModel.getClass();
-                    e3.z_2.s(androidx.lifecycle.J_2.j(outboundViewModel), null, null, new MarkRemantUsedCoroutine(outboundViewModel, id, null), 3);
+                    e3.z_2.s(androidx.lifecycle.J_2.j(outboundViewModel), null, null, new MarkRemnantUsedCoroutine(outboundViewModel, id, null), 3);
                     return G2.n_2.a;
                 }
         }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import app.device.create.PrinterListUiState
+import app.device.create.IotUiState
 import app.device.create.PrinterViewModel
 import cn.obdalia.spms.android.data.model.IotDevice
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -31,7 +31,7 @@ fun BluetoothScanScreen(
 ) {
     val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<PrinterViewModel>()
     val stateHolder = K.d_2.w(vm.uiState, composer)
-    val state = stateHolder.value as PrinterListUiState
+    val state = stateHolder.value as IotUiState
     if (deviceCreated) {
         compose.Effects.sideEffect(composer, object : kotlin.jvm.functions.Function0<Unit> {
             override fun invoke() {
@@ -41,7 +41,7 @@ fun BluetoothScanScreen(
         })
     }
     @Suppress("UNCHECKED_CAST")
-    val flow = vm.uiState as MutableStateFlow<PrinterListUiState>
+    val flow = vm.uiState as MutableStateFlow<IotUiState>
     Column {
         Row {
             Text("设备监控")
@@ -52,7 +52,7 @@ fun BluetoothScanScreen(
         field.text = state.searchQuery
         field.placeholder = "搜索设备名称…"
         field.onValueChange = { query: Any? ->
-            flow.value = PrinterListUiState.copy(flow.value, false, null, null, query as String, false, false, null, null, null, 0x1F7)
+            flow.value = IotUiState.copy(flow.value, false, null, null, query as String, false, false, null, null, null, 0x1F7)
         }
         compose.Emit.end(composer)
         Row {
@@ -60,14 +60,14 @@ fun BluetoothScanScreen(
             online.text = "仅在线"
             online.checked = state.showOnlineOnly
             online.onCheckedChange = { checked: Any? ->
-                flow.value = PrinterListUiState.copy(flow.value, false, null, null, null, checked as Boolean, false, null, null, null, 0x1EF)
+                flow.value = IotUiState.copy(flow.value, false, null, null, null, checked as Boolean, false, null, null, null, 0x1EF)
             }
             compose.Emit.end(composer)
             val alarming = compose.Emit.begin(composer, "Checkbox", null)
             alarming.text = "告警中"
             alarming.checked = state.showAlarmOnly
             alarming.onCheckedChange = { checked: Any? ->
-                flow.value = PrinterListUiState.copy(flow.value, false, null, null, null, false, checked as Boolean, null, null, null, 0x1DF)
+                flow.value = IotUiState.copy(flow.value, false, null, null, null, false, checked as Boolean, null, null, null, 0x1DF)
             }
             compose.Emit.end(composer)
         }

@@ -16,4 +16,19 @@ public final class MaterialPickerSheet {
     public static long packOffset(float x, float y) {
         return c0.Offset.pack(x, y);
     }
+
+    /** The route "mes/material": the material list (ProductionComposables.MaterialOverviewScreen). */
+    public static void MaterialOverviewScreen(app.ui4.MaterialListViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCreate, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDrawing, K.q_2 composer, int changed) {
+        ProductionComposables.MaterialOverviewScreen(viewModel, onBack, onCreate, onEdit, onDrawing, composer, changed);
+    }
+
+    /** The route "mes/routing": the routing list (ProductionComposables.RoutingListScreen). */
+    public static void MaterialDetailScreen(app.ui4.RoutingListViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onCreate, kotlin.jvm.functions.Function1 onOpen, K.q_2 composer, int changed) {
+        ProductionComposables.RoutingListScreen(viewModel, onBack, onCreate, onOpen, composer, changed);
+    }
+
+    /** The routes "mes/bom/create" and "mes/bom/{bomId}/edit": the BOM form (ProductionComposables.BomFormScreen). */
+    public static void MaterialFormScreen(app.ui4.BomDetailViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSaved, K.q_2 composer, int changed) {
+        ProductionComposables.BomFormScreen(viewModel, onBack, onSaved, composer, changed);
+    }
 }

@@ -73,7 +73,7 @@ import app.business.ui.DetailSectionContent as b1_2
 import S1.j1_2
 import S1.y0_2
 import app.ui4.OperationSearchViewModel as N1_2
-import X1.f0_2
+import app.ui4.MaterialSavedCollector as f0_2
 import app.ui4.MaterialEditScreen as g0_2
 import app.ui4.CreateEditMaterialUiState as h0_2
 import app.ui4.ScheduleTaskItemContent as h3_2
@@ -274,8 +274,10 @@ fun checkValue(value: String, name: String) {
  * A NaN receiver is returned as is; a NaN argument is never chosen because comparisons with NaN
  * are false.
  */
+@JvmName("maxFloat")
 fun Float.max(other: Float): Float = if (this < other) other else this
 
+@JvmName("minFloat")
 fun Float.min(other: Float): Float = if (this > other) other else this
 
 /**
@@ -295,6 +297,7 @@ fun Double.coerceIn(minimum: Double, maximum: Double): Double {
     }
 }
 
+@JvmName("coerceInFloat")
 fun Float.coerceIn(minimum: Float, maximum: Float): Float {
     if (minimum > maximum) {
         throw IllegalArgumentException(
@@ -308,6 +311,7 @@ fun Float.coerceIn(minimum: Float, maximum: Float): Float {
     }
 }
 
+@JvmName("coerceInInt")
 fun Int.coerceIn(minimum: Int, maximum: Int): Int {
     if (minimum > maximum) {
         throw IllegalArgumentException(
@@ -938,11 +942,11 @@ fun PrinterSettingsLayout(
     record: M_2,
     modifier: W.q_2,
     printer: app.labelprint.BluetoothPermissionAction,
-    primaryAction: app.business.ui.FunctionReferenceAdapter,
-    secondaryAction: app.business.ui.FunctionReferenceAdapter,
-    tertiaryAction: app.business.ui.FunctionReferenceAdapter,
-    quaternaryAction: app.business.ui.FunctionReferenceAdapter,
-    quinaryAction: app.business.ui.FunctionReferenceAdapter,
+    primaryAction: app.business.ui.EditorActionRunner,
+    secondaryAction: app.business.ui.EditorActionRunner,
+    tertiaryAction: app.business.ui.EditorActionRunner,
+    quaternaryAction: app.business.ui.EditorActionRunner,
+    quinaryAction: app.business.ui.EditorActionRunner,
     composer: K.q_2,
     changed: Int
 ) {
@@ -1884,9 +1888,9 @@ fun TaskListScreen(
 fun PrinterPickerContent(
     state: app.labelprint.LabelPreviewUiState,
     listener: app.device.create.StateUpdateLambda,
-    onPrinterClick: app.business.ui.FunctionReferenceAdapter,
-    dismissAction: app.business.ui.FunctionReferenceAdapter,
-    confirmAction: app.business.ui.FunctionReferenceAdapter,
+    onPrinterClick: app.business.ui.EditorActionRunner,
+    dismissAction: app.business.ui.EditorActionRunner,
+    confirmAction: app.business.ui.EditorActionRunner,
     composer: K.q_2,
     changed: Int
 ) {

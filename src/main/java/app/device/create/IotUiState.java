@@ -23,7 +23,7 @@ import java.util.List;
  * @param printerActionMessage  打印机相关操作的反馈文本，可为 `null`。
  * @param errorMessage          错误提示信息，无错误时为 `null`。
  */
-public final class PrinterListUiState {
+public final class IotUiState {
 
     public final boolean isLoading;
 
@@ -43,7 +43,7 @@ public final class PrinterListUiState {
 
     public final String errorMessage;
 
-    public PrinterListUiState(
+    public IotUiState(
             boolean isLoading,
             List devices,
             List parameters,
@@ -74,8 +74,8 @@ public final class PrinterListUiState {
     /**
      * 复制状态；mask 中置位的字段沿用 state 的原值，其余字段取传入的参数。
      */
-    public static PrinterListUiState copy(
-            PrinterListUiState state,
+    public static IotUiState copy(
+            IotUiState state,
             boolean isLoading,
             List devices,
             List parameters,
@@ -106,7 +106,7 @@ public final class PrinterListUiState {
         Intrinsics.checkNotNullParameter(newParameters, "parameters");
         Intrinsics.checkNotNullParameter(newSearchQuery, "searchQuery");
         Intrinsics.checkNotNullParameter(newConnectionState, "printerConnectionState");
-        return new PrinterListUiState(newIsLoading, newDevices, newParameters, newSearchQuery, newShowOnlineOnly,
+        return new IotUiState(newIsLoading, newDevices, newParameters, newSearchQuery, newShowOnlineOnly,
                 newShowAlarmOnly, newConnectionState, newActionMessage, newErrorMessage);
     }
 
@@ -158,10 +158,10 @@ public final class PrinterListUiState {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof PrinterListUiState)) {
+        if (!(o instanceof IotUiState)) {
             return false;
         }
-        PrinterListUiState other = (PrinterListUiState) o;
+        IotUiState other = (IotUiState) o;
         boolean isLoading = other.isLoading;
         if (this.isLoading != isLoading) {
             return false;
