@@ -95,6 +95,19 @@ public final class d_2 {
         Effects.launchedEffect(composer, block, key1, key2);
     }
 
+    /**
+     * LaunchedEffect(key) / LaunchedEffect(key1, key2) for a Kotlin effect class written as
+     * `class X(...) : suspend (CoroutineScope) -> Unit` (app/ui/production/UiHelpers.kt): it is a Function2 at
+     * run time, but kotlinc does not pass it where Function2 is declared.
+     */
+    public static void e(q_2 composer, Object block, Object key) {
+        e(composer, (kotlin.jvm.functions.Function2) block, key);
+    }
+
+    public static void f(Object key1, Object key2, Object block, q_2 composer) {
+        f(key1, key2, (kotlin.jvm.functions.Function2) block, composer);
+    }
+
     /** DisposableEffect(key) { effect }. */
     public static void c(Object key, kotlin.jvm.functions.Function1 effect, q_2 composer) {
         Effects.disposableEffect(composer, effect, key);

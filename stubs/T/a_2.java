@@ -43,4 +43,13 @@ public final class a_2 {
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /**
+     * Compose's findIndexByKey(provider, key, lastKnownIndex) (app/ui/production/UiHelpers.kt pinnedItemIndices):
+     * the stand-in's lazy layouts keep no key index (v.x_2 holds only the item count), so a pinned item keeps
+     * its last known index.
+     */
+    public static int O(int lastKnownIndex, Object key, v.x_2 itemProvider) {
+        return lastKnownIndex;
+    }
 }

@@ -63,4 +63,9 @@ public final class a_2 {
     public static long d(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** asImageBitmap: the Compose image over an Android bitmap (app/ui/production/UiHelpers.kt ImageContent). */
+    public static d0.g_2 C(android.graphics.Bitmap bitmap) {
+        return new d0.g_2(bitmap);
+    }
 }

@@ -13,4 +13,9 @@ public final class i_2 {
     public static a_2 c0(Iterator iterator) {
         return new a_2(SequencesKt.asSequence(iterator));
     }
+
+    /** Sequence.toList (app/ui/production/UiHelpers.kt NavHost). */
+    public static java.util.List g0(kotlin.sequences.Sequence sequence) {
+        return SequencesKt.toList(sequence);
+    }
 }

@@ -41,7 +41,11 @@ final class Business {
                 JsonObject record = records.require(bill, call.id("id"));
                 JsonObject finance = record.has("finance") ? record.getAsJsonObject("finance") : new JsonObject();
                 for (Map.Entry<String, JsonElement> entry : call.body.entrySet()) {
-                    if (!entry.getKey().equals("id") && !entry.getValue().isJsonNull()) {
+                    if (entry.getKey().equals("paymentDueTime") && entry.getValue().isJsonPrimitive() && entry.getValue().getAsJsonPrimitive().isNumber()) {
+                        // Times come in as epoch milliseconds and are answered as the server's local date-time text.
+                        finance.addProperty("paymentDueTime", java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochMilli(entry.getValue().getAsLong()),
+                                java.time.ZoneId.systemDefault()).format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+                    } else if (!entry.getKey().equals("id") && !entry.getValue().isJsonNull()) {
                         finance.add(entry.getKey(), entry.getValue());
                     }
                 }

@@ -13,4 +13,9 @@ public final class d_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** The rectangle's center, as a packed Offset (app/ui/production/UiHelpers.kt isHorizontalMovement). */
+    public long b() {
+        return Offset.pack((a + c) / 2f, (b + d) / 2f);
+    }
 }

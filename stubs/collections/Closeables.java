@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's CollectionsKt pieces that R8 gathered under the name collections.Closeables (listOf,
 // throwIndexOverflow, throwCountOverflow), written from their callers; hands on to kotlin.collections.CollectionsKt.
-// Also Kotlin's Closeable.closeFinally (use { }'s end; app/workflow/AttachmentMetadataReader), handed on to kotlin.io.
+// Also Compose's Int.sp (sp; alert/ui, app/login). Also Kotlin's Closeable.closeFinally (use { }'s end; app/workflow/AttachmentMetadataReader), handed on to kotlin.io.
 package collections;
 
 import java.util.List;
@@ -29,5 +29,10 @@ public final class Closeables {
     /** Closes the closeable after a use block; a close failure is added to cause when there is one. */
     public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Compose's Int.sp (TextUnitKt.getSp): a text size packed as a TextUnit (type Sp in the high word, the value's bits low). */
+    public static long sp(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 }

@@ -74,7 +74,13 @@ public final class d_2 {
         return firstLabel + first + secondLabel + second;
     }
 
-    public static String q(String prefix, Object value, String suffix) {
-        return prefix + value + suffix;
+    public static StringBuilder q(String prefix, Object value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
+    /** Puts the canvas back after a clipped draw and restores the context's size (app/ui/production/UiHelpers.kt drawLabelRow). */
+    public static void v(f0.DrawContext drawContext, long previousSize) {
+        drawContext.e().restore();
+        drawContext.setSize(previousSize);
     }
 }

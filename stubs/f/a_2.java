@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Activity's ActivityResultContracts (R8 name f.a_2; the kind picks the contract), written from
 // its callers: kind 0 CreateDocument (app/ui4/RoutingScreens: the export file the user picks; input the suggested
-// file name, result its Uri or null), kind 4 RequestMultiplePermissions (app/ui/production/UiHelpers.kt: the
+// file name, result its Uri or null), kind 2 OpenDocument (app/business/ui/BusinessScreen.kt: the import file and the
+// contract attachment the user picks; input the accepted MIME types, result its Uri or null), kind 4 RequestMultiplePermissions (app/ui/production/UiHelpers.kt: the
 // Bluetooth and location permissions; input the permission names, result a map name → granted).
 package f;
 
@@ -22,6 +23,10 @@ public final class a_2 {
     public Intent createIntent(Context context, Object input) {
         if (kind == 0) {
             return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("*/*").putExtra(Intent.EXTRA_TITLE, (String) input);
+        }
+        if (kind == 2) {
+            return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                    .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
         }
         throw new IllegalStateException("contract " + kind + " is no activity contract");
     }

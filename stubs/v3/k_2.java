@@ -78,4 +78,17 @@ public final class k_2 {
         compose.Emit.text(composer, subtitle, null);
         compose.Emit.end(composer);
     }
+
+    /**
+     * The label's QR code as a width x height module matrix of text (app/ui/production/UiHelpers.kt
+     * QrCodePanel); hands on to ZXing's QRCodeWriter.
+     */
+    public static A2.b_2 E(int width, int height, String text) {
+        try {
+            return new A2.b_2(new com.google.zxing.qrcode.QRCodeWriter().encode(text,
+                    com.google.zxing.BarcodeFormat.QR_CODE, width, height));
+        } catch (com.google.zxing.WriterException exception) {
+            throw new IllegalArgumentException(exception);
+        }
+    }
 }

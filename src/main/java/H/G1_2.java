@@ -8,9 +8,9 @@ public final class G1_2 implements T2.f_2 {
     public final int changed;
     public final int kind;
     public final W.q_2 modifier;
-    public final T2.d_2 onDraw;
+    public final kotlin.jvm.functions.Function1 onDraw;
 
-    public G1_2(int changed, int kind, W.q_2 modifier, T2.d_2 onDraw) {
+    public G1_2(int changed, int kind, W.q_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;

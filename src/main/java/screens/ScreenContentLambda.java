@@ -16,7 +16,7 @@ import H.y0_2;
 import K.a1_2;
 import K.q0_2;
 
-import actions.ActionItem;
+import app.business.ui.BusinessActionItem;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -40,12 +40,11 @@ import cn.obdalia.spms.android.data.model.QualityCheck;
 import cn.obdalia.spms.android.data.model.QualitySummary;
 import cn.obdalia.spms.android.data.model.ScheduleEquipmentLoad;
 
-import devices.DeviceDataSingletons;
-import devices.DeviceDataViewModel;
+import app.device.create.PrinterViewModel;
 import devices.IotParameterSingletons;
-import devices.IotParameterViewModel;
-import devices.PrinterOption;
-import devices.PrinterSearchState;
+import app.device.create.DeviceDetailViewModel;
+import app.labelprint.PrinterItem;
+import app.device.create.CreateDeviceUiState;
 
 import display.DetailFields;
 
@@ -53,23 +52,20 @@ import headers.SectionHeaders;
 
 import java.util.Arrays;
 
-import printing.PrintUiState;
+import app.labelprint.LabelPreviewUiState;
 
-import production.BomFunctionReference;
+import app.ui4.DrawingActionHandler;
 import production.BomItemForm;
-import production.BomSingletons;
+import app.ui4.ToolbarAction;
 import app.ui4.BomViewModel;
 import production.ItemListSingletons;
-import production.MaterialSingletons;
-import production.MaterialViewModel;
-import production.OperationSingletons;
-import production.OperationViewModel;
-import production.OverviewSingletons;
-import production.OverviewViewModel;
-import production.ProductionFunctionReference;
-import production.QualityUiState;
-import production.RoutingSingletons;
-import production.RoutingViewModel;
+import app.ui4.MaterialListViewModel;
+import app.ui4.OperationSearchViewModel;
+import app.ui4.ScheduleViewModel;
+import app.ui4.ViewModelActionLambda;
+import app.ui4.OrderDetailUiState;
+import app.ui3.AiChatUiState;
+import app.ui4.RoutingListViewModel;
 
 import providers.ValueLambda;
 
@@ -79,9 +75,8 @@ import s.i0_2;
 import shared.ClickLambda;
 import shared.EditUiState;
 import shared.LifecycleComponents;
-import shared.LifecycleSingletons;
-import shared.LifecycleViewModel;
-import shared.SharedFunctionReference;
+import app.business.ui.SaleViewModel;
+import app.business.ui.EditorActionRunner;
 import shared.StatComponents;
 
 // Composable content lambdas; the index selects the content and the captured value is its state or view model.
@@ -127,7 +122,7 @@ public final class ScreenContentLambda implements T2.g_2 {
                     // below is therefore emitted outside that group whether or not updating is
                     // set.
                     composer3.V(-2047362635);
-                    if (((VectorUpdateState) value).updating) {
+                    if (((AiChatUiState) value).vectorizeLoading) {
                         C4.a(2, 0, 390, 26, 0L, 0L, composer3, androidx.compose.foundation.layout.c_2.l(modifier, 14));
                         s.e_2.a(composer3, androidx.compose.foundation.layout.c_2.p(modifier, 6));
                     }
@@ -270,10 +265,10 @@ public final class ScreenContentLambda implements T2.g_2 {
                 if ((intValue5 & 81) == 16 && composer8.A()) {
                     composer8.P();
                 } else {
-                    LifecycleViewModel viewModel = (LifecycleViewModel) value;
+                    SaleViewModel viewModel = (SaleViewModel) value;
                     // The strings name LifecycleViewModel.load with a no-argument void signature.
                     // They are plain data, so renaming that method does not update them.
-                    l3_2.j(new SharedFunctionReference(0, viewModel, LifecycleViewModel.class, "load", "load()V", 0, 10), null, false, null, null, LifecycleSingletons.refreshAction, composer8, 196608, 30);
+                    l3_2.j(new EditorActionRunner(0, viewModel, SaleViewModel.class, "load", "load()V", 0, 10), null, false, null, null, ToolbarAction.refreshAction, composer8, 196608, 30);
                 }
                 return result;
             }
@@ -283,10 +278,10 @@ public final class ScreenContentLambda implements T2.g_2 {
                 if ((intValue6 & 81) == 16 && composer9.A()) {
                     composer9.P();
                 } else {
-                    PrinterSearchState uiState2 = (PrinterSearchState) value;
+                    CreateDeviceUiState uiState2 = (CreateDeviceUiState) value;
                     // Each branch opens its own V key and closes it with r(false). The spinner and
                     // the icon both use size 18, so the spacer and the label keep their position.
-                    if (uiState2.searching) {
+                    if (uiState2.isDiscoveringPrinters) {
                         composer9.V(-999512024);
                         C4.a(2, 0, 390, 26, 0L, 0L, composer9, androidx.compose.foundation.layout.c_2.l(modifier, 18));
                         composer9.r(false);
@@ -298,7 +293,7 @@ public final class ScreenContentLambda implements T2.g_2 {
                     s.e_2.a(composer9, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                     // The label follows the same searching flag as the icon above, so the two
                     // always switch together.
-                    v6.b(uiState2.searching ? "搜索中" : "搜索打印机", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    v6.b(uiState2.isDiscoveringPrinters ? "搜索中" : "搜索打印机", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
                 return result;
             }
@@ -309,7 +304,7 @@ public final class ScreenContentLambda implements T2.g_2 {
                     composer10.P();
                 } else {
                     // The text follows only the selected flag of the captured PrinterOption.
-                    v6.b(((PrinterOption) value).selected ? "已选" : "选择", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    v6.b(((PrinterItem) value).selected ? "已选" : "选择", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 }
                 return result;
             }
@@ -319,10 +314,10 @@ public final class ScreenContentLambda implements T2.g_2 {
                 if ((intValue8 & 81) == 16 && composer11.A()) {
                     composer11.P();
                 } else {
-                    IotParameterViewModel viewModel2 = (IotParameterViewModel) value;
+                    DeviceDetailViewModel viewModel2 = (DeviceDetailViewModel) value;
                     // The strings name IotParameterViewModel.loadDetail and must be changed by
                     // hand if that method is renamed.
-                    l3_2.j(new SharedFunctionReference(0, viewModel2, IotParameterViewModel.class, "loadDetail", "loadDetail()V", 0, 14), null, false, null, null, IotParameterSingletons.refreshAction, composer11, 196608, 30);
+                    l3_2.j(new EditorActionRunner(0, viewModel2, DeviceDetailViewModel.class, "loadDetail", "loadDetail()V", 0, 14), null, false, null, null, ToolbarAction.refreshAction, composer11, 196608, 30);
                 }
                 return result;
             }
@@ -490,10 +485,10 @@ public final class ScreenContentLambda implements T2.g_2 {
                 if ((intValue10 & 81) == 16 && composer13.A()) {
                     composer13.P();
                 } else {
-                    DeviceDataViewModel viewModel3 = (DeviceDataViewModel) value;
+                    PrinterViewModel viewModel3 = (PrinterViewModel) value;
                     // The strings name DeviceDataViewModel.loadData and must be changed by hand if
                     // that method is renamed.
-                    l3_2.j(new SharedFunctionReference(0, viewModel3, DeviceDataViewModel.class, "loadData", "loadData()V", 0, 17), null, false, null, null, DeviceDataSingletons.refreshAction, composer13, 196608, 30);
+                    l3_2.j(new EditorActionRunner(0, viewModel3, PrinterViewModel.class, "loadData", "loadData()V", 0, 17), null, false, null, null, ToolbarAction.refreshAction, composer13, 196608, 30);
                 }
                 return result;
             }
@@ -503,10 +498,10 @@ public final class ScreenContentLambda implements T2.g_2 {
                 if ((intValue11 & 81) == 16 && composer14.A()) {
                     composer14.P();
                 } else {
-                    PrintUiState uiState3 = (PrintUiState) value;
+                    LabelPreviewUiState uiState3 = (LabelPreviewUiState) value;
                     // Each branch has its own V key and a matching r(false). The spinner is shown
                     // only while inProgress is true.
-                    if (uiState3.inProgress) {
+                    if (uiState3.isPrinting) {
                         composer14.V(-46144432);
                         W.q_2 modifier8 = androidx.compose.foundation.layout.c_2.l(modifier, 20);
                         C4.a(2, 0, 390, 24, ((w0_2) composer14.l(y0_2.a)).b, 0L, composer14, modifier8);
@@ -533,7 +528,7 @@ public final class ScreenContentLambda implements T2.g_2 {
                 } else {
                     // The strings name BomViewModel.loadBoms and must be changed by hand if that
                     // method is renamed.
-                    l3_2.j(new BomFunctionReference(0, (BomViewModel) value, BomViewModel.class, "loadBoms", "loadBoms()V", 0, 1), null, false, null, null, BomSingletons.refreshAction, composer15, 196608, 30);
+                    l3_2.j(new DrawingActionHandler(0, (BomViewModel) value, BomViewModel.class, "loadBoms", "loadBoms()V", 0, 1), null, false, null, null, ToolbarAction.refreshAction, composer15, 196608, 30);
                 }
                 return result;
             }
@@ -607,10 +602,10 @@ public final class ScreenContentLambda implements T2.g_2 {
                 if ((intValue16 & 81) == 16 && composer19.A()) {
                     composer19.P();
                 } else {
-                    MaterialViewModel viewModel5 = (MaterialViewModel) value;
+                    MaterialListViewModel viewModel5 = (MaterialListViewModel) value;
                     // The strings name MaterialViewModel.loadMaterials and must be changed by hand
                     // if that method is renamed.
-                    l3_2.j(new ProductionFunctionReference(0, viewModel5, MaterialViewModel.class, "loadMaterials", "loadMaterials()V", 0, 2), null, false, null, null, MaterialSingletons.refreshAction, composer19, 196608, 30);
+                    l3_2.j(new ViewModelActionLambda(0, viewModel5, MaterialListViewModel.class, "loadMaterials", "loadMaterials()V", 0, 2), null, false, null, null, ToolbarAction.refreshAction, composer19, 196608, 30);
                 }
                 return result;
             }
@@ -811,7 +806,7 @@ public final class ScreenContentLambda implements T2.g_2 {
             L2_2.a(W2.a_2.z(), null, null, 0L, composer2, 48, 12);
             s.e_2.a(composer2, androidx.compose.foundation.layout.c_2.p(W.n_2.b, 8));
             // The label is taken from the captured ActionItem without any fallback.
-            v6.b(((ActionItem) captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+            v6.b(((BusinessActionItem) captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
         }
         return G2.n_2.a;
     }
@@ -904,7 +899,7 @@ public final class ScreenContentLambda implements T2.g_2 {
         } else {
             // The strings name OperationViewModel.loadOperations and must be changed by hand if
             // that method is renamed.
-            l3_2.j(new ProductionFunctionReference(0, (OperationViewModel) captured, OperationViewModel.class, "loadOperations", "loadOperations()V", 0, 6), null, false, null, null, OperationSingletons.refreshAction, composer2, 196608, 30);
+            l3_2.j(new ViewModelActionLambda(0, (OperationSearchViewModel) captured, OperationSearchViewModel.class, "loadOperations", "loadOperations()V", 0, 6), null, false, null, null, ToolbarAction.refreshAction, composer2, 196608, 30);
         }
         return G2.n_2.a;
     }
@@ -967,10 +962,10 @@ public final class ScreenContentLambda implements T2.g_2 {
             K.d_2.V(composer2, setModifier, materializedModifier);
             SectionHeaders.sectionTitle("质量概览", null, composer2, 6);
             composer2.V(1978035818);
-            QualityUiState uiState = (QualityUiState) captured;
+            OrderDetailUiState uiState = (OrderDetailUiState) captured;
             // The progress indicator is added above the rows while loading. The summary values
             // below are still read and shown in that state.
-            if (uiState.loading) {
+            if (uiState.isLoadingQuality) {
                 C4.c(0.0F, 0, 6, 30, 0L, 0L, composer2, androidx.compose.foundation.layout.c_2.a);
             }
             composer2.r(false);
@@ -997,7 +992,7 @@ public final class ScreenContentLambda implements T2.g_2 {
                 e.d_2.s(keyHash2, composer2, keyHash2, onComplete);
             }
             K.d_2.V(composer2, setModifier, materializedModifier2);
-            QualitySummary summary = uiState.summary;
+            QualitySummary summary = uiState.qualitySummary;
             // Counts use "%.0f", so a value of 4.0 prints as "4" with no fraction. Wrapping the
             // value in Arrays.copyOf with length 1 yields the same one-element argument array.
             StatComponents.statItem("质检", String.format("%.0f", Arrays.copyOf(new Object[]{summary.getCheckCount()}, 1)), composer2, 6);
@@ -1091,7 +1086,7 @@ public final class ScreenContentLambda implements T2.g_2 {
         } else {
             // The strings name RoutingViewModel.loadRoutings and must be changed by hand if that
             // method is renamed.
-            l3_2.j(new ProductionFunctionReference(0, (RoutingViewModel) captured, RoutingViewModel.class, "loadRoutings", "loadRoutings()V", 0, 21), null, false, null, null, RoutingSingletons.refreshAction, composer2, 196608, 30);
+            l3_2.j(new ViewModelActionLambda(0, (RoutingListViewModel) captured, RoutingListViewModel.class, "loadRoutings", "loadRoutings()V", 0, 21), null, false, null, null, ToolbarAction.refreshAction, composer2, 196608, 30);
         }
         return G2.n_2.a;
     }
@@ -1200,7 +1195,7 @@ public final class ScreenContentLambda implements T2.g_2 {
         } else {
             // The strings name OverviewViewModel.load and must be changed by hand if that method
             // is renamed.
-            l3_2.j(new ProductionFunctionReference(0, (OverviewViewModel) captured, OverviewViewModel.class, "load", "load()V", 0, 24), null, false, null, null, OverviewSingletons.refreshAction, composer2, 196608, 30);
+            l3_2.j(new ViewModelActionLambda(0, (ScheduleViewModel) captured, ScheduleViewModel.class, "load", "load()V", 0, 24), null, false, null, null, ToolbarAction.refreshAction, composer2, 196608, 30);
         }
         return G2.n_2.a;
     }

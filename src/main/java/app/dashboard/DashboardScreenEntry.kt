@@ -39,3 +39,62 @@ fun DashboardScreen(
         DashboardScreen(viewModel, orders, devices, production, workshop, quality, shipping, sales, last)
     }
 }
+
+/** A stock row as the Java restart lambda calls it (app/ui/screen/ScreenInvokerLambda case 11). */
+fun renderInventoryItem(
+    item: cn.obdalia.spms.android.data.model.Inventory,
+    colors: theme.DeviceStatusColors,
+    @Suppress("UNUSED_PARAMETER") composer: K.q_2,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) = renderInventoryItem(item, colors)
+
+/** An order row as the Java restart lambda calls it (app/ui/screen/ScreenInvokerLambda case 12). */
+fun renderOrderItem(
+    order: cn.obdalia.spms.android.data.model.ProductionOrder,
+    colors: theme.DeviceStatusColors,
+    @Suppress("UNUSED_PARAMETER") composer: K.q_2,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) = renderOrderItem(order, colors)
+
+/** A status count as the Java restart lambda calls it (LabelLambda): colours as ARGB longs. */
+fun renderStatusCount(
+    label: String,
+    count: Int,
+    color: Long,
+    textColor: Long,
+    modifier: W.q_2,
+    @Suppress("UNUSED_PARAMETER") composer: K.q_2,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) = renderStatusCount(label, count, androidx.compose.ui.graphics.Color(color), androidx.compose.ui.graphics.Color(textColor), androidx.compose.ui.Modifier.of(modifier))
+
+/** The production figures as the Java restart lambda calls them (UiStateLambda kind 0). */
+fun renderOrderStatus(
+    state: HomeUiState,
+    colors: theme.DeviceStatusColors,
+    @Suppress("UNUSED_PARAMETER") composer: K.q_2,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) = renderProductionOverview(state, colors)
+
+/** The device counts as the Java restart lambda calls them (UiStateLambda other kinds). */
+fun renderDeviceStatus(
+    state: HomeUiState,
+    colors: theme.DeviceStatusColors,
+    @Suppress("UNUSED_PARAMETER") composer: K.q_2,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) = renderDeviceStatus(state, colors)
+
+/** The boss dashboard as the Java restart lambda calls it (PageLambda kind 0). */
+fun renderBossDashboard(
+    dashboard: cn.obdalia.spms.android.data.model.BossDashboard,
+    colors: theme.DeviceStatusColors,
+    onTodayOrders: Function0<*>,
+    onMaterialUsage: Function0<*>,
+    onProductionOrders: Function0<*>,
+    onMoreOrders: Function0<*>,
+    onAlerts: Function0<*>,
+    @Suppress("UNUSED_PARAMETER") composer: K.q_2,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) = renderBossDashboard(
+    dashboard, colors, { onTodayOrders.invoke(); Unit }, { onMaterialUsage.invoke(); Unit },
+    { onProductionOrders.invoke(); Unit }, { onMoreOrders.invoke(); Unit }, { onAlerts.invoke(); Unit },
+)

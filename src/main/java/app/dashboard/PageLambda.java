@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import U2.Intrinsics;
-import core.Callback;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -32,9 +32,9 @@ public final class PageLambda implements Function2 {
     public final int kind;
     public final Function0 firstCallback;
     public final Function0 secondCallback;
-    public final Callback thirdCallback;
-    public final Callback fourthCallback;
-    public final Callback fifthCallback;
+    public final Function thirdCallback;
+    public final Function fourthCallback;
+    public final Function fifthCallback;
     public final Object secondary;
     public final Object model;
     public final int changed;

@@ -187,7 +187,7 @@ public final class ServiceProvider implements F2.c_2 {
          return new WebSocketService((CredentialStore)this.singletonImpl.tokenStoreProvider.get(), (Gson)this.singletonImpl.gsonProvider.get());
       case 23: {
          GsonBuilder builder = new GsonBuilder();
-         builder.j = true;
+         builder.setLenient();
          return builder.create();
       }
       case 24:

@@ -5,6 +5,7 @@ import flow.DataStoreKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import app.geometry.RotaryScrollEvent;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -22,7 +23,7 @@ public final class EventChannel implements EventSource {
         return this.channel;
     }
 
-    public final Object send(ScrollEvent event, Continuation continuation) {
+    public final Object send(RotaryScrollEvent event, Continuation continuation) {
         Object result = this.channel.emit(event, continuation);
         // The suspension marker must be returned unchanged so the caller suspends; Unit means the
         // emit already completed.
@@ -32,7 +33,7 @@ public final class EventChannel implements EventSource {
         return Unit.INSTANCE;
     }
 
-    public final void trySend(ScrollEvent scrollEvent) {
+    public final void trySend(RotaryScrollEvent scrollEvent) {
         this.channel.tryEmit(scrollEvent);
     }
 }

@@ -25,26 +25,26 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.O_2;
 
 import app.buttons.ActionButtonLambda;
-import app.callbacks.ClickActionLambda;
+import app.nav.ActionLambda;
 import app.callbacks.DialogBodyLambda;
-import app.callbacks.ImeActionLambda;
+import app.nav.ScreenLambdas;
 import app.callbacks.StateSlotLambda;
-import app.components.FocusLambda;
+import app.business.ui.CallbackDispatcher;
 import app.components.FormFields;
-import app.components.StateContentLambda;
+import app.business.ui.ContentSlot;
 import app.components.StateHeaderLambda;
 import app.components.StateSetterLambda;
 import app.content.ItemContentLambda;
 import app.detail.DialogSubject;
-import app.detail.TextContentLambda;
-import app.detail.VisibilityToggleLambda;
+import app.label.ContentLambda2;
+import app.label.ScreenContentLambda;
 import app.dialog.EditDialogModel;
 import app.dialog.EntryDialogModel;
 import app.events.SimpleActionLambda;
 import app.login.LoginComposableCache;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
-import app.reference.MethodReferenceLambda;
+import app.device.create.StateUpdateLambda;
 import app.rework.ActionContentLambda;
 import app.rework.ReworkComposables;
 import app.rework.ReworkConfirmLambda;
@@ -205,14 +205,14 @@ public final class ContentLambda implements T2.f_2 {
                     Z0_2 uiState = (Z0_2) focusRequester;
                     String email = ((LoginUiState) uiState.getValue()).account;
                     LoginViewModel viewModel = (LoginViewModel) labelCtx;
-                    MethodReferenceLambda onEmailChange = new MethodReferenceLambda(1, viewModel, LoginViewModel.class,
+                    StateUpdateLambda onEmailChange = new StateUpdateLambda(1, viewModel, LoginViewModel.class,
                             "onEmailChange", "onEmailChange(Ljava/lang/String;)V", 0, 3);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     y.d_2 emailShape = l3_2.v(composer).c;
                     N_2 emailKeyboardOptions = new N_2(0, null, 1, 6, 115);
                     Object defaultActions = z.M_2.g;
                     b0.g_2 focusTarget = (b0.g_2) labelDestCtrl;
-                    FocusLambda moveFocus = new FocusLambda(4, focusTarget);
+                    CallbackDispatcher moveFocus = new CallbackDispatcher(4, focusTarget);
                     z.M_2 emailKeyboardActions = new z.M_2(null, moveFocus, null, null, 59);
                     // Either flag marks the email field as an error. The supporting text appears
                     // only for emailInvalid.
@@ -225,7 +225,7 @@ public final class ContentLambda implements T2.f_2 {
                             emailKeyboardOptions, emailKeyboardActions, true, 0, 0, null, emailShape, null, composer,
                             102236544, 12779520, 0, 6049464);
                     String password = ((LoginUiState) uiState.getValue()).password;
-                    MethodReferenceLambda onPasswordChange = new MethodReferenceLambda(1, viewModel,
+                    StateUpdateLambda onPasswordChange = new StateUpdateLambda(1, viewModel,
                             LoginViewModel.class, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 4);
                     e0_2 passwordVisible = (e0_2) fieldIds;
                     // The transformation follows passwordVisible. While it is false, a new K0.t_2
@@ -233,7 +233,7 @@ public final class ContentLambda implements T2.f_2 {
                     I_2 transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? H_2.h : new K0.t_2();
                     y.d_2 passwordShape = l3_2.v(composer).c;
                     N_2 passwordKeyboardOptions = new N_2(0, null, 7, 7, 115);
-                    ImeActionLambda onDone = new ImeActionLambda(focusTarget, 6, viewModel);
+                    ScreenLambdas onDone = new ScreenLambdas(focusTarget, 6, viewModel);
                     z.M_2 passwordKeyboardActions = new z.M_2(onDone, null, null, null, 62);
                     // The password field shows the error only while the email is valid. Together
                     // with the nulling below, a message is never shown under both fields at once.
@@ -250,12 +250,12 @@ public final class ContentLambda implements T2.f_2 {
                     if (errorMessage == null) {
                         passwordSupportingText = null;
                     } else {
-                        passwordSupportingText = S.c_2.c(-1972730052, new TextContentLambda(errorMessage, 16), composer);
+                        passwordSupportingText = S.c_2.c(-1972730052, new ContentLambda2(errorMessage, 16), composer);
                     }
                     composer.r(false);
                     r4.b(password, onPasswordChange, fillWidth, false, false, null, LoginComposableCache.passwordComposable,
                             null, LoginComposableCache.navIconComposable,
-                            S.c_2.c(-1695233902, new VisibilityToggleLambda(passwordVisible, 7), composer), null, null,
+                            S.c_2.c(-1695233902, new ScreenContentLambda(passwordVisible, 7), composer), null, null,
                             passwordSupportingText, passwordError, transformation, passwordKeyboardOptions,
                             passwordKeyboardActions, true, 0, 0, null, passwordShape, null, composer, 907542912,
                             12779520, 0, 6032568);
@@ -281,7 +281,7 @@ public final class ContentLambda implements T2.f_2 {
                     }
                     K.d_2.V(composer, setModifier, rowMaterialized);
                     b0_2.a(((LoginUiState) uiState.getValue()).rememberPassword,
-                            new MethodReferenceLambda(1, viewModel, LoginViewModel.class, "onRememberChange",
+                            new StateUpdateLambda(1, viewModel, LoginViewModel.class, "onRememberChange",
                                     "onRememberChange(Z)V", 0, 5),
                             null, false, null, null, composer, 0);
                     v6.b("\u8bb0\u4f4f\u5bc6\u7801", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -290,7 +290,7 @@ public final class ContentLambda implements T2.f_2 {
                     // the end of the case, closes the outer column.
                     composer.r(true);
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-                    ClickActionLambda onLogin = new ClickActionLambda(focusTarget, 13, viewModel);
+                    ActionLambda onLogin = new ActionLambda(focusTarget, 13, viewModel);
                     W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(fillWidth, 52);
                     // The login button is disabled while loading is true, which blocks repeat
                     // submits.
@@ -298,7 +298,7 @@ public final class ContentLambda implements T2.f_2 {
                     y.d_2 buttonShape = l3_2.v(composer).c;
                     e0_2 uiStateHolder = (e0_2) uiState;
                     l3_2.b(onLogin, buttonModifier, buttonEnabled, buttonShape, null, null, null, null, null,
-                            S.c_2.c(182594128, new StateContentLambda(uiStateHolder, 5), composer), composer,
+                            S.c_2.c(182594128, new ContentSlot(uiStateHolder, 5), composer), composer,
                             805306416, 496);
                     composer.r(true);
                 }

@@ -262,7 +262,7 @@ public final class ActionLambda implements T2.a_2 {
         final var currentValue = (AiChatUiState) state.getValue();
         
         // Writes back a copy of the current chat state carrying the chosen type.
-        state.j(null, AiChatUiState.copy(currentValue, null, null, null, null, null, false, false, null, false, 0, null, false, null, null, false, null, null, false, null, type, false, null, null, null, false, null, null, false, null, false, false, false, false, -4718593, 1));
+        state.j(null, AiChatUiState.copy$default(currentValue, null, null, null, null, null, false, false, null, false, 0, null, false, null, null, false, null, null, false, null, type, false, null, null, null, false, null, null, false, null, false, false, false, false, -4718593, 1));
         
         return n_2.a;
       }

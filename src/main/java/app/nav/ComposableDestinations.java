@@ -346,7 +346,7 @@ public final class ComposableDestinations implements Function4 {
                 k_2 entry = (k_2) navController.g.k();
                 // Stays null unless a flow was obtained and observed. The fallback further down
                 // fills it in that case.
-                Z0_2 state = null;
+                e0_2 state = null;
                 G_2 savedStateHandle;
                 H_2 stateFlow;
                 // The entry and its saved-state handle may each be missing. Either way stateFlow

@@ -51,7 +51,7 @@ import app.ui4.BomListUiState;
 import app.ui4.BomViewModel;
 import app.business.ui.ContentSlot;
 import app.ui4.CreateEditOrderUiState;
-import app.ui4.CreateEditOrderViewModel;
+import app.ui4.OrderDetailViewModel2;
 import app.ui4.CreateOrderScreenSingletons;
 import app.ui4.DrawingActionHandler;
 import app.ui4.DrawingScreenSingletons;
@@ -61,7 +61,7 @@ import app.ui4.OperationListUiState;
 import app.ui4.OperationSearchViewModel;
 import app.ui4.ProductionOrderListViewModel;
 import app.ui4.ProductionOrderScreenSingletons;
-import app.ui4.ProductionOrderScreens;
+import app.ui4.RoutingScreens;
 import app.ui4.RoutingListUiState;
 import app.ui4.RoutingListViewModel;
 import app.ui4.ScheduleBoardUiState;
@@ -111,7 +111,7 @@ public final class ComposeContentRenderer implements T2.g_2 {
      * whose save and onQuantityChange are bound, and extra is the e0_2 given to the material
      * picker action.
      */
-    public ComposeContentRenderer(e0_2 state, CreateEditOrderViewModel data, e0_2 extra) {
+    public ComposeContentRenderer(e0_2 state, OrderDetailViewModel2 data, e0_2 extra) {
         this.$kind = 4;
         this.state = state;
         this.data = data;
@@ -594,7 +594,7 @@ public final class ComposeContentRenderer implements T2.g_2 {
             MoveOrder order = ((MoveDetailUiState) ((Z0_2) state).getValue()).order;
             composer.V(-1289503436);
             if (order != null) {
-                l3_2.j(new OrderActionLambda((T2.f_2) extra, 28, order), null, false, null, null,
+                l3_2.j(new ActionLambda((T2.f_2) extra, 28, order), null, false, null, null,
                         ItemComposables.actionButtonContent, composer, 196608, 30);
             }
             composer.r(false);
@@ -1050,10 +1050,10 @@ public final class ComposeContentRenderer implements T2.g_2 {
                             }
                             composer.r(false);
                             String quantity = ((CreateEditOrderUiState) orderState.getValue()).quantity;
-                            CreateEditOrderViewModel viewModel;
-                            CreateEditOrderViewModel saveTarget = viewModel = (CreateEditOrderViewModel) dataArg;
+                            OrderDetailViewModel2 viewModel;
+                            OrderDetailViewModel2 saveTarget = viewModel = (OrderDetailViewModel2) dataArg;
                             StateUpdateLambda onQuantityChange = new StateUpdateLambda(1, viewModel,
-                                    CreateEditOrderViewModel.class, "onQuantityChange",
+                                    OrderDetailViewModel2.class, "onQuantityChange",
                                     "onQuantityChange(Ljava/lang/String;)V", 0, 13);
                             N_2 keyboardOptions = new N_2(0, null, 9, 0, 123);
                             // hasQuantityError and supportingText both follow quantityError. Null
@@ -1086,7 +1086,7 @@ public final class ComposeContentRenderer implements T2.g_2 {
                             // saveTarget is the same object as viewModel. The 52-high button is
                             // enabled only while isSaving is false, so save cannot be started
                             // again until that flag clears.
-                            l3_2.b(new DrawingActionHandler(0, saveTarget, CreateEditOrderViewModel.class, "save",
+                            l3_2.b(new DrawingActionHandler(0, saveTarget, OrderDetailViewModel2.class, "save",
                                     "save()V", 0, 7), androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 52),
                                     !((CreateEditOrderUiState) orderState.getValue()).isSaving,
                                     ((e5) composer.l(shapesLocal)).c, null, null, null, null, null,
@@ -1111,7 +1111,7 @@ public final class ComposeContentRenderer implements T2.g_2 {
                     if ((changed & 0x51) == 16 && composer.A()) {
                         composer.P();
                     } else {
-                        List statusOptions = ProductionOrderScreens.statusOptions;
+                        List statusOptions = RoutingScreens.statusOptions;
                         boolean enabled = !((MesUiState) ((Z0_2) stateArg).getValue()).isExportingTemplate;
                         composer.V(-458478109);
                         Object remembered = composer.K();
@@ -1237,7 +1237,7 @@ public final class ComposeContentRenderer implements T2.g_2 {
                         composer.V(-633337924);
                         if (order != null) {
                             T2.f_2 onOrderAction = (T2.f_2) extraArg;
-                            l3_2.j(new OrderActionLambda(onOrderAction, 27, order), null, false, null, null,
+                            l3_2.j(new ActionLambda(onOrderAction, 27, order), null, false, null, null,
                                     ToolbarStyles.actionButtonContent, composer, 196608, 30);
                         }
                         composer.r(false);

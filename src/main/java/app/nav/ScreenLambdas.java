@@ -493,7 +493,7 @@ public final class ScreenLambdas implements Function1 {
                 Intrinsics.checkNotNullParameter(material3, "it");
                 RoutingEditViewModel routingEditViewModel = (RoutingEditViewModel) first;
                 routingEditViewModel.getClass();
-                h3.a0_2 mutableStateFlow3 = routingEditViewModel._state;
+                h3.a0_2 mutableStateFlow3 = routingEditViewModel.state;
                 // Same copy$default pattern for CreateEditRoutingUiState. The mask and the
                 // argument positions must change together.
                 mutableStateFlow3.j(null, CreateEditRoutingUiState.copy$default((CreateEditRoutingUiState) mutableStateFlow3.getValue(), false, false, null, null, null, null, material3, false, null, null, null, null, null, null, null, 57087));

@@ -131,9 +131,6 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
    // Set by the printer's replies (PrinterTask kind 4) and the authentication exchange.
    public byte phase;
    public byte[] expectedBytes;
-   public int timeout;
-   public byte statusCode;
-   public int statusDetail;
    public PrinterAddress consumablePrinter;
    public ConsumableInfo consumableInfo;
 

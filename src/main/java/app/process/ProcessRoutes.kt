@@ -34,3 +34,7 @@ fun render(viewModel: ChangePasswordViewModel?, onBack: NavActions, composer: K.
         ScreenContentRenderer(state, vm, visible[0], visible[1], visible[2], 0).i(padding, composer, 0)
     }
 }
+
+/** [render] under the name its restart lambda (app/ui/screen/ScreenInvokerLambda) calls. */
+fun ChangePasswordScreen(viewModel: ChangePasswordViewModel, onBack: NavActions, composer: K.q_2, changed: Int) =
+    render(viewModel, onBack, composer, changed)

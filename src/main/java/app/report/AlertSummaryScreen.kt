@@ -9,6 +9,9 @@ import alert.ui.AlertViewModel
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
+import app.ui3.ItemClickAction
+import cards.alertCard
+import cn.obdalia.spms.android.data.model.AlertRecord
 
 /**
  * The route `alert` (预警中心): the unhandled alerts of [AlertViewModel], with "全部已读" in the top
@@ -16,8 +19,11 @@ import androidx.compose.material3.Scaffold
  * package's slots (AlertComposables, AlertScaffoldContent kind 0 and 1). `viewModel` null takes the
  * AlertViewModel of the screen's owner (Hilt's factory).
  */
-fun renderSummary(viewModel: AlertViewModel?, onBack: Function0<*>, composer: K.q_2, changed: Int) {
-    val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<AlertViewModel>()
+fun renderSummary(viewModel: AlertViewModel?, onBack: Function0<*>, composer: K.q_2, changed: Int) =
+    AlertScreen(viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<AlertViewModel>(), onBack, composer, changed)
+
+/** The alert centre of [vm] (see [renderSummary]). */
+fun AlertScreen(vm: AlertViewModel, onBack: Function0<*>, composer: K.q_2, changed: Int) {
     val state = K.d_2.w(vm.uiState, composer)
     Scaffold(topBar = {
         Row {
@@ -29,3 +35,7 @@ fun renderSummary(viewModel: AlertViewModel?, onBack: Function0<*>, composer: K.
         AlertScaffoldContent(state, vm, 1).invoke(padding, composer, 0)
     }
 }
+
+/** One alert of the list: the alert card (cards.AlertCardKt.alertCard) with [onHandle] on "标记已处理". */
+fun AlertDetailScreen(alertRecord: AlertRecord, onHandle: ItemClickAction, composer: K.q_2, changed: Int) =
+    alertCard(alertRecord, onHandle, composer, changed)

@@ -25,6 +25,10 @@ fun renderReport(viewModel: ProfileEditViewModel?, onBack: NavActions, composer:
     }
 }
 
+/** [renderReport] under the name its restart lambda (app/ui/screen/ScreenInvokerLambda) calls. */
+fun ProfileEditScreen(viewModel: ProfileEditViewModel, onBack: NavActions, composer: K.q_2, changed: Int) =
+    renderReport(viewModel, onBack, composer, changed)
+
 /** The view model of `modelClass` from the screen's owner (the navigation entry), made by the Hilt factory. */
 internal fun <VM : androidx.lifecycle.ViewModel> ownerViewModel(modelClass: Class<VM>, composer: K.q_2): VM {
     val owner = w1.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

@@ -24,7 +24,7 @@ import K.q0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.StateCallback;
+import app.label.ClickActionCallback;
 
 import app.ai.ui.AiScreenKt;
 
@@ -46,7 +46,7 @@ import app.labelprint.LabelPrintComposables;
 import app.labelprint.LabelPrintContent;
 import app.labelprint.LabelPrintState;
 
-import app.nav.DialogAction;
+import app.nav.ActionLambda;
 import app.nav.FormContentLambda;
 import app.nav.NavActions;
 import app.nav.NavCallback;
@@ -117,7 +117,7 @@ public final class ContentLambda implements T2.f_2 {
      * Always kind 1. That branch reads capturedFirst as the PrintUiState, capturedSecond as the
      * DialogAction and capturedThird as the state holder.
      */
-    public ContentLambda(PrintUiState printUiState, DialogAction dialogAction, e0_2 stateHolder) {
+    public ContentLambda(AccountViewModel printUiState, ActionLambda dialogAction, e0_2 stateHolder) {
         this.kind = 1;
         this.capturedFirst = printUiState;
         this.capturedSecond = dialogAction;
@@ -820,8 +820,8 @@ public final class ContentLambda implements T2.f_2 {
                             if (downloadUrl != null && !c3.h_2.l0(downloadUrl)) {
                                 composer.V(9708240);
                                 W_2 handler = (W_2) third;
-                                l3_2.o(new DialogAction(handler, 3, info), null, false, null, null, null, null, null,
-                                        null, ContentComposables.updateButtonContent, composer, 805306368, 510);
+                                l3_2.o(new ActionLambda(handler, 3, info), null, false, null, null, null, null, null,
+                                        null, ButtonComposables.downloadUpdateLambda, composer, 805306368, 510);
                                 // The early return comes after r(false), so the group opened with
                                 // V(9708240) is closed before leaving.
                                 composer.r(false);
@@ -829,9 +829,9 @@ public final class ContentLambda implements T2.f_2 {
                             }
                         }
                         composer.V(9876043);
-                        PrintUiState printUiState = (PrintUiState) first;
-                        l3_2.o(new PrintStateAction(printUiState, 1), null, false, null, null, null, null, null, null,
-                                ContentComposables.fallbackButtonContent, composer, 805306368, 510);
+                        AccountViewModel printUiState = (AccountViewModel) first;
+                        l3_2.o(new AccountViewModelHandler(printUiState, 1), null, false, null, null, null, null, null, null,
+                                ButtonComposables.confirmDialogLambda, composer, 805306368, 510);
                         composer.r(false);
                     }
                     return unit;
@@ -842,15 +842,15 @@ public final class ContentLambda implements T2.f_2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        PrintUiState printUiState = (PrintUiState) first;
-                        DialogAction dialogAction = (DialogAction) second;
+                        AccountViewModel printUiState = (AccountViewModel) first;
+                        ActionLambda dialogAction = (ActionLambda) second;
                         e0_2 stateHolder = (e0_2) third;
                         // Kind 1: the click callback captures all three slots. No cached value is
                         // kept, so it is rebuilt on every composition that isn't skipped.
-                        StateCallback onClick = new StateCallback(printUiState, dialogAction, stateHolder, 1);
+                        ClickActionCallback onClick = new ClickActionCallback(printUiState, dialogAction, stateHolder, 1);
                         d0_2 contentPadding = H.E.a;
                         l3_2.o(onClick, null, false, null, H.E.c(((w0_2) composer.l(H.y0_2.a)).w, composer), null, null,
-                                null, null, ContentComposables.buttonContent, composer, 805306368, 494);
+                                null, null, ButtonComposables.exitButtonLambda, composer, 805306368, 494);
                     }
                     return unit;
                 }
@@ -1292,7 +1292,7 @@ public final class ContentLambda implements T2.f_2 {
                         Object remembered = composer.K();
                         if (invalid || remembered == emptyValue) {
                             e0_2 stateHolder = (e0_2) first;
-                            remembered = new StateCallback(state, callback, stateHolder, 4);
+                            remembered = new ClickActionCallback(state, callback, stateHolder, 4);
                             composer.f0(remembered);
                         }
                         T2.a_2 onClick = (T2.a_2) remembered;

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import account.NavigateAction;
+import app.nav.NavActions;
 import app.nav.OrderDetailContent;
-import account.OrderDetailInfo;
+import app.nav.ComposeContentRenderer;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -130,7 +130,7 @@ public final class OrderScreenLambda implements Function3 {
      * hold the two navigation actions, onClick holds the about state, detailState holds the view
      * model and onSubmit holds the confirm state.
      */
-    public OrderScreenLambda(K.e0_2 userState, NavigateAction firstAction, NavigateAction secondAction, K.e0_2 aboutState, AccountViewModel viewModel, K.e0_2 confirmState) {
+    public OrderScreenLambda(K.e0_2 userState, NavActions firstAction, NavActions secondAction, K.e0_2 aboutState, AccountViewModel viewModel, K.e0_2 confirmState) {
         this.kind = 0;
         this.stateHolder = userState;
         this.primaryArg = firstAction;
@@ -479,8 +479,8 @@ public final class OrderScreenLambda implements Function3 {
                         CardColors accountColors = MaterialComponents.cardColors(MaterialComponents.colorScheme(composer).surface, composer, 0);
                         // These casts rely on the kind 0 constructor's field layout. Mixing fields
                         // from another kind fails here with a ClassCastException.
-                        NavigateAction firstAction = (NavigateAction) primary;
-                        NavigateAction secondAction = (NavigateAction) secondary;
+                        NavActions firstAction = (NavActions) primary;
+                        NavActions secondAction = (NavActions) secondary;
                         // OrderDetailContent is passed kind tag 1 and the two navigation actions.
                         MaterialComponents.card(null, accountShape, accountColors, accountElevation, null, S.c_2.composableLambda(-1512733394, new OrderDetailContent(firstAction, 1, secondAction), composer), composer, 196608,
                                 17);
@@ -493,7 +493,7 @@ public final class OrderScreenLambda implements Function3 {
                         K.e0_2 aboutState = (K.e0_2) click;
                         // OrderDetailInfo receives the about state, the user state and the view
                         // model, with kind tag 1.
-                        MaterialComponents.card(null, aboutShape, aboutColors, aboutElevation, null, S.c_2.composableLambda(1754718999, new OrderDetailInfo(aboutState, userState, viewModel, 1), composer), composer,
+                        MaterialComponents.card(null, aboutShape, aboutColors, aboutElevation, null, S.c_2.composableLambda(1754718999, new ComposeContentRenderer(aboutState, userState, viewModel, 1), composer), composer,
                                 196608, 17);
                         s.e_2.spacer(composer, androidx.compose.foundation.layout.c_2.height(baseModifier, smallSpacing));
                         s.d0_2 buttonPadding = ButtonStyles.contentPadding;
@@ -516,7 +516,7 @@ public final class OrderScreenLambda implements Function3 {
                         composer.end(false);
                         // fillWidth is the same full-width element the header uses, so the button
                         // spans the full width.
-                        MaterialComponents.button(onClickAction, fillWidth, false, buttonShape, buttonColors, null, null, null, null, AccountComposables.buttonContent, composer, 805306422, 484);
+                        MaterialComponents.button(onClickAction, fillWidth, false, buttonShape, buttonColors, null, null, null, null, ButtonComposables.logoutLambda, composer, 805306422, 484);
                         composer.end(true);
                         composer.end(true);
                     }

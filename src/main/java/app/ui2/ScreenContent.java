@@ -35,9 +35,9 @@ import app.business.ui.StateSetterCallback;
 import app.business.ui.TextStyles;
 
 import app.device.create.IotDeviceComposables;
-import app.device.create.PrinterListUiState;
 import app.device.create.PrinterViewModel;
 import app.device.create.StateUpdateLambda;
+import app.device.create.IotUiState;
 
 import app.inventory.ui.InventoryViewModel;
 import app.inventory.ui.ItemComposables;
@@ -405,7 +405,7 @@ public final class ScreenContent implements T2.f_2 {
                     PrinterViewModel viewModel;
                     H.y_2.b(IotDeviceComposables.title, null, null, S.c_2.c(253078873, new ScreenSections(11, viewModel = (PrinterViewModel) firstValue), composer), 0.0F, null, null, composer, 3078, 246);
                     Z0_2 uiState = (Z0_2) secondValue;
-                    String search = ((PrinterListUiState) uiState.getValue()).searchQuery;
+                    String search = ((IotUiState) uiState.getValue()).searchQuery;
                     // Typing in the field calls onSearchChange on the view model, and the field
                     // shows the search value from the current UI state.
                     StateUpdateLambda onSearchChange = new StateUpdateLambda(1, viewModel, PrinterViewModel.class, "onSearchChange", "onSearchChange(Ljava/lang/String;)V", 0, 1);
@@ -438,14 +438,14 @@ public final class ScreenContent implements T2.f_2 {
                         e.d_2.s(rowCompoundKey, composer, rowCompoundKey, setKeyHash);
                     }
                     K.d_2.V(composer, setModifier, rowModifier);
-                    v0_2.d(((PrinterListUiState) uiState.getValue()).showOnlineOnly,
+                    v0_2.d(((IotUiState) uiState.getValue()).showOnlineOnly,
                             new EditorActionRunner(0, viewModel, PrinterViewModel.class, "toggleOnlineFilter", "toggleOnlineFilter()V", 0, 18),
                             IotDeviceComposables.onlineFilterLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     // Only the alarm chip gets a leading icon, and only while alarmFilter is on.
                     // The online chip never shows one.
-                    v0_2.d(((PrinterListUiState) uiState.getValue()).showAlarmOnly,
+                    v0_2.d(((IotUiState) uiState.getValue()).showAlarmOnly,
                             new EditorActionRunner(0, viewModel, PrinterViewModel.class, "toggleAlarmFilter", "toggleAlarmFilter()V", 0, 19),
-                            IotDeviceComposables.alarmFilterLabel, null, false, ((PrinterListUiState) uiState.getValue()).showAlarmOnly ? IotDeviceComposables.selectedIcon : null, null, null, null,
+                            IotDeviceComposables.alarmFilterLabel, null, false, ((IotUiState) uiState.getValue()).showAlarmOnly ? IotDeviceComposables.selectedIcon : null, null, null, null,
                             null, null, null, composer, 384, 0, 4056);
                     // This closes the filter row. The next r(true), after the divider call, closes
                     // the outer column, so the two closes must stay in this order.

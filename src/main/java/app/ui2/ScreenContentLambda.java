@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements Function2 {
                 NavActions changePasswordAction = (NavActions) onNavigateChangePassword;
                 ActionLambda logoutAction = (ActionLambda) onLogout;
                 NavActions backAction = (NavActions) onBack;
-                AiScreenKt.AiSettingsScreen((PrintUiState) this.firstArg, editProfileAction, changePasswordAction,
+                AiScreenKt.AiSettingsScreen((AccountViewModel) this.firstArg, editProfileAction, changePasswordAction,
                         logoutAction, backAction, composer, flags);
                 return Unit.INSTANCE;
             }

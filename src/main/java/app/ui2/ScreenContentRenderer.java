@@ -708,7 +708,7 @@ public final class ScreenContentRenderer implements T2.g_2 {
                             null, ((w0_2) composer.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, hintStyle, composer, 6, 0, 65530);
                     Z0_2 uiState = (Z0_2) this.state;
-                    String oldPassword = ((x_2) uiState.getValue()).a;
+                    String oldPassword = ((ChangePasswordUiState) uiState.getValue()).oldPassword;
                     ChangePasswordViewModel viewModel = (ChangePasswordViewModel) this.owner;
                     ActionReference onOldPasswordChange = new ActionReference(1, viewModel, ChangePasswordViewModel.class, "onOldPasswordChange",
                             "onOldPasswordChange(Ljava/lang/String;)V", 0, 0);
@@ -729,8 +729,8 @@ public final class ScreenContentRenderer implements T2.g_2 {
                     // The current-password field is flagged whenever f is non-null, and f is also
                     // shown as the message below the fields.
                     W2.a_2.c("当前密码", oldPassword, onOldPasswordChange, showOldPassword, onToggleOld, 6,
-                            ((x_2) uiState.getValue()).f != null, null, composer, 221190, 128);
-                    String newPassword = ((x_2) uiState.getValue()).b;
+                            ((ChangePasswordUiState) uiState.getValue()).errorMessage != null, null, composer, 221190, 128);
+                    String newPassword = ((ChangePasswordUiState) uiState.getValue()).newPassword;
                     ActionReference onNewPasswordChange = new ActionReference(1, viewModel, ChangePasswordViewModel.class, "onNewPasswordChange",
                             "onNewPasswordChange(Ljava/lang/String;)V", 0, 1);
                     e0_2 newPasswordVisible = (e0_2) this.secondary;
@@ -747,7 +747,7 @@ public final class ScreenContentRenderer implements T2.g_2 {
                     // the eight-character minimum.
                     W2.a_2.c("新密码", newPassword, onNewPasswordChange, showNewPassword, onToggleNew, 6, false,
                             "至少 8 位字符", composer, 12804102, 64);
-                    String confirmPassword = ((x_2) uiState.getValue()).c;
+                    String confirmPassword = ((ChangePasswordUiState) uiState.getValue()).confirmPassword;
                     ActionReference onConfirmPasswordChange = new ActionReference(1, viewModel, ChangePasswordViewModel.class, "onConfirmPasswordChange",
                             "onConfirmPasswordChange(Ljava/lang/String;)V", 0, 2);
                     e0_2 confirmPasswordVisible = (e0_2) this.tertiary;
@@ -763,8 +763,8 @@ public final class ScreenContentRenderer implements T2.g_2 {
                     // The confirm field is flagged by g, and the same flag adds the mismatch text
                     // further down.
                     W2.a_2.c("确认新密码", confirmPassword, onConfirmPasswordChange, showConfirmPassword, onToggleConfirm, 7,
-                            ((x_2) uiState.getValue()).g, null, composer, 221190, 128);
-                    String errorMessage = ((x_2) uiState.getValue()).f;
+                            ((ChangePasswordUiState) uiState.getValue()).confirmMismatch, null, composer, 221190, 128);
+                    String errorMessage = ((ChangePasswordUiState) uiState.getValue()).errorMessage;
                     composer.V(1828850804);
                     if (errorMessage != null) {
                         v6.b(errorMessage, null, ((w0_2) composer.l(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -772,7 +772,7 @@ public final class ScreenContentRenderer implements T2.g_2 {
                     }
                     composer.r(false);
                     composer.V(1828856024);
-                    if (((x_2) uiState.getValue()).g) {
+                    if (((ChangePasswordUiState) uiState.getValue()).confirmMismatch) {
                         v6.b("两次输入的新密码不一致", null,
                                 ((w0_2) composer.l(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((D6) composer.l(typographyLocal)).l, composer, 6, 0, 65530);
@@ -781,13 +781,13 @@ public final class ScreenContentRenderer implements T2.g_2 {
                     composer.V(1828862289);
                     // While d is true, the indicator is shown and the save button below is
                     // disabled. A second save cannot be started during that time.
-                    if (((x_2) uiState.getValue()).d) {
+                    if (((ChangePasswordUiState) uiState.getValue()).isLoading) {
                         C4.c(0.0F, 0, 6, 30, 0L, 0L, composer, androidx.compose.foundation.layout.c_2.a);
                     }
                     composer.r(false);
                     l3_2.b(new BillEditorTask(0, viewModel, ChangePasswordViewModel.class, "save", "save()V", 0, 0),
                             androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 52),
-                            !((x_2) uiState.getValue()).d, ((e5) composer.l(f5.a)).c, null, null, null, null, null, D_2.c, composer,
+                            !((ChangePasswordUiState) uiState.getValue()).isLoading, ((e5) composer.l(f5.a)).c, null, null, null, null, null, DialogComposables.confirmEditLambda, composer,
                             805306416, 496);
                     composer.r(true);
                 }

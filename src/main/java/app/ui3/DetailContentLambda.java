@@ -32,7 +32,7 @@ import app.inventory.ui.OrderViewModel;
 import app.label.LabelType;
 import app.label.LabelData;
 
-import app.device.create.BluetoothViewModel;
+import app.device.create.CreateDeviceViewModel;
 
 import app.ai.ui.AiScreenKt;
 
@@ -185,7 +185,7 @@ public final class DetailContentLambda implements Function2 {
                 K.q_2 $composer = (K.q_2) o;
                 ((Integer) o2).intValue();
 
-                final BluetoothViewModel $viewModel = (BluetoothViewModel) this.key;
+                final CreateDeviceViewModel $viewModel = (CreateDeviceViewModel) this.key;
                 final Function0 $onBack = (Function0) this.callback;
                 // Here label holds the Wi-Fi change callback and callback holds the back action.
                 final Function0 $onWifiChanged = (Function0) this.label;
@@ -248,9 +248,9 @@ public final class DetailContentLambda implements Function2 {
                 ((Integer) o2).intValue();
 
                 final MaterialDetailViewModel $state = (MaterialDetailViewModel) this.key;
-                final Function0 $onNavigateToScan = (Function0) this.callback;
+                final T2.a_2 $onNavigateToScan = (T2.a_2) this.callback;
 
-                final Function1 $onNavigateLot = (Function1) this.label;
+                final T2.d_2 $onNavigateLot = (T2.d_2) this.label;
                 final int $key3 = this.$changed;
 
                 UiHelpersKt.hostScreenWithViewModel($state, $onNavigateToScan, $onNavigateLot, (K.q_2) $composer, K.d_2.updateChangedFlags($key3 | 1));

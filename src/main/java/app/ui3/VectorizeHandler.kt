@@ -3,11 +3,14 @@ package app.ui3
 import app.workflow.VectorizeAction
 import app.workflow.safeApiCall
 import cn.obdalia.spms.android.data.model.Result
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class VectorizeHandler(
-    private val viewModel: ChatViewModel
-) {
-    suspend operator fun invoke() {
+class VectorizeHandler(
+    private val viewModel: ChatViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Both outcomes clear vectorizeLoading. A blank success message is replaced by a default
         // text, and Loading leaves the state unchanged.
         when (val result = safeApiCall { VectorizeAction(viewModel.knowledgeRepository).invoke() }) {

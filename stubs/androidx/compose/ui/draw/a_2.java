@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static W.q_2 a(W.q_2 modifier, T2.d_2 onDraw) {
+    public static W.q_2 a(W.q_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier;
     }
 }

@@ -4,7 +4,6 @@
 package app.ai.ui
 
 import androidx.compose.material3.Scaffold
-import app.label.ClickActionCallback
 import app.label.ScreenContentLambda
 import app.label.StateUpdateAction
 import app.nav.ActionLambda
@@ -15,7 +14,6 @@ import app.ui2.AccountUiState
 import app.ui2.AccountViewModel
 import app.ui2.AccountViewModelHandler
 import app.ui2.AppUpdateDialogContent
-import app.ui2.ButtonComposables
 import app.ui2.ContentLambda
 import app.ui2.InitialLoadSuspendLambda
 import app.ui2.OrderScreenLambda
@@ -24,10 +22,10 @@ import app.ui2.ScreenContent
 /**
  * The route `account` (我的账户): the top bar with back (AccountContent kind 1) and the account body
  * (OrderScreenLambda kind 0: the user header, the "账号管理" and "关于" cards, 退出登录), loaded once
- * by InitialLoadSuspendLambda; with its three dialogs: logout (退出 runs ClickActionCallback 1, the
- * LogoutBlock, then onLogout), about, and the update check's result (AppUpdateDialogContent title
- * and notes, ContentLambda 0 download, ScreenContent 0 稍后). `viewModel` null takes the
- * AccountViewModel of the screen's owner.
+ * by InitialLoadSuspendLambda; with its three dialogs: logout (ContentLambda 1: 退出 runs
+ * ClickActionCallback 1, the LogoutBlock, then onLogout), about, and the update check's result
+ * (AppUpdateDialogContent title and notes, ContentLambda 0 download, ScreenContent 0 稍后).
+ * `viewModel` null takes the AccountViewModel of the screen's owner.
  */
 fun AiSettingsScreen(
     viewModel: AccountViewModel?,
@@ -49,13 +47,7 @@ fun AiSettingsScreen(
     if (showLogout.value == true) {
         H.l3_2.a(
             StateUpdateAction(showLogout, 2),
-            T2.f_2 { c, _ ->
-                H.l3_2.o(
-                    ClickActionCallback(vm, onLogout, showLogout, 1), null, false, null, null, null, null, null, null,
-                    ButtonComposables.exitButtonLambda, c as K.q_2, 805306374, 510,
-                )
-                G2.n_2.a
-            },
+            ContentLambda(vm, onLogout, showLogout),
             null, ScreenContentLambda(showLogout, 3), null, text("退出登录"), null, null, 0L, 0L, 0L, 0L, 0f, null,
             composer, 0, 0, 0,
         )

@@ -10,7 +10,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import app.ui3.AiChatUiState
 import app.ui3.ChatViewModel
+import app.ui3.copy
 import app.workflow.BusinessModule
+import cn.obdalia.spms.android.data.model.AiAttachment
 import cn.obdalia.spms.android.data.model.AiConversation
 import cn.obdalia.spms.android.data.model.ChatMessage
 import cn.obdalia.spms.android.data.model.ChatRole
@@ -32,31 +34,45 @@ fun AssistantDrawerScreen(viewModel: ChatViewModel?, onNavigateBusiness: Functio
         }
         if (state.showConversationDrawer) {
             if (state.conversations.isEmpty()) Text("暂无历史对话")
-            for (item in state.conversations) {
-                val conversation = item as AiConversation
+            for (conversation in state.conversations) {
                 TextButton(onClick = { vm.deleteMessage(conversation.id) }) { Text(conversation.title) }
             }
         }
         if (state.isLoadingHistory) Text("加载中…")
         state.errorMessage?.let { Text(it) }
-        for (item in state.messages) {
-            val message = item as ChatMessage
-            Text((if (message.role == ChatRole.USER) "我：" else "助手：") + message.content)
-            for (attachment in message.attachments) Text("附件 ${attachment.name}")
-            message.operationCard?.let { card ->
-                Text(card.summary ?: card.action ?: "")
-                val module = BusinessModule.values().firstOrNull { it.name.equals(card.appModule, ignoreCase = true) }
-                if (module != null) {
-                    TextButton(onClick = { onNavigateBusiness.invoke(module) }) { Text("打开") }
-                }
-            }
+        for (message in state.messages) ChatBubble(message, onNavigateBusiness, composer, 0)
+        for (attachment in state.selectedAttachments) {
+            AttachmentPreview(attachment, { vm.state.value = vm.state.value.copy(selectedAttachments = vm.state.value.selectedAttachments - attachment) }, composer, 0)
         }
-        for (item in state.selectedAttachments) Text("待发送附件 ${(item as cn.obdalia.spms.android.data.model.AiAttachment).name}")
         val field = compose.Emit.begin(composer, "TextField", null)
         field.text = state.inputText
         field.placeholder = "输入问题…"
         field.onValueChange = { text: Any? -> vm.onInputChanged(text as String) }
         compose.Emit.end(composer)
         Button(onClick = { vm.sendWithAttachments() }, enabled = !state.isSending) { Text(if (state.isSending) "发送中…" else "发送") }
+    }
+}
+
+/**
+ * One message of the chat: who wrote it and its text, its attachments, and its operation card (a card
+ * whose module is a business module opens it through [onNavigateBusiness]).
+ */
+fun ChatBubble(message: ChatMessage, onNavigateBusiness: Function1<Any?, *>, composer: K.q_2, changed: Int) {
+    Text((if (message.role == ChatRole.USER) "我：" else "助手：") + message.content)
+    for (attachment in message.attachments) Text("附件 ${attachment.name}")
+    message.operationCard?.let { card ->
+        Text(card.summary ?: card.action ?: "")
+        val module = BusinessModule.values().firstOrNull { it.name.equals(card.appModule, ignoreCase = true) }
+        if (module != null) {
+            TextButton(onClick = { onNavigateBusiness.invoke(module) }) { Text("打开") }
+        }
+    }
+}
+
+/** An attachment chosen for the next message, with "移除" ([onRemove]). */
+fun AttachmentPreview(attachment: AiAttachment, onRemove: Function0<*>, composer: K.q_2, changed: Int) {
+    Row {
+        Text("待发送附件 ${attachment.name}")
+        TextButton(onClick = { onRemove.invoke() }) { Text("移除") }
     }
 }

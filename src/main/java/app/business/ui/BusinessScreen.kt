@@ -42,6 +42,10 @@ fun businessScreen(
     val shownModule = module ?: BusinessModule.SALE
     K.d_2.e(composer, LoadModuleCoroutine(vm, shownModule, false, null), shownModule)
     val state = vm._uiState.collectAsState().value
+    // The file pickers (OpenDocument): the picked import file goes into the state, a picked contract
+    // document is uploaded and bound to the selected contract (AttachmentPickHandler modes 0 and 1).
+    val importPicker = S1.y0_2.z1(f.a_2(2), AttachmentPickHandler(vm, 0), composer, 8)
+    val contractPicker = S1.y0_2.z1(f.a_2(2), AttachmentPickHandler(vm, 1), composer, 8)
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
         if (saleSelection) {
             Text("销售订单链路")
@@ -64,7 +68,7 @@ fun businessScreen(
         if (state.isLoading) Text("正在加载${state.module.label}...")
         BusinessEditors(vm, state)
         if (importMode) {
-            ImportPanel(vm, state)
+            ImportPanel(vm, state, importPicker)
         } else if (state.selected == null) {
             BusinessOverviewLines(state)
             if (!saleSelection) {
@@ -72,13 +76,13 @@ fun businessScreen(
             }
             RecordList(vm, state, saleSelection, onOpenSale)
         } else {
-            RecordDetail(vm, state)
+            RecordDetail(vm, state, contractPicker, composer)
         }
         if (!importMode && !saleSelection) {
             TextButton(onClick = { FunctionReferenceAdapter(0, vm, TransactionDetailViewModel::class.java, "toggleImportPanel", "toggleImportPanel()V", 0, 7).invoke() }) {
                 Text(if (state.importPanelVisible) "收起导入预检" else "导入预检")
             }
-            if (state.importPanelVisible) ImportPanel(vm, state)
+            if (state.importPanelVisible) ImportPanel(vm, state, importPicker)
         }
     }
 }
@@ -116,7 +120,7 @@ private fun RecordList(vm: TransactionDetailViewModel, state: BusinessUiState, s
     }
 }
 
-private fun RecordDetail(vm: TransactionDetailViewModel, state: BusinessUiState) {
+private fun RecordDetail(vm: TransactionDetailViewModel, state: BusinessUiState, contractPicker: c.h_2, composer: K.q_2) {
     TextButton(onClick = { FunctionReferenceAdapter(0, vm, TransactionDetailViewModel::class.java, "clearSelection", "clearSelection()V", 0, 1).invoke() }) { Text("返回列表") }
     if (state.detailLoading) Text("正在加载${state.module.label}详情...")
     val record = state.selectedTransaction
@@ -139,6 +143,22 @@ private fun RecordDetail(vm: TransactionDetailViewModel, state: BusinessUiState)
         }
         if (state.module == BusinessModule.CUSTOMER || state.module == BusinessModule.SUPPLIER) {
             TextButton(onClick = { FunctionReferenceAdapter(0, vm, TransactionDetailViewModel::class.java, "openProfileEditor", "openProfileEditor()V", 0, 5).invoke() }) { Text("编辑画像") }
+        }
+    }
+    if (state.module == BusinessModule.CONTRACT) {
+        // The contract's documents: each opens in the browser (relative links go to the server);
+        // a new one is picked, uploaded and bound.
+        val openDocument = CallbackDispatcher(0, composer.l(w0.h0_2.LocalUriHandler))
+        Text("合同附件")
+        for (document in state.selectedContractSummary?.documents.orEmpty()) {
+            Row {
+                Text(document.name.orEmpty().ifBlank { "附件 #${document.fileId ?: ""}" })
+                val url = document.previewUrl?.takeIf { document.previewAvailable } ?: document.downloadUrl
+                if (!url.isNullOrBlank()) TextButton(onClick = { openDocument.invoke(url) }) { Text("打开") }
+            }
+        }
+        TextButton(onClick = { app.ui3.PickerLauncherAction(contractPicker, 1).invoke() }) {
+            Text(if (state.contractUploading) "上传中" else "上传附件")
         }
     }
     if (state.module == BusinessModule.SALE || state.module == BusinessModule.PURCHASE) {
@@ -173,7 +193,7 @@ private fun PaymentRecords(vm: TransactionDetailViewModel, state: BusinessUiStat
     }
 }
 
-private fun ImportPanel(vm: TransactionDetailViewModel, state: BusinessUiState) {
+private fun ImportPanel(vm: TransactionDetailViewModel, state: BusinessUiState, importPicker: c.h_2) {
     Row {
         for (type in ImportBizType.entries) {
             TextButton(onClick = { ActionReference(1, vm, TransactionDetailViewModel::class.java, "changeImportBizType", "changeImportBizType(Lcn/obdalia/spms/android/data/repository/ImportBizType;)V", 0, 20).invoke(type) }) {
@@ -181,6 +201,7 @@ private fun ImportPanel(vm: TransactionDetailViewModel, state: BusinessUiState) 
             }
         }
     }
+    TextButton(onClick = { app.ui3.PickerLauncherAction(importPicker, 2).invoke() }) { Text("选择文件") }
     if (!state.importFileName.isNullOrBlank()) Text("已选择文件 ${state.importFileName}")
     Button(onClick = { BillEditorTask(0, vm, TransactionDetailViewModel::class.java, "runImportPreview", "runImportPreview()V", 0, 28).invoke() }) {
         Text(if (state.importLoading) "预览中" else "预检")
@@ -193,6 +214,12 @@ private fun ImportPanel(vm: TransactionDetailViewModel, state: BusinessUiState) 
             Text("${sheet.sheetName} · ${sheet.matchedRows}/${sheet.totalRows}")
         }
         for (issue in preview.issues) Text(issue.message)
+        // Rows whose material matched several candidates: the pick goes with the commit.
+        val pick = MaterialResolutionCallback(3, 0, TransactionDetailViewModel::class.java, vm, "selectImportMaterial", "selectImportMaterial(Ljava/lang/String;IJ)V")
+        for (row in ambiguousRows(preview)) {
+            val sheetName = row.sheet.sheetName.orEmpty()
+            ImportRecordRow(sheetName, row.record, state.importMaterialResolutions?.get(resolutionKey(sheetName, row.record.rowNumber ?: 0)) as? Long, pick, K.q_2.current(), 0)
+        }
         textField(state.importTemplateName.orEmpty(), "模板名称") {
             ActionReference(1, vm, TransactionDetailViewModel::class.java, "changeImportTemplateName", "changeImportTemplateName(Ljava/lang/String;)V", 0, 16).invoke(it)
         }

@@ -380,14 +380,14 @@ public class EditorActionRunner extends U2.h_2 implements T2.a_2 {
     private final Object toggleEnabled() {
         StateFlowImpl stateFlowImpl = ((PrinterViewModel) this.receiver).uiState;
         // Flips showOnlineOnly and keeps all other fields.
-        stateFlowImpl.updateState(null, IotUiState.copy$default((IotUiState) stateFlowImpl.getValue(), false, null, null, null, !((IotUiState) stateFlowImpl.getValue()).showOnlineOnly, false, null, null, null, 495));
+        stateFlowImpl.updateState(null, IotUiState.copy((IotUiState) stateFlowImpl.getValue(), false, null, null, null, !((IotUiState) stateFlowImpl.getValue()).showOnlineOnly, false, null, null, null, 495));
         return Unit.INSTANCE;
     }
 
     private final Object toggleOption() {
         StateFlowImpl stateFlowImpl = ((PrinterViewModel) this.receiver).uiState;
         // Flips showAlarmOnly and keeps all other fields.
-        stateFlowImpl.updateState(null, IotUiState.copy$default((IotUiState) stateFlowImpl.getValue(), false, null, null, null, false, !((IotUiState) stateFlowImpl.getValue()).showAlarmOnly, null, null, null, 479));
+        stateFlowImpl.updateState(null, IotUiState.copy((IotUiState) stateFlowImpl.getValue(), false, null, null, null, false, !((IotUiState) stateFlowImpl.getValue()).showAlarmOnly, null, null, null, 479));
         return Unit.INSTANCE;
     }
 

@@ -2,6 +2,8 @@ package app.device.create
 
 import cn.obdalia.spms.android.data.model.CreateDeviceRequest
 import cn.obdalia.spms.android.data.model.Result
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 @Suppress("IgnoreJavaDocComment", "undocumentedPublicClass")
 internal class CreateDeviceAction(
@@ -10,10 +12,11 @@ internal class CreateDeviceAction(
     private val remark: String,
     private val autoGenerate: Boolean,
     private val count: Int?,
-    private val repository: DeviceRepository,
-) {
+    private val repository: CreateDeviceViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     @Suppress("IgnoreJavaDocMethod", "ComplexMethod", "LongMethod")
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val uiState = repository.uiState
         // A blank or whitespace-only code becomes null, so the request carries no code unless
         // auto-generation supplies one.
@@ -30,9 +33,9 @@ internal class CreateDeviceAction(
                 CreateDeviceRequest(
                     name = name,
                     code = code,
-                    remark = remarkValue,
+                    uuid = remarkValue,
                     isReporting = isReportingValue,
-                    count = count!!,
+                    rate = count!!,
                 ),
             )
         ) {

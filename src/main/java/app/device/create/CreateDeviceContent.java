@@ -26,13 +26,13 @@ import app.ui2.ActionReference;
 public final class CreateDeviceContent implements Function3 {
     public final int kind;
     public final Z0_2 uiState;
-    public final DeviceRepository deviceRepository;
+    public final CreateDeviceViewModel deviceRepository;
 
     /**
      * Argument order picks the branch. This overload sets kind 1, which builds the FlowRow of
      * device-type choices.
      */
-    public CreateDeviceContent(e0_2 uiState, DeviceRepository deviceRepository) {
+    public CreateDeviceContent(e0_2 uiState, CreateDeviceViewModel deviceRepository) {
         this.kind = 1;
         this.uiState = uiState;
         this.deviceRepository = deviceRepository;
@@ -41,7 +41,7 @@ public final class CreateDeviceContent implements Function3 {
     /**
      * This overload sets kind 0, which builds the card row that holds the reporting toggle.
      */
-    public CreateDeviceContent(DeviceRepository deviceRepository, e0_2 uiState) {
+    public CreateDeviceContent(CreateDeviceViewModel deviceRepository, e0_2 uiState) {
         this.kind = 0;
         this.deviceRepository = deviceRepository;
         this.uiState = uiState;
@@ -125,7 +125,7 @@ public final class CreateDeviceContent implements Function3 {
                     // The printer text says it takes no part in real-time collection and serves
                     // the device ledger and print entry. Every other type gets the text allowing
                     // real-time reporting.
-                    String description = ((CreateDeviceUiState) this.uiState.getValue()).deviceType == DeviceType.DOTHAN_P1_PRINTER ? "标签打印机不参与实时采集，创建后用于设备台账和打印入口识别。" : "设备创建后允许采集端上报实时数据。";
+                    String description = ((CreateDeviceUiState) this.uiState.getValue()).kind == DeviceType.DOTHAN_P1_PRINTER ? "标签打印机不参与实时采集，创建后用于设备台账和打印入口识别。" : "设备创建后允许采集端上报实时数据。";
                     E0.K_2 bodyTextStyle = ((D6) composerForStyle.l(E6.a)).l;
                     v6.b(description, null, ((w0_2) composerForStyle.l(compositionLocalKey)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyTextStyle, composerForStyle, 0, 0, 65530);
                     // This closes the column node. The matching close after the toggle ends the
@@ -134,7 +134,7 @@ public final class CreateDeviceContent implements Function3 {
                     // The toggle shows reportingEnabled and sends changes to onReportingChange.
                     // Its boolean flag is true only for IOT_DEVICE, so a printer cannot change the
                     // stored value here.
-                    androidx.compose.material3.a_2.a(((CreateDeviceUiState) this.uiState.getValue()).reportingEnabled, new ActionReference(1, this.deviceRepository, DeviceRepository.class, "onReportingChange", "onReportingChange(Z)V", 0, 25), null, null, ((CreateDeviceUiState) this.uiState.getValue()).deviceType == DeviceType.IOT_DEVICE, null, null, composerForStyle, 0, 108);
+                    androidx.compose.material3.a_2.a(((CreateDeviceUiState) this.uiState.getValue()).isReporting, new ActionReference(1, this.deviceRepository, CreateDeviceViewModel.class, "onReportingChange", "onReportingChange(Z)V", 0, 25), null, null, ((CreateDeviceUiState) this.uiState.getValue()).kind == DeviceType.IOT_DEVICE, null, null, composerForStyle, 0, 108);
                     composerForStyle.r(true);
                 }
                 return unit;
@@ -150,12 +150,12 @@ public final class CreateDeviceContent implements Function3 {
                 } else {
                     // Both chips test the same deviceType against different values, so at most one
                     // is selected. A type that is neither leaves both unselected.
-                    boolean z = ((CreateDeviceUiState) this.uiState.getValue()).deviceType == DeviceType.IOT_DEVICE;
+                    boolean z = ((CreateDeviceUiState) this.uiState.getValue()).kind == DeviceType.IOT_DEVICE;
                     // Selector kind 0 goes with the collect-device title and kind 1 with the P1
                     // printer title. Each must match its chip's selected test.
                     DeviceTypeSelector deviceTypeSelector = new DeviceTypeSelector(this.deviceRepository, 0);
                     v0_2.d(z, deviceTypeSelector, PrinterComposables.collectDeviceTitle, null, false, PrinterComposables.topBarIcon, null, null, null, null, null, null, composer2, 196992, 0, 4056);
-                    v0_2.d(((CreateDeviceUiState) this.uiState.getValue()).deviceType == DeviceType.DOTHAN_P1_PRINTER, new DeviceTypeSelector(this.deviceRepository, 1), PrinterComposables.p1PrinterTitle, null, false, PrinterComposables.p1PrinterIcon, null, null, null, null, null, null, composer2, 196992, 0, 4056);
+                    v0_2.d(((CreateDeviceUiState) this.uiState.getValue()).kind == DeviceType.DOTHAN_P1_PRINTER, new DeviceTypeSelector(this.deviceRepository, 1), PrinterComposables.p1PrinterTitle, null, false, PrinterComposables.p1PrinterIcon, null, null, null, null, null, null, composer2, 196992, 0, 4056);
                 }
                 return unit;
         }

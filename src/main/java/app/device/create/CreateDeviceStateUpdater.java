@@ -22,9 +22,9 @@ import kotlin.coroutines.Continuation;
  */
 public final class CreateDeviceStateUpdater implements SuspendTransform {
     public final int index;
-    public final DeviceRepository owner;
+    public final CreateDeviceViewModel owner;
 
-    public CreateDeviceStateUpdater(DeviceRepository deviceRepository, int index) {
+    public CreateDeviceStateUpdater(CreateDeviceViewModel deviceRepository, int index) {
         this.index = index;
         this.owner = deviceRepository;
     }
@@ -32,7 +32,7 @@ public final class CreateDeviceStateUpdater implements SuspendTransform {
     @Override // flow.SuspendTransform
     public final Object invoke(Object value, Continuation continuation) {
         int index = this.index;
-        DeviceRepository deviceRepository = this.owner;
+        CreateDeviceViewModel deviceRepository = this.owner;
         switch (index) {
             case 0: {
                 // value must be an Iterable of PrinterAddress.

@@ -14,7 +14,7 @@ import util.HashUtils;
  * Immutable snapshot of the device-creation screen; equality and hash cover every field.
  */
 public final class CreateDeviceUiState {
-    public final AiRepository kind;
+    public final DeviceType kind;
     public final String name;
     public final String code;
     public final String uuid;
@@ -31,7 +31,7 @@ public final class CreateDeviceUiState {
      * All parameters except selectedPrinterMac and errorMessage must be non-null; a null in any
      * other fails its check before a field is set.
      */
-    public CreateDeviceUiState(AiRepository kind, String name, String code, String uuid, String rate, boolean isReporting, List discoveredPrinters, String selectedPrinterMac, PrinterConnectionState printerConnectionState, boolean isDiscoveringPrinters, boolean isSaving, String errorMessage) {
+    public CreateDeviceUiState(DeviceType kind, String name, String code, String uuid, String rate, boolean isReporting, List discoveredPrinters, String selectedPrinterMac, PrinterConnectionState printerConnectionState, boolean isDiscoveringPrinters, boolean isSaving, String errorMessage) {
         Checks.checkNotNull(kind, "kind");
         Checks.checkNotNull(name, "name");
         Checks.checkNotNull(code, "code");
@@ -54,11 +54,11 @@ public final class CreateDeviceUiState {
     }
 
     // Bits of mask select which arguments fall back to their defaults.
-    public CreateDeviceUiState(AiRepository kind, String name, String code, String uuid, String rate, List discoveredPrinters, PrinterConnectionState printerConnectionState, int mask) {
+    public CreateDeviceUiState(DeviceType kind, String name, String code, String uuid, String rate, List discoveredPrinters, PrinterConnectionState printerConnectionState, int mask) {
         // selectedPrinterMac and errorMessage are always null and both progress flags false,
         // whatever the mask; bit 128 is not read. Example: mask 351 (1+2+4+8+16+64+256) gives
         // IOT_DEVICE, three empty strings, rate "1000", an empty printer list and Idle.
-        this((mask & 1) != 0 ? AiRepository.IOT_DEVICE : kind, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : code, (mask & 8) != 0 ? "" : uuid, (mask & 16) != 0 ? "1000" : rate, (mask & 32) != 0, (mask & 64) != 0 ? EmptyItemList.INSTANCE : discoveredPrinters, null, (mask & 256) != 0 ? Idle.INSTANCE : printerConnectionState, false, false, null);
+        this((mask & 1) != 0 ? DeviceType.IOT_DEVICE : kind, (mask & 2) != 0 ? "" : name, (mask & 4) != 0 ? "" : code, (mask & 8) != 0 ? "" : uuid, (mask & 16) != 0 ? "1000" : rate, (mask & 32) != 0, (mask & 64) != 0 ? EmptyItemList.INSTANCE : discoveredPrinters, null, (mask & 256) != 0 ? Idle.INSTANCE : printerConnectionState, false, false, null);
     }
 
     // Bits of mask select which fields keep the source's current value.
@@ -67,7 +67,7 @@ public final class CreateDeviceUiState {
         // reproduces source. Example: 4031 is 4095 minus 64, so only discoveredPrinters is
         // replaced; 1727 is 4095 minus 64, 256 and 2048, so the printer list, connection state and
         // error message are replaced.
-        AiRepository kind = source.kind;
+        DeviceType kind = source.kind;
         String name = (mask & 2) != 0 ? source.name : newName;
         String code = (mask & 4) != 0 ? source.code : newCode;
         String uuid = (mask & 8) != 0 ? source.uuid : newUuid;
@@ -90,6 +90,11 @@ public final class CreateDeviceUiState {
         Checks.checkNotNull(discoveredPrinters, "discoveredPrinters");
         Checks.checkNotNull(printerConnectionState, "printerConnectionState");
         return new CreateDeviceUiState(kind, name, code, uuid, rate, isReporting, discoveredPrinters, selectedPrinterMac, printerConnectionState, isDiscoveringPrinters, isSaving, errorMessage);
+    }
+
+    // copy under the name the Kotlin default-argument bridge gives it, as the form's Java callers call it.
+    public static CreateDeviceUiState copy$default(CreateDeviceUiState source, String newName, String newCode, String newUuid, String newRate, boolean newIsReporting, ArrayList newPrinters, String newSelectedPrinterMac, PrinterConnectionState newConnectionState, boolean newIsDiscovering, boolean newIsSaving, String newErrorMessage, int mask) {
+        return copy(source, newName, newCode, newUuid, newRate, newIsReporting, newPrinters, newSelectedPrinterMac, newConnectionState, newIsDiscovering, newIsSaving, newErrorMessage, mask);
     }
 
     /**
@@ -123,7 +128,7 @@ public final class CreateDeviceUiState {
     }
 
     public final String toString() {
-        AiRepository kind = this.kind;
+        DeviceType kind = this.kind;
         String name = this.name;
         String code = this.code;
         String uuid = this.uuid;

@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class DeviceTypeSelector implements Function0 {
-    public final DeviceRepository repository;
+    public final CreateDeviceViewModel repository;
     public final int kind;
 
-    public DeviceTypeSelector(DeviceRepository deviceRepository, int kind) {
+    public DeviceTypeSelector(CreateDeviceViewModel deviceRepository, int kind) {
         this.kind = kind;
         this.repository = deviceRepository;
     }

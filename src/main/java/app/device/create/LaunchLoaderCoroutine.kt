@@ -3,7 +3,7 @@ package app.device.create
 import app.label.PrinterManager
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun CoroutineScope.launchLoaderCoroutine(viewModel: DeviceRepository) {
+internal suspend fun CoroutineScope.launchLoaderCoroutine(viewModel: CreateDeviceViewModel) {
     // Same collector type as the stateFlow one, differing only by 0.
-    PrinterManager.discoveredFlow.collect(SafeApiCallState(viewModel, 0))
+    PrinterManager.discoveredFlow.collect(CreateDeviceStateUpdater(viewModel, 0))
 }

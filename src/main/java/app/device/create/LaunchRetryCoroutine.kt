@@ -3,7 +3,7 @@ package app.device.create
 import app.label.PrinterManager
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun CoroutineScope.launchRetryCoroutine(viewModel: DeviceRepository) {
+internal suspend fun CoroutineScope.launchRetryCoroutine(viewModel: CreateDeviceViewModel) {
     // Same collector type as the discoveredFlow one, differing only by 1.
-    PrinterManager.stateFlow.collect(SafeApiCallState(viewModel, 1))
+    PrinterManager.stateFlow.collect(CreateDeviceStateUpdater(viewModel, 1))
 }

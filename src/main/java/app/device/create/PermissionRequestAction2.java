@@ -10,14 +10,14 @@ public final class PermissionRequestAction2 extends U2.h_2 implements Function0 
     public final int kind;
     public final c.h_2 launcher;
     public final String[] permissions;
-    public final androidx.lifecycle.O_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
     public final Context context;
 
     /**
-     * Kind 0 is the discovery variant. viewModel holds a DeviceRepository and is cast back to that
+     * Kind 0 is the discovery variant. viewModel holds a CreateDeviceViewModel and is cast back to that
      * type in invoke.
      */
-    public PermissionRequestAction2(String[] strArr, DeviceRepository viewModel, c.h_2 launcher, Context context) {
+    public PermissionRequestAction2(String[] strArr, CreateDeviceViewModel viewModel, c.h_2 launcher, Context context) {
         super(0, U2.i_2.class, "startPrinterDiscoveryWithPermission", "CreateDeviceScreen$startPrinterDiscoveryWithPermission([Ljava/lang/String;Lcom/example/app/android/ui/screens/iot/CreateDeviceViewModel;Landroidx/activity/compose/ManagedActivityResultLauncher;Landroid/content/Context;)V", 0);
         this.kind = 0;
         this.permissions = strArr;
@@ -52,7 +52,7 @@ public final class PermissionRequestAction2 extends U2.h_2 implements Function0 
                 // Launch the permission request as soon as one permission is missing.
                 while (true) {
                     if (i >= length) {
-                        ((DeviceRepository) this.viewModel).startPrinterDiscovery();
+                        ((CreateDeviceViewModel) this.viewModel).startPrinterDiscovery();
                     } else {
                         String str = strArr[i];
                         if (j1_2.P(this.context, str) == 0) {

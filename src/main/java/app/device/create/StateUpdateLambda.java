@@ -69,20 +69,20 @@ public final class StateUpdateLambda extends U2.h_2 implements kotlin.jvm.functi
     switch (caseIndex) {
       case 0: {
         String input = (String) p0;
-        DeviceRepository viewModel = (DeviceRepository) this.i;
+        CreateDeviceViewModel viewModel = (CreateDeviceViewModel) this.i;
         h3.a0_2 uiState = viewModel.uiState;
         CreateDeviceUiState value = (CreateDeviceUiState) uiState.getValue();
         // The raw input is stored unchanged. Only the trimmed copy is checked and used to build
         // the name and code, so surrounding spaces never reach them.
         String trimmed = c3.h_2.C0(input).toString();
-        PrinterType type = value.type;
-        PrinterType dothanP1 = PrinterType.DOTHAN_P1_PRINTER;
+        DeviceType type = value.kind;
+        DeviceType dothanP1 = DeviceType.DOTHAN_P1_PRINTER;
         String name = value.name;
         // P1 标签打印机：名称为空或仍为默认名、编号为空或仍为 "P1-" 前缀时，按输入生成
         String newName = type == dothanP1
             && (c3.h_2.l0(name) || name.equals("\u5fb7\u4f5fP1\u6807\u7b7e\u6253\u5370\u673a"))
-            && !c3.h_2.l0(trimmed) ? DeviceRepository.defaultPrinterName(trimmed) : name;
-        PrinterType currentType = value.type;
+            && !c3.h_2.l0(trimmed) ? CreateDeviceViewModel.defaultPrinterName(trimmed) : name;
+        DeviceType currentType = value.kind;
         String code = value.code;
         // Name and code are each regenerated only while they still match the untouched form, so a
         // value the user typed is kept. When c3.h_2.l0(trimmed) holds, both keep their current
@@ -90,7 +90,7 @@ public final class StateUpdateLambda extends U2.h_2 implements kotlin.jvm.functi
         uiState.j(null,
             CreateDeviceUiState.copy(value, newName,
                 currentType == dothanP1 && (c3.h_2.l0(code) || c3.o_2.Y(code, "P1-", false)) && !c3.h_2.l0(trimmed)
-                    ? DeviceRepository.defaultPrinterCode(trimmed)
+                    ? CreateDeviceViewModel.defaultPrinterCode(trimmed)
                     : code, input, null, false, null, null, null, false, false, null, 2033));
         return kotlin.Unit.INSTANCE;
       }
@@ -100,7 +100,7 @@ public final class StateUpdateLambda extends U2.h_2 implements kotlin.jvm.functi
         PrinterViewModel viewModel = (PrinterViewModel) this.i;
         h3.a0_2 uiState = viewModel.uiState;
         uiState.j(null,
-            PrinterUiState.copy((PrinterUiState) uiState.getValue(), false, null, null, input, false, false, null, null, null, 503));
+            IotUiState.copy((IotUiState) uiState.getValue(), false, null, null, input, false, false, null, null, null, 503));
         return kotlin.Unit.INSTANCE;
       }
 

@@ -31,7 +31,7 @@ public final class ComposeLambdaInvoker implements T2.f_2 {
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.A()) {
                     WmsUiState wmsUiState = this.state;
                     boolean enabled = !wmsUiState.isSavingRemant;
-                    S.b_2 content = S.c_2.c(1925713793, new DialogButtonContent(wmsUiState, 1), composer);
+                    S.b_2 content = S.c_2.c(1925713793, new InventoryListContent(wmsUiState, 1), composer);
                     l3_2.b(this.action, null, enabled, null, null, null, null, null, null, content, composer, 805306368, 506);
                 } else {
                     composer.P();

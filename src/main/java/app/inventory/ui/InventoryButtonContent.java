@@ -99,7 +99,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                     // The key hash is applied only on insertion or when the remembered value
                     // differs, so an unchanged position does not rewrite it on each recomposition.
                     if (composer.inserting || !checks.ParamChecks.areEqual(composer.rememberedValue(), keyHash)) {
-                        util.HashUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        e.d_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.setNodeValue(composer, v0.j_2.SET_MODIFIER, modifier2);
                     // The icon and the text below are children of the column node and are emitted

@@ -126,7 +126,7 @@ public final class InventoryListContent implements T2.g_2 {
                         composer.V(2093281800);
                         // While saving, a small progress indicator and a gap come before the
                         // label; the label itself is always shown.
-                        if (wmsUiState.saving) {
+                        if (wmsUiState.isSavingRemant) {
                             W.q_2 indicatorModifier = androidx.compose.foundation.layout.c_2.l(modifier, 16);
                             C4.a(2, 0, 390, 24, ((H.w0_2) composer.l(H.y0_2.a)).b, 0L, composer, indicatorModifier);
                             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, 6));

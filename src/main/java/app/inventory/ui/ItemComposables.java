@@ -70,4 +70,8 @@ public abstract class ItemComposables {
         StockActionButtons stockActionButtons9 = StockActionButtons.RemarkField;
         itemActionLambda = new S.b_2(stockActionButtons9, false, -225031856);
     }
+
+    /** The print-label and refresh icons under the names the transfer detail's top bar uses (ComposeContentRenderer). */
+    public static final S.b_2 actionButtonContent = itemTitleLambda;
+    public static final S.b_2 refreshButtonContent = itemStatusLambda;
 }

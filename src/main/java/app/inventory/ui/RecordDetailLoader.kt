@@ -7,7 +7,7 @@ import app.workflow.fetchMaterialList
 import app.workflow.safeApiCall
 import cn.obdalia.spms.android.data.model.Result
 
-internal suspend fun InventoryViewModel.loadMaterials() {
+internal suspend fun InventoryViewModel.loadRemantMaterials() {
     // Failures are reported through actionMessage, which action results also use; on error the
     // previous materials list stays unchanged.
     _uiState.value = _uiState.value.copy(isLoadingMaterial = true)
@@ -29,5 +29,5 @@ class RecordDetailLoader(
     private val viewModel: InventoryViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadMaterials()
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadRemantMaterials()
 }

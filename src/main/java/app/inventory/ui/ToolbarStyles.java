@@ -28,4 +28,8 @@ public abstract class ToolbarStyles {
         InventoryButtonContent inventoryButtonContent3 = InventoryButtonContent.COMPLETE_INBOUND_BUTTON;
         toolbarStyleF = new S.b_2(inventoryButtonContent3, false, 1614532554);
     }
+
+    /** The print-label and refresh icons under the names the inbound detail's top bar uses (ComposeContentRenderer). */
+    public static final S.b_2 actionButtonContent = toolbarStyleB;
+    public static final S.b_2 refreshButtonContent = toolbarStyleC;
 }

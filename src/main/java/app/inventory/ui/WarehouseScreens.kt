@@ -152,7 +152,6 @@ fun inventoryTab(uiState: WmsUiState, viewModel: InventoryViewModel, modifier: W
             checkbox(composer, "仅低库存", uiState.showLowStockOnly) {
                 viewModel.update { it.copy(showLowStockOnly = !it.showLowStockOnly, filteredInventory = viewModel.filterInventories(it.inventory, it.inventorySearch, !it.showLowStockOnly)) }
             }
-            TextButton(onClick = { viewModel.loadInventories() }) { Text("刷新") }
         }
         selectionActions(uiState.selectedInventoryIds.size, uiState.isBatchPrintingInventory, uiState.batchPrintTotal,
             uiState.batchPrintSubmitted, uiState.batchPrintFailed,
@@ -216,11 +215,11 @@ fun remnantTab(uiState: WmsUiState, viewModel: InventoryViewModel, modifier: W.q
             checkbox(composer, "仅可用", uiState.showAvailableRemantOnly) {
                 viewModel.update { it.copy(showAvailableRemantOnly = !it.showAvailableRemantOnly, filteredRemants = filterRemants(it.remants, it.remantSearch, !it.showAvailableRemantOnly)) }
             }
-            TextButton(onClick = { viewModel.loadRemants() }) { Text("刷新") }
             TextButton(onClick = { viewModel.onPrefillBarcode(uiState.remantSearch) }) { Text("登记余料") }
         }
         if (uiState.isLoadingRemant) Text("加载中…")
         uiState.remantError?.let { Text(it) }
+        if (uiState.recommendBasis.isNotBlank() && !uiState.showRemantEditor) Text("推荐依据：${uiState.recommendBasis}")
         if (uiState.showRemantEditor) {
             fun form(change: (WmsUiState, String) -> WmsUiState) = { text: Any? -> viewModel.update { change(it, text as String).copy(remantFormError = null) } }
             remnantEditor(uiState, { viewModel.update { if (it.isSavingRemant) it else it.copy(showRemantEditor = false) } }, { submitRemnant(viewModel) },
@@ -358,7 +357,6 @@ fun inputOrdersTab(uiState: ScreenState, viewModel: InventoryViewModel, modifier
             val flow = viewModel._uiState
             flow.value = flow.value.copy(inputSearch = query, filteredInput = viewModel.filterByBillCode(query, flow.value.inputOrders))
         }
-        TextButton(onClick = { viewModel.loadMaterials() }) { Text("刷新") }
         if (state.isLoadingInput) Text("加载中…")
         state.inputError?.let { Text(it) }
         if (!state.isLoadingInput && uiState.inputOrders.isEmpty()) Text("暂无入库单")
@@ -379,7 +377,6 @@ fun outputOrdersTab(uiState: ScreenState, viewModel: InventoryViewModel, modifie
         field(composer, "搜索出库单号", state.outputSearch) { query ->
             viewModel.update { it.copy(outputSearch = query, filteredOutput = viewModel.filterByBillCode(query, it.outputOrders)) }
         }
-        TextButton(onClick = { viewModel.loadOutputOrders() }) { Text("刷新") }
         if (state.isLoadingOutput) Text("加载中…")
         state.outputError?.let { Text(it) }
         if (!state.isLoadingOutput && uiState.outputOrders.isEmpty()) Text("暂无出库单")
@@ -400,7 +397,6 @@ fun transferOrdersTab(uiState: ScreenState, viewModel: InventoryViewModel, modif
         field(composer, "搜索调拨单号", state.moveSearch) { query ->
             viewModel.update { it.copy(moveSearch = query, filteredMove = viewModel.filterByBillCode(query, it.moveOrders)) }
         }
-        TextButton(onClick = { viewModel.loadMoveOrders() }) { Text("刷新") }
         if (state.isLoadingMove) Text("加载中…")
         state.moveError?.let { Text(it) }
         if (!state.isLoadingMove && uiState.transferOrders.isEmpty()) Text("暂无调拨单")

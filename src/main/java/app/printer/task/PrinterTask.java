@@ -494,22 +494,22 @@ public final class PrinterTask implements Runnable {
                         bluetoothWorkThread.params.value73 = dataCursor.readByte() & 0xff;
                         break;
                     case 112:
-                        bluetoothWorkThread.statusCode = dataCursor.readByte();
+                        bluetoothWorkThread.pendingFlag = dataCursor.readByte();
                         // Both readByte calls in the comparison consume bytes. Equal bytes are
                         // followed by a 16-bit detail and one skipped byte; when they differ, only
                         // a negative detail is reset to 0.
                         if (dataCursor.remaining() >= 5) {
                             if (dataCursor.readByte() == dataCursor.readByte()) {
-                                bluetoothWorkThread.statusDetail = dataCursor.readShort() & 0xffff;
+                                bluetoothWorkThread.lastStatus = dataCursor.readShort() & 0xffff;
                                 dataCursor.readByte();
-                            } else if (bluetoothWorkThread.statusDetail < 0) {
-                                bluetoothWorkThread.statusDetail = 0;
+                            } else if (bluetoothWorkThread.lastStatus < 0) {
+                                bluetoothWorkThread.lastStatus = 0;
                             }
                         }
                         // With packet format 16 the printer status is left alone and the flag is
                         // raised instead.
                         if (bluetoothWorkThread.printParams.packetFormat != 16) {
-                            bluetoothWorkThread.params.printerStatus = bluetoothWorkThread.statusCode;
+                            bluetoothWorkThread.params.printerStatus = bluetoothWorkThread.pendingFlag;
                             break;
                         }
                         bluetoothWorkThread.addFlags(0x10000000);
@@ -562,9 +562,9 @@ public final class PrinterTask implements Runnable {
                         // A buffer size of 1 gives 1000, and any other size gives size times 500.
                         // For example 4 gives 2000 and 0 gives 0.
                         if (bufferSize == 1) {
-                            bluetoothWorkThread.timeout = 1000;
+                            bluetoothWorkThread.pendingBytes = 1000;
                         } else {
-                            bluetoothWorkThread.timeout = bufferSize * 500;
+                            bluetoothWorkThread.pendingBytes = bufferSize * 500;
                         }
                         Logger logger = BluetoothWorkThread.logger;
                         if (logger.level <= 6) {

@@ -31,4 +31,51 @@ public final class AppHelpers {
     public static void renderPermissionScreen(app.device.create.DeviceDetailViewModel viewModel, kotlin.jvm.functions.Function0 onBack, K.q_2 composer, int changed) {
         app.device.create.DeviceDetailScreenKt.DeviceDetailScreen(viewModel, onBack, composer, changed);
     }
+
+    /** The route "mes/drawing/reconstruction-preview/{confirmedId}": the 3D preview page (ProductionComposables.ReconstructionPreviewScreen). */
+    public static void renderPreviewHtml(long confirmedId, app.session.CredentialStore tokenDataStore, T2.a_2 onBack, K.q_2 composer, int changed) {
+        app.ui.production.ProductionComposables.ReconstructionPreviewScreen(confirmedId, tokenDataStore, onBack, composer, changed);
+    }
+
+    /** The headers the backend's pages and exports need: the signed-in token, as the API calls send it. */
+    public static java.util.Map<String, String> buildAuthHeaders(String token) {
+        java.util.Map<String, String> headers = new java.util.LinkedHashMap<>();
+        if (token != null && !token.isEmpty()) {
+            headers.put("Authorization", token.startsWith("Bearer ") ? token : "Bearer " + token);
+        }
+        return headers;
+    }
+
+    /** A drawing export the preview page links to (a drawingParseJob export other than the preview page itself). */
+    public static boolean isDrawingExportUrl(String url) {
+        return url != null && url.contains("/drawingParseJob/export") && !url.contains("PreviewHtml");
+    }
+
+    /** The preview WebView: scripts and storage on, its links through PreviewWebViewClient, its downloads through FileDownloadListener. */
+    public static void configureWebView(android.webkit.WebView webView, String token, android.content.Context context) {
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.getSettings().setDomStorageEnabled(true);
+        webView.setWebViewClient(new app.ui4.PreviewWebViewClient(context, token));
+        webView.setDownloadListener(new app.ui4.FileDownloadListener(context, token));
+    }
+
+    /** Hands a drawing export to the system's DownloadManager, with the token, into Downloads. */
+    public static void enqueueDownload(android.content.Context context, String url, String token, String contentDisposition, String mimeType, String userAgent) {
+        String fileName = android.webkit.URLUtil.guessFileName(url, contentDisposition, mimeType);
+        android.app.DownloadManager.Request request = new android.app.DownloadManager.Request(android.net.Uri.parse(url));
+        for (java.util.Map.Entry<String, String> header : buildAuthHeaders(token).entrySet()) {
+            request.addRequestHeader(header.getKey(), header.getValue());
+        }
+        if (userAgent != null && !userAgent.isEmpty()) {
+            request.addRequestHeader("User-Agent", userAgent);
+        }
+        if (mimeType != null && !mimeType.isEmpty()) {
+            request.setMimeType(mimeType);
+        }
+        request.setTitle(fileName);
+        request.setNotificationVisibility(android.app.DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
+        request.setDestinationInExternalPublicDir(android.os.Environment.DIRECTORY_DOWNLOADS, fileName);
+        android.app.DownloadManager manager = (android.app.DownloadManager) context.getSystemService(android.content.Context.DOWNLOAD_SERVICE);
+        manager.enqueue(request);
+    }
 }

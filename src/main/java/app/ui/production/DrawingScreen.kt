@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.remember
 import androidx.lifecycle.viewModelScope
 import app.ui4.DrawingActionHandler
 import app.ui4.MaterialDrawingUiState
@@ -161,5 +162,32 @@ private fun ReviewIssueRow(vm: MaterialDrawingViewModel, state: MaterialDrawingU
         TextButton(onClick = {
             if (issue.id > 0L) vm.viewModelScope.launch { ToggleReviewIssue(vm, issue.id, nextStatus, null).invoke(this) }
         }, enabled = !state.updatingIssueIds.contains(issue.id)) { Text(if (issue.isOpen) "关闭" else "重开") }
+    }
+}
+
+/**
+ * The route `mes/drawing/reconstruction-preview/{confirmedId}` (3D 还原预览, job 44): the backend's
+ * preview page of the confirmed result in a WebView (WebViewLambda: AppHelpers.configureWebView, then
+ * loaded with the token headers), on the server the app's server_url setting names.
+ */
+fun ReconstructionPreviewScreen(
+    confirmedId: Long,
+    tokenDataStore: app.session.CredentialStore,
+    onBack: Function0<*>,
+    composer: K.q_2,
+    changed: Int,
+) {
+    val token = compose.Effects.collectAsState(composer, tokenDataStore.accessTokenFlow, null, null)
+    val server = compose.Effects.collectAsState(composer, tokenDataStore.serverUrlFlow, null, null)
+    val base = (server.value as String?)?.takeIf { it.isNotBlank() } ?: "http://203.0.113.10:8080/"
+    val url = base.trimEnd('/') + "/drawingParseJob/export3dReconstructionPreviewHtml?confirmedId=$confirmedId"
+    val views = remember { mutableMapOf<String, Pair<app.ui4.WebViewLambda, app.ui4.WebViewLambda>>() }
+    val (factory, update) = views.getOrPut(url) { app.ui4.WebViewLambda(url, token, 0) to app.ui4.WebViewLambda(url, token, 1) }
+    Column {
+        Row {
+            TextButton(onClick = { onBack.invoke() }) { Text("返回") }
+            Text("3D 还原预览")
+        }
+        androidx.compose.ui.viewinterop.a_2.a(factory, null, update, composer, 0)
     }
 }

@@ -148,17 +148,17 @@ fun OrderDetailScreen(
                     TextButton(onClick = { launch(ReportProcessExceptionJob(vm, record.id, null)) }) { Text("异常") }
                 }
                 Text("质检")
-                input("check${record.id}", "检验项目")
-                input("standard${record.id}", "标准值")
-                input("lower${record.id}", "下限")
-                input("upper${record.id}", "上限")
                 input("sample${record.id}", "抽检数量")
+                input("good${record.id}", "合格数量")
+                input("defect${record.id}", "不良数量")
+                input("defectType${record.id}", "不良类型")
                 TextButton(onClick = {
                     val values = form.value
+                    val defects = values["defect${record.id}"]?.toDoubleOrNull() ?: 0.0
                     launch(SaveQualityCheck(null, vm, null, null, null, record, record.routingOperation?.operation?.name ?: "",
-                        values["check${record.id}"], values["standard${record.id}"]?.toDoubleOrNull() ?: 0.0,
-                        values["lower${record.id}"]?.toDoubleOrNull() ?: 0.0, values["upper${record.id}"]?.toDoubleOrNull() ?: 0.0,
-                        values["sample${record.id}"], null, null, false, null))
+                        if (defects > 0) "fail" else "pass", values["sample${record.id}"]?.toDoubleOrNull() ?: 0.0,
+                        values["good${record.id}"]?.toDoubleOrNull() ?: 0.0, defects,
+                        values["defectType${record.id}"], null, null, true, null))
                 }) { Text("提交质检") }
             }
         }

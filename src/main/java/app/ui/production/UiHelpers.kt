@@ -631,7 +631,7 @@ fun throwIllegalStateException(message: String) {
     throw IllegalStateException(message)
 }
 
-fun drawWithOverlay(modifier: W.q_2, onDraw: T2.d_2, composer: K.q_2, changed: Int) {
+fun drawWithOverlay(modifier: W.q_2, onDraw: Function1<*, *>, composer: K.q_2, changed: Int) {
     composer.X(-932836462)
     // A slot the caller left at 0 is filled with 4 when composer.g(modifier) is true and with 2
     // otherwise; a non-zero slot is kept as given.
@@ -1805,7 +1805,7 @@ fun NavHost(
     }
 }
 
-fun OperationItem(operation: Operation, onClick: T2.a_2, composer: K.q_2, changed: Int) {
+fun OperationItem(operation: Operation, onClick: Function0<*>, composer: K.q_2, changed: Int) {
     composer.X(-1849861949)
     var dirty = if ((changed and 0xe) == 0) (if (composer.g(operation)) 4 else 2) or changed else changed
     if ((changed and 0x70) == 0) {
@@ -2050,7 +2050,7 @@ fun ShowTaskDetail(state: m3_2, viewModel: t3_2, composer: K.q_2, changed: Int) 
     }
 }
 
-fun TaskCardContent(viewModel: t3_2?, onBack: T2.a_2, composer: K.q_2, changed: Int) {
+fun TaskCardContent(viewModel: t3_2?, onBack: Function0<*>, composer: K.q_2, changed: Int) {
     composer.X(-1935521743)
     var dirty = changed or 2
     if ((changed and 0x70) == 0) {
@@ -2079,7 +2079,8 @@ fun TaskCardContent(viewModel: t3_2?, onBack: T2.a_2, composer: K.q_2, changed: 
             resolved = created as t3_2
         }
         composer.s()
-        val state: e0_2<Any?> = K.d_2.w(resolved.uiState, composer)
+        @Suppress("UNCHECKED_CAST")
+        val state = K.d_2.w(resolved.uiState, composer) as e0_2<m3_2>
         composer.V(-2047970183)
         var formatValue = composer.K()
         if (formatValue === K.m_2.a) {

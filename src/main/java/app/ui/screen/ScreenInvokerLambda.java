@@ -37,9 +37,9 @@ import U2.Intrinsics;
 
 import n0.Icons;
 
-import W2.ProcessRoutes;
+import app.process.ProcessRoutes;
 
-import a.AppScreens;
+import app.report.ReportScreens;
 
 import theme.DeviceStatusColors;
 
@@ -109,7 +109,7 @@ public final class ScreenInvokerLambda implements kotlin.jvm.functions.Function2
                 ((Integer) obj2).intValue();
                 Function0 onBack2 = (Function0) obj3;
                 Intrinsics.checkNotNullParameter(onBack2, "$onBack");
-                AppScreens.ProfileEditScreen((ProfileEditViewModel) obj4, (NavActions) onBack2, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
+                ReportScreens.ProfileEditScreen((ProfileEditViewModel) obj4, (NavActions) onBack2, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).intValue();
@@ -136,7 +136,7 @@ public final class ScreenInvokerLambda implements kotlin.jvm.functions.Function2
                 return Unit.INSTANCE;
             case 6:
                 ((Integer) obj2).intValue();
-                AppScreens.AlertScreen((AlertViewModel) obj4, (Function0) obj3, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
+                ReportScreens.AlertScreen((AlertViewModel) obj4, (Function0) obj3, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 7:
                 ((Integer) obj2).intValue();
@@ -146,7 +146,7 @@ public final class ScreenInvokerLambda implements kotlin.jvm.functions.Function2
                 Intrinsics.checkNotNullParameter(onHandle, "$onHandle");
                 // onHandle must also implement ItemClickAction. The same holds for onClick in
                 // variants 15 and 22.
-                AppScreens.AlertDetailScreen(alert, (ItemClickAction) onHandle, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
+                ReportScreens.AlertDetailScreen(alert, (ItemClickAction) onHandle, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 ((Integer) obj2).intValue();
