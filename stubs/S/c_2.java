@@ -33,6 +33,11 @@ public final class c_2 {
         return c(key, block, composer);
     }
 
+    /** rememberLambda with the composer first (alert/ui/AlertListContent). */
+    public static b_2 rememberLambda(K.q_2 composer, int key, Object block) {
+        return c(key, block, composer);
+    }
+
     public static b_2 rememberBlock(int key, Object block, K.q_2 composer) {
         return c(key, block, composer);
     }

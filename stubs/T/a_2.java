@@ -52,4 +52,25 @@ public final class a_2 {
     public static int O(int lastKnownIndex, Object key, v.x_2 itemProvider) {
         return lastKnownIndex;
     }
+
+    /**
+     * A label-and-value line of the drawing cards (app/nav/ComposeContentRenderer kind 5, app/ui3/ComposeContentLambda):
+     * R8 merged the app's row into this class. The label and the value are two texts in a row.
+     */
+    public static void r(String label, String value, K.q_2 composer, int changed) {
+        compose.Emit.begin(composer, "Row", null);
+        compose.Emit.text(composer, label, null);
+        compose.Emit.text(composer, value, null);
+        compose.Emit.end(composer);
+    }
+
+    /** The value to show for a text field of a drawing result: "-" when it is null or blank. */
+    public static String W(String value) {
+        return value == null || value.trim().isEmpty() ? "-" : value;
+    }
+
+    /** A measure of a drawing result as text, whole numbers without the ".0": 2.0 gives "2", 2.5 gives "2.5". */
+    public static String G(double value) {
+        return value % 1.0 == 0.0 ? String.valueOf((long) value) : String.valueOf(value);
+    }
 }

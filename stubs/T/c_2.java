@@ -26,4 +26,9 @@ public final class c_2 {
     public static long i(float x, float y) {
         return c0.Offset.pack(x, y);
     }
+
+    /** Compares a key event's packed value with a key event type (app/inventory/ui/BillActionHandler: KeyDown is 2). */
+    public static boolean u(long packed, int type) {
+        return packed == type;
+    }
 }

@@ -209,8 +209,9 @@ final class Business {
     }
 
     private static JsonObject price(Work work, String bill, String partner, JsonObject request) {
-        long materialId = (long) Work.number(request, "materialId");
-        long partnerId = (long) Work.number(request, partner + "Id");
+        // The ids come flat (materialId, customerId / supplierId) or nested ({"material": {"id"}}, as the app sends them).
+        long materialId = request.has("material") ? Work.id(request.get("material")) : (long) Work.number(request, "materialId");
+        long partnerId = request.has(partner) ? Work.id(request.get(partner)) : (long) Work.number(request, partner + "Id");
         double latest = 0, min = Double.MAX_VALUE, max = 0, total = 0;
         int count = 0;
         for (JsonObject record : work.records().all(bill)) {
@@ -242,6 +243,8 @@ final class Business {
             answer.addProperty("reason", "暂无历史成交价");
             answer.addProperty("latest_price", Work.number(material, bill.equals("sale") ? "salePrice" : "purchasePrice"));
         }
+        // The price the editor takes as its hint.
+        answer.add("price", answer.get("latest_price"));
         return answer;
     }
 

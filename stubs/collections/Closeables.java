@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's CollectionsKt pieces that R8 gathered under the name collections.Closeables (listOf,
 // throwIndexOverflow, throwCountOverflow), written from their callers; hands on to kotlin.collections.CollectionsKt.
-// Also Compose's Int.sp (sp; alert/ui, app/login). Also Kotlin's Closeable.closeFinally (use { }'s end; app/workflow/AttachmentMetadataReader), handed on to kotlin.io.
+// Also Compose's Int.sp (sp; alert/ui, app/login) and the empty alert list's icon (placeholderIcon). Also Kotlin's Closeable.closeFinally (use { }'s end; app/workflow/AttachmentMetadataReader), handed on to kotlin.io.
 package collections;
 
 import java.util.List;
@@ -34,5 +34,13 @@ public final class Closeables {
     /** Compose's Int.sp (TextUnitKt.getSp): a text size packed as a TextUnit (type Sp in the high word, the value's bits low). */
     public static long sp(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
+    private static j0.f_2 placeholderIcon;
+
+    /** The empty alert list's icon (Icons.Outlined.Notifications), built once and kept. */
+    public static j0.f_2 placeholderIcon() {
+        if (placeholderIcon == null) placeholderIcon = new j0.e_2("Outlined.Notifications", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return placeholderIcon;
     }
 }

@@ -46,9 +46,8 @@ import app.device.create.DeviceDetailViewModel;
 import app.labelprint.PrinterItem;
 import app.device.create.CreateDeviceUiState;
 
-import display.DetailFields;
 
-import headers.SectionHeaders;
+import n0.Icons;
 
 import java.util.Arrays;
 
@@ -67,14 +66,15 @@ import app.ui4.OrderDetailUiState;
 import app.ui3.AiChatUiState;
 import app.ui4.RoutingListViewModel;
 
-import providers.ValueLambda;
+import app.session.DeviceSessionAction;
+import app.ui3.DetailContent;
 
 import s.h0_2;
 import s.i0_2;
 
 import shared.ClickLambda;
-import shared.EditUiState;
-import shared.LifecycleComponents;
+import app.business.ui.BusinessDetailEditorState;
+import app.business.ui.ComposeScreens;
 import app.business.ui.SaleViewModel;
 import app.business.ui.EditorActionRunner;
 import shared.StatComponents;
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements T2.g_2 {
                 if ((intValue3 & 81) == 16 && composer6.A()) {
                     composer6.P();
                 } else {
-                    EditUiState uiState = (EditUiState) value;
+                    BusinessDetailEditorState uiState = (BusinessDetailEditorState) value;
                     // The text follows only the saving flag of the captured EditUiState.
                     v6.b(uiState.saving ? "保存中" : "保存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements T2.g_2 {
                     // The hint is shown only when both lists are empty. A graph with nodes but no
                     // edges, or edges but no nodes, shows just the section that has data.
                     if (lifecycleGraph.getNodes().isEmpty() && lifecycleGraph.getEdges().isEmpty()) {
-                        LifecycleComponents.emptyHint("后端暂未返回 graph.nodes / graph.edges", composer7, 6);
+                        ComposeScreens.EmptyHint("后端暂未返回 graph.nodes / graph.edges", composer7, 6);
                         // Each branch calls r(false) exactly once to match V(145944701). The else
                         // branch does this before opening V(145950211), so the two groups never
                         // overlap.
@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements T2.g_2 {
                         if (!lifecycleGraph.getNodes().isEmpty()) {
                             v6.b("节点", null, 0L, 0L, null, J0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 196614, 0, 131038);
                             for (LifecycleGraphNode node : lifecycleGraph.getNodes()) {
-                                String typeLabel = LifecycleComponents.nodeTypeLabel(node.getType());
+                                String typeLabel = ComposeScreens.nodeTypeLabel(node.getType());
                                 String title = node.getTitle();
                                 // When c3.h_2.l0 holds for the title, the node id is shown in its
                                 // place.
@@ -732,17 +732,17 @@ public final class ScreenContentLambda implements T2.g_2 {
             }
             E0.K_2 titleStyle = ((D6) composer2.l(E6.a)).i;
             v6.b(title, null, 0L, 0L, null, J0.k_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 196608, 0, 65502);
-            DetailFields.labeledValue("图号", DetailFields.textOrPlaceholder(drawing.getDrawingNo()), composer2, 6);
-            DetailFields.labeledValue("版本", DetailFields.textOrPlaceholder(drawing.getVersion()), composer2, 6);
-            DetailFields.labeledValue("材料", DetailFields.textOrPlaceholder(drawing.getMaterialName()), composer2, 6);
-            DetailFields.labeledValue("厚度", DetailFields.numberText(drawing.getThickness()), composer2, 6);
+            T.a_2.r("图号", T.a_2.W(drawing.getDrawingNo()), composer2, 6);
+            T.a_2.r("版本", T.a_2.W(drawing.getVersion()), composer2, 6);
+            T.a_2.r("材料", T.a_2.W(drawing.getMaterialName()), composer2, 6);
+            T.a_2.r("厚度", T.a_2.G(drawing.getThickness()), composer2, 6);
             // The outline shows width and height joined by " x ", for example "120 x 80" when
             // numberText yields "120" and "80".
-            DetailFields.labeledValue("外形", A1.d_2.j(DetailFields.numberText(drawing.getBoundingWidth()), " x ", DetailFields.numberText(drawing.getBoundingHeight())), composer2, 6);
+            T.a_2.r("外形", A1.d_2.j(T.a_2.G(drawing.getBoundingWidth()), " x ", T.a_2.G(drawing.getBoundingHeight())), composer2, 6);
             l3_2.i(null, 0.0F, 0L, composer2, 0, 7);
             // The three counts are joined by " / ", so 3 layers, 120 entities and 15 texts give "3
             // / 120 / 15".
-            DetailFields.labeledValue("图层 / 图元 / 文本", drawing.getLayerCount() + " / " + drawing.getEntityCount() + " / " + drawing.getTextCount(), composer2, 6);
+            T.a_2.r("图层 / 图元 / 文本", drawing.getLayerCount() + " / " + drawing.getEntityCount() + " / " + drawing.getTextCount(), composer2, 6);
             String bomCandidateJson = drawing.getBomCandidateJson();
             // A null JSON string, or one for which c3.h_2.l0 holds, becomes null so that its block
             // is skipped.
@@ -753,7 +753,7 @@ public final class ScreenContentLambda implements T2.g_2 {
             // whether or not the block is shown.
             composer2.V(2060994625);
             if (bomCandidateJson != null) {
-                DetailFields.jsonBlock("BOM候选", bomCandidateJson, composer2, 6);
+                T.a_2.m("BOM候选", bomCandidateJson, composer2, 6);
             }
             composer2.r(false);
             String routingCandidateJson = drawing.getRoutingCandidateJson();
@@ -762,7 +762,7 @@ public final class ScreenContentLambda implements T2.g_2 {
             }
             composer2.V(2060998722);
             if (routingCandidateJson != null) {
-                DetailFields.jsonBlock("工艺路线候选", routingCandidateJson, composer2, 6);
+                T.a_2.m("工艺路线候选", routingCandidateJson, composer2, 6);
             }
             composer2.r(false);
             // This closes the column opened at the top of this method.
@@ -960,7 +960,7 @@ public final class ScreenContentLambda implements T2.g_2 {
             }
             v0.h_2 setModifier = v0.j_2.d;
             K.d_2.V(composer2, setModifier, materializedModifier);
-            SectionHeaders.sectionTitle("质量概览", null, composer2, 6);
+            Icons.renderTitle("质量概览", null, composer2, 6);
             composer2.V(1978035818);
             OrderDetailUiState uiState = (OrderDetailUiState) captured;
             // The progress indicator is added above the rows while loading. The summary values
@@ -1150,7 +1150,7 @@ public final class ScreenContentLambda implements T2.g_2 {
             String equipmentName = load.getEquipmentName();
             // When c3.h_2.l0 holds for the equipment name, "未指定设备" is shown instead.
             v6.b(c3.h_2.l0(equipmentName) ? "未指定设备" : equipmentName, null, 0L, 0L, null, J0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 196608, 0, 131038);
-            v0_2.a(new EmptyLambda(2), S.c_2.c(-127397773, new ItemContentLambda(22, load), composer2), null, false, null, null, null, null, null, null, null, composer2, 54, 0, 2044);
+            v0_2.a(new EmptyLambda(2), S.c_2.c(-127397773, new DetailContent(22, load), composer2), null, false, null, null, null, null, null, null, null, composer2, 54, 0, 2044);
             // This closes the header row only. The outer column stays open until the final
             // r(true), so the task text, the bar and the load text stack under the header.
             composer2.r(true);
@@ -1167,7 +1167,7 @@ public final class ScreenContentLambda implements T2.g_2 {
             // A new ValueLambda is built only when composer2.g(load) is true or the stored value
             // is K.m_2.a. Otherwise the value returned by K() is reused as is.
             if (loadChanged || remembered == K.m_2.a) {
-                remembered = new ValueLambda(4, load);
+                remembered = new DeviceSessionAction(4, load);
                 composer2.f0(remembered);
             }
             T2.a_2 progress = (T2.a_2) remembered;

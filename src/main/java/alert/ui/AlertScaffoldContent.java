@@ -154,7 +154,7 @@ public final class AlertScaffoldContent implements Function3 {
                     W.q_2 modifierI = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
                     float f = 16;
                     // 16 on every side around the list, with 12 between items.
-                    s.d0_2 contentPadding = new PaddingInsets(f, f, f, f);
+                    s.d0_2 contentPadding = new s.d0_2(f, f, f, f);
                     s.d_2 verticalArrangement = s.l_2.start;
                     ProductionComposables.lazyColumn(modifierI, null, contentPadding, false, new Spacing(12), null, null, false, new ScreenLambdas((K.e0_2) messageStateHolder, 3, alertViewModel), composer2, 24960, 234);
                     composer2.endGroup(false);

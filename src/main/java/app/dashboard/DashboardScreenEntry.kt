@@ -98,3 +98,13 @@ fun renderBossDashboard(
     dashboard, colors, { onTodayOrders.invoke(); Unit }, { onMaterialUsage.invoke(); Unit },
     { onProductionOrders.invoke(); Unit }, { onMoreOrders.invoke(); Unit }, { onAlerts.invoke(); Unit },
 )
+
+/** One-text pieces as the Java restart lambdas call them (app/ui2/DialogLambda). */
+fun renderSectionTitle(title: String, @Suppress("UNUSED_PARAMETER") composer: K.q_2, @Suppress("UNUSED_PARAMETER") changed: Int) =
+    renderSectionTitle(title)
+
+fun renderFootnote(text: String, @Suppress("UNUSED_PARAMETER") composer: K.q_2, @Suppress("UNUSED_PARAMETER") changed: Int) =
+    renderFootnote(text)
+
+fun renderCaption(text: String, @Suppress("UNUSED_PARAMETER") composer: K.q_2, @Suppress("UNUSED_PARAMETER") changed: Int) =
+    renderCaption(text)

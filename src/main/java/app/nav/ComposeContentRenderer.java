@@ -24,17 +24,16 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.business.ui.DetailRows;
 import app.business.ui.DetailSectionContent;
 import app.business.ui.ErrorTextSlot;
-import app.business.ui.StateContentLambda;
+import app.ui4.LazyListBuilder;
 
 import app.device.create.StateUpdateLambda;
 
 import app.inventory.ui.InputDetailUiState;
 import app.inventory.ui.InputDetailViewModel;
 import app.inventory.ui.ItemComposables;
-import app.inventory.ui.MoveDetailActionRef;
+import app.inventory.ui.LabelPrintContinuation;
 import app.inventory.ui.MoveDetailUiState;
 import app.inventory.ui.OrderViewModel;
-import app.inventory.ui.OutputDetailSingletons;
 import app.inventory.ui.PickingNavigateAction;
 import app.inventory.ui.ToolbarStyles;
 
@@ -411,7 +410,7 @@ public final class ComposeContentRenderer implements T2.g_2 {
                     // The list content is rebuilt when the composer checks on the state or on the
                     // click callback report true, or on first use. Otherwise the stored
                     // ContentSlot is reused.
-                    remembered = new ContentSlot(2, (e0_2) routingState, onRoutingClick);
+                    remembered = new LazyListBuilder(2, (e0_2) routingState, onRoutingClick);
                     composer.f0(remembered);
                 }
                 T2.d_2 listContent = (T2.d_2) remembered;
@@ -598,7 +597,7 @@ public final class ComposeContentRenderer implements T2.g_2 {
                         ItemComposables.actionButtonContent, composer, 196608, 30);
             }
             composer.r(false);
-            l3_2.j(new MoveDetailActionRef(0, (OrderViewModel) data, OrderViewModel.class, "loadDetail",
+            l3_2.j(new LabelPrintContinuation(0, (OrderViewModel) data, OrderViewModel.class, "loadDetail",
                     "loadDetail()V", 0, 2), null, false, null, null, ItemComposables.refreshButtonContent, composer,
                     196608, 30);
         }
@@ -956,7 +955,7 @@ public final class ComposeContentRenderer implements T2.g_2 {
                             Object remembered = composer.K();
                             if (invalid || remembered == empty) {
                                 e0_2 mutableBomState = (e0_2) bomState;
-                                remembered = new ContentSlot(0, mutableBomState, onBomClick);
+                                remembered = new LazyListBuilder(0, mutableBomState, onBomClick);
                                 composer.f0(remembered);
                             }
                             T2.d_2 listContent = (T2.d_2) remembered;
@@ -1037,7 +1036,7 @@ public final class ComposeContentRenderer implements T2.g_2 {
                             y.d_2 pickerShape = ((e5) composer.l(shapesLocal)).c;
                             e0_2 mutableOrderState = (e0_2) orderState;
                             l3_2.m(onPickMaterial, fillMaxWidth, false, pickerShape, null, null, null, null,
-                                    S.c_2.c(-458720820, new StateContentLambda(mutableOrderState, 10), composer),
+                                    S.c_2.c(-458720820, new ContentSlot(mutableOrderState, 10), composer),
                                     composer, 100663350);
                             String errorMessage = ((CreateEditOrderUiState) orderState.getValue()).errorMessage;
                             composer.V(1083974891);
@@ -1090,7 +1089,7 @@ public final class ComposeContentRenderer implements T2.g_2 {
                                     "save()V", 0, 7), androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 52),
                                     !((CreateEditOrderUiState) orderState.getValue()).isSaving,
                                     ((e5) composer.l(shapesLocal)).c, null, null, null, null, null,
-                                    S.c_2.c(1892696819, new StateContentLambda(mutableOrderState, 11), composer),
+                                    S.c_2.c(1892696819, new ContentSlot(mutableOrderState, 11), composer),
                                     composer, 805306416, 496);
                             composer.r(true);
                         }
@@ -1202,7 +1201,7 @@ public final class ComposeContentRenderer implements T2.g_2 {
                             Object remembered = composer.K();
                             if (invalid || remembered == empty) {
                                 e0_2 mutableOperationState = (e0_2) operationState;
-                                remembered = new ContentSlot(1, mutableOperationState, onOperationClick);
+                                remembered = new LazyListBuilder(1, mutableOperationState, onOperationClick);
                                 composer.f0(remembered);
                             }
                             T2.d_2 listContent = (T2.d_2) remembered;
@@ -1321,7 +1320,7 @@ public final class ComposeContentRenderer implements T2.g_2 {
                             T2.a_2 onClick = (T2.a_2) remembered;
                             composer.r(false);
                             l3_2.l(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null,
-                                    null, null, OutputDetailSingletons.pickingButtonContent, composer, 805306416, 508);
+                                    null, null, ItemComposables.pickingButtonContent, composer, 805306416, 508);
                         }
                         composer.r(false);
                         Number createTime = order.getCreateTime();

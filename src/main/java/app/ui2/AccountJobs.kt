@@ -2,6 +2,7 @@ package app.ui2
 
 import app.workflow.CheckAppUpdateCall
 import app.workflow.GetMyInfoCall
+import app.workflow.safeApiCall
 import cn.obdalia.spms.android.data.model.AppVersionInfo
 import cn.obdalia.spms.android.data.model.Result
 import cn.obdalia.spms.android.data.model.UserInfo
@@ -22,7 +23,7 @@ class InitialLoadBlock(
         val state = viewModel.state
         // Mask 0x1d keeps every field but isLoading.
         state.value = AccountUiState.copy(state.value, null, true, false, null, null, 0x1d)
-        when (val result = GetMyInfoCall(viewModel.authRepository).invoke()) {
+        when (val result = safeApiCall(GetMyInfoCall(viewModel.authRepository))) {
             is Result.Success -> state.value =
                 AccountUiState.copy(state.value, result.data as UserInfo, false, false, null, null, 0x1c)
             is Result.Error -> state.value =
@@ -41,7 +42,7 @@ class RefreshAccountJob(
         val state = viewModel.state
         // Mask 0x1b keeps every field but isCheckingUpdate.
         state.value = AccountUiState.copy(state.value, null, false, true, null, null, 0x1b)
-        when (val result = CheckAppUpdateCall(viewModel.appUpdateRepository)) {
+        when (val result = safeApiCall { CheckAppUpdateCall(viewModel.appUpdateRepository) }) {
             is Result.Success -> state.value =
                 AccountUiState.copy(state.value, null, false, false, result.data as AppVersionInfo, null, 0x13)
             is Result.Error -> state.value =

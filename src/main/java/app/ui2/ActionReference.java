@@ -11,7 +11,7 @@ import app.business.ui.BusinessProfileEditorState;
 import app.business.ui.BusinessUiState;
 import app.business.ui.MediaTypeParser;
 import app.business.ui.TransactionDetailViewModel;
-import app.device.create.ConnectionState;
+import app.device.create.PrinterListItem;
 import app.device.create.CreateDeviceUiState;
 import app.device.create.CreateDeviceViewModel;
 import app.label.PrinterManager;
@@ -427,12 +427,12 @@ public final class ActionReference extends U2.h_2 implements T2.d_2 {
                 mutableStateFlow21.j(null, CreateDeviceUiState.copy$default((CreateDeviceUiState) mutableStateFlow21.getValue(), null, null, null, null, booleanValue, null, null, null, false, false, null, 4063));
                 return G2.n_2.a;
             case 26:
-                ConnectionState connectionState = (ConnectionState) obj;
+                PrinterListItem connectionState = (PrinterListItem) obj;
                 U2.j_2.f(connectionState, "p0");
                 ((CreateDeviceViewModel) this.i).setConnectionState(connectionState);
                 return G2.n_2.a;
             case 27:
-                ConnectionState connectionState2 = (ConnectionState) obj;
+                PrinterListItem connectionState2 = (PrinterListItem) obj;
                 U2.j_2.f(connectionState2, "p0");
                 CreateDeviceViewModel createDeviceViewModel2 = (CreateDeviceViewModel) this.i;
                 createDeviceViewModel2.getClass();

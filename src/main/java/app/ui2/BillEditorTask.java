@@ -146,23 +146,23 @@ public final class BillEditorTask
                 return Unit.INSTANCE;
             case 8:
                 StateFlowImpl chatState8 = ((ChatViewModel) this.receiver).state;
-                // Flips showHistory based on its value at call time.
-                chatState8.updateState(null, AiChatUiState.copy$default((AiChatUiState) chatState8.getValue(), null, null, null, null, null, false, false, null, false, 0, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, !((AiChatUiState) chatState8.getValue()).showHistory, false, false, false, -536870913, 1));
+                // Flips notifyOnOrderComplete based on its value at call time.
+                chatState8.updateState(null, AiChatUiState.copy$default((AiChatUiState) chatState8.getValue(), null, null, null, null, null, false, false, null, false, 0, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, !((AiChatUiState) chatState8.getValue()).notifyOnOrderComplete, false, false, false, -536870913, 1));
                 return Unit.INSTANCE;
             case 9:
                 StateFlowImpl chatState9 = ((ChatViewModel) this.receiver).state;
-                // Flips showSources based on its value at call time.
-                chatState9.updateState(null, AiChatUiState.copy$default((AiChatUiState) chatState9.getValue(), null, null, null, null, null, false, false, null, false, 0, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, false, !((AiChatUiState) chatState9.getValue()).showSources, false, false, -1073741825, 1));
+                // Flips notifyOnLowStock based on its value at call time.
+                chatState9.updateState(null, AiChatUiState.copy$default((AiChatUiState) chatState9.getValue(), null, null, null, null, null, false, false, null, false, 0, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, false, !((AiChatUiState) chatState9.getValue()).notifyOnLowStock, false, false, -1073741825, 1));
                 return Unit.INSTANCE;
             case 10:
                 StateFlowImpl chatState10 = ((ChatViewModel) this.receiver).state;
-                // Flips showSuggestions based on its value at call time.
-                chatState10.updateState(null, AiChatUiState.copy$default((AiChatUiState) chatState10.getValue(), null, null, null, null, null, false, false, null, false, 0, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, false, false, !((AiChatUiState) chatState10.getValue()).showSuggestions, false, Integer.MAX_VALUE, 1));
+                // Flips notifyOnDeviceAlarm based on its value at call time.
+                chatState10.updateState(null, AiChatUiState.copy$default((AiChatUiState) chatState10.getValue(), null, null, null, null, null, false, false, null, false, 0, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, false, false, !((AiChatUiState) chatState10.getValue()).notifyOnDeviceAlarm, false, Integer.MAX_VALUE, 1));
                 return Unit.INSTANCE;
             case 11:
                 StateFlowImpl chatState11 = ((ChatViewModel) this.receiver).state;
-                // Flips showSettings based on its value at call time.
-                chatState11.updateState(null, AiChatUiState.copy$default((AiChatUiState) chatState11.getValue(), null, null, null, null, null, false, false, null, false, 0, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, false, false, false, !((AiChatUiState) chatState11.getValue()).showSettings, -1, 0));
+                // Flips autoSuggestions based on its value at call time.
+                chatState11.updateState(null, AiChatUiState.copy$default((AiChatUiState) chatState11.getValue(), null, null, null, null, null, false, false, null, false, 0, null, false, null, null, false, null, null, false, null, null, false, null, null, null, false, null, null, false, null, false, false, false, !((AiChatUiState) chatState11.getValue()).autoSuggestions, -1, 0));
                 return Unit.INSTANCE;
             case 12:
                 ((ChatViewModel) this.receiver).sendFeedback();

@@ -55,7 +55,6 @@ import app.nav.ScreenLambdas;
 import app.ui3.ChatComposableCache;
 import app.ui3.DetailContent;
 import app.ui3.FormSubmitAction;
-import app.ui3.ScreenSections;
 
 import app.nav.ActionLambda;
 import app.ui4.BomListUiState;
@@ -299,8 +298,8 @@ public final class ContentLambda implements T2.f_2 {
             K.d_2.V(composer, v0.j_2.d, materialized);
             BomViewModel viewModel;
             H.y_2.b(DimensionTokens.smallSpacing, null,
-                    S.c_2.c(1514319547, new BusinessItem((T2.a_2) capturedThird, 17), composer),
-                    S.c_2.c(1875170866, new ScreenSections(13, viewModel = (BomViewModel) capturedSecond), composer),
+                    S.c_2.c(1514319547, new AccountContent((T2.a_2) capturedThird, 17), composer),
+                    S.c_2.c(1875170866, new screens.ScreenContentLambda(13, viewModel = (BomViewModel) capturedSecond), composer),
                     0.0F, null, null, composer, 3462, 242);
             Z0_2 uiState = (Z0_2) capturedFirst;
             // The query is read from the state on every composition, so the field shows whatever
@@ -340,7 +339,7 @@ public final class ContentLambda implements T2.f_2 {
         } else {
             S.b_2 title = FormListComposables.toolbarComposable;
             T2.a_2 onNavigate = (T2.a_2) capturedSecond;
-            S.b_2 navigationIcon = S.c_2.c(1171340944, new BusinessItem(onNavigate, 28), composer);
+            S.b_2 navigationIcon = S.c_2.c(1171340944, new AccountContent(onNavigate, 28), composer);
             e0_2 stateHolder = (e0_2) capturedFirst;
             FormHolder form = (FormHolder) capturedThird;
             H.y_2.b(title, null, navigationIcon,
@@ -385,8 +384,8 @@ public final class ContentLambda implements T2.f_2 {
             K.d_2.V(composer, v0.j_2.d, materialized);
             InspectionViewModel viewModel;
             H.y_2.b(ProductListStyles.toolbarComposable, null,
-                    S.c_2.c(1006435337, new BusinessItem((T2.a_2) capturedThird, 29), composer),
-                    S.c_2.c(-194357134, new ScreenSections(17, viewModel = (InspectionViewModel) capturedSecond),
+                    S.c_2.c(1006435337, new AccountContent((T2.a_2) capturedThird, 29), composer),
+                    S.c_2.c(-194357134, new screens.ScreenContentLambda(17, viewModel = (InspectionViewModel) capturedSecond),
                             composer),
                     0.0F, null, null, composer, 3462, 242);
             r4.b(((InspectionListUiState) ((Z0_2) capturedFirst).getValue()).searchQuery,
@@ -437,8 +436,8 @@ public final class ContentLambda implements T2.f_2 {
             K.d_2.V(composer, v0.j_2.d, materialized);
             OperationSearchViewModel viewModel;
             H.y_2.b(RoutingComposables.lambda1Content, null,
-                    S.c_2.c(-1395491774, new ActionLambda((T2.a_2) capturedThird, 3), composer),
-                    S.c_2.c(-1259580423, new ScreenSections(21, viewModel = (OperationSearchViewModel) capturedSecond),
+                    S.c_2.c(-1395491774, new app.ui4.ScreenContentLambda((T2.a_2) capturedThird, 3), composer),
+                    S.c_2.c(-1259580423, new screens.ScreenContentLambda(21, viewModel = (OperationSearchViewModel) capturedSecond),
                             composer),
                     0.0F, null, null, composer, 3462, 242);
             r4.b(((OperationListUiState) ((Z0_2) capturedFirst).getValue()).searchQuery,
@@ -654,7 +653,7 @@ public final class ContentLambda implements T2.f_2 {
             // counts as id 0, so it hides the button too.
             if ((attachment != null ? attachment.getId() : 0L) > 0L) {
                 d0_2 contentPadding = new d0_2(spacing, spacing, spacing, spacing);
-                S.b_2 buttonContent = S.c_2.c(1644110340, new ScreenSections(22, qualityCheck), composer);
+                S.b_2 buttonContent = S.c_2.c(1644110340, new screens.ScreenContentLambda(22, qualityCheck), composer);
                 l3_2.l((T2.a_2) capturedThird, fillMaxWidth, false, null, null, null, null, contentPadding, null,
                         buttonContent, composer, 817889328, 380);
             }
@@ -676,7 +675,7 @@ public final class ContentLambda implements T2.f_2 {
         } else {
             S.b_2 title = ProductionComposables.sectionHeaderLambda;
             T2.a_2 onNavigate = (T2.a_2) capturedSecond;
-            S.b_2 navigationIcon = S.c_2.c(-184177253, new ActionLambda(onNavigate, 10), composer);
+            S.b_2 navigationIcon = S.c_2.c(-184177253, new app.ui4.ScreenContentLambda(onNavigate, 10), composer);
             e0_2 stateHolder = (e0_2) capturedFirst;
             RouteHolder route = (RouteHolder) capturedThird;
             H.y_2.b(title, null, navigationIcon,
@@ -721,8 +720,8 @@ public final class ContentLambda implements T2.f_2 {
             K.d_2.V(composer, v0.j_2.d, materialized);
             GuideViewModel viewModel;
             H.y_2.b(PickingGuideLambdas.headerLambda, null,
-                    S.c_2.c(-854500095, new ActionLambda((T2.a_2) capturedThird, 14), composer),
-                    S.c_2.c(-2072442376, new ScreenSections(25, viewModel = (GuideViewModel) capturedSecond), composer),
+                    S.c_2.c(-854500095, new app.ui4.ScreenContentLambda((T2.a_2) capturedThird, 14), composer),
+                    S.c_2.c(-2072442376, new screens.ScreenContentLambda(25, viewModel = (GuideViewModel) capturedSecond), composer),
                     0.0F, null, null, composer, 3462, 242);
             r4.b(((RoutingListUiState) ((Z0_2) capturedFirst).getValue()).searchQuery,
                     new StateUpdateLambda(1, viewModel, GuideViewModel.class, "onSearchChange",
@@ -864,7 +863,7 @@ public final class ContentLambda implements T2.f_2 {
                         // ProfileScreenContent together with the state holder from capturedFirst.
                         S.b_2 title = FormComposables.sectionHeaderLambda;
                         NavActions navActions = (NavActions) second;
-                        S.b_2 navigationIcon = S.c_2.c(-14326415, new BusinessItem(navActions, 4), composer);
+                        S.b_2 navigationIcon = S.c_2.c(-14326415, new AccountContent(navActions, 4), composer);
                         e0_2 stateHolder = (e0_2) first;
                         ProfileEditViewModel target = (ProfileEditViewModel) third;
                         H.y_2.b(title, null, navigationIcon,
@@ -1264,7 +1263,7 @@ public final class ContentLambda implements T2.f_2 {
                         // LabelPrintState from capturedFirst.
                         S.b_2 title = LabelPrintComposables.topBarTitle;
                         T2.a_2 onNavigate = (T2.a_2) second;
-                        S.b_2 navigationIcon = S.c_2.c(-1140398691, new BusinessItem(onNavigate, 6), composer);
+                        S.b_2 navigationIcon = S.c_2.c(-1140398691, new AccountContent(onNavigate, 6), composer);
                         LabelPrintState printState = (LabelPrintState) first;
                         e0_2 stateHolder = (e0_2) third;
                         H.y_2.b(title, null, navigationIcon,
@@ -1314,10 +1313,10 @@ public final class ContentLambda implements T2.f_2 {
                         e0_2 stateHolder = (e0_2) second;
                         S.b_2 title = S.c_2.c(2011420447, new DetailSectionContent(stateHolder, 0), composer);
                         NavCallback onNavigate = (NavCallback) third;
-                        S.b_2 navigationIcon = S.c_2.c(16117725, new BusinessItem(onNavigate, 10), composer);
+                        S.b_2 navigationIcon = S.c_2.c(16117725, new AccountContent(onNavigate, 10), composer);
                         SaleViewModel viewModel = (SaleViewModel) first;
                         H.y_2.b(title, null, navigationIcon,
-                                S.c_2.c(1428750228, new ScreenSections(6, viewModel), composer), 0.0F, null, null,
+                                S.c_2.c(1428750228, new screens.ScreenContentLambda(6, viewModel), composer), 0.0F, null, null,
                                 composer, 3462, 242);
                     }
                     return unit;
@@ -1335,10 +1334,10 @@ public final class ContentLambda implements T2.f_2 {
                         e0_2 stateHolder = (e0_2) second;
                         S.b_2 title = S.c_2.c(200755170, new DetailSectionContent(stateHolder, 3), composer);
                         T2.a_2 onNavigate = (T2.a_2) third;
-                        S.b_2 navigationIcon = S.c_2.c(192756196, new BusinessItem(onNavigate, 13), composer);
+                        S.b_2 navigationIcon = S.c_2.c(192756196, new AccountContent(onNavigate, 13), composer);
                         DeviceDetailViewModel viewModel = (DeviceDetailViewModel) first;
                         H.y_2.b(title, null, navigationIcon,
-                                S.c_2.c(-21571955, new ScreenSections(9, viewModel), composer), 0.0F, null, null,
+                                S.c_2.c(-21571955, new screens.ScreenContentLambda(9, viewModel), composer), 0.0F, null, null,
                                 composer, 3462, 242);
                     }
                     return unit;

@@ -74,8 +74,8 @@ import orderdetail.OrderDetailState;
 import orderdetail.OrderDetailViewModel;
 
 import app.ui4.MesUiState;
-import orders.OrderListViewModel;
-import orders.RefreshButtonView;
+import app.ui4.ProductionOrderListViewModel;
+import app.ui4.ViewModelActionLambda;
 import orders.StateAction;
 
 import panels.StatePanels;
@@ -145,7 +145,7 @@ public final class OrderScreenLambda implements Function3 {
      * callback and detailState holds the scan-error callback. secondaryArg may be null, and then
      * no scanner button is drawn.
      */
-    public OrderScreenLambda(OrderListViewModel viewModel, ScannerManager scannerManager, Function1 onOrderClick, Function2 onScanned, Function1 onScanError, K.e0_2 uiState) {
+    public OrderScreenLambda(ProductionOrderListViewModel viewModel, ScannerManager scannerManager, Function1 onOrderClick, Function2 onScanned, Function1 onScanError, K.e0_2 uiState) {
         this.kind = 4;
         this.primaryArg = viewModel;
         this.secondaryArg = scannerManager;
@@ -789,14 +789,14 @@ public final class OrderScreenLambda implements Function3 {
                             composer.end(false);
                         } else {
                             String error = ((MesUiState) uiState.getValue()).errorMessage;
-                            OrderListViewModel viewModel = (OrderListViewModel) primary;
+                            ProductionOrderListViewModel viewModel = (ProductionOrderListViewModel) primary;
                             if (error != null) {
                                 composer.startReplaceGroup(-1116125869);
                                 String message = ((MesUiState) uiState.getValue()).errorMessage;
                                 // errorMessage is read a second time here. The checkNotNull relies
                                 // on it not having been cleared since the check above.
                                 Intrinsics.checkNotNull(message);
-                                StatePanels.errorPanel(message, new RefreshButtonView(0, viewModel, OrderListViewModel.class, "loadOrders", "loadOrders()V", 0, 5), fillSize, composer,
+                                StatePanels.errorPanel(message, new ViewModelActionLambda(0, viewModel, ProductionOrderListViewModel.class, "loadOrders", "loadOrders()V", 0, 5), fillSize, composer,
                                         384, 0);
                                 composer.end(false);
                             } else if (((MesUiState) uiState.getValue()).orders.isEmpty()) {

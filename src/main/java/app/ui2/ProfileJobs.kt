@@ -2,6 +2,7 @@ package app.ui2
 
 import app.workflow.ChangePasswordCall
 import app.workflow.GetMyInfoCall
+import app.workflow.safeApiCall
 import app.workflow.updateUserInfo
 import cn.obdalia.spms.android.data.model.Result
 import cn.obdalia.spms.android.data.model.UserInfo
@@ -22,7 +23,7 @@ class InitProfileJob(
         val state = viewModel.state
         // Mask 247 replaces only isLoading.
         state.value = EditProfileUiState.copy(state.value, null, null, null, true, false, false, false, null, 247)
-        when (val result = GetMyInfoCall(viewModel.authRepository).invoke()) {
+        when (val result = safeApiCall(GetMyInfoCall(viewModel.authRepository))) {
             is Result.Success -> {
                 val user = result.data as UserInfo
                 // Mask 240 replaces the three fields and isLoading.
@@ -48,7 +49,7 @@ class SaveProfileJob(
         val state = viewModel.state
         // Mask 119 replaces isLoading and errorMessage; an earlier error is cleared.
         state.value = EditProfileUiState.copy(current, null, null, null, true, false, false, false, null, 119)
-        when (val result = updateUserInfo(viewModel.authRepository, current.nickname, current.phone, current.email)) {
+        when (val result = safeApiCall { updateUserInfo(viewModel.authRepository, current.nickname, current.phone, current.email) }) {
             // Mask 231 replaces isLoading and isSaved.
             is Result.Success -> state.value =
                 EditProfileUiState.copy(state.value, null, null, null, false, true, false, false, null, 231)
@@ -69,7 +70,7 @@ class ChangePasswordJob(
         val state = viewModel.passwordState
         // Mask 87 replaces isLoading and errorMessage.
         state.value = ChangePasswordUiState.`copy$default`(current, null, null, null, true, false, null, false, 87)
-        when (val result = ChangePasswordCall(viewModel.authRepository, current.oldPassword, current.newPassword).invoke()) {
+        when (val result = safeApiCall(ChangePasswordCall(viewModel.authRepository, current.oldPassword, current.newPassword))) {
             // Mask 103 replaces isLoading and isSaved.
             is Result.Success -> state.value =
                 ChangePasswordUiState.`copy$default`(state.value, null, null, null, false, true, null, false, 103)

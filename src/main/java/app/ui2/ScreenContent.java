@@ -48,11 +48,9 @@ import app.nav.ActionLambda;
 import app.nav.OrderDetailContent;
 import app.theme.ThemeDefaults;
 import app.ui3.DetailContent;
-import app.ui3.ScreenSections;
-import app.ui4.DetailComposables;
+import app.ui4.ThemeTextStyles;
 import app.ui4.DetailTitles;
 import app.ui4.BomDetailViewModel2;
-import app.ui4.DialogComposables;
 import app.ui4.DismissAction;
 import app.ui4.RoutingViewModel;
 import app.ui4.ProductTextComposable;
@@ -122,7 +120,7 @@ public final class ScreenContent implements T2.f_2 {
     private final Object renderHeader(Object composerObj, Object changed) {
         K.q_2 composer = (K.q_2) composerObj;
         if ((((Number) changed).intValue() & 11) != 2 || !composer.A()) {
-            H.y_2.b(DetailTitles.title, null, S.c_2.c(825753967, new ScreenContentLambda((T2.a_2) this.first, 16), composer), S.c_2.c(-1902790618, new ScreenSections(27, (TransactionDetailViewModel) this.second), composer), 0.0F, null, null, composer, 3462, 242);
+            H.y_2.b(DetailTitles.title, null, S.c_2.c(825753967, new ScreenContentLambda((T2.a_2) this.first, 16), composer), S.c_2.c(-1902790618, new screens.ScreenContentLambda(27, (TransactionDetailViewModel) this.second), composer), 0.0F, null, null, composer, 3462, 242);
         } else {
             composer.P();
         }
@@ -403,7 +401,7 @@ public final class ScreenContent implements T2.f_2 {
                     v0.h_2 setModifier = v0.j_2.d;
                     K.d_2.V(composer, setModifier, modifier);
                     PrinterViewModel viewModel;
-                    H.y_2.b(IotDeviceComposables.title, null, null, S.c_2.c(253078873, new ScreenSections(11, viewModel = (PrinterViewModel) firstValue), composer), 0.0F, null, null, composer, 3078, 246);
+                    H.y_2.b(IotDeviceComposables.title, null, null, S.c_2.c(253078873, new screens.ScreenContentLambda(11, viewModel = (PrinterViewModel) firstValue), composer), 0.0F, null, null, composer, 3078, 246);
                     Z0_2 uiState = (Z0_2) secondValue;
                     String search = ((IotUiState) uiState.getValue()).searchQuery;
                     // Typing in the field calls onSearchChange on the view model, and the field
@@ -460,7 +458,7 @@ public final class ScreenContent implements T2.f_2 {
             case 7: {
                 K.q_2 composer = (K.q_2) composerObj;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.A()) {
-                    l3_2.o(new ActionLambda((BomDetailViewModel2) firstValue, 15, (e0_2) secondValue), null, false, null, null, null, null, null, null, DialogComposables.buttonContent, composer, 805306368, 510);
+                    l3_2.o(new ActionLambda((BomDetailViewModel2) firstValue, 15, (e0_2) secondValue), null, false, null, null, null, null, null, null, ThemeElevationTokens.publishLambda, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
@@ -556,7 +554,7 @@ public final class ScreenContent implements T2.f_2 {
                     }
                     T2.a_2 onClick = (T2.a_2) remembered;
                     composer.r(false);
-                    l3_2.o(onClick, null, false, null, null, null, null, null, null, DetailComposables.actionButton, composer, 805306368, 510);
+                    l3_2.o(onClick, null, false, null, null, null, null, null, null, ThemeTextStyles.ignoreLambda, composer, 805306368, 510);
                 } else {
                     composer.P();
                 }
@@ -621,7 +619,7 @@ public final class ScreenContent implements T2.f_2 {
                     }
                     T2.d_2 onValueChange = (T2.d_2) remembered;
                     composer.r(false);
-                    r4.b(value, onValueChange, fillElement, false, false, null, DetailComposables.inputLabel, null, null, null, null, null, null, false,
+                    r4.b(value, onValueChange, fillElement, false, false, null, ThemeTextStyles.ignoreReasonActionLambda, null, null, null, null, null, null, false,
                             null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
                     composer.r(true);
                 } else {
@@ -767,7 +765,7 @@ public final class ScreenContent implements T2.f_2 {
                     // The button gets vertical padding equal to the 4 used for column spacing and
                     // no horizontal padding.
                     s.d0_2 buttonPadding = new s.d0_2(zero, spacing, zero, spacing);
-                    S.b_2 buttonContent = DetailComposables.sectionButton;
+                    S.b_2 buttonContent = ThemeTextStyles.viewFullSopLambda;
                     l3_2.o((T2.a_2) secondValue, null, false, null, null, null, null, buttonPadding, null, buttonContent, composer, 817889280, 382);
                     composer.r(true);
                 } else {

@@ -721,7 +721,7 @@ public final class ScreenContentRenderer implements T2.g_2 {
                     Object toggleOld = composer.K();
                     Y_2 emptySlot = K.m_2.a;
                     if (toggleOld == emptySlot) {
-                        toggleOld = new M1.H_2(oldPasswordVisible, 7);
+                        toggleOld = new app.label.StateUpdateAction(oldPasswordVisible, 7);
                         composer.f0(toggleOld);
                     }
                     T2.a_2 onToggleOld = (T2.a_2) toggleOld;
@@ -738,7 +738,7 @@ public final class ScreenContentRenderer implements T2.g_2 {
                     composer.V(1828839637);
                     Object toggleNew = composer.K();
                     if (toggleNew == emptySlot) {
-                        toggleNew = new M1.H_2(newPasswordVisible, 8);
+                        toggleNew = new app.label.StateUpdateAction(newPasswordVisible, 8);
                         composer.f0(toggleNew);
                     }
                     T2.a_2 onToggleNew = (T2.a_2) toggleNew;
@@ -755,7 +755,7 @@ public final class ScreenContentRenderer implements T2.g_2 {
                     composer.V(1828846397);
                     Object toggleConfirm = composer.K();
                     if (toggleConfirm == emptySlot) {
-                        toggleConfirm = new M1.H_2(confirmPasswordVisible, 9);
+                        toggleConfirm = new app.label.StateUpdateAction(confirmPasswordVisible, 9);
                         composer.f0(toggleConfirm);
                     }
                     T2.a_2 onToggleConfirm = (T2.a_2) toggleConfirm;

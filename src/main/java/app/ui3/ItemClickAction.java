@@ -15,7 +15,8 @@ import app.label.LabelType;
 import app.label.PrinterConnectionState;
 import app.label.PrinterManager;
 
-import app.labelprint.PrinterEntry;
+import app.device.create.PrinterListItem;
+import app.printer.PrinterAddress;
 
 import app.ui4.BomListUiState;
 import app.ui4.BomViewModel;
@@ -133,7 +134,7 @@ public final class ItemClickAction implements T2.a_2 {
                 }
             case 4:
                 {
-                    r2.j_2 printer = ((PrinterEntry) this.item).printer;
+                    PrinterAddress printer = ((PrinterListItem) this.item).mac;
                     ((T2.d_2) this.target).invoke(printer);
                     return G2.n_2.a;
                 }

@@ -5,12 +5,12 @@ import kotlinx.coroutines.delay
 
 class ClearMessageDelay(
     private val viewModel: ScheduleViewModel,
-    private val stateFlow: State<ScheduleBoardUiState>,
+    private val stateFlow: State<*>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // With no message showing, the call returns at once.
-        if (stateFlow.value.errorMessage == null) {
+        if ((stateFlow.value as ScheduleBoardUiState).errorMessage == null) {
             return
         }
         delay(2500)

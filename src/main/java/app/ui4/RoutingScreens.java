@@ -102,7 +102,7 @@ public abstract class RoutingScreens {
         K.e0_2 pendingState = (K.e0_2) pendingSlot;
         composer.r(false);
         c.h_2 launcher = S1.y0_2.z1(new f.a_2(0), new ScreenLambdas(productionOrderListViewModel2, 12, pendingState), composer, 8);
-        String message = ((ProductionOrderListUiState) state.getValue()).message;
+        String message = ((MesUiState) state.getValue()).actionMessage;
         K.d_2.e(composer, new ClearMessageDelayed(productionOrderListViewModel2, state, null), message);
         S.b_2 topBarContent = S.c_2.c(-910190550, new ProductListContent(productionOrderListViewModel2, function03, function02, function04, function05, function06, function12, state, showDialog), composer);
         S.b_2 navigationIconContent = S.c_2.c(1310755944, new DetailSectionContent(state, 13), composer);
@@ -112,7 +112,7 @@ public abstract class RoutingScreens {
         // The sheet is emitted only while showDialog is true. isExporting is reread from the
         // current UI state on every pass.
         if (((Boolean) showDialog.getValue()).booleanValue()) {
-            boolean isExporting = ((ProductionOrderListUiState) state.getValue()).isExporting;
+            boolean isExporting = ((MesUiState) state.getValue()).isExportingTemplate;
             composer.V(-1798094809);
             Object dismissSlot = composer.K();
             // The dismiss action bound to showDialog is created only once, the first time the slot

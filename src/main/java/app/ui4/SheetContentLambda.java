@@ -1,7 +1,7 @@
 package app.ui4;
 
 import app.business.ui.ComposeScreens;
-import app.select.ItemSelectLambda;
+import app.nav.ScreenLambdas;
 import app.ui.helpers.AppHelpers;
 import app.ui.production.MaterialPickerSheet;
 import app.ui.production.UiHelpersKt;
@@ -17,10 +17,10 @@ public final class SheetContentLambda implements T2.f_2 {
     public final int arity;
     public final int changedFlags;
     public final T2.a_2 onDismiss;
-    public final T2.d_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final List items;
 
-    public SheetContentLambda(List items, T2.d_2 onSelect, T2.a_2 onDismiss, int changedFlags, int arity) {
+    public SheetContentLambda(List items, kotlin.jvm.functions.Function1 onSelect, T2.a_2 onDismiss, int changedFlags, int arity) {
         this.arity = arity;
         this.items = items;
         this.onSelect = onSelect;
@@ -46,7 +46,7 @@ public final class SheetContentLambda implements T2.f_2 {
                 // Every case passes the stored changedFlags with the lowest bit forced on. With
                 // changedFlags 4, for example, the argument is built from 5.
                 int fusedOr = K.d_2.Z(changedFlags | 1);
-                MaterialPickerSheet.show(items, (ItemSelectLambda) onSelect, onDismiss, composer, fusedOr);
+                MaterialPickerSheet.show(items, (ScreenLambdas) onSelect, onDismiss, composer, fusedOr);
                 return G2.n_2.a;
             }
             case 1: {
@@ -59,7 +59,7 @@ public final class SheetContentLambda implements T2.f_2 {
                 T2.a_2 onDismiss = this.onDismiss;
                 U2.j_2.f(onDismiss, "$onDismiss");
                 int fusedOr = K.d_2.Z(changedFlags | 1);
-                UiHelpersKt.TaskListSection(units, (ItemSelectLambda) onSelect, onDismiss, composer, fusedOr);
+                UiHelpersKt.TaskListSection(units, (ScreenLambdas) onSelect, onDismiss, composer, fusedOr);
                 return G2.n_2.a;
             }
             case 2: {
@@ -72,7 +72,7 @@ public final class SheetContentLambda implements T2.f_2 {
                 T2.a_2 onDismiss = this.onDismiss;
                 U2.j_2.f(onDismiss, "$onDismiss");
                 int fusedOr = K.d_2.Z(changedFlags | 1);
-                ComposeScreens.FilteredMaterialList(materials, (ItemSelectLambda) onSelect, onDismiss, composer, fusedOr);
+                ComposeScreens.FilteredMaterialList(materials, (ScreenLambdas) onSelect, onDismiss, composer, fusedOr);
                 return G2.n_2.a;
             }
             case 3: {
@@ -100,7 +100,7 @@ public final class SheetContentLambda implements T2.f_2 {
                 T2.a_2 onDismiss = this.onDismiss;
                 U2.j_2.f(onDismiss, "$onDismiss");
                 int fusedOr = K.d_2.Z(changedFlags | 1);
-                AppHelpers.renderMaterialPicker(materials, (ItemSelectLambda) onSelect, onDismiss, composer, fusedOr);
+                AppHelpers.renderMaterialPicker(materials, (ScreenLambdas) onSelect, onDismiss, composer, fusedOr);
                 return G2.n_2.a;
             }
         }

@@ -1,13 +1,13 @@
 package app.workflow;
 
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for hasToken; when resumed, it calls hasToken again with itself and returns that
  * result unwrapped.
  */
-public final class AuthContinuation extends BaseContinuationImpl {
+public final class AuthContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final TokenValidator repository;

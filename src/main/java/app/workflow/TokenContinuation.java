@@ -1,12 +1,12 @@
 package app.workflow;
 
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for safeApiCall; when resumed, it calls safeApiCall again with null and itself.
  */
-public final class TokenContinuation extends BaseContinuationImpl {
+public final class TokenContinuation extends ContinuationImpl {
     public Object result;
     public int state;
 
@@ -18,6 +18,6 @@ public final class TokenContinuation extends BaseContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= 0x80000000;
-        return SafeApiCall.safeApiCall(null, this);
+        return SafeApiCall.INSTANCE.safeApiCall(null, this);
     }
 }

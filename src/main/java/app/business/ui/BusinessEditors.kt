@@ -3,6 +3,7 @@
 
 package app.business.ui
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,6 +17,8 @@ import androidx.compose.ui.unit.dp
 import app.ui2.ActionReference
 import app.ui2.BillEditorTask
 import app.workflow.BusinessModule
+import cn.obdalia.spms.android.data.model.BusinessProfile
+import cn.obdalia.spms.android.data.model.BusinessTransactionRecord
 
 /*
  * The business screen's editors (create/edit, line items, finance fields, a receipt or payment, a
@@ -154,4 +157,41 @@ private fun ProfileEditor(vm: TransactionDetailViewModel, p: BusinessProfileEdit
             }
         }
     }
+}
+
+/** The status actions the sale's or purchase's status offers (MediaTypeParser.resolveActions); a tap runs one. */
+fun TransactionRecordAction(module: BusinessModule, record: BusinessTransactionRecord, enabled: Boolean, onAction: ActionReference, composer: K.q_2, changed: Int) {
+    Row {
+        for (action in MediaTypeParser.resolveActions(record, module).filterIsInstance<BusinessActionItem>()) {
+            TextButton(onClick = { onAction.invoke(action.key) }, enabled = enabled) { Text(action.label) }
+        }
+    }
+}
+
+/* The sections of the Java content lambdas that take a bound action (moved here from BusinessSections.kt, which compiles without them). */
+
+fun ModuleCard(module: BusinessModule, selected: Boolean, onClick: FunctionReferenceAdapter, composer: K.q_2, changed: Int) {
+    Card(modifier = Modifier.fillMaxWidth().clickable { onClick.invoke() }) {
+        Text(if (selected) "[${module.label}]" else module.label)
+    }
+}
+
+fun BusinessProfile(module: BusinessModule, profile: BusinessProfile?, saving: Boolean, onEdit: EditorActionRunner, composer: K.q_2, changed: Int) =
+    ProfileCard(module, profile, saving, onEdit, composer, changed)
+
+fun ProfileCard(module: BusinessModule, profile: BusinessProfile?, saving: Boolean, onEdit: EditorActionRunner, composer: K.q_2, changed: Int) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(12.dp)) {
+            if (profile != null) {
+                BusinessProfileHeader(module, profile, composer, changed)
+                BusinessProfileDetails(module, profile, composer, changed)
+            }
+            TextButton(onClick = { onEdit.invoke() }, enabled = !saving) { Text(if (saving) "保存中" else "编辑画像") }
+        }
+    }
+}
+
+/** The import header: opens or closes the import panel (the view model's toggleImportPanel). */
+fun renderImportToggle(open: Boolean, onToggle: FunctionReferenceAdapter, composer: K.q_2, changed: Int) {
+    TextButton(onClick = { onToggle.invoke() }) { Text(if (open) "收起导入" else "资料导入") }
 }

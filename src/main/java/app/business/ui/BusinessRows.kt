@@ -5,6 +5,7 @@ package app.business.ui
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
@@ -13,6 +14,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.workflow.BusinessModule
+import cn.obdalia.spms.android.data.model.BusinessContractDetailSummary
 import cn.obdalia.spms.android.data.model.BusinessTransactionRecord
 import cn.obdalia.spms.android.data.model.ImportRecordPreview
 
@@ -50,5 +52,24 @@ fun ImportRecordRow(sheetName: String, record: ImportRecordPreview, selected: Lo
                 Text(if (candidate.id == selected) "[$text]" else text)
             }
         }
+    }
+}
+
+/**
+ * A contract's documents: each opens through `onOpenDocument` (the view's UriHandler, relative links
+ * against the server); while `editable`, a new document is picked (then uploaded and bound).
+ */
+fun ContractDetail(summary: BusinessContractDetailSummary?, editable: Boolean, onPickDocument: app.ui3.PickerLauncherAction, onOpenDocument: CallbackDispatcher, composer: K.q_2, changed: Int) {
+    Column {
+        Text("合同附件")
+        summary?.contract?.name?.let { Text(it) }
+        for (document in summary?.documents.orEmpty()) {
+            Row {
+                Text(document.name.orEmpty().ifBlank { "附件 #${document.fileId ?: ""}" })
+                val url = document.previewUrl?.takeIf { document.previewAvailable } ?: document.downloadUrl
+                if (!url.isNullOrBlank()) TextButton(onClick = { onOpenDocument.invoke(url) }) { Text("打开") }
+            }
+        }
+        if (editable) TextButton(onClick = { onPickDocument.invoke() }) { Text("上传附件") }
     }
 }

@@ -145,36 +145,24 @@ private fun RecordDetail(vm: TransactionDetailViewModel, state: BusinessUiState,
             TextButton(onClick = { FunctionReferenceAdapter(0, vm, TransactionDetailViewModel::class.java, "openProfileEditor", "openProfileEditor()V", 0, 5).invoke() }) { Text("编辑画像") }
         }
     }
+    val profile = state.selectedProfile
+    if (profile != null && (state.module == BusinessModule.CUSTOMER || state.module == BusinessModule.SUPPLIER)) {
+        BusinessProfileHeader(state.module, profile, composer, 0)
+        BusinessProfileDetails(state.module, profile, composer, 0)
+    }
     if (state.module == BusinessModule.CONTRACT) {
-        // The contract's documents: each opens in the browser (relative links go to the server);
-        // a new one is picked, uploaded and bound.
         val openDocument = CallbackDispatcher(0, composer.l(w0.h0_2.LocalUriHandler))
-        Text("合同附件")
-        for (document in state.selectedContractSummary?.documents.orEmpty()) {
-            Row {
-                Text(document.name.orEmpty().ifBlank { "附件 #${document.fileId ?: ""}" })
-                val url = document.previewUrl?.takeIf { document.previewAvailable } ?: document.downloadUrl
-                if (!url.isNullOrBlank()) TextButton(onClick = { openDocument.invoke(url) }) { Text("打开") }
-            }
-        }
-        TextButton(onClick = { app.ui3.PickerLauncherAction(contractPicker, 1).invoke() }) {
-            Text(if (state.contractUploading) "上传中" else "上传附件")
-        }
+        ContractDetail(state.selectedContractSummary, !state.contractUploading, app.ui3.PickerLauncherAction(contractPicker, 1), openDocument, composer, 0)
+        if (state.contractUploading) Text("上传中")
     }
     if (state.module == BusinessModule.SALE || state.module == BusinessModule.PURCHASE) {
-        Row {
-            for (action in listOf("submit", "audit", "reject", "cancel", "finish")) {
-                TextButton(onClick = { ActionReference(1, vm, TransactionDetailViewModel::class.java, "performTransactionAction", "performTransactionAction(Ljava/lang/String;)V", 0, 18).invoke(action) }) {
-                    Text(statusActionLabels[action].orEmpty())
-                }
-            }
+        if (record != null) {
+            val perform = ActionReference(1, vm, TransactionDetailViewModel::class.java, "performTransactionAction", "performTransactionAction(Ljava/lang/String;)V", 0, 18)
+            TransactionRecordAction(state.module, record, !state.actionLoading, perform, composer, 0)
         }
         PaymentRecords(vm, state)
     }
 }
-
-/** The button texts of the status actions. */
-private val statusActionLabels = mapOf("submit" to "提交", "audit" to "审批通过", "reject" to "退回", "cancel" to "取消", "finish" to "交付")
 
 private fun PaymentRecords(vm: TransactionDetailViewModel, state: BusinessUiState) {
     val sale = state.module == BusinessModule.SALE

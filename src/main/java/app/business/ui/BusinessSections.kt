@@ -58,12 +58,6 @@ fun BusinessOverviewWide(overview: BusinessCenterOverview, variant: Int, compose
     }
 }
 
-fun ModuleCard(module: BusinessModule, selected: Boolean, onClick: FunctionReferenceAdapter, composer: K.q_2, changed: Int) {
-    Card(modifier = Modifier.fillMaxWidth().clickable { onClick.invoke() }) {
-        Text(if (selected) "[${module.label}]" else module.label)
-    }
-}
-
 fun RecordHeader(module: BusinessModule, record: BusinessTransactionRecord, composer: K.q_2, changed: Int) {
     Column {
         Text(record.billCode.ifBlank { "未命名记录" })
@@ -132,21 +126,6 @@ fun TransactionList(
             }
         }
         TextButton(onClick = { onAdd.invoke() }, enabled = !saving) { Text(if (sale) "新增收款" else "新增付款") }
-    }
-}
-
-fun BusinessProfile(module: BusinessModule, profile: BusinessProfile?, saving: Boolean, onEdit: EditorActionRunner, composer: K.q_2, changed: Int) =
-    ProfileCard(module, profile, saving, onEdit, composer, changed)
-
-fun ProfileCard(module: BusinessModule, profile: BusinessProfile?, saving: Boolean, onEdit: EditorActionRunner, composer: K.q_2, changed: Int) {
-    Card(modifier = Modifier.fillMaxWidth()) {
-        Column(modifier = Modifier.padding(12.dp)) {
-            if (profile != null) {
-                BusinessProfileHeader(module, profile, composer, changed)
-                BusinessProfileDetails(module, profile, composer, changed)
-            }
-            TextButton(onClick = { onEdit.invoke() }, enabled = !saving) { Text(if (saving) "保存中" else "编辑画像") }
-        }
     }
 }
 
@@ -246,11 +225,6 @@ fun RisksSection(risks: ArrayList<*>, composer: K.q_2, changed: Int) {
         Text("风险")
         for (risk in risks.filterIsInstance<LifecycleRisk>()) Text("[${risk.level}] ${risk.title} ${risk.message}")
     }
-}
-
-/** The import header: opens or closes the import panel (the view model's toggleImportPanel). */
-fun renderImportToggle(open: Boolean, onToggle: FunctionReferenceAdapter, composer: K.q_2, changed: Int) {
-    TextButton(onClick = { onToggle.invoke() }) { Text(if (open) "收起导入" else "资料导入") }
 }
 
 /**

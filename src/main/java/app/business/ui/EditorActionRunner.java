@@ -8,7 +8,7 @@ import app.device.create.CreateDeviceUiState;
 import app.device.create.CreateDeviceViewModel;
 import app.device.create.DeviceDetailUiState;
 import app.device.create.DeviceDetailViewModel;
-import app.device.create.DeviceKind;
+import app.device.create.DeviceType;
 import app.device.create.IotUiState;
 import app.device.create.PrinterViewModel;
 import app.label.Connected;
@@ -320,7 +320,7 @@ public class EditorActionRunner extends U2.h_2 implements T2.a_2 {
         String name = StringUtils.trim(createDeviceUiState.name).toString();
         Integer rate = StringParser.toIntOrNull(createDeviceUiState.rate);
         String uuid = StringUtils.trim(createDeviceUiState.uuid).toString();
-        boolean z = createDeviceUiState.kind == DeviceKind.DOTHAN_P1_PRINTER;
+        boolean z = createDeviceUiState.kind == DeviceType.DOTHAN_P1_PRINTER;
         // Checks run in order: name, then printer MAC for the printer kind, then rate. Only the
         // first failure is shown.
         if (StringUtils.isNullOrBlank(name)) {

@@ -179,3 +179,23 @@ fun ShortageAdviceCard(supplies: List<*>, composer: K.q_2, changed: Int) {
         }
     }
 }
+
+/** A card with a title over its content (the content gets the card's column scope). */
+fun TitledSection(changed: Int, composer: K.q_2, content: S.b_2, title: String) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(12.dp)) {
+            Text(title)
+            content.i(this, composer, 0)
+        }
+    }
+}
+
+/** A dialog's title line. */
+fun TitleText(text: String, composer: K.q_2, changed: Int) {
+    Text(text)
+}
+
+/** A dialog's caption line. */
+fun CaptionText(text: String, composer: K.q_2, changed: Int) {
+    Text(text)
+}

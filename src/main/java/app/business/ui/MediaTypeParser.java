@@ -48,6 +48,24 @@ public final class MediaTypeParser {
         return actions;
     }
 
+    // The address of an attached file (a quality check's photo, a process document) as the file
+    // service answered it; "" without one.
+    public static String toUrl(cn.obdalia.spms.android.data.model.EntityIdRef ref) {
+        return ref.getUrl() == null ? "" : ref.getUrl().trim();
+    }
+
+    // One sale's or purchase's head lines: bill code, partner, status and amount.
+    public static void BusinessTransactionScreen(app.workflow.BusinessModule module, cn.obdalia.spms.android.data.model.BusinessTransactionRecord transaction, K.q_2 composer, int changed) {
+        compose.Emit.text(composer, transaction.getBillCode().isEmpty() ? module.label + " #" + transaction.getId() : transaction.getBillCode(), null);
+        if (!transaction.getPartnerName().isEmpty()) {
+            compose.Emit.text(composer, transaction.getPartnerName(), null);
+        }
+        if (!transaction.getStatusText().isEmpty()) {
+            compose.Emit.text(composer, transaction.getStatusText(), null);
+        }
+        compose.Emit.text(composer, "金额 " + BusinessRecords.formatAmount(transaction.getAmount()), null);
+    }
+
     // The overview slot: the module's record count, then the business centre's sales and purchases
     // and the report's orders, each only when loaded.
     public static void BusinessSummary(app.workflow.BusinessModule module, java.util.List rows,

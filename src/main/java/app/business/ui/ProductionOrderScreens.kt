@@ -133,3 +133,36 @@ fun PrinterScreen(
         if (guide.hasUnresolved) Text("库存不足，请补料")
     }
 }
+
+/**
+ * The picking guide's head item (PickingGuideContent3): the picking bill id field, "查询"
+ * (loadGuide, enabled while nothing loads), the messages and, once loaded, the bill and its totals.
+ */
+fun ReportTopBar(state: PickingGuideUiState, viewModel: PickingGuideViewModel, composer: K.q_2, changed: Int) {
+    Column {
+        val field = compose.Emit.begin(composer, "OutlinedTextField", null)
+        field.label = "领料单ID"
+        field.text = state.pickingIdInput
+        field.onValueChange = { text: Any? ->
+            viewModel.stateHolder.value = PickingGuideUiState.copy(viewModel.stateHolder.value, text as String, false, null, null, null, 30)
+        }
+        compose.Emit.end(composer)
+        TextButton(onClick = { viewModel.loadGuide() }, enabled = !state.isLoading) { Text("查询") }
+        state.errorMessage?.let { Text(it) }
+        state.actionMessage?.let { Text(it) }
+        val guide = state.guide ?: return@Column
+        guide.picking?.let { Text("领料单 ${it.billCode ?: "#" + it.id} · 工单 ${it.orderCode ?: "-"}") }
+        Text("需求 ${guide.requiredQuantity} · 已排 ${guide.plannedQuantity} · 未满足 ${guide.unresolvedQuantity}")
+    }
+}
+
+/** One row of the picking guide (ScheduleListItemRenderer): what to take from which batch and place. */
+fun PickingRow(row: cn.obdalia.spms.android.data.model.PickingGuideRow, dateFormat: java.text.SimpleDateFormat, composer: K.q_2, changed: Int) {
+    Card {
+        Text("${row.materialName ?: "-"}（${row.materialCode ?: "-"}）· ${row.quantity}")
+        Text("批次 ${row.batchNo ?: "-"} · 库位 ${row.locationCode ?: "-"}")
+        val received = row.receivedAt?.let { dateFormat.format(java.util.Date(it)) } ?: "-"
+        val expires = row.expireAt?.let { dateFormat.format(java.util.Date(it)) } ?: "-"
+        Text("入库 $received · 到期 $expires")
+    }
+}

@@ -34,7 +34,7 @@ public final class ItemLabelContent implements kotlin.jvm.functions.Function2 {
         if ((((Number) p1).intValue() & 11) == 2 && composer.A()) {
           composer.P();
         } else {
-          String mac = item.mac;
+          String mac = item.macAddress;
           // When c3.h_2.l0(mac) holds, a fixed placeholder is shown in place of the MAC.
           String macText = c3.h_2.l0(mac) ? "未知 MAC" : mac;
           H.v6.b(macText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

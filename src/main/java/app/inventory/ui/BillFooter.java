@@ -30,7 +30,7 @@ public final class BillFooter implements Function2 {
      * Callbacks map by position: the first drives the primary button, the second the secondary and
      * the third the tertiary, whatever their parameter names say.
      */
-    public BillFooter(boolean actionInProgress, int displayPrintedCount, int printItems, int printFailedCount, int batchJobCount, FooterAction onPrintSelected, FooterAction onForceRefresh, FooterAction onClearPrintState) {
+    public BillFooter(boolean actionInProgress, int displayPrintedCount, int printItems, int printFailedCount, int batchJobCount, LabelPrintContinuation onPrintSelected, LabelPrintContinuation onForceRefresh, LabelPrintContinuation onClearPrintState) {
         this.printing = actionInProgress;
         this.printedCount = displayPrintedCount;
         this.totalCount = printItems;
@@ -89,11 +89,11 @@ public final class BillFooter implements Function2 {
                     null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
             // All three buttons are disabled while printing.
             boolean enabled = !inProgress;
-            s.d0_2 primaryPadding = androidx.compose.foundation.layout.a_2.a(spacing, 0.0F, 2);
-            S.b_2 primaryContent = InventoryComposables.firstFooterButtonContent;
+            s.c0_2 primaryPadding = androidx.compose.foundation.layout.a_2.a(spacing, 0.0F, 2);
+            S.b_2 primaryContent = ListComposables.firstFooterButtonContent;
             l3_2.o(this.primaryAction, null, enabled, null, null, null, null, primaryPadding, null, primaryContent, composer, 817889280, 378);
-            s.d0_2 secondaryPadding = androidx.compose.foundation.layout.a_2.a(spacing, 0.0F, 2);
-            S.b_2 secondaryContent = InventoryComposables.secondFooterButtonContent;
+            s.c0_2 secondaryPadding = androidx.compose.foundation.layout.a_2.a(spacing, 0.0F, 2);
+            S.b_2 secondaryContent = ListComposables.secondFooterButtonContent;
             l3_2.o(this.secondaryAction, null, enabled, null, null, null, null, secondaryPadding, null, secondaryContent, composer, 817889280, 378);
             float horizontalPadding = 12;
             s.d0_2 tertiaryPadding = new s.d0_2(horizontalPadding, spacing, horizontalPadding, spacing);

@@ -9,8 +9,6 @@ import cn.obdalia.spms.android.data.model.InputOrder
 import cn.obdalia.spms.android.data.model.MoveOrder
 import cn.obdalia.spms.android.data.model.OutputDetail
 import cn.obdalia.spms.android.data.model.OutputOrder
-import cn.obdalia.spms.android.data.model.StorageRef
-import cn.obdalia.spms.android.data.model.StructureRef
 import kotlinx.coroutines.CoroutineScope
 
 /*
@@ -47,6 +45,19 @@ private fun launch(viewModel: androidx.lifecycle.ViewModel, job: suspend (Corout
 @Suppress("UNCHECKED_CAST")
 private fun update(job: Any): Function1<Any?, Any?> = job as Function1<Any?, Any?>
 
+/** A bill form's picker: the picked entry, "选择…" and, while open, a dialog of the entries; a tap hands one to [pick]. */
+private fun picker(composer: K.q_2, what: String, picked: String?, entries: List<Pair<Any, String>>, open: K.Z0_2<Any?>, pick: Function1<Any?, *>) {
+    Text("$what：${picked ?: "未选择"}")
+    TextButton(onClick = { open.value = true }) { Text("选择$what") }
+    if (open.value == true) {
+        val dialog = compose.Emit.begin(composer, "Dialog", null)
+        for ((entry, name) in entries) TextButton(onClick = { pick.invoke(entry) }) { Text(name) }
+        TextButton(onClick = { open.value = false }) { Text("取消") }
+        compose.Emit.end(composer)
+        dialog.text = "选择$what"
+    }
+}
+
 /**
  * `wms/{input|output|move}/create/{billType}`: the bill type's picker (库位 for a transfer, 货架结构
  * for an inbound bill; structure/getList, storage/getList) and "保存" (input/add, output/add,
@@ -68,34 +79,10 @@ fun createBillScreen(viewModel: BillViewModel?, onBack: Function0<*>, onCreated:
         titleBar(title, onBack, null)
         if (state.isLoading) Text("加载中…")
         when (state.billType) {
-            "input" -> {
-                Text("货架结构：${state.selectedStructure?.name ?: "未选择"}")
-                TextButton(onClick = { showStructurePicker.value = true }) { Text("选择货架结构") }
-                if (showStructurePicker.value == true) {
-                    val pick = PickerResultCallback(vm, showStructurePicker, 1)
-                    val dialog = compose.Emit.begin(composer, "Dialog", null)
-                    for (structure in state.structures) {
-                        TextButton(onClick = { pick.invoke(structure) }) { Text((structure as StructureRef).name ?: "#${structure.id}") }
-                    }
-                    TextButton(onClick = { showStructurePicker.value = false }) { Text("取消") }
-                    compose.Emit.end(composer)
-                    dialog.text = "选择货架结构"
-                }
-            }
-            "move" -> {
-                Text("库位：${state.selectedStorage?.name ?: "未选择"}")
-                TextButton(onClick = { showStoragePicker.value = true }) { Text("选择库位") }
-                if (showStoragePicker.value == true) {
-                    val pick = PickerResultCallback(vm, showStoragePicker, 0)
-                    val dialog = compose.Emit.begin(composer, "Dialog", null)
-                    for (storage in state.storages) {
-                        TextButton(onClick = { pick.invoke(storage) }) { Text((storage as StorageRef).name ?: "#${storage.id}") }
-                    }
-                    TextButton(onClick = { showStoragePicker.value = false }) { Text("取消") }
-                    compose.Emit.end(composer)
-                    dialog.text = "选择库位"
-                }
-            }
+            "input" -> picker(composer, "货架结构", state.selectedStructure?.name, state.structures.map { it to it.name },
+                showStructurePicker, PickerResultCallback(vm, showStructurePicker, 1))
+            "move" -> picker(composer, "库位", state.selectedStorage?.name, state.storages.map { it to it.name },
+                showStoragePicker, PickerResultCallback(vm, showStoragePicker, 0))
         }
         state.errorMessage?.let { Text(it) }
         TextButton(onClick = { launch(vm, CreateOrderHandler(vm, null)) }, enabled = !state.isSaving) {
@@ -104,26 +91,37 @@ fun createBillScreen(viewModel: BillViewModel?, onBack: Function0<*>, onCreated:
     }
 }
 
+/**
+ * A bill's detail: the title bar with its label, the loading, error and action lines, the bill's code,
+ * state and [lines], its actions (the bill jobs number them 0 audit, 1 finish, 2 reject) and "刷新".
+ */
+private fun billDetail(title: String, onBack: Function0<*>, onLabel: () -> Unit, loading: Boolean, error: String?, message: String?,
+                       billCode: String?, statusLabel: String, canAudit: Boolean, canReject: Boolean, canFinish: Boolean,
+                       run: (Int) -> Unit, onRefresh: () -> Unit, lines: () -> Unit) {
+    Column {
+        titleBar(title, onBack, if (billCode != null) onLabel else null)
+        if (loading) Text("加载中…")
+        error?.let { Text(it) }
+        message?.let { Text(it) }
+        if (billCode != null) {
+            Text("$billCode · $statusLabel")
+            lines()
+            billActions(canAudit, canReject, canFinish, { run(0) }, { run(2) }, { run(1) })
+        }
+        TextButton(onClick = onRefresh) { Text("刷新") }
+    }
+}
+
 /** `wms/input/{orderId}`: the inbound bill (input/getDetail), its lines, "审核", "驳回", "完成" and its label. */
 fun inputDetailScreen(viewModel: InputDetailViewModel?, onBack: Function0<*>, onLabelPreview: Function2<Any?, Any?, *>, composer: K.q_2, changed: Int) {
     val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<InputDetailViewModel>()
     val state = K.d_2.w(vm.state, composer).value as InputDetailUiState
     val order: InputOrder? = state.order
-    Column {
-        titleBar("入库单详情", onBack, order?.let { { onLabelPreview.invoke(LabelType.INPUT_ORDER, it.id); Unit } })
-        if (state.isLoading) Text("加载中…")
-        state.errorMessage?.let { Text(it) }
-        state.actionMessage?.let { Text(it) }
-        if (order != null) {
-            Text("${order.billCode} · ${order.statusLabel}")
-            Text("货架结构：${order.structure?.name ?: "-"}")
-            for (detail in order.details) Text(detail.toString())
-            billActions(order.canAudit, order.canReject, order.canFinish,
-                { vm.updateUiState(update(LoadListContinuation(vm, null, 0))) },
-                { vm.updateUiState(update(LoadListContinuation(vm, null, 2))) },
-                { vm.updateUiState(update(LoadListContinuation(vm, null, 1))) })
-        }
-        TextButton(onClick = { vm.loadOrder() }) { Text("刷新") }
+    billDetail("入库单详情", onBack, { onLabelPreview.invoke(LabelType.INPUT_ORDER, order!!.id) }, state.isLoading, state.errorMessage,
+        state.actionMessage, order?.billCode, order?.statusLabel ?: "", order?.canAudit == true, order?.canReject == true, order?.canFinish == true,
+        { kind -> vm.updateUiState(update(LoadListContinuation(vm, null, kind))) }, { vm.loadOrder() }) {
+        Text("货架结构：${order!!.structure?.name ?: "-"}")
+        for (detail in order.details) Text("${detail.material?.name ?: "#${detail.id}"} · 数量 ${detail.quantity} · 已入 ${detail.finishQuantity}")
     }
 }
 
@@ -132,28 +130,18 @@ fun moveDetailScreen(viewModel: OrderViewModel?, onBack: Function0<*>, onLabelPr
     val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<OrderViewModel>()
     val state = K.d_2.w(vm.uiState, composer).value as MoveDetailUiState
     val order: MoveOrder? = state.order
-    Column {
-        titleBar("调拨单详情", onBack, order?.let { { onLabelPreview.invoke(LabelType.MOVE_ORDER, it.id); Unit } })
-        if (state.isLoading) Text("加载中…")
-        state.errorMessage?.let { Text(it) }
-        state.actionMessage?.let { Text(it) }
-        if (order != null) {
-            Text("${order.billCode} · ${order.statusLabel}")
-            Text("库位：${order.storage?.name ?: "-"}")
-            for (detail in order.details) Text(detail.toString())
-            billActions(order.canAudit, order.canReject, order.canFinish,
-                { vm.dispatch(update(SourceCollector(vm, null, 0))) },
-                { vm.dispatch(update(SourceCollector(vm, null, 2))) },
-                { vm.dispatch(update(SourceCollector(vm, null, 1))) })
-        }
-        TextButton(onClick = { vm.loadOrder() }) { Text("刷新") }
+    billDetail("调拨单详情", onBack, { onLabelPreview.invoke(LabelType.MOVE_ORDER, order!!.id) }, state.isLoading, state.errorMessage,
+        state.actionMessage, order?.billCode, order?.statusLabel ?: "", order?.canAudit == true, order?.canReject == true, order?.canFinish == true,
+        { mode -> vm.dispatch(update(SourceCollector(vm, null, mode))) }, { vm.loadOrder() }) {
+        Text("库位：${order!!.storage?.name ?: "-"}")
+        for (detail in order.details) Text("${detail.inventory?.material?.name ?: "#${detail.id}"} · 数量 ${detail.quantity} · 已调 ${detail.finishQuantity}")
     }
 }
 
 /**
- * `wms/output/{orderId}`: the outbound bill (output/getDetail) with its picking lines: confirm a
- * line's picking, plan and confirm a shortage's supply, approve or return a difference; "拣货指引"
- * opens the bill's picking guide.
+ * `wms/output/{orderId}`: the outbound bill (output/getDetail) as outputOrderContent draws it, with the
+ * view model's actions: audit and reject (LabelPrintContinuation 9, 10), finish, and the picking lines'
+ * steps; "查看领料拣货建议" opens the bill's picking guide.
  */
 fun outputDetailScreen(viewModel: OutputDetailViewModel?, onBack: Function0<*>, onLabelPreview: Function2<Any?, Any?, *>,
                        onPickingGuide: Function1<Any?, *>, composer: K.q_2, changed: Int) {
@@ -166,40 +154,62 @@ fun outputDetailScreen(viewModel: OutputDetailViewModel?, onBack: Function0<*>, 
         state.errorMessage?.let { Text(it) }
         state.actionMessage?.let { Text(it) }
         if (order != null) {
-            Text("${order.billCode} · ${order.statusLabel}")
-            order.picking?.let { picking -> TextButton(onClick = { onPickingGuide.invoke(picking.id) }) { Text("拣货指引") } }
-            for (detail in order.details) {
-                outputDetailItem(detail, true, order.status == 3, state.confirmingDetailId == detail.id,
-                    state.planningShortageDetailId == detail.id, state.confirmingSuppliedDetailId == detail.id,
-                    { launch(vm, ConfirmPickupSaver(vm, detail.id, detail.pickedInventoryId ?: detail.suggestedInventoryId, detail.quantity, "", null)) },
-                    { launch(vm, GeneratePlanRunner(vm, detail.id, null)) },
-                    { launch(vm, RunWithMessage(vm, detail.id, LoadMaterialCoroutine(vm, detail.id, "", null, 0), "差异已审批通过", null)) },
-                    { launch(vm, RunWithMessage(vm, detail.id, LoadMaterialCoroutine(vm, detail.id, "", null, 1), "差异已退回", null)) },
-                    { launch(vm, ConfirmArrivalSaver(vm, detail.id, null)) }, composer, 0, 0)
+            val review = { approve: Boolean ->
+                { detail: Any? ->
+                    val id = (detail as OutputDetail).id
+                    launch(vm, RunWithMessage(vm, id, LoadMaterialCoroutine(vm, id, "", null, if (approve) 0 else 1),
+                        if (approve) "差异已审批通过" else "差异已退回", null))
+                }
             }
-            billActions(order.canAudit, order.canReject, order.canFinish,
-                { vm.updateState(update(SyncDataCoroutine(vm, null, 0))) },
-                { vm.updateState(update(SyncDataCoroutine(vm, null, 2))) },
-                { vm.updateState(update(SyncDataCoroutine(vm, null, 1))) })
+            outputOrderContent(order, null, LabelPrintContinuation(0, vm, OutputDetailViewModel::class.java, "audit", "audit()V", 0, 9),
+                LabelPrintContinuation(0, vm, OutputDetailViewModel::class.java, "reject", "reject()V", 0, 10),
+                { vm.updateState(update(SyncDataCoroutine(vm, null, 1))) }, onPickingGuide,
+                { detail: Any? ->
+                    val line = detail as OutputDetail
+                    launch(vm, ConfirmPickupSaver(vm, line.id, line.pickedInventoryId ?: line.suggestedInventoryId, line.quantity, "", null))
+                },
+                OutputDetailCallback(vm, 0), review(true), review(false), OutputDetailCallback(vm, 1), state.confirmingDetailId,
+                state.planningShortageDetailId, state.reviewingDifferenceDetailId, state.confirmingSuppliedDetailId, composer, 0, 0)
         }
         TextButton(onClick = { vm.loadOrder() }) { Text("刷新") }
     }
 }
 
 /**
- * One picking line of an outbound bill: material, quantities and states, and the line's actions
- * while the bill is being picked ([editable]); [confirming], [planning] and [supplying] mark the
- * line's running call.
+ * The outbound bill's card: code and state, the linked picking bill with "查看领料拣货建议", its picking
+ * lines (outputDetailItem; the four ids mark the line whose call runs) and "审核", "驳回", "完成".
  */
-fun outputDetailItem(detail: OutputDetail, visible: Boolean, editable: Boolean, confirming: Boolean, planning: Boolean, supplying: Boolean,
+fun outputOrderContent(order: OutputOrder, modifier: W.q_2?, onAudit: LabelPrintContinuation, onReject: LabelPrintContinuation, onFinish: Function0<*>,
+                       onNavigatePickingGuide: Function1<Any?, *>, onConfirmPicking: Function1<Any?, *>, onCreateShortagePlan: OutputDetailCallback,
+                       onApproveDifference: Function1<Any?, *>, onRejectDifference: Function1<Any?, *>, onConfirmSupplied: OutputDetailCallback,
+                       confirmingId: Long?, planningId: Long?, reviewingId: Long?, supplyingId: Long?, composer: K.q_2, changed: Int, defaults: Int) {
+    val picking = order.picking?.takeIf { it.id > 0 }
+    Text("${order.billCode} · ${order.statusLabel}")
+    if (picking != null) {
+        app.business.ui.DetailRows.keyValueRow("关联领料", picking.billCode.ifBlank { "#${picking.id}" }, composer, 0)
+        TextButton(onClick = { PickingNavigateAction(onNavigatePickingGuide, picking, 0).invoke() }) { Text("查看领料拣货建议") }
+    }
+    for (detail in order.details) {
+        outputDetailItem(detail, picking != null, confirmingId == detail.id, planningId == detail.id, reviewingId == detail.id,
+            supplyingId == detail.id, { onConfirmPicking.invoke(detail) }, { onCreateShortagePlan.invoke(detail) },
+            { onApproveDifference.invoke(detail) }, { onRejectDifference.invoke(detail) }, { onConfirmSupplied.invoke(detail) }, composer, 0, 0)
+    }
+    billActions(order.canAudit, order.canReject, order.canFinish, { onAudit.d() }, { onReject.d() }, { onFinish.invoke() })
+}
+
+/**
+ * One picking line of an outbound bill: material, quantities and states; on a bill with a picking list
+ * ([hasPicking]) the line's steps, each off while its call runs ([confirming], [planning], [reviewing],
+ * [supplying]).
+ */
+fun outputDetailItem(detail: OutputDetail, hasPicking: Boolean, confirming: Boolean, planning: Boolean, reviewing: Boolean, supplying: Boolean,
                      onConfirmPicking: Function0<*>, onCreateShortagePlan: Function0<*>, onApproveDifference: Function0<*>,
                      onRejectDifference: Function0<*>, onConfirmSupplied: Function0<*>, composer: K.q_2, changed: Int, defaults: Int) {
-    if (!visible) return
-    val card = compose.Emit.begin(composer, "Card", null)
+    compose.Emit.begin(composer, "Card", null)
     Text("${detail.inventory?.material?.name ?: "#${detail.id}"} · 需 ${detail.quantity} · 已拣 ${detail.pickedQuantity} · ${detail.pickingStatusLabel}")
     if (detail.pickingShortageQuantity > 0) Text("缺料 ${detail.pickingShortageQuantity}")
     detail.pickingDifferenceStatus?.let { Text("差异：$it") }
-    if (editable) {
+    if (hasPicking) {
         Row {
             TextButton(onClick = { onConfirmPicking.invoke() }, enabled = !confirming) { Text("确认拣货") }
             if (detail.pickingShortageQuantity > 0) {
@@ -210,8 +220,8 @@ fun outputDetailItem(detail: OutputDetail, visible: Boolean, editable: Boolean, 
                 }
             }
             if (detail.pickingDifferenceStatus != null && detail.pickingDifferenceReviewedAt == null) {
-                TextButton(onClick = { onApproveDifference.invoke() }) { Text("差异通过") }
-                TextButton(onClick = { onRejectDifference.invoke() }) { Text("差异退回") }
+                TextButton(onClick = { onApproveDifference.invoke() }, enabled = !reviewing) { Text("差异通过") }
+                TextButton(onClick = { onRejectDifference.invoke() }, enabled = !reviewing) { Text("差异退回") }
             }
         }
     }

@@ -74,4 +74,6 @@ public abstract class ItemComposables {
     /** The print-label and refresh icons under the names the transfer detail's top bar uses (ComposeContentRenderer). */
     public static final S.b_2 actionButtonContent = itemTitleLambda;
     public static final S.b_2 refreshButtonContent = itemStatusLambda;
+    /** "查看领料拣货建议" (VIEW_PICK_SUGGESTION_BUTTON), as the outbound order card names it. */
+    public static final S.b_2 pickingButtonContent = itemLocationLambda;
 }

@@ -132,4 +132,7 @@ public abstract class ListComposables {
     public static final S.b_2 leadingActionContent = listCheckLambda;
     public static final S.b_2 middleActionContent = listCardLambda;
     public static final S.b_2 trailingActionContent = listBannerLambda;
+    /** The batch print bar's "全选" and "清除" (SELECT_ALL_BUTTON, CLEAR_TEXT_BUTTON), as BillFooter names them. */
+    public static final S.b_2 firstFooterButtonContent = listSortLambda;
+    public static final S.b_2 secondFooterButtonContent = listPagerLambda;
 }

@@ -17,8 +17,7 @@ import androidx.compose.material3.ContentColorLocal2;
 import material.Dividers;
 
 import U2.Intrinsics;
-import keyhash.HashUtils;
-import widgets.TitleText;
+
 import common.StringUtils;
 import ktx.ListExtensions;
 import kotlin.Unit;
@@ -79,12 +78,12 @@ public final class OrderDetailsCard implements Function3 {
             // The key hash is written only when inserting or when it differs from the remembered
             // one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                HashUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                e.d_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.set(composer, v0.j_2.setModifier, materialized);
             OutputOrder order = this.$order;
             // The title carries the number of details.
-            TitleText.show(StringUtils.concat("出库明细 (", ")", order.getDetails().size()), null, composer, 0);
+            n0.c_2.g(StringUtils.concat("出库明细 (", ")", order.getDetails().size()), null, composer, 0);
             // This group wraps the loop so the number of items can change between compositions.
             composer.startGroup(-1928031983);
             for (OutputDetail detail : order.getDetails()) {

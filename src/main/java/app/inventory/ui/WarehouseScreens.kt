@@ -137,6 +137,14 @@ private fun checkbox(composer: K.q_2, label: String, checked: Boolean, onToggle:
     compose.Emit.end(composer)
 }
 
+/** An action of the warehouse view model as its screen binds it (a LabelPrintContinuation variant). */
+private fun action(viewModel: InventoryViewModel, name: String, variant: Int) =
+    LabelPrintContinuation(0, viewModel, InventoryViewModel::class.java, name, "$name()V", 0, variant)
+
+/** A field handler of the warehouse view model as its screen binds it (a BillActionHandler kind). */
+private fun handler(viewModel: InventoryViewModel, name: String, kind: Int) =
+    BillActionHandler(1, viewModel, InventoryViewModel::class.java, name, "$name(Ljava/lang/String;)V", 0, kind)
+
 /** Updates the warehouse state in place. */
 private fun InventoryViewModel.update(change: (WmsUiState) -> WmsUiState) {
     _uiState.value = change(_uiState.value)
@@ -145,18 +153,14 @@ private fun InventoryViewModel.update(change: (WmsUiState) -> WmsUiState) {
 /** Tab 0: the stock list (inventory/getPage) with its search, low-stock filter and label batch print. */
 fun inventoryTab(uiState: WmsUiState, viewModel: InventoryViewModel, modifier: W.q_2?, onNavigateLabelPreview: T2.f_2, composer: K.q_2, changed: Int) {
     Column {
-        field(composer, "搜索物料或库位", uiState.inventorySearch) { query ->
-            viewModel.update { it.copy(inventorySearch = query, filteredInventory = viewModel.filterInventories(it.inventory, query, it.showLowStockOnly)) }
-        }
+        field(composer, "搜索物料或库位", uiState.inventorySearch) { handler(viewModel, "onInventorySearchChange", 0).invoke(it) }
         Row {
-            checkbox(composer, "仅低库存", uiState.showLowStockOnly) {
-                viewModel.update { it.copy(showLowStockOnly = !it.showLowStockOnly, filteredInventory = viewModel.filterInventories(it.inventory, it.inventorySearch, !it.showLowStockOnly)) }
-            }
+            checkbox(composer, "仅低库存", uiState.showLowStockOnly) { action(viewModel, "toggleLowStockOnly", 12).d() }
         }
         selectionActions(uiState.selectedInventoryIds.size, uiState.isBatchPrintingInventory, uiState.batchPrintTotal,
             uiState.batchPrintSubmitted, uiState.batchPrintFailed,
-            { viewModel.update { state -> state.copy(selectedInventoryIds = state.filteredInventory.map { (it as Inventory).id }.toSet()) } },
-            { viewModel.update { it.copy(selectedInventoryIds = emptySet<Any?>()) } }, null, composer, 0)
+            action(viewModel, "selectVisibleInventories", 13), action(viewModel, "clearInventorySelection", 14),
+            action(viewModel, "printSelectedInventoryLabels", 15), composer, 0)
         if (uiState.isLoadingInventory) Text("加载中…")
         uiState.inventoryError?.let { Text(it) }
         Text("共 ${uiState.filteredInventory.size} 条库存")
@@ -192,42 +196,35 @@ fun inventoryItem(item: Inventory, selected: Boolean, selectionMode: Boolean, on
 }
 
 /**
- * The stock tab's batch print bar: the selected count, "全选"/"清除" and "批量打印", and while a batch
- * runs its printed and failed counts.
+ * The stock tab's batch print bar (BillFooter): the selected count, "全选当前", "清空" and "批量打印"
+ * (all three off while a batch prints), and while a batch runs its printed and failed counts.
  */
-fun selectionActions(selectedCount: Int, printing: Boolean, total: Int, submitted: Int, failed: Int, onSelectVisible: Function0<*>,
-                     onClear: Function0<*>, onPrint: Function0<*>?, composer: K.q_2, changed: Int) {
-    Row {
-        Text(if (printing) "打印中 $submitted/$total，失败 $failed" else "已选 $selectedCount")
-        TextButton(onClick = { onSelectVisible.invoke() }) { Text("全选") }
-        TextButton(onClick = { onClear.invoke() }, enabled = selectedCount > 0) { Text("清除") }
-        if (onPrint != null) TextButton(onClick = { onPrint.invoke() }, enabled = selectedCount > 0 && !printing) { Text("批量打印") }
+fun selectionActions(selectedCount: Int, printing: Boolean, total: Int, submitted: Int, failed: Int, onSelectVisible: LabelPrintContinuation,
+                     onClear: LabelPrintContinuation, onPrint: LabelPrintContinuation, composer: K.q_2, changed: Int) {
+    Card {
+        BillFooter(printing, submitted, total, failed, selectedCount, onSelectVisible, onClear, onPrint).invoke(composer, 0)
     }
 }
 
 /** Tab 1: remnants (remant/getList) with search, the available filter, the scan lookup and "登记余料". */
 fun remnantTab(uiState: WmsUiState, viewModel: InventoryViewModel, modifier: W.q_2?, onNavigateLabelPreview: T2.f_2, composer: K.q_2, changed: Int) {
     Column {
-        field(composer, "搜索条码、物料或库位", uiState.remantSearch) { query ->
-            viewModel.update { it.copy(remantSearch = query, filteredRemants = filterRemants(it.remants, query, it.showAvailableRemantOnly)) }
-        }
+        field(composer, "搜索条码、物料或库位", uiState.remantSearch) { handler(viewModel, "onRemantSearchChange", 4).invoke(it) }
         Row {
-            checkbox(composer, "仅可用", uiState.showAvailableRemantOnly) {
-                viewModel.update { it.copy(showAvailableRemantOnly = !it.showAvailableRemantOnly, filteredRemants = filterRemants(it.remants, it.remantSearch, !it.showAvailableRemantOnly)) }
-            }
+            checkbox(composer, "仅可用", uiState.showAvailableRemantOnly) { action(viewModel, "toggleAvailableRemantOnly", 19).d() }
             TextButton(onClick = { viewModel.onPrefillBarcode(uiState.remantSearch) }) { Text("登记余料") }
         }
         if (uiState.isLoadingRemant) Text("加载中…")
         uiState.remantError?.let { Text(it) }
         if (uiState.recommendBasis.isNotBlank() && !uiState.showRemantEditor) Text("推荐依据：${uiState.recommendBasis}")
         if (uiState.showRemantEditor) {
-            fun form(change: (WmsUiState, String) -> WmsUiState) = { text: Any? -> viewModel.update { change(it, text as String).copy(remantFormError = null) } }
-            remnantEditor(uiState, { viewModel.update { if (it.isSavingRemant) it else it.copy(showRemantEditor = false) } }, { submitRemnant(viewModel) },
-                { material: Any? -> viewModel.update { it.copy(selectedRemantMaterial = material as Material, remantFormError = null) } },
-                form { s, v -> s.copy(remantFormBarcode = v) }, form { s, v -> s.copy(remantFormLength = v) },
-                form { s, v -> s.copy(remantFormWidth = v) }, form { s, v -> s.copy(remantFormThickness = v) },
-                form { s, v -> s.copy(remantFormQuantity = v) }, form { s, v -> s.copy(remantFormLocation = v) },
-                form { s, v -> s.copy(remantFormRemark = v) }, composer, 0, 0)
+            remnantEditor(uiState, action(viewModel, "closeRemantEditor", 21), action(viewModel, "submitRemant", 22),
+                BillActionHandler(1, viewModel, InventoryViewModel::class.java, "onRemantMaterialSelect",
+                    "onRemantMaterialSelect(Lcn/obdalia/spms/android/data/model/Material;)V", 0, 5),
+                handler(viewModel, "onRemantBarcodeChange", 6), handler(viewModel, "onRemantLengthChange", 7),
+                handler(viewModel, "onRemantWidthChange", 8), handler(viewModel, "onRemantThicknessChange", 9),
+                handler(viewModel, "onRemantQuantityChange", 10), handler(viewModel, "onRemantLocationChange", 11),
+                handler(viewModel, "onRemantRemarkChange", 3), composer, 0, 0)
         }
         Text("共 ${uiState.filteredRemants.size} 条余料")
         if (!uiState.isLoadingRemant && uiState.filteredRemants.isEmpty()) Text("暂无余料")
@@ -237,32 +234,6 @@ fun remnantTab(uiState: WmsUiState, viewModel: InventoryViewModel, modifier: W.q
                 RemantAction(viewModel, remant, 1), composer, 0)
         }
     }
-}
-
-/** "保存" of the remnant form: a material and positive numbers, then remant/add (AddRemnantCoroutine). */
-private fun submitRemnant(viewModel: InventoryViewModel) {
-    val state = viewModel._uiState.value
-    if (state.isSavingRemant) return
-    val length = state.remantFormLength.toDoubleOrNull()
-    val width = state.remantFormWidth.toDoubleOrNull()
-    val thickness = state.remantFormThickness.toDoubleOrNull()
-    val quantity = state.remantFormQuantity.toDoubleOrNull()
-    val material = state.selectedRemantMaterial
-    val error = when {
-        material == null || material.id <= 0 -> "请选择物料"
-        length == null || length <= 0.0 -> "请输入有效长度"
-        width == null || width <= 0.0 -> "请输入有效宽度"
-        thickness == null || thickness <= 0.0 -> "请输入有效厚度"
-        quantity == null || quantity <= 0.0 -> "请输入有效数量"
-        else -> null
-    }
-    if (error != null) {
-        viewModel.update { it.copy(remantFormError = error) }
-        return
-    }
-    @Suppress("UNCHECKED_CAST")
-    e3.z_2.s(androidx.lifecycle.J_2.j(viewModel), null, null,
-        AddRemnantCoroutine(viewModel, material, length, width, thickness, quantity, state, null) as Any as Function2<Any?, Any?, Any?>, 3)
 }
 
 /** One remnant: barcode, material, size, location and state; "推荐" (remant/recommend), "标签", "标记使用" (remant/use). */
@@ -348,66 +319,54 @@ fun PackingTab(uiState: WmsUiState, viewModel: InventoryViewModel, modifier: W.q
 fun ShippingTab(uiState: WmsUiState, viewModel: InventoryViewModel, modifier: W.q_2?, onNavigateDetail: T2.d_2, composer: K.q_2, changed: Int) =
     transferOrdersTab(screenState(uiState), viewModel, modifier, onNavigateDetail, composer, changed, uiState)
 
+/**
+ * A bill tab: the bill-code search, the loading and error lines and the bills, each drawn by [card].
+ */
+private fun billTab(composer: K.q_2, searchLabel: String, search: String, onSearch: (String) -> Unit, loading: Boolean, error: String?,
+                    emptyText: String, bills: List<*>, card: (Any?) -> Unit) {
+    Column {
+        field(composer, searchLabel, search, onSearch)
+        if (loading) Text("加载中…")
+        error?.let { Text(it) }
+        if (!loading && bills.isEmpty()) Text(emptyText)
+        for (bill in bills) card(bill)
+    }
+}
+
 /** Tab 2: inbound bills (input/getList) filtered by bill code; audit, reject and finish from the list. */
 @JvmOverloads
 fun inputOrdersTab(uiState: ScreenState, viewModel: InventoryViewModel, modifier: W.q_2?, onNavigateDetail: Function1<*, *>, composer: K.q_2,
-                   changed: Int, state: WmsUiState = viewModel._uiState.value) {
-    Column {
-        field(composer, "搜索入库单号", state.inputSearch) { query ->
-            val flow = viewModel._uiState
-            flow.value = flow.value.copy(inputSearch = query, filteredInput = viewModel.filterByBillCode(query, flow.value.inputOrders))
-        }
-        if (state.isLoadingInput) Text("加载中…")
-        state.inputError?.let { Text(it) }
-        if (!state.isLoadingInput && uiState.inputOrders.isEmpty()) Text("暂无入库单")
-        for (item in uiState.inputOrders) {
-            val order = item as InputOrder
-            infoCard(order.billCode, order.statusLabel, order.status, order.structure?.name, order.details.size,
-                { open(onNavigateDetail, order.id) }, order.canAudit, order.canReject, order.canFinish,
-                OrderActionLambda(viewModel, order, 0), OrderActionLambda(viewModel, order, 1), OrderActionLambda(viewModel, order, 2), composer, 0, 0)
-        }
+                   changed: Int, state: WmsUiState = viewModel._uiState.value) =
+    billTab(composer, "搜索入库单号", state.inputSearch, { query ->
+        viewModel.update { it.copy(inputSearch = query, filteredInput = viewModel.filterByBillCode(query, it.inputOrders)) }
+    }, state.isLoadingInput, state.inputError, "暂无入库单", uiState.inputOrders) { item ->
+        val order = item as InputOrder
+        infoCard(order.billCode, order.statusLabel, order.status, order.structure?.name, order.details.size,
+            { open(onNavigateDetail, order.id) }, order.canAudit, order.canReject, order.canFinish,
+            OrderActionLambda(viewModel, order, 0), OrderActionLambda(viewModel, order, 1), OrderActionLambda(viewModel, order, 2), composer, 0, 0)
     }
-}
 
 /** Tab 3: outbound bills (output/getList) filtered by bill code. */
 @JvmOverloads
 fun outputOrdersTab(uiState: ScreenState, viewModel: InventoryViewModel, modifier: W.q_2?, onNavigateDetail: Function1<*, *>, composer: K.q_2,
-                    changed: Int, state: WmsUiState = viewModel._uiState.value) {
-    Column {
-        field(composer, "搜索出库单号", state.outputSearch) { query ->
-            viewModel.update { it.copy(outputSearch = query, filteredOutput = viewModel.filterByBillCode(query, it.outputOrders)) }
-        }
-        if (state.isLoadingOutput) Text("加载中…")
-        state.outputError?.let { Text(it) }
-        if (!state.isLoadingOutput && uiState.outputOrders.isEmpty()) Text("暂无出库单")
-        for (item in uiState.outputOrders) {
-            val order = item as OutputOrder
-            infoCard(order.billCode, order.statusLabel, order.status, null, order.details.size,
-                { open(onNavigateDetail, order.id) }, order.canAudit, order.canReject, order.canFinish,
-                OutputOrderAction(viewModel, order, 0), OutputOrderAction(viewModel, order, 1), OutputOrderAction(viewModel, order, 2), composer, 0, 0)
-        }
+                    changed: Int, state: WmsUiState = viewModel._uiState.value) =
+    billTab(composer, "搜索出库单号", state.outputSearch, { handler(viewModel, "onOutputSearchChange", 2).invoke(it) }, state.isLoadingOutput, state.outputError, "暂无出库单", uiState.outputOrders) { item ->
+        val order = item as OutputOrder
+        infoCard(order.billCode, order.statusLabel, order.status, null, order.details.size,
+            { open(onNavigateDetail, order.id) }, order.canAudit, order.canReject, order.canFinish,
+            OutputOrderAction(viewModel, order, 0), OutputOrderAction(viewModel, order, 1), OutputOrderAction(viewModel, order, 2), composer, 0, 0)
     }
-}
 
 /** Tab 4: transfer bills (move/getList) filtered by bill code. */
 @JvmOverloads
 fun transferOrdersTab(uiState: ScreenState, viewModel: InventoryViewModel, modifier: W.q_2?, onNavigateDetail: Function1<*, *>, composer: K.q_2,
-                      changed: Int, state: WmsUiState = viewModel._uiState.value) {
-    Column {
-        field(composer, "搜索调拨单号", state.moveSearch) { query ->
-            viewModel.update { it.copy(moveSearch = query, filteredMove = viewModel.filterByBillCode(query, it.moveOrders)) }
-        }
-        if (state.isLoadingMove) Text("加载中…")
-        state.moveError?.let { Text(it) }
-        if (!state.isLoadingMove && uiState.transferOrders.isEmpty()) Text("暂无调拨单")
-        for (item in uiState.transferOrders) {
-            val order = item as MoveOrder
-            infoCard(order.billCode, order.statusLabel, order.status, order.storage?.name, order.details.size,
-                { open(onNavigateDetail, order.id) }, order.canAudit, order.canReject, order.canFinish,
-                MoveOrderAction(viewModel, order, 0), MoveOrderAction(viewModel, order, 1), MoveOrderAction(viewModel, order, 2), composer, 0, 0)
-        }
+                      changed: Int, state: WmsUiState = viewModel._uiState.value) =
+    billTab(composer, "搜索调拨单号", state.moveSearch, { handler(viewModel, "onMoveSearchChange", 1).invoke(it) }, state.isLoadingMove, state.moveError, "暂无调拨单", uiState.transferOrders) { item ->
+        val order = item as MoveOrder
+        infoCard(order.billCode, order.statusLabel, order.status, order.storage?.name, order.details.size,
+            { open(onNavigateDetail, order.id) }, order.canAudit, order.canReject, order.canFinish,
+            MoveOrderAction(viewModel, order, 0), MoveOrderAction(viewModel, order, 1), MoveOrderAction(viewModel, order, 2), composer, 0, 0)
     }
-}
 
 /** One bill of a list: code, state, place and line count; tap opens it; "审核", "驳回", "完成" when its state allows. */
 fun infoCard(billCode: String, statusLabel: String, status: Int, place: String?, detailCount: Int, onClick: Function0<*>, canAudit: Boolean,

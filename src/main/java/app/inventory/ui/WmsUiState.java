@@ -432,6 +432,36 @@ public final class WmsUiState {
         return new WmsUiState(isLoadingInventory, inventory, filteredInventory, inventorySearch, showLowStockOnly, selectedInventoryIds, isBatchPrintingInventory, batchPrintTotal, batchPrintSubmitted, batchPrintFailed, inventoryError, isLoadingRemant, remants, filteredRemants, remantSearch, showAvailableRemantOnly, remantError, recommendBasis, remantMaterials, isLoadingRemantMaterials, showRemantEditor, isSavingRemant, selectedRemantMaterial, remantFormBarcode, remantFormLength, remantFormWidth, remantFormThickness, remantFormQuantity, remantFormLocation, remantFormRemark, remantFormError, isLoadingInput, inputOrders, filteredInput, inputSearch, inputError, isLoadingOutput, outputOrders, filteredOutput, outputSearch, outputError, isLoadingMove, moveOrders, filteredMove, moveSearch, moveError, actionMessage);
     }
 
+    /** The same copy under the name Kotlin gives a data class's defaulted copy (BillActionHandler calls it so). */
+    public static WmsUiState copy$default(WmsUiState screen, boolean newIsLoadingInventory,
+            List newInventory, ArrayList newFilteredInventory, String newInventorySearch,
+            boolean newShowLowStockOnly, Set newSelectedInventoryIds, boolean newIsBatchPrintingInventory,
+            int newBatchPrintTotal, int newBatchPrintSubmitted, int newBatchPrintFailed,
+            String newInventoryError, boolean newIsLoadingRemant, List newRemants, List newFilteredRemants,
+            String newRemantSearch, boolean newShowAvailableRemantOnly, String newRemantError,
+            String newRecommendBasis, List newRemantMaterials, boolean newIsLoadingRemantMaterials,
+            boolean newShowRemantEditor, boolean newIsSavingRemant, Material newSelectedRemantMaterial,
+            String newRemantFormBarcode, String newRemantFormLength, String newRemantFormWidth,
+            String newRemantFormThickness, String newRemantFormQuantity, String newRemantFormLocation,
+            String newRemantFormRemark, String newRemantFormError, boolean newIsLoadingInput,
+            List newInputOrders, List newFilteredInput, String newInputSearch, String newInputError,
+            boolean newIsLoadingOutput, List newOutputOrders, List newFilteredOutput, String newOutputSearch,
+            String newOutputError, boolean newIsLoadingMove, List newMoveOrders, List newFilteredMove,
+            String newMoveSearch, String newMoveError, String newActionMessage, int flags1, int flags2) {
+        return copy(screen, newIsLoadingInventory, newInventory, newFilteredInventory, newInventorySearch,
+                newShowLowStockOnly, newSelectedInventoryIds, newIsBatchPrintingInventory,
+                newBatchPrintTotal, newBatchPrintSubmitted, newBatchPrintFailed, newInventoryError,
+                newIsLoadingRemant, newRemants, newFilteredRemants, newRemantSearch,
+                newShowAvailableRemantOnly, newRemantError, newRecommendBasis, newRemantMaterials,
+                newIsLoadingRemantMaterials, newShowRemantEditor, newIsSavingRemant,
+                newSelectedRemantMaterial, newRemantFormBarcode, newRemantFormLength, newRemantFormWidth,
+                newRemantFormThickness, newRemantFormQuantity, newRemantFormLocation, newRemantFormRemark,
+                newRemantFormError, newIsLoadingInput, newInputOrders, newFilteredInput, newInputSearch,
+                newInputError, newIsLoadingOutput, newOutputOrders, newFilteredOutput, newOutputSearch,
+                newOutputError, newIsLoadingMove, newMoveOrders, newFilteredMove, newMoveSearch,
+                newMoveError, newActionMessage, flags1, flags2);
+    }
+
     /**
      * Compares all 47 fields. Objects.equals treats two nulls as equal and compares the lists and
      * the set by content. Any field added to hashCode must also be compared here, or equal states

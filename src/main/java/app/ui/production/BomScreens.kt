@@ -157,3 +157,14 @@ internal fun formField(composer: K.q_2, label: String, value: String, onChange: 
     field.onValueChange = { text: Any? -> onChange(text as String) }
     compose.Emit.end(composer)
 }
+
+/** A BOM's section (the routing and drawing screens' restart lambdas): its name, kind, state and details. */
+fun BomSection(bom: cn.obdalia.spms.android.data.model.Bom, modifier: W.q_2?, composer: K.q_2, changed: Int) {
+    Card(modifier = modifier) {
+        Text(bom.name)
+        Text("${bom.code ?: "-"} · ${bom.typeLabel} · ${bom.statusLabel}")
+        for (detail in bom.details) {
+            Text("${detail.material?.name ?: "-"} × ${detail.quantity}")
+        }
+    }
+}

@@ -3,10 +3,13 @@
 
 package app.ui.production
 
+import app.inventory.ui.LabelPrintContinuation
+import app.inventory.ui.OutputDetailCallback
 import app.inventory.ui.OutputDetailViewModel
 import app.inventory.ui.outputDetailScreen
 import app.label.ScannerManager
 import cn.obdalia.spms.android.data.model.OutputDetail
+import cn.obdalia.spms.android.data.model.OutputOrder
 
 /**
  * The route `wms/output/{orderId}` (AppNavGraph case 5): the outbound bill's detail; its picking
@@ -16,9 +19,17 @@ fun OutputScreen(viewModel: OutputDetailViewModel?, onBack: Function0<*>, onLabe
                  scanner: ScannerManager?, composer: K.q_2, changed: Int) =
     outputDetailScreen(viewModel, onBack, onLabelPreview, onPickingGuide, composer, changed)
 
+/** The outbound bill's card (OrderContent). */
+fun outputOrderContent(order: OutputOrder, modifier: W.q_2?, onAudit: LabelPrintContinuation, onReject: LabelPrintContinuation, onFinish: Function0<*>,
+                       onNavigatePickingGuide: Function1<Any?, *>, onConfirmPicking: Function1<Any?, *>, onCreateShortagePlan: OutputDetailCallback,
+                       onApproveDifference: Function1<Any?, *>, onRejectDifference: Function1<Any?, *>, onConfirmSupplied: OutputDetailCallback,
+                       confirmingId: Long?, planningId: Long?, reviewingId: Long?, supplyingId: Long?, composer: K.q_2, changed: Int, defaults: Int) =
+    app.inventory.ui.outputOrderContent(order, modifier, onAudit, onReject, onFinish, onNavigatePickingGuide, onConfirmPicking, onCreateShortagePlan,
+        onApproveDifference, onRejectDifference, onConfirmSupplied, confirmingId, planningId, reviewingId, supplyingId, composer, changed, defaults)
+
 /** One picking line of the outbound bill (DetailContent, OrderDetailsCard). */
-fun outputDetailItem(detail: OutputDetail, visible: Boolean, editable: Boolean, confirming: Boolean, planning: Boolean, supplying: Boolean,
+fun outputDetailItem(detail: OutputDetail, hasPicking: Boolean, confirming: Boolean, planning: Boolean, reviewing: Boolean, supplying: Boolean,
                      onConfirmPicking: Function0<*>, onCreateShortagePlan: Function0<*>, onApproveDifference: Function0<*>,
                      onRejectDifference: Function0<*>, onConfirmSupplied: Function0<*>, composer: K.q_2, changed: Int, defaults: Int) =
-    app.inventory.ui.outputDetailItem(detail, visible, editable, confirming, planning, supplying, onConfirmPicking, onCreateShortagePlan,
+    app.inventory.ui.outputDetailItem(detail, hasPicking, confirming, planning, reviewing, supplying, onConfirmPicking, onCreateShortagePlan,
         onApproveDifference, onRejectDifference, onConfirmSupplied, composer, changed, defaults)

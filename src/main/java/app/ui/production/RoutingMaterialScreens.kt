@@ -262,3 +262,14 @@ fun RoutingFormScreen(
         }
     }
 }
+
+/** A routing's section (the screens' restart lambdas): its name, material, state and operations in order. */
+fun showRouting(routing: Routing, modifier: W.q_2?, composer: K.q_2, changed: Int) {
+    Card(modifier = modifier) {
+        Text(routing.name)
+        Text("${routing.code ?: "-"} · ${routing.material?.name ?: "-"} · ${routing.statusLabel}")
+        for (operation in routing.details.sortedBy { it.orderNo }) {
+            Text("${operation.orderNo}. ${operation.operation?.name ?: "-"}")
+        }
+    }
+}
