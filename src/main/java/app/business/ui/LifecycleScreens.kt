@@ -106,6 +106,13 @@ fun supplyTypeLabel(type: String): String = when (type) {
     else -> type
 }
 
+/** A lifecycle graph node's type as the graph card shows it: the sale itself, or the supply plan's type. */
+fun nodeTypeLabel(type: String?): String = when (type) {
+    null -> ""
+    "sale" -> "销售单"
+    else -> supplyTypeLabel(type)
+}
+
 fun SectionLabel(title: String, composer: K.q_2, changed: Int) {
     Text(title)
 }

@@ -121,7 +121,8 @@ fun inputDetailScreen(viewModel: InputDetailViewModel?, onBack: Function0<*>, on
         state.actionMessage, order?.billCode, order?.statusLabel ?: "", order?.canAudit == true, order?.canReject == true, order?.canFinish == true,
         { kind -> vm.updateUiState(update(LoadListContinuation(vm, null, kind))) }, { vm.loadOrder() }) {
         Text("货架结构：${order!!.structure?.name ?: "-"}")
-        for (detail in order.details) Text("${detail.material?.name ?: "#${detail.id}"} · 数量 ${detail.quantity} · 已入 ${detail.finishQuantity}")
+        OrderDetailCard(order, 0).invoke(compose.ColumnScopeInstance.INSTANCE, composer, 0)
+        OrderDetailCard(order, 1).invoke(compose.ColumnScopeInstance.INSTANCE, composer, 0)
     }
 }
 
@@ -177,7 +178,7 @@ fun outputDetailScreen(viewModel: OutputDetailViewModel?, onBack: Function0<*>, 
 
 /**
  * The outbound bill's card: code and state, the linked picking bill with "查看领料拣货建议", its picking
- * lines (outputDetailItem; the four ids mark the line whose call runs) and "审核", "驳回", "完成".
+ * lines (OrderDetailsCard; the four ids mark the line whose call runs) and "审核", "驳回", "完成".
  */
 fun outputOrderContent(order: OutputOrder, modifier: W.q_2?, onAudit: LabelPrintContinuation, onReject: LabelPrintContinuation, onFinish: Function0<*>,
                        onNavigatePickingGuide: Function1<Any?, *>, onConfirmPicking: Function1<Any?, *>, onCreateShortagePlan: OutputDetailCallback,
@@ -189,11 +190,8 @@ fun outputOrderContent(order: OutputOrder, modifier: W.q_2?, onAudit: LabelPrint
         app.business.ui.DetailRows.keyValueRow("关联领料", picking.billCode.ifBlank { "#${picking.id}" }, composer, 0)
         TextButton(onClick = { PickingNavigateAction(onNavigatePickingGuide, picking, 0).invoke() }) { Text("查看领料拣货建议") }
     }
-    for (detail in order.details) {
-        outputDetailItem(detail, picking != null, confirmingId == detail.id, planningId == detail.id, reviewingId == detail.id,
-            supplyingId == detail.id, { onConfirmPicking.invoke(detail) }, { onCreateShortagePlan.invoke(detail) },
-            { onApproveDifference.invoke(detail) }, { onRejectDifference.invoke(detail) }, { onConfirmSupplied.invoke(detail) }, composer, 0, 0)
-    }
+    OrderDetailsCard(order, confirmingId, planningId, reviewingId, supplyingId, onConfirmPicking, onCreateShortagePlan, onApproveDifference,
+        onRejectDifference, onConfirmSupplied).invoke(compose.ColumnScopeInstance.INSTANCE, composer, 0)
     billActions(order.canAudit, order.canReject, order.canFinish, { onAudit.d() }, { onReject.d() }, { onFinish.invoke() })
 }
 

@@ -238,7 +238,7 @@ fun remnantTab(uiState: WmsUiState, viewModel: InventoryViewModel, modifier: W.q
 
 /** One remnant: barcode, material, size, location and state; "推荐" (remant/recommend), "标签", "标记使用" (remant/use). */
 fun remnantItem(remant: Remant, onRecommend: Function0<*>, onPrint: Function0<*>, onMarkUsed: Function0<*>, composer: K.q_2, changed: Int) {
-    val card = compose.Emit.begin(composer, "Card", null)
+    compose.Emit.begin(composer, "Card", null)
     Text("${remant.barcode.ifBlank { "#${remant.id}" }} · ${remant.statusLabel}")
     Text("${remant.material?.name ?: "未知物料"} · ${remant.sizeText} · 数量 ${remant.quantity} · ${remant.warehouseLocation}")
     Row {
@@ -247,7 +247,6 @@ fun remnantItem(remant: Remant, onRecommend: Function0<*>, onPrint: Function0<*>
         TextButton(onClick = { onMarkUsed.invoke() }, enabled = remant.isAvailable) { Text("标记使用") }
     }
     compose.Emit.end(composer)
-    card.extras["id"] = remant.id
 }
 
 /**
@@ -258,7 +257,7 @@ fun remnantEditor(uiState: WmsUiState, onDismiss: Function0<*>, onSubmit: Functi
                   onBarcodeChange: Function1<Any?, *>, onLengthChange: Function1<Any?, *>, onWidthChange: Function1<Any?, *>,
                   onThicknessChange: Function1<Any?, *>, onQuantityChange: Function1<Any?, *>, onLocationChange: Function1<Any?, *>,
                   onRemarkChange: Function1<Any?, *>, composer: K.q_2, changed: Int, defaults: Int) {
-    val dialog = compose.Emit.begin(composer, "Dialog", null)
+    compose.Emit.begin(composer, "Dialog", null)
     Text("登记余料")
     if (uiState.recommendBasis.isNotBlank()) Text(uiState.recommendBasis)
     Text("物料：${uiState.selectedRemantMaterial?.name ?: "未选择"}")
@@ -282,7 +281,6 @@ fun remnantEditor(uiState: WmsUiState, onDismiss: Function0<*>, onSubmit: Functi
         TextButton(onClick = { onSubmit.invoke() }, enabled = !uiState.isSavingRemant) { Text(if (uiState.isSavingRemant) "保存中…" else "保存") }
     }
     compose.Emit.end(composer)
-    dialog.extras["title"] = "登记余料"
 }
 
 /** A labelled text field that reports each edit. */
@@ -384,5 +382,4 @@ fun infoCard(billCode: String, statusLabel: String, status: Int, place: String?,
         }
     }
     compose.Emit.end(composer)
-    card.extras["status"] = status
 }

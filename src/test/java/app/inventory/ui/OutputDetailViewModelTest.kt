@@ -3,18 +3,7 @@ package app.inventory.ui
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.workflow.WmsRepository
-import backend.BackendServer
-import cn.obdalia.spms.android.data.api.AuthApi
 import cn.obdalia.spms.android.data.api.WmsApi
-import cn.obdalia.spms.android.data.model.LoginRequest
-import com.google.gson.GsonBuilder
-import com.google.gson.JsonParser
-import kotlinx.coroutines.runBlocking
-import net.alsanix.GsonConverterFactory
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,49 +22,21 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class OutputDetailViewModelTest {
-    private lateinit var server: BackendServer
-    private lateinit var token: String
-    private val http = OkHttpClient()
+    private lateinit var backend: WmsTestBackend
 
     @Before
     fun setUp() {
-        server = BackendServer.start(0)
-        token = runBlocking { api(AuthApi::class.java).login(LoginRequest(phone = "13800000000", password = "admin123")).data!! }
+        backend = WmsTestBackend()
     }
 
     @After
     fun tearDown() {
-        server.stop()
+        backend.stop()
     }
 
-    /** An API as app/di/ServiceProvider builds it, with the signed-in token on each request. */
-    private fun <T> api(type: Class<T>): T {
-        val clientBuilder = n3.t_2()
-        clientBuilder.c.add(object : n3.p_2 {
-            override fun intercept(chain: okhttp3.Interceptor.Chain): okhttp3.Response {
-                val request = chain.request().newBuilder()
-                if (this@OutputDetailViewModelTest::token.isInitialized) request.header("Authorization", "Bearer $token")
-                return chain.proceed(request.build())
-            }
-        })
-        val retrofitBuilder = E0.q_2(1)
-        retrofitBuilder.o(server.baseUrl())
-        retrofitBuilder.c = n3.u_2(clientBuilder)
-        @Suppress("UNCHECKED_CAST")
-        (retrofitBuilder.a as MutableList<Any>).add(GsonConverterFactory(GsonBuilder().setLenient().create()))
-        @Suppress("UNCHECKED_CAST")
-        return (retrofitBuilder.p() as E3.W_2).b(type) as T
-    }
+    private fun <T> api(type: Class<T>): T = backend.api(type)
 
-    /** Seeds the server as another client would: a plain POST with the token; answers `data`. */
-    private fun post(path: String, json: String): com.google.gson.JsonElement? {
-        val request = Request.Builder().url(server.baseUrl().trimEnd('/') + "/" + path)
-            .header("Authorization", "Bearer $token")
-            .post(json.toRequestBody("application/json".toMediaType())).build()
-        http.newCall(request).execute().use { response ->
-            return JsonParser.parseString(response.body!!.string()).asJsonObject.get("data")
-        }
-    }
+    private fun post(path: String, json: String) = backend.post(path, json)
 
     private fun awaitState(viewModel: OutputDetailViewModel, condition: (OutputDetailUiState) -> Boolean): OutputDetailUiState {
         val deadline = System.currentTimeMillis() + 10_000

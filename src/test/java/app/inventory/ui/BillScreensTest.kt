@@ -1,0 +1,85 @@
+package app.inventory.ui
+
+import androidx.lifecycle.SavedStateHandle
+import app.workflow.WmsRepository
+import cn.obdalia.spms.android.data.api.WmsApi
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The bill screens against the backend stand-in: creating an inbound bill with the structure picker
+ * (job 25), auditing and finishing an inbound bill on its detail (job 26), and confirming a picking line
+ * on the outbound detail (job 27) and opening its label.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class BillScreensTest {
+    private lateinit var backend: WmsTestBackend
+
+    @Before
+    fun setUp() {
+        backend = WmsTestBackend()
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    @Test
+    fun inboundBillIsCreatedWithTheStructurePickedOnTheForm() {
+        val viewModel = BillViewModel(WmsRepository(backend.api(WmsApi::class.java)), SavedStateHandle(mapOf("billType" to "input")))
+        val created = mutableListOf<Any?>()
+        val tree = backend.show { composer -> createBillScreen(viewModel, {}, { id: Any? -> created.add(id) }, composer, 0) }
+        backend.await(tree, "选择货架结构").tap("选择货架结构")
+        backend.await(tree, "成品仓").tap("成品仓")
+        backend.await(tree, "货架结构：成品仓")
+        tree.tap("保存")
+        backend.awaitThat(tree, "the created bill") { created.isNotEmpty() }
+
+        val detail = backend.post("input/getDetail", """{"id":${created.single()}}""")!!.asJsonObject
+        assertEquals("成品仓", detail.getAsJsonObject("structure").get("name").asString)
+    }
+
+    @Test
+    fun outboundPickingLineIsConfirmed() {
+        val material = backend.id(backend.post("material/add", """{"name":"钢板","code":"M-001"}"""))
+        val inventory = backend.id(backend.post("inventory/add", """{"material":{"id":$material},"quantity":50,"storage":{"id":${backend.firstId("storage")}}}"""))
+        val outputId = backend.id(backend.post("output/add",
+            """{"picking":{"id":7,"billCode":"LL000007"},"details":[{"inventory":{"id":$inventory},"quantity":5}]}"""))
+        backend.post("output/audit", """{"id":$outputId}""")
+        val viewModel = OutputDetailViewModel(WmsRepository(backend.api(WmsApi::class.java)), SavedStateHandle(mapOf("orderId" to outputId)))
+        val previews = mutableListOf<Pair<Any?, Any?>>()
+        val tree = backend.show { composer ->
+            outputDetailScreen(viewModel, {}, { type: Any?, id: Any? -> previews.add(type to id) }, { _: Any? -> }, composer, 0)
+        }
+        backend.await(tree, "确认拣货").tap("确认拣货")
+        backend.await(tree, "已确认")
+
+        val line = backend.post("output/getDetail", """{"id":$outputId}""")!!.asJsonObject.getAsJsonArray("details")[0].asJsonObject
+        assertEquals(5.0, line.get("pickedQuantity").asDouble, 0.0)
+
+        tree.tap("标签")
+        assertEquals(listOf<Pair<Any?, Any?>>(app.label.LabelType.OUTPUT_ORDER to outputId), previews)
+    }
+
+    @Test
+    fun inboundBillIsAuditedThenFinishedOnItsDetail() {
+        val material = backend.id(backend.post("material/add", """{"name":"钢板","code":"M-001"}"""))
+        val inputId = backend.id(backend.post("input/add",
+            """{"type":1,"structure":{"id":${backend.firstId("structure")}},"details":[{"material":{"id":$material},"quantity":8}]}"""))
+        val viewModel = InputDetailViewModel(WmsRepository(backend.api(WmsApi::class.java)), SavedStateHandle(mapOf("orderId" to inputId)))
+        val tree = backend.show { composer -> inputDetailScreen(viewModel, {}, { _: Any?, _: Any? -> }, composer, 0) }
+        backend.await(tree, "钢板 · 数量 8.0")
+        tree.tap("审核")
+        backend.await(tree, "入库中")
+        tree.tap("完成")
+        backend.await(tree, "已完成")
+        assertEquals(4, backend.post("input/getDetail", """{"id":$inputId}""")!!.asJsonObject.get("status").asInt)
+    }
+}
