@@ -28,7 +28,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
-public final class ClickActionCallback implements Function0 {
+public final class ClickActionCallback implements T2.a_2 {
     public final int selector;
     public final Object primary;
     public final Object secondary;
@@ -42,6 +42,11 @@ public final class ClickActionCallback implements Function0 {
     }
 
     @Override
+    @Override
+    public final Object d() {
+        return invoke();
+    }
+
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.selector) {

@@ -16,7 +16,7 @@ import app.ui4.ThemeTokens;
 import d0.S_2;
 
 import screens.DialogButtonContents;
-import settings.SettingsContents;
+import app.ui2.ButtonComposables;
 
 /**
  * One content lambda shared by several screens. `kind` picks the branch, and `state` is the one
@@ -244,7 +244,7 @@ public final class ScreenContentLambda implements T2.f_2 {
                         }
                         T2.a_2 onClick = (T2.a_2) remembered;
                         composer.r(false);
-                        l3_2.o(onClick, null, false, null, null, null, null, null, null, SettingsContents.aboutDismissContent, composer, 805306374, 510);
+                        l3_2.o(onClick, null, false, null, null, null, null, null, null, ButtonComposables.confirmDialogLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -263,7 +263,7 @@ public final class ScreenContentLambda implements T2.f_2 {
                         }
                         T2.a_2 onClick = (T2.a_2) remembered;
                         composer.r(false);
-                        l3_2.o(onClick, null, false, null, null, null, null, null, null, SettingsContents.logoutCancelContent, composer, 805306374, 510);
+                        l3_2.o(onClick, null, false, null, null, null, null, null, null, ButtonComposables.cancelButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }

@@ -35,7 +35,7 @@ import app.business.ui.ContentSlot;
 import app.components.StateHeaderLambda;
 import app.components.StateSetterLambda;
 import app.content.ItemContentLambda;
-import app.detail.DialogSubject;
+import app.label.LabelType;
 import app.label.ContentLambda2;
 import app.label.ScreenContentLambda;
 import app.dialog.EditDialogModel;
@@ -137,7 +137,7 @@ public final class ContentLambda implements T2.f_2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    DialogSubject subject = (DialogSubject) labelCtx;
+                    LabelType subject = (LabelType) labelCtx;
                     b_2 headerContent = S.c_2.c(1193173588, new ItemContentLambda(13, subject), composer);
                     T2.a_2 action = (T2.a_2) labelDestCtrl;
                     b_2 actionContent = S.c_2.c(338634130, new ActionButtonLambda(action, 15), composer);

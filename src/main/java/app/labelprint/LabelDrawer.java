@@ -259,7 +259,7 @@ public final class LabelDrawer implements T2.d_2 {
 
         // The clip set below is confined between the capture of saveSize and the finally block,
         // which runs even if footer drawing throws.
-        F1.d_2 drawContext = drawScope.d0();
+        f0.DrawContext drawContext = drawScope.d0();
         long saveSize = drawContext.j();
         drawContext.e().g();
         try {

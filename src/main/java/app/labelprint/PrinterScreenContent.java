@@ -52,7 +52,7 @@ public final class PrinterScreenContent implements T2.g_2 {
             Z0_2 state = this.uiState;
             // Loading is checked first, so an errorMessage left in state stays hidden while a load
             // is running.
-            boolean loading = ((PrintUiState) state.getValue()).loading;
+            boolean loading = ((LabelPreviewUiState) state.getValue()).isLoading;
             W.n_2 modifierCompanion = W.n_2.b;
             if (loading) {
                 // Each branch opens with V under its own constant and closes with r(false). A new
@@ -60,12 +60,12 @@ public final class PrinterScreenContent implements T2.g_2 {
                 composer.V(1595042270);
                 n0.c_2.d(0, 0, composer, androidx.compose.foundation.layout.a_2.i(modifierCompanion, paddingValues));
                 composer.r(false);
-            } else if (((PrintUiState) state.getValue()).errorMessage != null) {
+            } else if (((LabelPreviewUiState) state.getValue()).errorMessage != null) {
                 composer.V(1595045776);
 
                 // Read again from state. This branch is entered only because this value was
                 // non-null.
-                String errorMessage = ((PrintUiState) state.getValue()).errorMessage;
+                String errorMessage = ((LabelPreviewUiState) state.getValue()).errorMessage;
                 U2.j_2.c(errorMessage);
 
                 long id = this.labelId;
@@ -76,7 +76,7 @@ public final class PrinterScreenContent implements T2.g_2 {
                 composer.r(false);
             } else {
                 composer.V(1595053832);
-                PrintUiState uiState = (PrintUiState) state.getValue();
+                LabelPreviewUiState uiState = (LabelPreviewUiState) state.getValue();
                 W.q_2 modifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, paddingValues);
 
                 c.h_2 permissionLauncher = this.permissionLauncher;

@@ -105,7 +105,7 @@ public final class ScheduleScreenLambda implements Function1 {
         switch (this.caseIndex) {
             case 0:
                 t.h_2 LazyColumn = (t.h_2) obj;
-                PrintUiState uiState = (PrintUiState) primary;
+                LabelPreviewUiState uiState = (LabelPreviewUiState) primary;
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 a_2 onDisconnect = (a_2) tertiary;
                 Intrinsics.checkNotNullParameter(onDisconnect, "$onDisconnect");

@@ -76,3 +76,8 @@ fun AttachmentPreview(attachment: AiAttachment, onRemove: Function0<*>, composer
         TextButton(onClick = { onRemove.invoke() }) { Text("移除") }
     }
 }
+
+/** A line of secondary text under a chat heading. */
+fun ChatSubtitle(text: String, composer: K.q_2, changed: Int) {
+    Text(text)
+}

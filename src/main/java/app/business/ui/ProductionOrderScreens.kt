@@ -166,3 +166,8 @@ fun PickingRow(row: cn.obdalia.spms.android.data.model.PickingGuideRow, dateForm
         Text("入库 $received · 到期 $expires")
     }
 }
+
+/** A quantity with its label ("label：quantity"), as the order and picking cards show them. */
+fun LabeledQuantity(label: String, quantity: Double, modifier: W.q_2?, composer: K.q_2, changed: Int) {
+    compose.Emit.text(composer, "$label：$quantity", modifier)
+}

@@ -191,3 +191,17 @@ fun ReconstructionPreviewScreen(
         androidx.compose.ui.viewinterop.a_2.a(factory, null, update, composer, 0)
     }
 }
+
+/** An ERP report the drawing screen shows (job readiness, 3D validation): each entry as "key：value". */
+fun ReportContent(report: Map<*, *>, composer: K.q_2, changed: Int) {
+    Column {
+        for ((key, value) in report) Text("$key：${value ?: "-"}")
+    }
+}
+
+/** The ERP mapped payload preview: each mapped field as "field：value". */
+fun PreviewContent(preview: Map<*, *>, composer: K.q_2, changed: Int) {
+    Column {
+        for ((key, value) in preview) Text("$key：${value ?: "-"}")
+    }
+}

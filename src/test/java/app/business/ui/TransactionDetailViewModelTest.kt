@@ -11,8 +11,11 @@ import app.workflow.SubscriptionRepository
 import backend.BackendServer
 import cn.obdalia.spms.android.data.api.AuthApi
 import cn.obdalia.spms.android.data.api.BusinessApi
+import cn.obdalia.spms.android.data.api.MesApi
 import cn.obdalia.spms.android.data.api.SubscriptionApi
 import cn.obdalia.spms.android.data.model.BusinessPaymentRecord
+import cn.obdalia.spms.android.data.model.CreateMaterialRequest
+import cn.obdalia.spms.android.data.model.EmptyBody
 import cn.obdalia.spms.android.data.model.ImportPreviewResponse
 import cn.obdalia.spms.android.data.model.LoginRequest
 import cn.obdalia.spms.android.data.model.Material
@@ -35,9 +38,10 @@ import org.robolectric.annotation.Config
 
 /**
  * The business ViewModel (BusinessController.kt) and its jobs against the backend stand-in, through
- * the app's Retrofit/OkHttp layer: module lists (job 13), create (job 15), the tenant's read-only
- * gate on write-offs (job 19), a status action the sale's state refuses (job 17) and the import
- * commit's confirm word (job 22). A plain Application
+ * the app's Retrofit/OkHttp layer: module lists (job 13), open a record (job 14), create and the price hint (job 15),
+ * line items (job 16), a status action the sale's state refuses (job 17), finance fields (job 18),
+ * receipts with verify and unverify and the tenant's read-only gate on them (job 19), a customer's
+ * profile (job 20), a contract's attachment (job 21), the import commit's confirm word (job 22) and a sale's lifecycle (job 23). A plain Application
  * hosts it: the ViewModel needs no more of the app's start.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -101,6 +105,21 @@ class TransactionDetailViewModelTest {
         viewModel.reload(module)
         awaitState(viewModel) { it.isLoading }
         return awaitState(viewModel) { !it.isLoading }
+    }
+
+    /** A new record of the module, saved through the form job; answers its list row once the reload shows it. */
+    private fun create(viewModel: TransactionDetailViewModel, module: BusinessModule, fields: Map<String, Any?>): Map<*, *> {
+        load(viewModel, module)
+        viewModel.viewModelScope.launch { FormSaver(viewModel, state(viewModel), fields, null).invoke() }
+        return awaitState(viewModel) { !it.isLoading && it.rows.isNotEmpty() }.rows.single() as Map<*, *>
+    }
+
+    private fun idOf(row: Map<*, *>) = (row["id"] as Number).toLong()
+
+    /** Opens the row as a tap does and waits for its detail. */
+    private fun open(viewModel: TransactionDetailViewModel, row: Map<*, *>): BusinessUiState {
+        viewModel.selectRecord(row)
+        return awaitState(viewModel) { !it.detailLoading && !it.paymentRecordsLoading }
     }
 
     @Test
@@ -171,5 +190,128 @@ class TransactionDetailViewModelTest {
         val imported = awaitState(viewModel) { it.importPreview == null && !it.isLoading && it.materials.isNotEmpty() }
         assertNull(imported.error)
         assertEquals(listOf("钢板"), imported.materials.map { (it as Material).name })
+    }
+
+    @Test
+    fun lineItemsSavedOnASaleShowWhenItIsOpened() {
+        backend.TenantBilling.setPaid(true)
+        val viewModel = viewModel()
+        val sale = create(viewModel, BusinessModule.SALE, mapOf("remark" to "样品单"))
+        val editor = BusinessDetailEditorState(true, BusinessModule.SALE, idOf(sale), emptyList<Any>(), false)
+        val lines = arrayListOf<Any>(mapOf("materialName" to "钢板", "quantity" to 3.0, "price" to 12.5))
+        viewModel.viewModelScope.launch { SaveDetailsJob(viewModel, editor, idOf(sale), lines, null).invoke() }
+        // The save starts at once (viewModelScope runs on the test's main thread) and ends with a reload.
+        assertNull(awaitState(viewModel) { !it.detailEditor.saving && !it.isLoading }.error)
+
+        val opened = open(viewModel, state(viewModel).rows.single() as Map<*, *>)
+        assertNull(opened.error)
+        val line = opened.selectedTransaction!!.details.single()
+        assertEquals(3.0, line.quantity, 0.0)
+        assertEquals(12.5, line.price, 0.0)
+    }
+
+    @Test
+    fun financeFieldsSavedOnASaleShowWhenItIsOpened() {
+        backend.TenantBilling.setPaid(true)
+        val viewModel = viewModel()
+        val sale = create(viewModel, BusinessModule.SALE, mapOf("remark" to "样品单"))
+        val draft = BusinessFinanceEditorState(true, BusinessModule.SALE, idOf(sale), "100", "40", "部分收款", "2026-12-31", "月结")
+        val dueTime = parseDate("2026-12-31")
+        viewModel.viewModelScope.launch { SaveFinanceFieldsJob(viewModel, draft, idOf(sale), 100.0, 40.0, dueTime, state(viewModel), null).invoke() }
+        assertNull(awaitState(viewModel) { !it.financeSaving && !it.isLoading }.error)
+
+        val finance = open(viewModel, state(viewModel).rows.single() as Map<*, *>).selectedTransaction!!.finance
+        assertEquals(100.0, finance.receivableAmount, 0.0)
+        assertEquals(40.0, finance.receivedAmount, 0.0)
+        assertEquals("部分收款", finance.paymentStatus)
+        assertEquals("2026-12-31", finance.paymentDueTime)
+    }
+
+    @Test
+    fun receiptIsRecordedVerifiedAndUnverified() {
+        backend.TenantBilling.setPaid(true)
+        val viewModel = viewModel()
+        val sale = create(viewModel, BusinessModule.SALE, mapOf("remark" to "样品单"))
+        open(viewModel, sale)
+        val draft = BusinessPaymentEditorState(true, BusinessModule.SALE, idOf(sale), "30", "2026-12-01", "转账", "")
+        viewModel.viewModelScope.launch { PaymentFlowJob(viewModel, draft, idOf(sale), 30.0, parseDate("2026-12-01"), state(viewModel), null).invoke() }
+        val receipt = awaitState(viewModel) { !it.paymentRecordSaving && !it.detailLoading && !it.paymentRecordsLoading && it.selectedPaymentRecords.isNotEmpty() }
+            .selectedPaymentRecords.single() as BusinessPaymentRecord
+        assertEquals(30.0, receipt.amount, 0.0)
+        assertEquals(0.0, receipt.verifiedAmount, 0.0)
+
+        viewModel.writeOff(receipt, false)
+        val verified = awaitState(viewModel) { !it.actionLoading && !it.detailLoading && !it.paymentRecordsLoading && (it.selectedPaymentRecords.single() as BusinessPaymentRecord).verifiedAmount > 0.0 }
+        assertEquals(30.0, (verified.selectedPaymentRecords.single() as BusinessPaymentRecord).verifiedAmount, 0.0)
+
+        viewModel.writeOff(receipt, true)
+        val unverified = awaitState(viewModel) { !it.actionLoading && !it.detailLoading && !it.paymentRecordsLoading && (it.selectedPaymentRecords.single() as BusinessPaymentRecord).verifiedAmount == 0.0 }
+        assertNull(unverified.error)
+    }
+
+    @Test
+    fun savedCustomerProfileShowsWhenTheCustomerIsOpened() {
+        backend.TenantBilling.setPaid(true)
+        val viewModel = viewModel()
+        val customer = create(viewModel, BusinessModule.CUSTOMER, mapOf("name" to "华东机械", "contactPhone" to "13900000000"))
+        val draft = BusinessProfileEditorState(true, idOf(customer), "[{\"name\":\"张工\",\"phone\":\"13900000001\"}]", "[\"重点客户\"]", "{}")
+        viewModel.viewModelScope.launch { SaveImageJob(viewModel, BusinessModule.CUSTOMER, idOf(customer), draft, state(viewModel), null).invoke() }
+        assertNull(awaitState(viewModel) { !it.profileSaving && !it.isLoading && !it.detailLoading }.error)
+
+        val profile = open(viewModel, state(viewModel).rows.single() as Map<*, *>).selectedProfile
+        assertTrue(profile.toString(), profile.toString().contains("张工") && profile.toString().contains("重点客户"))
+    }
+
+    @Test
+    fun saleLifecycleLoadsForTheSaleOfTheRoute() {
+        backend.TenantBilling.setPaid(true)
+        val viewModel = viewModel()
+        val sale = create(viewModel, BusinessModule.SALE, mapOf("remark" to "样品单"))
+        val token = runBlocking { api(AuthApi::class.java, null).login(LoginRequest(phone = "13800000000", password = "admin123")).data!! }
+        val lifecycle = SaleViewModel(androidx.lifecycle.G_2(mapOf("saleId" to idOf(sale))), api(BusinessApi::class.java, token))
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((lifecycle.state.value as OrderLifecycleUiState).let { it.data == null && it.error == null }) {
+            assertTrue(System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val loaded = lifecycle.state.value as OrderLifecycleUiState
+        assertNull(loaded.error)
+        assertEquals(idOf(sale), loaded.saleId)
+    }
+
+    @Test
+    fun priceHintTakesTheCustomersLastPriceForTheMaterial() {
+        backend.TenantBilling.setPaid(true)
+        val viewModel = viewModel()
+        val token = runBlocking { api(AuthApi::class.java, null).login(LoginRequest(phone = "13800000000", password = "admin123")).data!! }
+        val mes = api(MesApi::class.java, token)
+        val unit = runBlocking { mes.getUnitList(EmptyBody()).data!!.first() }
+        val added = runBlocking { mes.addMaterial(CreateMaterialRequest(name = "钢板", unit = unit)) }
+        assertTrue(added.message, added.isSuccess)
+        // The module load lists the materials (material/getList).
+        val materialId = load(viewModel, BusinessModule.SALE).materials.map { it as Material }.single { it.name == "钢板" }.id
+        val customerId = idOf(create(viewModel, BusinessModule.CUSTOMER, mapOf("name" to "华东机械", "contactPhone" to "13900000000")))
+        create(viewModel, BusinessModule.SALE, mapOf("customer" to mapOf("id" to customerId), "details" to listOf(mapOf("material" to mapOf("id" to materialId), "quantity" to 2.0, "price" to 88.0))))
+
+        // The new sale's form with the material and customer picked, as typing them leaves it.
+        viewModel._uiState.value = state(viewModel).copy(editor = BusinessEditorState(true, false, null, "", "", "", "", "$materialId", "$customerId", "", "1", ""))
+        viewModel.processSelectedRange(false)
+        assertEquals("88.0", awaitState(viewModel) { it.editor.price.isNotEmpty() }.editor.price)
+    }
+
+    @Test
+    fun pickedDocumentIsUploadedAndBoundToTheContract() {
+        backend.TenantBilling.setPaid(true)
+        val viewModel = viewModel()
+        val contract = create(viewModel, BusinessModule.CONTRACT, mapOf("name" to "年度框架合同", "content" to "条款"))
+        open(viewModel, contract)
+        val file = File(context.cacheDir, "框架合同.pdf").apply { writeText("%PDF-1.4 合同正文") }
+
+        // The picker's result goes to the handler the screen gives the contract file picker.
+        AttachmentPickHandler(viewModel, 1).invoke(Uri.fromFile(file))
+        val bound = awaitState(viewModel) { !it.contractUploading && !it.detailLoading && it.selectedContractSummary?.documents.orEmpty().isNotEmpty() }
+        assertNull(bound.error)
+        assertEquals("框架合同.pdf", bound.selectedContractSummary!!.documents.single().name)
     }
 }
