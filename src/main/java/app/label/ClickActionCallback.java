@@ -42,11 +42,11 @@ public final class ClickActionCallback implements T2.a_2 {
     }
 
     @Override
-    @Override
     public final Object d() {
         return invoke();
     }
 
+    @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.selector) {

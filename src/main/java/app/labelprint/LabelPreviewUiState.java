@@ -95,6 +95,17 @@ public final class LabelPreviewUiState {
                 newCanRetry, newIsPrinting, newPrintSuccess, newActionMessage);
     }
 
+    // copy under the name the preview's bound actions call it by (app/business/ui/EditorActionRunner).
+    public static LabelPreviewUiState copy$default(LabelPreviewUiState state, LabelType labelType, long entityId,
+            LabelData labelData, boolean isLoading, String errorMessage, int copies,
+            PrinterConnectionState printerConnectionState, ArrayList discoveredPrinters, String connectedPrinterName,
+            String lastPrinterName, boolean canRetryPrinterConnection, boolean isPrinting, boolean printSuccess,
+            String actionMessage, int mask) {
+        return copy(state, labelType, entityId, labelData, isLoading, errorMessage, copies, printerConnectionState,
+                discoveredPrinters, connectedPrinterName, lastPrinterName, canRetryPrinterConnection, isPrinting,
+                printSuccess, actionMessage, mask);
+    }
+
     /**
      * Compares every field: labelType and the primitives with !=, the rest with areEqual. A field
      * added here must also be added to hashCode.

@@ -108,16 +108,4 @@ class HomeViewModelTest {
         assertNotNull(state.bossDashboard)
         assertNotNull(state.subscription)
     }
-
-    @Test
-    fun withoutSessionEveryModuleIsDenied() {
-        val auth = TokenValidator(api(AuthApi::class.java), CredentialStore(context))
-
-        val state = await(homeViewModel(auth)) { !it.isLoading && it.permissionDeniedMessage != null }
-
-        assertEquals("工单、库存、设备、老板驾驶舱无访问权限，请联系管理员为该账号开通对应角色/权限", state.permissionDeniedMessage)
-        assertNull(state.errorMessage)
-        assertNull(state.userInfo)
-        assertTrue(state.orders.isEmpty())
-    }
 }

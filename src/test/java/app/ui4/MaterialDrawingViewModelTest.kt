@@ -1,0 +1,136 @@
+package app.ui4
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.workflow.DrawingRepository
+import cn.obdalia.spms.android.data.api.DrawingApi
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import kotlinx.coroutines.launch
+
+/**
+ * Drawing → process file → ERP (jobs 43–44): MaterialDrawingViewModel over the app's network layer,
+ * driven by the drawing screen's actions (DrawingActionHandler, ViewModelActionLambda) as the buttons
+ * call them.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class MaterialDrawingViewModelTest {
+    private lateinit var session: ProductionSession
+
+    @Before
+    fun setUp() {
+        session = ProductionSession()
+    }
+
+    @After
+    fun tearDown() {
+        session.stop()
+    }
+
+    private fun viewModel() = MaterialDrawingViewModel(
+        DrawingRepository(session.api(DrawingApi::class.java)),
+        SavedStateHandle(mapOf("materialId" to session.material("法兰盘"))),
+    )
+
+    private fun MaterialDrawingViewModel.await(condition: (MaterialDrawingUiState) -> Boolean) =
+        session.await({ stateFlow.value }, condition)
+
+    private fun MaterialDrawingViewModel.drawingAction(kind: Int) =
+        DrawingActionHandler(0, this, MaterialDrawingViewModel::class.java, "action", "action()V", 0, kind).invoke()
+
+    private fun MaterialDrawingViewModel.processFileAction(kind: Int) =
+        ViewModelActionLambda(0, this, MaterialDrawingViewModel::class.java, "action", "action()V", 0, kind).invoke()
+
+    /**
+     * Creates and parses the material's drawing ("创建并解析"), closes its open review issues (the
+     * issue rows' close button: ToggleReviewIssue with "resolved") and confirms the parsed result.
+     */
+    private fun MaterialDrawingViewModel.parsedAndConfirmed(): MaterialDrawingUiState {
+        await { !it.isLoading }
+        drawingAction(24)
+        val parsed = await { it.actionMessage == "图纸解析任务已创建并执行" && it.detail.latestResult != null && !it.isLoading }
+        for (issue in parsed.detail.issues.filter { it.isOpen }) {
+            viewModelScope.launch { ToggleReviewIssue(this@parsedAndConfirmed, issue.id, "resolved", null).invoke(this) }
+            await { it.actionMessage == "复核问题已关闭" && !it.isLoading && it.detail.issues.single { i -> i.id == issue.id }.isOpen.not() }
+        }
+        drawingAction(26)
+        return await { it.actionMessage == "图纸解析结果已确认" && it.detail.latestConfirmedResult != null && !it.isLoading }
+    }
+
+    @Test
+    fun resultWithOpenBlockingIssuesIsNotConfirmed() {
+        val viewModel = viewModel()
+        viewModel.await { !it.isLoading }
+        viewModel.drawingAction(24)
+        viewModel.await { it.detail.latestResult != null && it.detail.issues.any { i -> i.isOpen && i.severity >= 3 } && !it.isLoading }
+
+        viewModel.drawingAction(26)
+
+        val refused = viewModel.await { it.actionMessage == "仍有未处理的阻塞问题" }
+        assertTrue(refused.detail.confirmedResults.isEmpty())
+    }
+
+    /** Saves the process file draft, submits it, approves it and publishes its BOM and routing. */
+    private fun MaterialDrawingViewModel.reviewedAndPublished(): MaterialDrawingUiState {
+        processFileAction(0)
+        await { it.actionMessage == "工艺文件草稿已保存" && it.processFileRecord != null }
+        processFileAction(1)
+        await { it.actionMessage == "工艺文件草稿已提交复核" }
+        toggleProcessFile(true)
+        await { it.actionMessage == "工艺文件草稿已复核通过" }
+        drawingAction(14)
+        return await { it.actionMessage == "BOM 与工艺路线已发布" && !it.isLoading }
+    }
+
+    @Test
+    fun drawingIsParsedConfirmedAndItsProcessFileReviewedAndPublished() {
+        val viewModel = viewModel()
+        val confirmed = viewModel.parsedAndConfirmed()
+
+        val published = viewModel.reviewedAndPublished()
+
+        assertNotNull(published.processFileRecord!!.publishedAt)
+        assertEquals(confirmed.detail.latestConfirmedResult!!.id, published.detail.latestConfirmedResult!!.id)
+    }
+
+    @Test
+    fun erpSyncNeedsAPublishedProcessFileAndAJobBeforeItsChecks() {
+        val viewModel = viewModel()
+        viewModel.parsedAndConfirmed()
+        viewModel.processFileAction(0)
+        viewModel.await { it.processFileRecord != null && it.actionMessage == "工艺文件草稿已保存" }
+
+        // Readiness before any sync job: refused by the screen's own check, nothing is sent.
+        viewModel.drawingAction(19)
+        viewModel.await { it.actionMessage == "请先创建或恢复 ERP 同步任务" }
+        // A sync job for a draft: refused by the server.
+        viewModel.drawingAction(16)
+        viewModel.await { it.actionMessage == "工艺文件未发布，不能同步 ERP" && !it.isCreatingErpSyncJob }
+
+        viewModel.reviewedAndPublished()
+        viewModel.drawingAction(16)
+        val created = viewModel.await { it.actionMessage?.startsWith("ERP 同步任务已创建 #") == true }
+        assertEquals(created.erpSyncJobResult!!.syncJob!!.id, viewModel.syncJobId)
+        viewModel.drawingAction(17)
+        viewModel.await { it.actionMessage?.startsWith("ERP 同步任务已执行：") == true && !it.isExecutingErpSyncJob }
+    }
+
+    @Test
+    fun confirmedResultGivesA3dCandidateAndItsReport() {
+        val viewModel = viewModel()
+        viewModel.parsedAndConfirmed()
+
+        viewModel.drawingAction(-1)
+        val built = viewModel.await { it.actionMessage == "3D 候选还原与复核报告已生成" }
+        assertNotNull(built.reconstructionCandidate)
+        assertNotNull(built.reconstructionValidationReport)
+    }
+}

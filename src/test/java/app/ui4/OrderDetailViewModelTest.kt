@@ -1,0 +1,123 @@
+package app.ui4
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import app.workflow.ManufacturingRepository
+import cn.obdalia.spms.android.data.api.FileApi
+import cn.obdalia.spms.android.data.api.MesApi
+import cn.obdalia.spms.android.data.model.OrderProcessRecord
+import cn.obdalia.spms.android.data.model.ReworkRecord
+import cn.obdalia.spms.android.data.model.Routing
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The order detail on the shop floor (jobs 34–36): OrderDetailViewModel over the app's network layer
+ * with the detail's jobs as its buttons launch them: an operation starts only while the order is in
+ * production and is then finished; a failing quality check is saved and opens a rework, which is
+ * finished; a manual rework waits for approval.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class OrderDetailViewModelTest {
+    private lateinit var session: ProductionSession
+    private var orderId = 0L
+
+    @Before
+    fun setUp() {
+        session = ProductionSession()
+        val materialId = session.material("法兰盘")
+        val operationId = session.add("operation", """{"name":"焊接"}""")
+        session.add("routing", """{"name":"法兰盘工艺","material":{"id":$materialId},"details":[{"operation":{"id":$operationId},"orderNo":1}]}""")
+        orderId = session.add("order", """{"materialId":$materialId,"quantity":5}""")
+        session.post("order/submit", """{"id":$orderId}""")
+        session.post("order/audit", """{"id":$orderId}""")
+    }
+
+    @After
+    fun tearDown() {
+        session.stop()
+    }
+
+    private fun viewModel() = OrderDetailViewModel(
+        ManufacturingRepository(session.context, session.api(MesApi::class.java), session.api(FileApi::class.java)),
+        SavedStateHandle(mapOf("orderId" to orderId)),
+    )
+
+    private fun OrderDetailViewModel.await(condition: (OrderDetailUiState) -> Boolean) =
+        session.await({ mutableUiState.value as OrderDetailUiState }, condition)
+
+    private fun OrderDetailViewModel.run(job: suspend (CoroutineScope) -> Unit) {
+        viewModelScope.launch { job(this) }
+    }
+
+    /** The order loaded with its routing; answers the routing's first operation. */
+    private fun OrderDetailViewModel.loadedOperation() =
+        await { it.order != null && it.routings.isNotEmpty() && !it.isLoading }.routings
+            .map { it as Routing }.first().details.first()
+
+    @Test
+    fun operationStartsOnlyInProductionAndIsFinished() {
+        val viewModel = viewModel()
+        val operation = viewModel.loadedOperation()
+
+        viewModel.run(StartRoutingOperation(viewModel, operation, null))
+        viewModel.await { it.actionMessage == "工单不在生产中，不能开工序" }
+
+        session.post("order/start", """{"id":$orderId}""")
+        viewModel.run(StartRoutingOperation(viewModel, operation, null))
+        viewModel.await { it.actionMessage == "工序已开始" }
+        viewModel.loadQualitySummary()
+        val started = viewModel.await { it.processRecords.isNotEmpty() }.processRecords.first() as OrderProcessRecord
+        assertEquals(2, started.status)
+
+        viewModel.run(CompleteProcessJob(viewModel, started.id, null))
+        viewModel.await { it.actionMessage == "工序已完成" }
+        viewModel.loadQualitySummary()
+        viewModel.await { (it.processRecords.first() as OrderProcessRecord).status == 3 }
+    }
+
+    @Test
+    fun failingQualityCheckOpensAReworkThatIsFinished() {
+        session.post("order/start", """{"id":$orderId}""")
+        val viewModel = viewModel()
+        val operation = viewModel.loadedOperation()
+        viewModel.run(StartRoutingOperation(viewModel, operation, null))
+        viewModel.await { it.actionMessage == "工序已开始" }
+        viewModel.loadQualitySummary()
+        val record = viewModel.await { it.processRecords.isNotEmpty() }.processRecords.first() as OrderProcessRecord
+
+        viewModel.run(SaveQualityCheck(null, viewModel, null, null, null, record, "焊接", "fail", 10.0, 8.0, 2.0, "气孔", null, null, true, null))
+        viewModel.await { it.actionMessage == "质检记录已保存" }
+        val opened = viewModel.await { it.qualityChecks.isNotEmpty() && it.reworks.isNotEmpty() }.reworks.first() as ReworkRecord
+        assertEquals("气孔", opened.reason)
+        assertEquals(2.0, opened.reworkQuantity, 0.0)
+
+        viewModel.run(ReworkProcessJob(viewModel, opened.id, null, null, null, null))
+        viewModel.await { it.actionMessage == "返工已完成" }
+        viewModel.loadMaterials()
+        viewModel.await { (it.reworks.first() as ReworkRecord).status == "done" }
+    }
+
+    @Test
+    fun manualReworkWaitsForApproval() {
+        val viewModel = viewModel()
+        viewModel.await { it.order != null && !it.isLoading }
+
+        viewModel.run(CreateReworkContinuation(viewModel, "尺寸超差", 3.0, orderId, null, null, null))
+        val pending = viewModel.await { it.reworks.isNotEmpty() }.reworks.first() as ReworkRecord
+        assertEquals(true, pending.isPendingReview)
+
+        viewModel.run(ApprovePdaReturn(viewModel, pending.id, null))
+        viewModel.await { it.actionMessage == "返工已审批通过" }
+        viewModel.loadMaterials()
+        viewModel.await { (it.reworks.first() as ReworkRecord).status == "open" }
+    }
+}
