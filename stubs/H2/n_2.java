@@ -102,4 +102,9 @@ public final class n_2 {
     public static j0.f_2 L() {
         return icons.MergedIcons.normal();
     }
+
+    /** Compose's Int.sp, which R8 merged here (app/labelprint/LabelDrawer): a text size packed as a TextUnit. */
+    public static long N(int value) {
+        return collections.Closeables.sp(value);
+    }
 }

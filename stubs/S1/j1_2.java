@@ -28,4 +28,9 @@ public final class j1_2 {
     public static void f(z1.m_2 dialogNavigator, K.q_2 composer, int changed) {
         dialogNavigator.host(composer);
     }
+
+    /** Compose's Size(width, height), which R8 merged here (app/labelprint/LabelDrawer): width in the upper 32 bits. */
+    public static long B(float width, float height) {
+        return c0.Offset.pack(width, height);
+    }
 }

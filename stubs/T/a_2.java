@@ -73,4 +73,15 @@ public final class a_2 {
     public static String G(double value) {
         return value % 1.0 == 0.0 ? String.valueOf((long) value) : String.valueOf(value);
     }
+
+    /**
+     * A titled text block of the drawing results (screens/ScreenContentLambda: the "BOM候选" and "工艺路线候选"
+     * JSON): R8 merged the app's block into this class. The title and the text are two texts in a column.
+     */
+    public static void m(String title, String text, K.q_2 composer, int changed) {
+        compose.Emit.begin(composer, "Column", null);
+        compose.Emit.text(composer, title, null);
+        compose.Emit.text(composer, text, null);
+        compose.Emit.end(composer);
+    }
 }

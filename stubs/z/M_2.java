@@ -12,6 +12,9 @@ public final class M_2 implements compose.NodeHandlerSource {
     public final Function1 onSearch;
     public final Function1 onSend;
 
+    /** KeyboardActions.Default: no action for any key (app/labelprint/ContentLambda's login form reads it). */
+    public static final M_2 g = new M_2(null, null, null, null, 0);
+
     /** KeyboardActions(onDone, onNext, onSearch, onSend) with R8's default mask (bit 0 onDone, 2 onNext,
      *  4 onSearch, 5 onSend left out: none). */
     public M_2(Function1 onDone, Function1 onNext, Function1 onSearch, Function1 onSend, int defaults) {

@@ -20,4 +20,9 @@ public final class StringUtils {
     public static int hashWithString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** The next label row's y (app/labelprint/LabelDrawer): the previous y, one line, and a gap given in dp. */
+    public static float nextRowY(f0.d_2 drawScope, float gapDp, float lineSpacing, float previousY) {
+        return previousY + lineSpacing + drawScope.T(gapDp);
+    }
 }

@@ -54,7 +54,7 @@ import java.util.Arrays;
 import app.labelprint.LabelPreviewUiState;
 
 import app.ui4.DrawingActionHandler;
-import production.BomItemForm;
+import app.ui4.BomDraftDetail;
 import app.ui4.ToolbarAction;
 import app.ui4.BomViewModel;
 import production.ItemListSingletons;
@@ -566,7 +566,7 @@ public final class ScreenContentLambda implements T2.g_2 {
                     E0.K_2 labelStyle = ((D6) composer16.l(typographyLocal)).n;
                     a1_2 colorSchemeLocal = y0_2.a;
                     v6.b("物料 *", null, ((w0_2) composer16.l(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer16, 6, 0, 65530);
-                    BomItemForm form = (BomItemForm) value;
+                    BomDraftDetail form = (BomDraftDetail) value;
                     // The hint is shown only when material is null. Otherwise the name is shown,
                     // followed by the code when the code is non-null.
                     if (form.material == null) {

@@ -108,3 +108,13 @@ fun renderFootnote(text: String, @Suppress("UNUSED_PARAMETER") composer: K.q_2, 
 
 fun renderCaption(text: String, @Suppress("UNUSED_PARAMETER") composer: K.q_2, @Suppress("UNUSED_PARAMETER") changed: Int) =
     renderCaption(text)
+
+/** The module grid as the Java restart lambda calls it (app/ui2/ComposeContentLambda case 5). */
+fun renderModuleGrid(
+    onNavigateToSales: () -> Unit,
+    onNavigateToOrders: () -> Unit,
+    onNavigateToDevices: () -> Unit,
+    onNavigateToShipping: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") composer: K.q_2,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) = renderModuleGrid(onNavigateToSales, onNavigateToOrders, onNavigateToDevices, onNavigateToShipping)

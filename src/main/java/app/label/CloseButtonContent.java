@@ -1,9 +1,9 @@
 package app.label;
 
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import U2.Intrinsics;
-import app.material.TextKt;
+import material.TextKt;
 
 /**
  * Button content showing a fixed label. ContentLambdaCache shares this single instance.

@@ -2,7 +2,7 @@ package app.label;
 
 import K.e0_2;
 
-import app.ui4.ExportItems;
+import app.workflow.ExportRequest;
 
 import java.util.List;
 
@@ -140,7 +140,7 @@ public final class StateUpdateAction implements T2.a_2 {
             case 25:
                 {
                     U2.j_2.f(appState, "$showExportDialog$delegate");
-                    List exportItems = ExportItems.all;
+                    List exportItems = ExportRequest.getEntries();
                     appState.setValue(Boolean.TRUE);
                     return unit;
                 }

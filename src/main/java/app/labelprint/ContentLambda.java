@@ -24,31 +24,31 @@ import S.b_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.O_2;
 
-import app.buttons.ActionButtonLambda;
+import app.ui2.AccountContent;
 import app.nav.ActionLambda;
-import app.callbacks.DialogBodyLambda;
+import app.nav.ComposeContentRenderer;
 import app.nav.ScreenLambdas;
 import app.callbacks.StateSlotLambda;
 import app.business.ui.CallbackDispatcher;
 import app.components.FormFields;
 import app.business.ui.ContentSlot;
-import app.components.StateHeaderLambda;
-import app.components.StateSetterLambda;
-import app.content.ItemContentLambda;
+import app.business.ui.DetailSectionContent;
+import app.business.ui.StateSetterCallback;
+import app.ui3.DetailContent;
 import app.label.LabelType;
 import app.label.ContentLambda2;
 import app.label.ScreenContentLambda;
-import app.dialog.EditDialogModel;
-import app.dialog.EntryDialogModel;
-import app.events.SimpleActionLambda;
+import app.inventory.ui.InputDetailViewModel;
+import app.inventory.ui.OrderViewModel;
+import callbacks.EmptyLambda;
 import app.login.LoginComposableCache;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
 import app.device.create.StateUpdateLambda;
-import app.rework.ActionContentLambda;
-import app.rework.ReworkComposables;
-import app.rework.ReworkConfirmLambda;
-import app.rework.ReworkSubmitAction;
+import app.nav.ComposeContentRenderer;
+import app.ui4.ThemeTextStyles;
+import app.ui4.DialogConfirmAction;
+import app.ui4.ReworkConfirmAction;
 import app.text.TextJoin;
 
 import cn.obdalia.spms.android.data.model.ReworkRecord;
@@ -138,9 +138,9 @@ public final class ContentLambda implements T2.f_2 {
                     composer.P();
                 } else {
                     LabelType subject = (LabelType) labelCtx;
-                    b_2 headerContent = S.c_2.c(1193173588, new ItemContentLambda(13, subject), composer);
+                    b_2 headerContent = S.c_2.c(1193173588, new DetailContent(13, subject), composer);
                     T2.a_2 action = (T2.a_2) labelDestCtrl;
-                    b_2 actionContent = S.c_2.c(338634130, new ActionButtonLambda(action, 15), composer);
+                    b_2 actionContent = S.c_2.c(338634130, new AccountContent(action, 15), composer);
                     d0_2 controller = (d0_2) fieldIds;
                     // The double cast requires the stored state to be both a Z0_2 and an e0_2.
                     e0_2 state = (e0_2) (Z0_2) focusRequester;
@@ -310,7 +310,7 @@ public final class ContentLambda implements T2.f_2 {
                     composer.P();
                 } else {
                     composer.V(653577306);
-                    T2.g_2 submitAction = (T2.g_2) labelCtx;
+                    kotlin.jvm.functions.Function3 submitAction = (kotlin.jvm.functions.Function3) labelCtx;
                     boolean actionChanged = composer.g(submitAction);
                     Object remembered = composer.K();
                     // The confirm lambda is rebuilt only when submitAction changes or the slot is
@@ -318,16 +318,16 @@ public final class ContentLambda implements T2.f_2 {
                     // passed alongside an unchanged action are not picked up.
                     if (actionChanged || remembered == empty) {
                         e0_2 hoursState = (e0_2) labelDestCtrl;
-                        ReworkSubmitAction reworkAction = (ReworkSubmitAction) submitAction;
+                        ReworkConfirmAction reworkAction = (ReworkConfirmAction) submitAction;
                         e0_2 lossState = (e0_2) focusRequester;
                         e0_2 noteState = (e0_2) fieldIds;
-                        remembered = new ReworkConfirmLambda(reworkAction, hoursState, lossState, noteState, 0);
+                        remembered = new DialogConfirmAction(reworkAction, hoursState, lossState, noteState, 0);
                         composer.f0(remembered);
                     }
-                    T2.a_2 onConfirm = (T2.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) remembered;
                     composer.r(false);
                     l3_2.o(onConfirm, null, false, null, null, null, null, null, null,
-                            ReworkComposables.submitButtonContent, composer, 805306368, 510);
+                            ThemeTextStyles.submitLambda, composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -384,7 +384,7 @@ public final class ContentLambda implements T2.f_2 {
                     // in labelDestCtrl, focusRequester and fieldIds must stay the same instances
                     // across passes, or edits go to the first ones captured.
                     if (hoursSetter == empty) {
-                        hoursSetter = new StateSetterLambda(hoursState, 9);
+                        hoursSetter = new StateSetterCallback(hoursState, 9);
                         composer.f0(hoursSetter);
                     }
                     T2.d_2 onHoursChange = (T2.d_2) hoursSetter;
@@ -397,7 +397,7 @@ public final class ContentLambda implements T2.f_2 {
                     composer.V(1502380614);
                     Object lossSetter = composer.K();
                     if (lossSetter == empty) {
-                        lossSetter = new StateSetterLambda(lossState, 10);
+                        lossSetter = new StateSetterCallback(lossState, 10);
                         composer.f0(lossSetter);
                     }
                     T2.d_2 onLossChange = (T2.d_2) lossSetter;
@@ -409,14 +409,14 @@ public final class ContentLambda implements T2.f_2 {
                     composer.V(1502385320);
                     Object noteSetter = composer.K();
                     if (noteSetter == empty) {
-                        noteSetter = new StateSetterLambda(noteState, 11);
+                        noteSetter = new StateSetterCallback(noteState, 11);
                         composer.f0(noteSetter);
                     }
                     T2.d_2 onNoteChange = (T2.d_2) noteSetter;
                     composer.r(false);
                     // The note field passes 0 and 2 where the single-line fields pass nothing, so
                     // it is configured differently from the labeled fields above.
-                    r4.b(note, onNoteChange, fillWidth, false, false, null, ReworkComposables.noteLabel, null, null,
+                    r4.b(note, onNoteChange, fillWidth, false, false, null, ThemeTextStyles.completeRemarkActionLambda, null, null,
                             null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer,
                             1573296, 805306368, 0, 7864248);
                     // Closes the column opened at the start of this case.
@@ -618,7 +618,7 @@ public final class ContentLambda implements T2.f_2 {
                     // Closes the info column. The next r(true) after the dialog call closes the
                     // header row.
                     composer.r(true);
-                    v0_2.a(new SimpleActionLambda(2), S.c_2.c(-676199568, new ItemContentLambda(20, event), composer),
+                    v0_2.a(new EmptyLambda(2), S.c_2.c(-676199568, new DetailContent(20, event), composer),
                             null, false, null, null, null, null, null, null, null, composer, 3126, 0, 2036);
                     composer.r(true);
                     // The action row spaces its children by the same 8 used for the outer column.
@@ -644,14 +644,14 @@ public final class ContentLambda implements T2.f_2 {
                     K.d_2.V(composer, setModifier, actionsMaterialized);
                     W.q_2 primaryModifier = rowScope.a(modifier, 1.0F, true);
                     s.d0_2 primaryPadding = new s.d0_2(spacing, spacing, spacing, spacing);
-                    b_2 primaryContent = ReworkComposables.primaryButtonContent;
+                    b_2 primaryContent = ThemeTextStyles.checkQualityButtonLambda;
                     // Both buttons get weight 1.0, so they split the row width equally. Each has 8
                     // of padding on every side.
                     l3_2.b((T2.a_2) labelDestCtrl, primaryModifier, false, null, null, null, null, primaryPadding, null,
                             primaryContent, composer, 817889280, 380);
                     W.q_2 secondaryModifier = rowScope.a(modifier, 1.0F, true);
                     s.d0_2 secondaryPadding = new s.d0_2(spacing, spacing, spacing, spacing);
-                    b_2 secondaryContent = ReworkComposables.secondaryButtonContent;
+                    b_2 secondaryContent = ThemeTextStyles.ignoreOutlinedButtonLambda;
                     l3_2.l((T2.a_2) fieldIds, secondaryModifier, false, null, null, null, null, secondaryPadding, null,
                             secondaryContent, composer, 817889280, 380);
                     // Closes the action row. The following r(true) closes the outer padded column,
@@ -669,15 +669,15 @@ public final class ContentLambda implements T2.f_2 {
                     // Like case 0, this needs the state to be both Z0_2 and e0_2. The same state
                     // instance is passed to the header and to the body.
                     e0_2 state = (e0_2) (Z0_2) focusRequester;
-                    b_2 headerContent = S.c_2.c(77265169, new StateHeaderLambda(state, 19), composer);
+                    b_2 headerContent = S.c_2.c(77265169, new DetailSectionContent(state, 19), composer);
                     T2.a_2 action = (T2.a_2) labelDestCtrl;
-                    b_2 actionContent = S.c_2.c(564338895, new ActionContentLambda(action, 19), composer);
-                    EditDialogModel model = (EditDialogModel) labelCtx;
+                    b_2 actionContent = S.c_2.c(564338895, new AccountContent(action, 16), composer);
+                    InputDetailViewModel model = (InputDetailViewModel) labelCtx;
                     // fieldIds must hold the body content callable here, as given through the
                     // first constructor.
                     T2.f_2 content = (T2.f_2) fieldIds;
                     H.y_2.b(headerContent, null, actionContent,
-                            S.c_2.c(-1756847098, new DialogBodyLambda(model, state, content, 11), composer), 0.0F,
+                            S.c_2.c(-1756847098, new ComposeContentRenderer(model, state, content, 11), composer), 0.0F,
                             null, null, composer, 3462, 242);
                 }
                 return unit;
@@ -687,16 +687,16 @@ public final class ContentLambda implements T2.f_2 {
                 if ((((Number) changed).intValue() & 0xb) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    // Same shape as case 5, with an EntryDialogModel in labelCtx and different
+                    // Same shape as case 5, with an OrderViewModel in labelCtx and different
                     // slot keys.
                     e0_2 state = (e0_2) (Z0_2) focusRequester;
-                    b_2 headerContent = S.c_2.c(-1966117114, new StateHeaderLambda(state, 21), composer);
+                    b_2 headerContent = S.c_2.c(-1966117114, new DetailSectionContent(state, 21), composer);
                     T2.a_2 action = (T2.a_2) labelDestCtrl;
-                    b_2 actionContent = S.c_2.c(-1842835448, new ActionContentLambda(action, 20), composer);
-                    EntryDialogModel model = (EntryDialogModel) labelCtx;
+                    b_2 actionContent = S.c_2.c(-1842835448, new AccountContent(action, 17), composer);
+                    OrderViewModel model = (OrderViewModel) labelCtx;
                     T2.f_2 content = (T2.f_2) fieldIds;
                     H.y_2.b(headerContent, null, actionContent,
-                            S.c_2.c(-528371663, new DialogBodyLambda(model, state, content, 12), composer), 0.0F,
+                            S.c_2.c(-528371663, new ComposeContentRenderer(model, state, content, 12), composer), 0.0F,
                             null, null, composer, 3462, 242);
                 }
                 return unit;

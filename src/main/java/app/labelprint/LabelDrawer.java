@@ -266,7 +266,7 @@ public final class LabelDrawer implements T2.d_2 {
             // Clip to the text column while drawing the footer line
             ((A1.f_2) drawContext.b).s(textLeft, 0.0f, contentRight, height, 1);
             Canvas footerCanvas = d0.d_2.a(drawScope.d0().e());
-            String footerText = labelData.printContent();
+            String footerText = labelData.getScreenTitle();
             Paint footerTitlePaint = new Paint();
             footerTitlePaint.setTextSize(drawScope.U(H2.n_2.N(7)));
             // Measured with a paint of the same size as footerTextPaint. Change both sizes

@@ -21,7 +21,7 @@ import s.c0_2;
 public final class PrinterScreenContent implements T2.g_2 {
     public final LabelType labelType;
     public final PrintViewModel printerManager;
-    public final Z0_2 uiState;
+    public final e0_2 uiState;
     public final long labelId;
     public final String[] permissions;
     public final c.h_2 permissionLauncher;
@@ -49,7 +49,7 @@ public final class PrinterScreenContent implements T2.g_2 {
         if ((((intValue & 14) == 0 ? intValue | (composer.g(paddingValues) ? 4 : 2) : intValue) & 91) == 18 && composer.A()) {
             composer.P();
         } else {
-            Z0_2 state = this.uiState;
+            e0_2 state = this.uiState;
             // Loading is checked first, so an errorMessage left in state stays hidden while a load
             // is running.
             boolean loading = ((LabelPreviewUiState) state.getValue()).isLoading;

@@ -1,6 +1,6 @@
 package app.labelprint;
 
-import colorspace.ContentTypeLambda;
+import app.ui.ContentTypeLambda;
 
 import app.workflow.ExportRequest;
 
@@ -36,7 +36,7 @@ import app.ui4.LazyListItem;
 import app.ui4.ScheduleBoardUiState;
 import app.ui4.MaterialListUiState;
 import app.ui4.ScheduleViewModel;
-import app.ui4.IgnoreVisualEvent;
+import app.ui4.IgnoreVisualEventJob;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -145,7 +145,7 @@ public final class ScheduleScreenLambda implements Function1 {
                 pendingExportTemplateRequest$delegate.setValue(exportRequest);
                 // Only the request's input goes to the launcher. The full request remains
                 // reachable only through the pending state set above.
-                directExportTemplateLauncher.q1(exportRequest.input);
+                directExportTemplateLauncher.q1(exportRequest.getInput());
                 Unit unit4 = Unit.INSTANCE;
                 return unit4;
             case 3:
@@ -155,7 +155,7 @@ public final class ScheduleScreenLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 Function1 onStatusSelected = (Function1) secondary;
                 ProductionOrderListViewModel viewModel = (ProductionOrderListViewModel) tertiary;
-                List screens = RoutingScreens.screens;
+                List screens = RoutingScreens.statusOptions;
                 List filteredOrders = ((MesUiState) uiState$delegate2.getValue()).filteredOrders;
                 FieldSelector keySelector2 = new FieldSelector(14);
                 LazyColumn3.J1(filteredOrders.size(), new IndexedItemMapper(8, keySelector2, filteredOrders), new ContentTypeLambda(filteredOrders, 16), new S.b_2(new ListItemContent(filteredOrders, onStatusSelected, viewModel, 4), true, -632812321));
@@ -164,7 +164,6 @@ public final class ScheduleScreenLambda implements Function1 {
             case 4:
                 SpmsQrCode code = (SpmsQrCode) obj;
                 Intrinsics.checkNotNullParameter(code, "qr");
-                PrinterEventListener printerListener = LabelType.printerListener;
                 long orderId = code.id;
                 String string = code.type;
                 // areEqual tolerates a null type. Any type other than order, material or picking,
@@ -195,7 +194,7 @@ public final class ScheduleScreenLambda implements Function1 {
                 orderDetailViewModel.getClass();
                 // The event id and reason go out with the view model's scope. The next line clears
                 // the dialog state without waiting for this request to finish.
-                e3.z_2.s(ViewModelKt.getViewModelScope(orderDetailViewModel), null, null, new IgnoreVisualEvent(orderDetailViewModel, eventId, reason, null), 3);
+                e3.z_2.s(ViewModelKt.getViewModelScope(orderDetailViewModel), null, null, new IgnoreVisualEventJob(orderDetailViewModel, eventId, reason, null), 3);
                 visionStatus$delegate.setValue(null);
                 return unit;
             case 6:
@@ -213,10 +212,10 @@ public final class ScheduleScreenLambda implements Function1 {
                 // order. Loading and error are checked independently, so both can show at once
                 // above a guide.
                 t.h_2.I1(LazyColumn4, new S.b_2(new PickingGuideContent3(viewModel2, mutableUiState, 1), true, 921321170));
-                if (((PickingGuideUiState) uiState$delegate3.getValue()).loading) {
-                    t.h_2.I1(LazyColumn4, ThemeSpacingTokens.loadingItem);
+                if (((PickingGuideUiState) uiState$delegate3.getValue()).isLoading) {
+                    t.h_2.I1(LazyColumn4, ThemeSpacingTokens.emptySpacerLambda);
                 }
-                String error = ((PickingGuideUiState) uiState$delegate3.getValue()).error;
+                String error = ((PickingGuideUiState) uiState$delegate3.getValue()).errorMessage;
                 if (error != null) {
                     t.h_2.I1(LazyColumn4, new S.b_2(new OrderDetailContent(error, 14, viewModel2), true, 217399282));
                 }
@@ -226,7 +225,7 @@ public final class ScheduleScreenLambda implements Function1 {
                     // An empty pick list still shows the guide summary above, followed by a
                     // placeholder item instead of rows.
                     if (guide.getPickRows().isEmpty()) {
-                        t.h_2.I1(LazyColumn4, ThemeSpacingTokens.emptyPickRowsItem);
+                        t.h_2.I1(LazyColumn4, ThemeSpacingTokens.noSuggestionHintLambda);
                     } else {
                         List<PickingGuideRow> pickRows = guide.getPickRows();
                         FieldSelector keySelector3 = new FieldSelector(16);

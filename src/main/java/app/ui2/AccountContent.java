@@ -14,7 +14,7 @@ import app.device.create.ExtendedTextStyles;
 import app.device.create.PrinterComposables;
 import app.labelprint.LabelPrintComposables;
 import app.nav.NavActions;
-import app.ui4.ComposableSingletons$BackButtonKt;
+import app.ui4.ComposableSingletons2;
 import app.ui4.DimensionTokens;
 import app.ui4.OperationComposables;
 import app.ui4.PickerComposables;
@@ -288,7 +288,7 @@ public final class AccountContent implements T2.f_2 {
                 if ((((Number) p2).intValue() & 0xB) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    l3_2.j(this.onClick, null, false, null, null, ComposableSingletons$BackButtonKt.backButtonLambda, composer, 196608, 0x1E);
+                    l3_2.j(this.onClick, null, false, null, null, ComposableSingletons2.BackButtonLambda, composer, 196608, 0x1E);
                 }
                 return G2.n_2.a;
             }

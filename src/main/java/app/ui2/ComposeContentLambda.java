@@ -168,7 +168,7 @@ public final class ComposeContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(list, "$rows");
                 // Only module and rows are checked. The overview values in f$2 and f$3 are passed
                 // through even when null.
-                MediaTypeParser.BusinessOverviewCard(businessModule, list, (BusinessCenterOverview) this.f$2, (BusinessReportOverview) this.f$3, composer3, K.d_2.updateChangedFlags(this.$$changed | 1));
+                MediaTypeParser.BusinessSummary(businessModule, list, (BusinessCenterOverview) this.f$2, (BusinessReportOverview) this.f$3, composer3, K.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 K.q_2 composer4 = (K.q_2) obj;
@@ -181,7 +181,7 @@ public final class ComposeContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(function02, "$onClick");
                 // f$3 is checked as a Function0 and then cast to PaymentRecordHandler, so the
                 // stored object has to be both. The record in f$2 may be null.
-                MediaTypeParser.BusinessRecordItem(businessModule2, map, (BusinessTransactionRecord) this.f$2, (PaymentRecordHandler) function02, composer4, K.d_2.updateChangedFlags(this.$$changed | 1));
+                app.business.ui.BusinessScreens.renderRecordItem(businessModule2, map, (BusinessTransactionRecord) this.f$2, (PaymentRecordHandler) function02, composer4, K.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 K.q_2 composer5 = (K.q_2) obj;
@@ -221,7 +221,7 @@ public final class ComposeContentLambda implements Function2 {
                 Function1 function13 = (Function1) this.f$2;
                 // This case does no null checks. f$3 is passed before f$1, so the order of the two
                 // Function0 callbacks depends on which slot each was stored in.
-                BomComposables.BomScreen(bomViewModel, (Function0) this.f$3, (Function0) this.f$1, function13, composer7, updateChangedFlags4);
+                BomComposables.BomScreen(bomViewModel, (T2.a_2) this.f$3, (T2.a_2) this.f$1, (T2.d_2) function13, composer7, updateChangedFlags4);
                 return Unit.INSTANCE;
             case 7:
                 K.q_2 composer8 = (K.q_2) obj;
@@ -294,7 +294,7 @@ public final class ComposeContentLambda implements Function2 {
                 Function1 function18 = (Function1) this.f$1;
                 // Nothing is checked here. The Function2 in f$2 goes last, after the Function1 in
                 // f$1.
-                MediaTypeParser.OrderDetailScreen((OrderDetailViewModel) this.f$0, (Function0) this.f$3, function18, (Function2) this.f$2, composer13, K.d_2.updateChangedFlags(i3));
+                ProductionComposables.OrderDetailScreen((OrderDetailViewModel) this.f$0, (Function0) this.f$3, function18, (Function2) this.f$2, composer13, K.d_2.updateChangedFlags(i3));
                 return Unit.INSTANCE;
             case 13:
                 K.q_2 composer14 = (K.q_2) obj;
@@ -309,7 +309,7 @@ public final class ComposeContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // Casts happen without null checks. A wrong type in any slot fails with a
                 // ClassCastException at call time.
-                MaterialPickerSheet.RoutingPickerSheet((RoutingListViewModel) this.f$0, (Function0) this.f$3, (Function0) this.f$1, (Function1) this.f$2, composer15, K.d_2.updateChangedFlags(this.$$changed | 1));
+                ProductionComposables.RoutingListScreen((RoutingListViewModel) this.f$0, (Function0) this.f$3, (Function0) this.f$1, (Function1) this.f$2, composer15, K.d_2.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             case 15:
                 K.q_2 composer16 = (K.q_2) obj;

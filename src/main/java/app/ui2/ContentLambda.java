@@ -42,14 +42,13 @@ import app.editor.EditorUiState;
 import app.inventory.ui.BillActionHandler;
 import app.inventory.ui.WmsUiState;
 
-import app.labelprint.LabelPrintComposables;
-import app.labelprint.LabelPrintContent;
-import app.labelprint.LabelPrintState;
+import alert.ui.AlertComposables;
+import alert.ui.AlertScaffoldContent;
+import alert.ui.AlertViewModel;
 
 import app.nav.ActionLambda;
 import app.nav.FormContentLambda;
 import app.nav.NavActions;
-import app.nav.NavCallback;
 import app.nav.ScreenLambdas;
 
 import app.ui3.ChatComposableCache;
@@ -61,19 +60,19 @@ import app.ui4.BomListUiState;
 import app.ui4.BomViewModel;
 import app.ui4.DimensionTokens;
 import app.ui4.FormHolder;
-import app.ui4.FormListComposables;
-import app.ui4.GuideViewModel;
-import app.ui4.InspectionListUiState;
-import app.ui4.InspectionViewModel;
+import app.ui4.PickerComposablesTwo;
+import app.ui4.RoutingListViewModel;
+import app.ui4.MaterialListUiState;
+import app.ui4.MaterialListViewModel;
 import app.ui4.MaterialSelectLambda;
 import app.ui4.MessageLambda;
-import app.nav.NavigateAction;
+import app.ui4.PickingGuideContent3;
 import app.ui4.OperationListUiState;
 import app.ui4.OperationSearchViewModel;
 import app.ui4.PickingGuideLambdas;
 import app.ui4.ProductListStyles;
 import app.ui.production.ProductionComposables;
-import app.ui4.RouteHolder;
+import app.ui4.PickingGuideViewModel;
 import app.ui4.RoutingComposables;
 import app.ui4.RoutingListUiState;
 import app.ui4.SelectCallback;
@@ -188,7 +187,7 @@ public final class ContentLambda implements T2.f_2 {
             }
             v0.h_2 setModifier = v0.j_2.d;
             K.d_2.V(composer, setModifier, rowModifier);
-            W.q_2 clippedModifier = MediaTypeParser.clip(androidx.compose.foundation.layout.c_2.l(baseModifier, 40),
+            W.q_2 clippedModifier = business.BusinessScreens.clip(androidx.compose.foundation.layout.c_2.l(baseModifier, 40),
                     y.e_2.a(spacing));
             a1_2 localColors = H.y0_2.a;
             W.q_2 boxModifier = androidx.compose.foundation.a_2.b(clippedModifier,
@@ -327,7 +326,7 @@ public final class ContentLambda implements T2.f_2 {
     }
 
     /**
-     * Kind 12: a top bar titled by FormListComposables.toolbarComposable. The navigation icon
+     * Kind 12: the drawing parse top bar, titled by PickerComposablesTwo.lambda1. The navigation icon
      * wraps capturedSecond, and the actions come from FormContentLambda with the FormHolder in
      * capturedThird and the state holder in capturedFirst. No node is opened here, so there is no
      * r(true) to balance.
@@ -337,7 +336,7 @@ public final class ContentLambda implements T2.f_2 {
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.A()) {
             composer.P();
         } else {
-            S.b_2 title = FormListComposables.toolbarComposable;
+            S.b_2 title = PickerComposablesTwo.lambda1;
             T2.a_2 onNavigate = (T2.a_2) capturedSecond;
             S.b_2 navigationIcon = S.c_2.c(1171340944, new AccountContent(onNavigate, 28), composer);
             e0_2 stateHolder = (e0_2) capturedFirst;
@@ -350,8 +349,8 @@ public final class ContentLambda implements T2.f_2 {
     }
 
     /**
-     * Kind 13: same layout as kind 11, but with InspectionViewModel in capturedSecond.
-     * capturedFirst must be a Z0_2 holding InspectionListUiState.
+     * Kind 13: same layout as kind 11, but with MaterialListViewModel in capturedSecond.
+     * capturedFirst must be a Z0_2 holding MaterialListUiState.
      */
     private final Object inspectionListContent(Object composerObject, Object changed) {
         K.q_2 composer = (K.q_2) composerObject;
@@ -382,14 +381,14 @@ public final class ContentLambda implements T2.f_2 {
                 e.d_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.V(composer, v0.j_2.d, materialized);
-            InspectionViewModel viewModel;
+            MaterialListViewModel viewModel;
             H.y_2.b(ProductListStyles.toolbarComposable, null,
                     S.c_2.c(1006435337, new AccountContent((T2.a_2) capturedThird, 29), composer),
-                    S.c_2.c(-194357134, new screens.ScreenContentLambda(17, viewModel = (InspectionViewModel) capturedSecond),
+                    S.c_2.c(-194357134, new screens.ScreenContentLambda(17, viewModel = (MaterialListViewModel) capturedSecond),
                             composer),
                     0.0F, null, null, composer, 3462, 242);
-            r4.b(((InspectionListUiState) ((Z0_2) capturedFirst).getValue()).searchQuery,
-                    new StateUpdateLambda(1, viewModel, InspectionViewModel.class, "onSearchChange",
+            r4.b(((MaterialListUiState) ((Z0_2) capturedFirst).getValue()).searchQuery,
+                    new StateUpdateLambda(1, viewModel, MaterialListViewModel.class, "onSearchChange",
                             "onSearchChange(Ljava/lang/String;)V", 0, 18),
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 4), false,
                     false, null, null, ProductListStyles.searchComposable, ProductListStyles.footerComposable, null, null,
@@ -642,7 +641,7 @@ public final class ContentLambda implements T2.f_2 {
             long color7 = unspecified != 16L ? unspecified : defaults.g;
             long color8 = unspecified == 16L ? defaults.h : unspecified;
             c0_2 colors = new c0_2(color1, color2, color3, color4, color5, color6, color7, color8);
-            v0_2.a(new K1.a_2(2), S.c_2.c(-1710162690, new DetailContent(18, qualityCheck), composer), null, false, null,
+            v0_2.a(new callbacks.EmptyLambda(2), S.c_2.c(-1710162690, new DetailContent(18, qualityCheck), composer), null, false, null,
                     null, null, colors, null, null, null, composer, 3126, 0, 1908);
             // Closes the row. The attachment button below goes into the outer column, under the
             // row.
@@ -665,28 +664,28 @@ public final class ContentLambda implements T2.f_2 {
     }
 
     /**
-     * Kind 16: route top bar. The navigation icon wraps capturedSecond, and the actions get the
-     * RouteHolder from capturedThird and the state holder from capturedFirst.
+     * Kind 16: picking guide top bar. The navigation icon wraps capturedSecond, and the actions get the
+     * PickingGuideViewModel from capturedThird and the state holder from capturedFirst.
      */
     private final Object routeTopBarContent(Object composerObject, Object changed) {
         K.q_2 composer = (K.q_2) composerObject;
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.A()) {
             composer.P();
         } else {
-            S.b_2 title = ProductionComposables.sectionHeaderLambda;
+            S.b_2 title = app.ui4.ThemeSpacingTokens.materialSuggestionActionLambda;
             T2.a_2 onNavigate = (T2.a_2) capturedSecond;
             S.b_2 navigationIcon = S.c_2.c(-184177253, new app.ui4.ScreenContentLambda(onNavigate, 10), composer);
             e0_2 stateHolder = (e0_2) capturedFirst;
-            RouteHolder route = (RouteHolder) capturedThird;
+            PickingGuideViewModel route = (PickingGuideViewModel) capturedThird;
             H.y_2.b(title, null, navigationIcon,
-                    S.c_2.c(-1962184430, new NavigateAction(route, stateHolder, 0), composer), 0.0F, null, null,
+                    S.c_2.c(-1962184430, new PickingGuideContent3(route, stateHolder, 0), composer), 0.0F, null, null,
                     composer, 3462, 242);
         }
         return G2.n_2.a;
     }
 
     /**
-     * Kind 17: same layout as kind 11, but with GuideViewModel in capturedSecond. capturedFirst
+     * Kind 17: same layout as kind 11, but with RoutingListViewModel in capturedSecond. capturedFirst
      * must be a Z0_2 holding a RoutingListUiState.
      */
     private final Object guideListContent(Object composerObject, Object changed) {
@@ -718,16 +717,16 @@ public final class ContentLambda implements T2.f_2 {
                 e.d_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             K.d_2.V(composer, v0.j_2.d, materialized);
-            GuideViewModel viewModel;
+            RoutingListViewModel viewModel;
             H.y_2.b(PickingGuideLambdas.headerLambda, null,
                     S.c_2.c(-854500095, new app.ui4.ScreenContentLambda((T2.a_2) capturedThird, 14), composer),
-                    S.c_2.c(-2072442376, new screens.ScreenContentLambda(25, viewModel = (GuideViewModel) capturedSecond), composer),
+                    S.c_2.c(-2072442376, new screens.ScreenContentLambda(25, viewModel = (RoutingListViewModel) capturedSecond), composer),
                     0.0F, null, null, composer, 3462, 242);
             r4.b(((RoutingListUiState) ((Z0_2) capturedFirst).getValue()).searchQuery,
-                    new StateUpdateLambda(1, viewModel, GuideViewModel.class, "onSearchChange",
+                    new StateUpdateLambda(1, viewModel, RoutingListViewModel.class, "onSearchChange",
                             "onSearchChange(Ljava/lang/String;)V", 0, 25),
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 4), false,
-                    false, null, null, PickingGuideLambdas.searchLambda, PickingGuideLambdas.footerLambda, null, null,
+                    false, null, null, PickingGuideLambdas.rowLambda, PickingGuideLambdas.footerLambda, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, ((e5) composer.l(f5.a)).e, null, composer,
                     113246592, 12582912, 0, 6159992);
             l3_2.i(null, 0.0F, 0L, composer, 0, 7);
@@ -1258,16 +1257,16 @@ public final class ContentLambda implements T2.f_2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        // Kind 5: label print top bar. capturedSecond is the navigation callback,
+                        // Kind 5: alert list top bar. capturedSecond is the navigation callback,
                         // and the actions get the state holder from capturedThird and the
-                        // LabelPrintState from capturedFirst.
-                        S.b_2 title = LabelPrintComposables.topBarTitle;
+                        // AlertViewModel from capturedFirst.
+                        S.b_2 title = AlertComposables.titleContent;
                         T2.a_2 onNavigate = (T2.a_2) second;
                         S.b_2 navigationIcon = S.c_2.c(-1140398691, new AccountContent(onNavigate, 6), composer);
-                        LabelPrintState printState = (LabelPrintState) first;
+                        AlertViewModel viewModel = (AlertViewModel) first;
                         e0_2 stateHolder = (e0_2) third;
                         H.y_2.b(title, null, navigationIcon,
-                                S.c_2.c(2056296596, new LabelPrintContent(stateHolder, printState, 0), composer), 0.0F,
+                                S.c_2.c(2056296596, new AlertScaffoldContent(stateHolder, viewModel, 0), composer), 0.0F,
                                 null, null, composer, 3462, 242);
                     }
                     return unit;
@@ -1312,7 +1311,7 @@ public final class ContentLambda implements T2.f_2 {
                         // use the SaleViewModel from capturedFirst.
                         e0_2 stateHolder = (e0_2) second;
                         S.b_2 title = S.c_2.c(2011420447, new DetailSectionContent(stateHolder, 0), composer);
-                        NavCallback onNavigate = (NavCallback) third;
+                        T2.a_2 onNavigate = (T2.a_2) third;
                         S.b_2 navigationIcon = S.c_2.c(16117725, new AccountContent(onNavigate, 10), composer);
                         SaleViewModel viewModel = (SaleViewModel) first;
                         H.y_2.b(title, null, navigationIcon,

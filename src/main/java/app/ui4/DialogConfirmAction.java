@@ -31,9 +31,9 @@ public final class DialogConfirmAction implements Function0 {
 		switch (this.mode) {
 			case 0: {
 				Function3 onSubmit = this.callback;
-				K.Z0_2 hours$delegate = this.firstField;
-				K.Z0_2 loss$delegate = this.secondField;
-				K.Z0_2 remark$delegate = this.remarkField;
+				K.e0_2 hours$delegate = this.firstField;
+				K.e0_2 loss$delegate = this.secondField;
+				K.e0_2 remark$delegate = this.remarkField;
 				// Throws NullPointerException if the captured callback or any field is null.
 				Intrinsics.checkNotNullParameter(onSubmit, "$onSubmit");
 				Intrinsics.checkNotNullParameter(hours$delegate, "$hours$delegate");
@@ -50,9 +50,9 @@ public final class DialogConfirmAction implements Function0 {
 			}
 			default: {
 				Function3 onConfirm = this.callback;
-				K.Z0_2 inventoryIdText$delegate = this.firstField;
-				K.Z0_2 quantityText$delegate = this.secondField;
-				K.Z0_2 remark$delegate2 = this.remarkField;
+				K.e0_2 inventoryIdText$delegate = this.firstField;
+				K.e0_2 quantityText$delegate = this.secondField;
+				K.e0_2 remark$delegate2 = this.remarkField;
 				Intrinsics.checkNotNullParameter(onConfirm, "$onConfirm");
 				Intrinsics.checkNotNullParameter(inventoryIdText$delegate, "$inventoryIdText$delegate");
 				Intrinsics.checkNotNullParameter(quantityText$delegate, "$quantityText$delegate");

@@ -9,7 +9,7 @@ import cn.obdalia.spms.android.data.model.ScheduleTask;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.text.SimpleDateFormat;
 import java.util.List;

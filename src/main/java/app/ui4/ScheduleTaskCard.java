@@ -9,7 +9,7 @@ import cn.obdalia.spms.android.data.model.ScheduleTask;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 
-import app.common.ClickAction;
+import callbacks.EmptyLambda;
 import app.ui3.DetailContent;
 import app.ui.production.UiHelpersKt;
 
@@ -100,7 +100,7 @@ public final class ScheduleTaskCard implements T2.g_2 {
             // it.
             v6.b(c3.h_2.l0(billCode) ? "\u672a\u7f16\u53f7\u5de5\u5355" : billCode, null, 0L, 0L, null, J0.k_2.l, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-            H.v0_2.a(new ClickAction(2), S.c_2.c(-1779034165, new DetailContent(24, task), composer), null, false,
+            H.v0_2.a(new EmptyLambda(2), S.c_2.c(-1779034165, new DetailContent(24, task), composer), null, false,
                     null, null, null, null, null, null, null, composer, 54, 0, 2044);
             // Closes the header row, so the lines that follow are children of the column.
             composer.r(true);

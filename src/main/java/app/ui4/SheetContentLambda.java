@@ -39,7 +39,7 @@ public final class SheetContentLambda implements T2.f_2 {
                 ((Integer) changedValue).getClass();
                 List items = this.items;
                 U2.j_2.f(items, "$materials");
-                T2.d_2 onSelect = this.onSelect;
+                kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                 U2.j_2.f(onSelect, "$onSelect");
                 T2.a_2 onDismiss = this.onDismiss;
                 U2.j_2.f(onDismiss, "$onDismiss");
@@ -54,7 +54,7 @@ public final class SheetContentLambda implements T2.f_2 {
                 ((Integer) changedValue).getClass();
                 List units = this.items;
                 U2.j_2.f(units, "$units");
-                T2.d_2 onSelect = this.onSelect;
+                kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                 U2.j_2.f(onSelect, "$onSelect");
                 T2.a_2 onDismiss = this.onDismiss;
                 U2.j_2.f(onDismiss, "$onDismiss");
@@ -67,7 +67,7 @@ public final class SheetContentLambda implements T2.f_2 {
                 ((Integer) changedValue).getClass();
                 List materials = this.items;
                 U2.j_2.f(materials, "$materials");
-                T2.d_2 onSelect = this.onSelect;
+                kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                 U2.j_2.f(onSelect, "$onSelect");
                 T2.a_2 onDismiss = this.onDismiss;
                 U2.j_2.f(onDismiss, "$onDismiss");
@@ -80,7 +80,7 @@ public final class SheetContentLambda implements T2.f_2 {
                 ((Integer) changedValue).getClass();
                 List operations = this.items;
                 U2.j_2.f(operations, "$operations");
-                T2.d_2 onSelect = this.onSelect;
+                kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                 U2.j_2.f(onSelect, "$onSelect");
                 T2.a_2 onDismiss = this.onDismiss;
                 U2.j_2.f(onDismiss, "$onDismiss");
@@ -95,7 +95,7 @@ public final class SheetContentLambda implements T2.f_2 {
                 ((Integer) changedValue).getClass();
                 List materials = this.items;
                 U2.j_2.f(materials, "$materials");
-                T2.d_2 onSelect = this.onSelect;
+                kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                 U2.j_2.f(onSelect, "$onSelect");
                 T2.a_2 onDismiss = this.onDismiss;
                 U2.j_2.f(onDismiss, "$onDismiss");

@@ -182,16 +182,49 @@ private fun PaymentRecords(vm: TransactionDetailViewModel, state: BusinessUiStat
 }
 
 private fun ImportPanel(vm: TransactionDetailViewModel, state: BusinessUiState, importPicker: c.h_2) {
+    val vmClass = TransactionDetailViewModel::class.java
+    ImportScreen(
+        state,
+        ActionReference(1, vm, vmClass, "changeImportBizType", "changeImportBizType(Lcn/obdalia/spms/android/data/repository/ImportBizType;)V", 0, 20),
+        ActionReference(1, vm, vmClass, "changeImportTemplateName", "changeImportTemplateName(Ljava/lang/String;)V", 0, 16),
+        ActionReference(1, vm, vmClass, "changeImportConfirmationText", "changeImportConfirmationText(Ljava/lang/String;)V", 0, 17),
+        app.ui3.PickerLauncherAction(importPicker, 2),
+        BillEditorTask(0, vm, vmClass, "runImportPreview", "runImportPreview()V", 0, 28),
+        BillEditorTask(0, vm, vmClass, "saveImportTemplate", "saveImportTemplate()V", 0, 29),
+        MaterialResolutionCallback(3, 0, vmClass, vm, "selectImportMaterial", "selectImportMaterial(Ljava/lang/String;IJ)V"),
+        FunctionReferenceAdapter(0, vm, vmClass, "commitImport", "commitImport()V", 0, 0),
+        K.q_2.current(), 0,
+    )
+}
+
+/**
+ * The 资料导入 panel over the business state, through the view model's bound actions (as
+ * app/business/ui/ScreenContentLambda kind 0 restarts it): type, file pick, 预检, the ambiguous
+ * rows' material pick, template name and save, the confirm word and the commit.
+ */
+fun ImportScreen(
+    state: BusinessUiState,
+    onSelectType: ActionReference,
+    onTemplateNameChange: ActionReference,
+    onConfirmationTextChange: ActionReference,
+    onPickFile: app.ui3.PickerLauncherAction,
+    onPreview: BillEditorTask,
+    onSaveTemplate: BillEditorTask,
+    onSelectMaterialResolution: MaterialResolutionCallback,
+    onCommit: FunctionReferenceAdapter,
+    @Suppress("UNUSED_PARAMETER") composer: K.q_2,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) {
     Row {
         for (type in ImportBizType.entries) {
-            TextButton(onClick = { ActionReference(1, vm, TransactionDetailViewModel::class.java, "changeImportBizType", "changeImportBizType(Lcn/obdalia/spms/android/data/repository/ImportBizType;)V", 0, 20).invoke(type) }) {
+            TextButton(onClick = { onSelectType.invoke(type) }) {
                 Text(if (state.importBizType == type) "[${type.label}]" else type.label)
             }
         }
     }
-    TextButton(onClick = { app.ui3.PickerLauncherAction(importPicker, 2).invoke() }) { Text("选择文件") }
+    TextButton(onClick = { onPickFile.invoke() }) { Text("选择文件") }
     if (!state.importFileName.isNullOrBlank()) Text("已选择文件 ${state.importFileName}")
-    Button(onClick = { BillEditorTask(0, vm, TransactionDetailViewModel::class.java, "runImportPreview", "runImportPreview()V", 0, 28).invoke() }) {
+    Button(onClick = { onPreview.invoke() }) {
         Text(if (state.importLoading) "预览中" else "预检")
     }
     val preview = state.importPreview
@@ -203,21 +236,20 @@ private fun ImportPanel(vm: TransactionDetailViewModel, state: BusinessUiState, 
         }
         for (issue in preview.issues) Text(issue.message)
         // Rows whose material matched several candidates: the pick goes with the commit.
-        val pick = MaterialResolutionCallback(3, 0, TransactionDetailViewModel::class.java, vm, "selectImportMaterial", "selectImportMaterial(Ljava/lang/String;IJ)V")
         for (row in ambiguousRows(preview)) {
             val sheetName = row.sheet.sheetName.orEmpty()
-            ImportRecordRow(sheetName, row.record, state.importMaterialResolutions?.get(resolutionKey(sheetName, row.record.rowNumber ?: 0)) as? Long, pick, K.q_2.current(), 0)
+            ImportRecordRow(sheetName, row.record, state.importMaterialResolutions?.get(resolutionKey(sheetName, row.record.rowNumber ?: 0)) as? Long, onSelectMaterialResolution, K.q_2.current(), 0)
         }
         textField(state.importTemplateName.orEmpty(), "模板名称") {
-            ActionReference(1, vm, TransactionDetailViewModel::class.java, "changeImportTemplateName", "changeImportTemplateName(Ljava/lang/String;)V", 0, 16).invoke(it)
+            onTemplateNameChange.invoke(it)
         }
-        Button(onClick = { BillEditorTask(0, vm, TransactionDetailViewModel::class.java, "saveImportTemplate", "saveImportTemplate()V", 0, 29).invoke() }) {
+        Button(onClick = { onSaveTemplate.invoke() }) {
             Text(if (state.importSavingTemplate) "保存中" else "保存映射模板")
         }
         textField(state.importConfirmationText.orEmpty(), "输入“确认”后提交导入") {
-            ActionReference(1, vm, TransactionDetailViewModel::class.java, "changeImportConfirmationText", "changeImportConfirmationText(Ljava/lang/String;)V", 0, 17).invoke(it)
+            onConfirmationTextChange.invoke(it)
         }
-        Button(onClick = { FunctionReferenceAdapter(0, vm, TransactionDetailViewModel::class.java, "commitImport", "commitImport()V", 0, 0).invoke() }) {
+        Button(onClick = { onCommit.invoke() }) {
             Text(if (state.importCommitting) "导入中" else "确认导入")
         }
     }

@@ -9,12 +9,11 @@ import H.v6;
 
 import app.device.create.CreateDeviceUiState;
 import app.device.create.DeviceDetailUiState;
-import app.device.create.DeviceKind;
+import app.device.create.DeviceType;
 import app.inventory.ui.InputDetailUiState;
 import app.inventory.ui.MoveDetailUiState;
 import app.inventory.ui.OutputDetailUiState;
 import app.inventory.ui.WmsUiState;
-import app.label.TextContentLambda;
 import app.labelprint.LabelPreviewUiState;
 import app.ui4.BomDetailUiState;
 import app.label.ContentLambda2;
@@ -51,7 +50,7 @@ public final class DetailSectionContent implements T2.f_2 {
      * the default branch, which expects WmsUiState.
      */
     public final int caseIndex;
-    public final K.Z0_2 stateHolder;
+    public final K.e0_2 stateHolder;
 
     /**
      * Nothing here checks caseIndex against the type of the held state. A mismatch only shows up
@@ -120,7 +119,7 @@ public final class DetailSectionContent implements T2.f_2 {
                 } else {
                     // The hint depends only on kind. DOTHAN_P1_PRINTER gets the printer-selection
                     // hint, and every other kind gets the deviceId hint.
-                    v6.b(((CreateDeviceUiState) this.stateHolder.getValue()).kind == DeviceKind.DOTHAN_P1_PRINTER ? "选择打印机后自动填入，也可手动输入" : "采集端 deviceId，可留空", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    v6.b(((CreateDeviceUiState) this.stateHolder.getValue()).kind == DeviceType.DOTHAN_P1_PRINTER ? "选择打印机后自动填入，也可手动输入" : "采集端 deviceId，可留空", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return G2.n_2.a;
             case 2:
@@ -130,7 +129,7 @@ public final class DetailSectionContent implements T2.f_2 {
                     $composer.P();
                 } else {
                     // The label switches on the same kind test as the hint in case 1.
-                    v6.b(((CreateDeviceUiState) this.stateHolder.getValue()).kind == DeviceKind.DOTHAN_P1_PRINTER ? "打印机 MAC / UUID" : "设备 UUID", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    v6.b(((CreateDeviceUiState) this.stateHolder.getValue()).kind == DeviceType.DOTHAN_P1_PRINTER ? "打印机 MAC / UUID" : "设备 UUID", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return G2.n_2.a;
             case 3:
@@ -158,7 +157,7 @@ public final class DetailSectionContent implements T2.f_2 {
                     String actionMessage = ((LabelPreviewUiState) this.stateHolder.getValue()).actionMessage;
                     // A null message emits nothing. An empty string is still passed to E5.a.
                     if (actionMessage != null) {
-                        E5.a(androidx.compose.foundation.layout.a_2.j(W.n_2.b, 16), null, null, false, null, 0L, 0L, 0L, 0L, S.c_2.c(661239905, new TextContentLambda(actionMessage, 15), $composer), $composer, 805306374, 510);
+                        E5.a(androidx.compose.foundation.layout.a_2.j(W.n_2.b, 16), null, null, false, null, 0L, 0L, 0L, 0L, S.c_2.c(661239905, new ContentLambda2(actionMessage, 15), $composer), $composer, 805306374, 510);
                     }
                 }
                 return G2.n_2.a;

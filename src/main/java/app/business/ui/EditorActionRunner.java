@@ -441,7 +441,7 @@ public class EditorActionRunner extends U2.h_2 implements T2.a_2 {
 
     private final Object reconnectPrinter() {
         PrintViewModel printViewModel = (PrintViewModel) this.receiver;
-        PrinterAddress printerAddress = printViewModel.job;
+        PrinterAddress printerAddress = printViewModel.connectedPrinter;
         StateFlowImpl stateFlowImpl = printViewModel.uiState;
         // With no remembered printer there is nothing to reconnect to. Only the error is shown,
         // and connect is not called.

@@ -1,17 +1,17 @@
 package app.business.ui;
 
 import app.ui3.PickerLauncherAction;
-import app.components.LabelPrintScreens;
+import app.ui.production.UiHelpersKt;
 import app.ui2.ActionReference;
 import app.ui2.BillEditorTask;
-import app.home.HomeScreens;
+import app.dashboard.DashboardComposables;
 import app.dashboard.HomeViewModel;
 import app.labelprint.BluetoothPermissionAction;
 import app.labelprint.LabelPreviewUiState;
-import app.model.DetailEditorRepository;
+import app.label.ScannerManager;
 import app.label.LabelType;
 import app.nav.NavigateAction;
-import app.outbound.OutboundComposables;
+import app.inventory.ui.WarehouseScreensKt;
 import app.inventory.ui.InventoryViewModel;
 
 import kotlin.Function;
@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements Function2 {
      * Kind 3 keeps every argument with its declared type. Its branch passes them on without the
      * Intrinsics.f calls the other kinds make.
      */
-    public ScreenContentLambda(InventoryViewModel state1, Function1 onNavigateOrSelect1, Function1 onTemplateOrPrinter1, Function1 onConfirmOrRetry1, Function0 onPrimaryAction1, Function0 onSecondaryAction1, Function0 onTertiaryAction1, Function2 onCommitOrDisconnect1, DetailEditorRepository onLogoutOrPrint1, int changedBits1) {
+    public ScreenContentLambda(InventoryViewModel state1, Function1 onNavigateOrSelect1, Function1 onTemplateOrPrinter1, Function1 onConfirmOrRetry1, Function0 onPrimaryAction1, Function0 onSecondaryAction1, Function0 onTertiaryAction1, Function2 onCommitOrDisconnect1, ScannerManager onLogoutOrPrint1, int changedBits1) {
         this.kind = 3;
         this.state = state1;
         this.onNavigateOrSelect = onNavigateOrSelect1;
@@ -162,7 +162,7 @@ public final class ScreenContentLambda implements Function2 {
                 int changed = K.d_2.Z(this.changedBits | 1);
                 // onTertiaryAction, onCommitOrDisconnect and onConfirmOrRetry pass through without
                 // the Intrinsics.f calls applied to the other callbacks.
-                HomeScreens.HomeScreen(((HomeViewModel) this.state), ((NavigateAction) onNavigateAccount), ((NavigateAction) onNavigateBusiness), this.onTertiaryAction, ((Function0) this.onCommitOrDisconnect), ((NavigateAction) onNavigateLifecycle), ((NavigateAction) onNavigateIot), ((Function0) this.onConfirmOrRetry), ((NavigateAction) onLogout), composer, changed);
+                DashboardComposables.DashboardScreen(((HomeViewModel) this.state), ((NavigateAction) onNavigateAccount), ((NavigateAction) onNavigateBusiness), this.onTertiaryAction, ((Function0) this.onCommitOrDisconnect), ((NavigateAction) onNavigateLifecycle), ((NavigateAction) onNavigateIot), ((Function0) this.onConfirmOrRetry), ((NavigateAction) onLogout), composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.f(onPrint, "$onPrint");
                 int changed = K.d_2.Z(this.changedBits | 1);
                 // onTemplateOrPrinter is passed on as the screen's modifier.
-                LabelPrintScreens.LabelPrintScreen(uiState, labelType, ((W.q_2) this.onTemplateOrPrinter), ((BluetoothPermissionAction) onSearchPrinter), ((EditorActionRunner) onIncrementCopies), ((EditorActionRunner) onDecrementCopies), ((EditorActionRunner) onDisconnectPrinter), ((EditorActionRunner) onRetryPrinter), ((EditorActionRunner) onPrint), composer, changed);
+                UiHelpersKt.PrinterSettingsLayout(uiState, labelType, ((W.q_2) this.onTemplateOrPrinter), ((BluetoothPermissionAction) onSearchPrinter), ((EditorActionRunner) onIncrementCopies), ((EditorActionRunner) onDecrementCopies), ((EditorActionRunner) onDisconnectPrinter), ((EditorActionRunner) onRetryPrinter), ((EditorActionRunner) onPrint), composer, changed);
                 return Unit.INSTANCE;
             }
             // This case handles kind 3, the only kind besides 0, 1 and 2 that a constructor sets.
@@ -193,8 +193,8 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) p2).getClass();
                 int changed = K.d_2.Z(this.changedBits | 1);
                 Function2 callback = (Function2) this.onCommitOrDisconnect;
-                DetailEditorRepository repository = (DetailEditorRepository) this.onLogoutOrPrint;
-                OutboundComposables.OutboundScreen(((InventoryViewModel) this.state), ((Function1) this.onNavigateOrSelect), ((Function1) this.onTemplateOrPrinter), ((Function1) this.onConfirmOrRetry), this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, callback, repository, composer, changed);
+                ScannerManager repository = (ScannerManager) this.onLogoutOrPrint;
+                WarehouseScreensKt.warehouseScreen(((InventoryViewModel) this.state), ((Function1) this.onNavigateOrSelect), ((Function1) this.onTemplateOrPrinter), ((Function1) this.onConfirmOrRetry), this.onPrimaryAction, this.onSecondaryAction, this.onTertiaryAction, callback, repository, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -1,0 +1,91 @@
+package alert.ui
+
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import app.session.CredentialStore
+import app.workflow.AlertRepository
+import backend.SignedInApp
+import backend.awaitMain
+import cn.obdalia.spms.android.data.api.AlertApi
+import com.google.gson.Gson
+import kotlinx.coroutines.launch
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import websocket.WebSocketService
+
+/**
+ * The alert list (job 48): AlertViewModel with its repository and the WebSocket service against
+ * the backend stand-in (server_url pointing at it): the open alerts load, one is handled, then all;
+ * an alert the server raises later is pushed and the list reloads.
+ */
+@RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(application = android.app.Application::class)
+class AlertViewModelTest {
+    private lateinit var app: SignedInApp
+    private val context get() = app.context
+
+    @Before
+    fun setUp() {
+        app = SignedInApp()
+    }
+
+    @After
+    fun tearDown() {
+        app.stop()
+    }
+
+    private fun <T> api(type: Class<T>): T = app.api(type)
+
+    private fun post(path: String, json: String) = app.post(path, json)
+
+    /** A device whose alarm is on: the server raises a "设备异常" alert for it. */
+    private fun alarmingDevice(name: String) {
+        val id = post("device/add", """{"name":"$name"}""")!!.let { if (it.isJsonObject) it.asJsonObject.get("id").asLong else it.asLong }
+        post("device/update", """{"id":$id,"alarm":true}""")
+    }
+
+    private fun viewModel() = AlertViewModel(AlertRepository(api(AlertApi::class.java)), WebSocketService(CredentialStore(context), Gson()))
+
+    private fun awaitState(viewModel: AlertViewModel, condition: (AlertUiState) -> Boolean): AlertUiState =
+        awaitMain({ viewModel.uiState.value as AlertUiState }, condition)
+
+    @Test
+    fun openAlertsAreHandledOneThenAll() {
+        alarmingDevice("注塑机 1")
+        alarmingDevice("注塑机 2")
+        alarmingDevice("注塑机 3")
+        val viewModel = viewModel()
+        val loaded = awaitState(viewModel) { !it.isLoading && it.alerts.size == 3 }
+        assertNull(loaded.error)
+        assertEquals("设备异常", loaded.alerts[0].title)
+
+        val first = loaded.alerts[0]
+        viewModel.viewModelScope.launch { DeleteAlertJob(viewModel, first.id) }
+        val afterOne = awaitState(viewModel) { it.alerts.size == 2 }
+        assertTrue(afterOne.alerts.none { it.id == first.id })
+
+        viewModel.viewModelScope.launch { DeleteAllAlertsJob(viewModel) }
+        awaitState(viewModel) { !it.isLoading && it.alerts.isEmpty() }
+    }
+
+    @Test
+    fun alertRaisedLaterIsPushedAndTheListReloads() {
+        val viewModel = viewModel()
+        awaitState(viewModel) { !it.isLoading }
+        assertTrue((viewModel.uiState.value as AlertUiState).alerts.isEmpty())
+        // Give the service's socket time to open before the server raises the alert.
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+
+        alarmingDevice("空压机")
+        post("alert/check", "{}")
+        val pushed = awaitState(viewModel) { it.alerts.size == 1 }
+        assertEquals("设备异常", pushed.alerts[0].title)
+    }
+}

@@ -1,0 +1,112 @@
+package app.label;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import devices.LabelPrinterDevice;
+import devices.PlantedPrinters;
+import devices.PrintedLabel;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Jobs 54, 55 and 57 through PrinterManager as the app calls it, against the planted printer.
+ * The name "P1-D1250AB01" passes the SDK's model rules (serial check digit, SPP class).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class, shadows = {PlantedPrinters.DeviceShadow.class, devices.TextMetrics.class, devices.Raster.class})
+public class PrinterManagerTest {
+    private static final String NAME = "P1-D1250AB01";
+    private static final String MAC = "00:11:22:33:44:55";
+
+    private static boolean waitFor(BooleanSupplier condition, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(20);
+        }
+        return false;
+    }
+
+    private static LabelPrinterDevice connectedPrinter() throws InterruptedException {
+        LabelPrinterDevice printer = new LabelPrinterDevice(NAME, MAC);
+        PlantedPrinters.plant(printer);
+        PrinterManager.connectByMac(NAME, MAC);
+        assertTrue("state " + PrinterManager.state.getValue() + ", commands " + printer.commands,
+                waitFor(() -> PrinterManager.state.getValue() instanceof Connected, 15000));
+        return printer;
+    }
+
+    @After
+    public void disconnect() throws InterruptedException {
+        PrinterManager.getConnection().closePrinter();
+        // The SDK is one process-wide thread: let it report the closed connection before the next test.
+        app.printer.BluetoothWorkThread sdk = (app.printer.BluetoothWorkThread) PrinterManager.getConnection().workThread;
+        waitFor(() -> sdk.getConnectionState() == app.printer.ConnectionState.Disconnected
+                && !(PrinterManager.state.getValue() instanceof Connected), 5000);
+        waitFor(() -> false, 300);
+        PlantedPrinters.clear();
+    }
+
+    @Test
+    public void entityLabelReachesThePrinterWithItsQrCode() throws Exception {
+        LabelPrinterDevice printer = connectedPrinter();
+
+        assertTrue(PrinterManager.printLabel(new MaterialLabel("A-1", "钢板", "2mm", "张", 9L), 1));
+
+        assertTrue("commands " + printer.commands + ", error " + printer.protocolError,
+                waitFor(() -> printer.printed.size() == 1, 15000));
+        PrintedLabel label = printer.printed.get(0);
+        assertEquals(320, label.widthDots);
+        assertEquals(240, label.heightDots);
+        assertEquals("SPMS:material:9:A-1", label.qrText);
+    }
+
+    @Test
+    public void testLabelIsPrinted() throws Exception {
+        LabelPrinterDevice printer = connectedPrinter();
+
+        PrinterManager.printTestLabel(NAME);
+
+        assertTrue("commands " + printer.commands + ", error " + printer.protocolError,
+                waitFor(() -> printer.printed.size() == 1, 15000));
+    }
+
+    @Test
+    public void connectGivesUpAfterTwelveSecondsWhenNoPrinterAnswers() throws Exception {
+        PrinterManager.connectByMac(NAME, "00:11:22:33:44:66");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertTrue(String.valueOf(PrinterManager.state.getValue()), PrinterManager.state.getValue() instanceof Connecting);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        // The time-out gives the attempt up and closes the connection (its Error is then replaced by
+        // Idle when the SDK reports the closed connection).
+        Object state = PrinterManager.state.getValue();
+        assertTrue(String.valueOf(state), !(state instanceof Connecting) && !(state instanceof Connected));
+        assertTrue(!PrinterManager.getConnection().isPrinterOpened());
+    }
+
+    @Test
+    public void refusedConnectionIsNotConnected() throws Exception {
+        PlantedPrinters.plantRefusing(NAME, MAC);
+
+        PrinterManager.connectByMac(NAME, MAC);
+
+        assertTrue(String.valueOf(PrinterManager.state.getValue()),
+                waitFor(() -> PrinterManager.state.getValue() instanceof Error, 15000));
+    }
+}
