@@ -77,4 +77,25 @@ public final class Y0 {
     public void u(float dy) {
         add("verticalLineToRelative", dy);
     }
+
+    // The readable names app/ui4/BomToolbarContent calls (its tune icon), handing on to the ones above.
+    public void moveTo(float x, float y) {
+        p(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        n(x, y);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        m(dx);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        u(dy);
+    }
+
+    public void close() {
+        i();
+    }
 }

@@ -334,7 +334,7 @@ public final class ActionLambda implements T2.a_2 {
           viewModel.setBom(null);
         } else {
           index = bomPickerIndex.g();
-          viewModel.selectBomAt(index, new CallbackDispatcher(8, null));
+          viewModel.updateOperation(index, new CallbackDispatcher(8, null));
         }        
         S2.a_2.e(bomPickerIndex, -1);
         

@@ -553,7 +553,7 @@ public final class ScreenLambdas implements Function1 {
                 j0_2 selectedTab$delegate = (j0_2) second;
                 Intrinsics.checkNotNullParameter(selectedTab$delegate, "$selectedTab$delegate");
                 Intrinsics.checkNotNullParameter(raw, "raw");
-                List tabTitles = WarehouseScreensKt.getTabTitles();
+                List tabTitles = WarehouseScreensKt.tabTitles;
                 // A scanned value is submitted only while tab index 1 is selected. Scans on any
                 // other tab are dropped.
                 if (selectedTab$delegate.g() == 1) {

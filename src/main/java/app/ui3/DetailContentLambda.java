@@ -239,7 +239,7 @@ public final class DetailContentLambda implements Function2 {
                 final Function1 $onNavigate = (Function1) this.label;
                 final int $key = this.$changed;
 
-                MaterialPickerSheet.BomSheet($state, $onBack, $onNavigate, (K.q_2) $composer, K.d_2.updateChangedFlags($key | 1));
+                MaterialPickerSheet.MaterialFormScreen($state, $onBack, $onNavigate, (K.q_2) $composer, K.d_2.updateChangedFlags($key | 1));
                 return Unit.INSTANCE;
             }
 
@@ -269,7 +269,7 @@ public final class DetailContentLambda implements Function2 {
                 final Function1 $onInspectPhoto = (Function1) this.label;
                 final int $tick = this.$changed;
 
-                BusinessScreens.OperationSection($state, $onRefresh, $onInspectPhoto, $composer, K.d_2.updateChangedFlags($tick | 1));
+                ProductionComposables.OperationFormScreen($state, $onRefresh, $onInspectPhoto, $composer, K.d_2.updateChangedFlags($tick | 1));
                 return Unit.INSTANCE;
 
             }
@@ -498,7 +498,7 @@ public final class DetailContentLambda implements Function2 {
 
                 final int i13 = this.$changed;
 
-                BusinessScreens.BillSection($state, $onCreate, $onDelete, $composer, K.d_2.updateChangedFlags(i13 | 1));
+                app.inventory.ui.BillScreensKt.createBillScreen($state, $onCreate, $onDelete, $composer, K.d_2.updateChangedFlags(i13 | 1));
 
                 return Unit.INSTANCE;
 
@@ -536,7 +536,7 @@ public final class DetailContentLambda implements Function2 {
 
                 final int i13 = this.$changed;
 
-                AppHelpers.renderDetailScreen($state, $onNavigateDrawing, $overlay, $composer, K.d_2.updateChangedFlags(i13 | 1));
+                app.inventory.ui.BillScreensKt.moveDetailScreen($state, $onNavigateDrawing, $overlay, $composer, K.d_2.updateChangedFlags(i13 | 1));
                 return Unit.INSTANCE;
             }
 

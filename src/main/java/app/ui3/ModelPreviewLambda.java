@@ -152,7 +152,7 @@ public final class ModelPreviewLambda implements T2.f_2 {
                     force.intValue();
                     SubscriptionStatus status = (SubscriptionStatus) this.target;
                     U2.j_2.f(status, "$status");
-                    BusinessScreens.SubscriptionStatusCard(status, composer, K.d_2.Z(this.changed | 1));
+                    BusinessScreens.renderReadOnlyBanner(status, composer, K.d_2.Z(this.changed | 1));
                     return G2.n_2.a;
                 }
             case 10:
@@ -168,7 +168,7 @@ public final class ModelPreviewLambda implements T2.f_2 {
                     force.intValue();
                     LifecycleStatusStep step = (LifecycleStatusStep) this.target;
                     U2.j_2.f(step, "$step");
-                    ComposeScreens.LifecycleStepItem(step, composer, K.d_2.Z(this.changed | 1));
+                    ComposeScreens.StatusStepItem(step, composer, K.d_2.Z(this.changed | 1));
                     return G2.n_2.a;
                 }
             case 12:
@@ -176,7 +176,7 @@ public final class ModelPreviewLambda implements T2.f_2 {
                     force.intValue();
                     HomeUiState uiState = (HomeUiState) this.target;
                     U2.j_2.f(uiState, "$uiState");
-                    DashboardComposables.StatusBanner(uiState, composer, K.d_2.Z(this.changed | 1));
+                    DashboardComposables.renderStatusBanner(uiState);
                     return G2.n_2.a;
                 }
             case 13:
@@ -287,7 +287,7 @@ public final class ModelPreviewLambda implements T2.f_2 {
                     force.intValue();
                     InputDetail detail = (InputDetail) this.target;
                     U2.j_2.f(detail, "$detail");
-                    ComposeScreens.InputDetailRow(detail, composer, K.d_2.Z(this.changed | 1));
+                    app.input.ui.InputDetailViews.InputDetailRow(detail, composer, K.d_2.Z(this.changed | 1));
                     return G2.n_2.a;
                 }
             // This branch also catches every unlisted id, so a new composable needs its own case

@@ -10,10 +10,8 @@ import graphics.SolidFill;
 import icons.ToolbarIcons;
 import material.IconComposable;
 import material.TextComposable;
-import runtime.VectorPathBuilder;
 import graphics.path.ImageVector;
 import graphics.path.ImageVectorBuilder;
-import vector.VectorDefaults;
 
 /**
  * One Function2 body serves thirty composable slots, and the integer index picks the icon or text
@@ -202,14 +200,14 @@ public final class BomToolbarContent implements Function2 {
                     if (tuneIcon == null) {
                         // Every coordinate below lies inside the 24-by-24 square given here.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.FILL_TYPE;
+                        int fillType = graphics.path.G_2.a;
                         SolidFill fill = new SolidFill(ColorValues.ICON_FILL);
                         // The path has six closed subpaths that form three bar rows, each with a
                         // knob. The top row is a bar at x 3–13, y 5–7, a knob at x 15–17, y 3–9,
                         // and a bar at x 17–21. The middle row is a bar at x 3–7, a knob at x 7–9,
                         // y 9–15, and a bar at x 11–21. The bottom row is a bar at x 3–9, a knob
                         // at x 11–13, y 15–21, and a bar at x 13–21.
-                        VectorPathBuilder path = new VectorPathBuilder(2);
+                        K.Y0 path = new K.Y0(2);
                         // Each moveTo starts a new subpath and each close() seals it. Relative
                         // steps count from the previous point, so dropping or reordering one call
                         // moves every later point in that subpath. For example, (3,17) up 2, right
@@ -266,7 +264,7 @@ public final class BomToolbarContent implements Function2 {
                         path.verticalLineToRelative(6.0f);
                         path.close();
                         // All six subpaths go in as one path with one solid fill.
-                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, path.i, 0, fill);
                         // This one assignment stores the vector in the static cache and in the
                         // local, so the icon drawn now is the same object that later calls find.
                         tuneIcon = SharedUtils.tuneIcon = builder.build();

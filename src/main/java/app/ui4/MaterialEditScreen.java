@@ -5,7 +5,7 @@ import H.f5;
 import H.r4;
 import androidx.compose.foundation.layout.FillElement;
 import app.business.ui.ContentSlot;
-import app.business.ui.TextContent;
+import app.business.ui.ErrorTextSlot;
 import app.common.HashUtils;
 import app.device.create.StateUpdateLambda;
 import app.label.ContentLambda2;
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MaterialEditScreen implements Function3 {
     public final int kind;
     public final MaterialDetailViewModel viewModel;
-    public final K.Z0_2 state;
+    public final K.e0_2 state;
     public final K.e0_2 navigator;
 
     public MaterialEditScreen(MaterialDetailViewModel viewModel, K.e0_2 state, K.e0_2 navigator) {
@@ -178,13 +178,13 @@ public final class MaterialEditScreen implements Function3 {
                         composer2.V(2001993859);
                         if (str3 != null) {
                             H.N_2 errorColors = H.l3_2.p(((H.w0_2) composer2.l(colorsLocal)).y, composer2, 0);
-                            H.l3_2.d(null, ((e5) composer2.l(shapesLocal2)).c, errorColors, null, null, S.c_2.c(1276622131, new TextContent(str3, 11), composer2), composer2, 196608, 25);
+                            H.l3_2.d(null, ((e5) composer2.l(shapesLocal2)).c, errorColors, null, null, S.c_2.c(1276622131, new ErrorTextSlot(str3, 11), composer2), composer2, 196608, 25);
                         }
                         composer2.r(false);
                         // The save button gets viewModel's save()V reference and !isSaving, and is
                         // sized from c_2.a with 52. Its content is ContentSlot kind 8 over the
                         // same state.
-                        H.l3_2.b(new BitmapFetchThread(0, this.viewModel, MaterialDetailViewModel.class, "save", "save()V", 0, 5), androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 52), !((CreateEditMaterialUiState) this.state.getValue()).isSaving, ((e5) composer2.l(shapesLocal2)).c, null, null, null, null, null, S.c_2.c(-884638125, new ContentSlot(mutableState, 8), composer2), composer2, 805306416, 496);
+                        H.l3_2.b(new DrawingActionHandler(0, this.viewModel, MaterialDetailViewModel.class, "save", "save()V", 0, 5), androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a, 52), !((CreateEditMaterialUiState) this.state.getValue()).isSaving, ((e5) composer2.l(shapesLocal2)).c, null, null, null, null, null, S.c_2.c(-884638125, new ContentSlot(mutableState, 8), composer2), composer2, 805306416, 496);
                         composer2.r(true);
                     }
                 } else {

@@ -254,3 +254,49 @@ fun ImportScreen(
         }
     }
 }
+
+/** A titled figure (app/ui3/DetailContentLambda's restart of the metric card): the title over the value. */
+fun MetricCard(title: String, value: String, @Suppress("UNUSED_PARAMETER") composer: K.q_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    Column {
+        Text(title)
+        Text(value)
+    }
+}
+
+/** One material's trade figures in a business profile (ModelPreviewLambda case 8). */
+fun MaterialStatsItem(item: cn.obdalia.spms.android.data.model.BusinessMaterialStats, @Suppress("UNUSED_PARAMETER") composer: K.q_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    Column {
+        Text(item.materialName.orEmpty())
+        Text("数量 ${formatAmount(item.quantity)} · 金额 ${formatAmount(item.amount)} · 均价 ${formatAmount(item.avgPrice)} · 最新价 ${formatAmount(item.latestPrice)}")
+    }
+}
+
+/** One section of an operation's process document (ModelPreviewLambda case 20): its title and the filled texts. */
+fun ProcessDocumentSectionCard(section: cn.obdalia.spms.android.data.model.ProcessDocumentSection, @Suppress("UNUSED_PARAMETER") composer: K.q_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    Column {
+        Text("${section.orderNo}. ${section.title}")
+        section.workInstruction?.let { Text("作业指导：$it") }
+        section.equipmentName?.let { Text("设备：$it") }
+        section.toolingName?.let { Text("工装：$it") }
+        section.parameterText?.let { Text("参数：$it") }
+        section.qualityCheckpoints?.let { Text("质检点：$it") }
+        section.exceptionHandling?.let { Text("异常处理：$it") }
+    }
+}
+
+/** A contract's linked records (ModelPreviewLambda case 7): each present customer, supplier, sale, purchase and order by name or code. */
+fun ContractRelationsCard(relations: cn.obdalia.spms.android.data.model.BusinessContractRelations, @Suppress("UNUSED_PARAMETER") composer: K.q_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    Column {
+        for ((label, ref) in listOf("客户" to relations.customer, "供应商" to relations.supplier, "销售单" to relations.sale, "采购单" to relations.purchase, "订单" to relations.order)) {
+            if (ref != null) Text("$label：${ref.name ?: ref.code ?: ref.id ?: ""}")
+        }
+    }
+}
+
+/** One line of a production order (ModelPreviewLambda case 22): the material with its planned, finished and NG quantities. */
+fun OrderDetailCard(detail: cn.obdalia.spms.android.data.model.OrderDetail, @Suppress("UNUSED_PARAMETER") composer: K.q_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    Column {
+        Text(detail.material?.name.orEmpty())
+        Text("计划 ${formatAmount(detail.quantity)} · 完成 ${formatAmount(detail.finishQuantity)} · 不良 ${formatAmount(detail.ngQuantity)}")
+    }
+}

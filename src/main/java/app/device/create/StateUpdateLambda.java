@@ -1,6 +1,6 @@
 package app.device.create;
 
-import app.inventory.ui.OutboundViewModel;
+import app.inventory.ui.InventoryViewModel;
 import app.inventory.ui.WmsUiState;
 import app.label.PrinterManager;
 import app.labelprint.LabelPreviewUiState;
@@ -8,7 +8,7 @@ import app.labelprint.PrintViewModel;
 import app.login.LoginUiState;
 import app.login.LoginViewModel;
 import app.printer.PrinterAddress;
-import app.ui4.BomDetailUiState;
+import app.ui4.CreateEditBomUiState;
 import app.ui4.BomDetailViewModel;
 import app.ui4.BomListUiState;
 import app.ui4.BomViewModel;
@@ -109,7 +109,7 @@ public final class StateUpdateLambda extends U2.h_2 implements kotlin.jvm.functi
         PrintViewModel viewModel = (PrintViewModel) this.i;
         // selectedPrinter is set before the state loop, and PrinterManager.connect runs only after
         // the loop ends. The state therefore already carries the new name when connecting starts.
-        viewModel.selectedPrinter = printer;
+        viewModel.connectedPrinter = printer;
         h3.a0_2 uiState;
         Object current;
         LabelPreviewUiState state;
@@ -122,11 +122,11 @@ public final class StateUpdateLambda extends U2.h_2 implements kotlin.jvm.functi
           Object value;
           current = value = uiState.getValue();
           state = (LabelPreviewUiState) value;
-          printerName = printer.name;
+          printerName = printer.shownName;
           // The fallback order is printer.name, then printer.address, then a fixed text. For
           // example, name null and address "AA:BB" give "AA:BB".
           if (printerName == null) {
-            printerName = printer.address;
+            printerName = printer.macAddress;
             if (printerName == null) {
               printerName = "\u6253\u5370\u673a";
             }
@@ -169,7 +169,7 @@ public final class StateUpdateLambda extends U2.h_2 implements kotlin.jvm.functi
         BomListUiState value = (BomListUiState) uiState.getValue();
         // The list is filtered again on every input change using the current statusFilter, so the
         // text search and the status filter apply together.
-        uiState.j(null, BomListUiState.copy(value, false, null, BomViewModel.filterItems(value.items, value.statusFilter, input), null, input, null, 43));
+        uiState.j(null, BomListUiState.copy(value, false, null, BomViewModel.filterBoms(value.boms, value.selectedType, input), null, input, null, 43));
         return kotlin.Unit.INSTANCE;
       }
 
@@ -178,7 +178,7 @@ public final class StateUpdateLambda extends U2.h_2 implements kotlin.jvm.functi
         BomDetailViewModel viewModel = (BomDetailViewModel) this.i;
         h3.a0_2 uiState = viewModel.uiState;
         uiState.j(null,
-            BomDetailUiState.copy((BomDetailUiState) uiState.getValue(), false, false, null, input, 0, null, null, null, null,
+            CreateEditBomUiState.copy((CreateEditBomUiState) uiState.getValue(), false, false, null, input, 0, null, null, null, null,
                 1247));
         return kotlin.Unit.INSTANCE;
       }
@@ -186,9 +186,9 @@ public final class StateUpdateLambda extends U2.h_2 implements kotlin.jvm.functi
       case 8: {
         String input = (String) p0;
         MaterialDetailViewModel viewModel = (MaterialDetailViewModel) this.i;
-        h3.a0_2 uiState = viewModel.uiState;
+        h3.a0_2 uiState = viewModel.uiStateMutable;
         uiState.j(null,
-            CreateEditMaterialUiState.copy((CreateEditMaterialUiState) uiState.getValue(), false, false, null, input, null, null, null, 0, 0, 0, 0.0, 0.0,
+            CreateEditMaterialUiState.copy$default((CreateEditMaterialUiState) uiState.getValue(), false, false, null, input, null, null, null, 0, 0, 0, 0.0, 0.0,
                 null, null, null, 57327));
         return kotlin.Unit.INSTANCE;
       }
@@ -196,9 +196,9 @@ public final class StateUpdateLambda extends U2.h_2 implements kotlin.jvm.functi
       case 9: {
         String input = (String) p0;
         MaterialDetailViewModel viewModel = (MaterialDetailViewModel) this.i;
-        h3.a0_2 uiState = viewModel.uiState;
+        h3.a0_2 uiState = viewModel.uiStateMutable;
         uiState.j(null,
-            CreateEditMaterialUiState.copy((CreateEditMaterialUiState) uiState.getValue(), false, false, null, null, input, null, null, 0, 0, 0, 0.0, 0.0,
+            CreateEditMaterialUiState.copy$default((CreateEditMaterialUiState) uiState.getValue(), false, false, null, null, input, null, null, 0, 0, 0, 0.0, 0.0,
                 null, null, null, 65503));
         return kotlin.Unit.INSTANCE;
       }
@@ -206,9 +206,9 @@ public final class StateUpdateLambda extends U2.h_2 implements kotlin.jvm.functi
       case 10: {
         String input = (String) p0;
         MaterialDetailViewModel viewModel = (MaterialDetailViewModel) this.i;
-        h3.a0_2 uiState = viewModel.uiState;
+        h3.a0_2 uiState = viewModel.uiStateMutable;
         uiState.j(null,
-            CreateEditMaterialUiState.copy((CreateEditMaterialUiState) uiState.getValue(), false, false, null, null, null, input, null, 0, 0, 0, 0.0, 0.0,
+            CreateEditMaterialUiState.copy$default((CreateEditMaterialUiState) uiState.getValue(), false, false, null, null, null, input, null, 0, 0, 0, 0.0, 0.0,
                 null, null, null, 65471));
         return kotlin.Unit.INSTANCE;
       }
@@ -216,7 +216,7 @@ public final class StateUpdateLambda extends U2.h_2 implements kotlin.jvm.functi
       case 11: {
         String input = (String) p0;
         OperationViewModel viewModel = (OperationViewModel) this.i;
-        h3.a0_2 uiState = viewModel.uiState;
+        h3.a0_2 uiState = viewModel.stateFlow;
         uiState.j(null, CreateEditOperationUiState.copy((CreateEditOperationUiState) uiState.getValue(), false, false, input, null, null, null, 87));
         return kotlin.Unit.INSTANCE;
       }
@@ -224,7 +224,7 @@ public final class StateUpdateLambda extends U2.h_2 implements kotlin.jvm.functi
       case 12: {
         String input = (String) p0;
         OperationViewModel viewModel = (OperationViewModel) this.i;
-        h3.a0_2 uiState = viewModel.uiState;
+        h3.a0_2 uiState = viewModel.stateFlow;
         uiState.j(null, CreateEditOperationUiState.copy((CreateEditOperationUiState) uiState.getValue(), false, false, null, input, null, null, 111));
         return kotlin.Unit.INSTANCE;
       }
@@ -233,14 +233,14 @@ public final class StateUpdateLambda extends U2.h_2 implements kotlin.jvm.functi
         String input = (String) p0;
         OrderDetailViewModel2 viewModel = (OrderDetailViewModel2) this.i;
         h3.a0_2 uiState = viewModel.uiState;
-        uiState.j(null, CreateEditOrderUiState.copy((CreateEditOrderUiState) uiState.getValue(), false, false, null, null, input, null, null, null, 703));
+        uiState.j(null, CreateEditOrderUiState.copy$default((CreateEditOrderUiState) uiState.getValue(), false, false, null, null, input, null, null, null, 703));
         return kotlin.Unit.INSTANCE;
       }
 
       case 14: {
         String input = (String) p0;
         RoutingEditViewModel viewModel = (RoutingEditViewModel) this.i;
-        h3.a0_2 uiState = viewModel.uiState;
+        h3.a0_2 uiState = viewModel.state;
         uiState.j(null,
             CreateEditRoutingUiState.copy((CreateEditRoutingUiState) uiState.getValue(), false, false, null, null, null, input, null, false, null, null,
                 null, null, null, null, null, 61311));
@@ -249,11 +249,11 @@ public final class StateUpdateLambda extends U2.h_2 implements kotlin.jvm.functi
 
       case 15: {
         boolean checked = (Boolean) p0;
-        h3.a0_2 uiState = ((RoutingEditViewModel) this.i).uiState;
+        h3.a0_2 uiState = ((RoutingEditViewModel) this.i).state;
         // 取消勾选时清空已选项
         uiState.j(null,
             CreateEditRoutingUiState.copy((CreateEditRoutingUiState) uiState.getValue(), false, false, null, null, null, null, null, checked,
-                checked ? ((CreateEditRoutingUiState) uiState.getValue()).bomSelection : null, null, null, null, null, null, null,
+                checked ? ((CreateEditRoutingUiState) uiState.getValue()).routingBom : null, null, null, null, null, null, null,
                 47615));
         return kotlin.Unit.INSTANCE;
       }
@@ -285,31 +285,31 @@ public final class StateUpdateLambda extends U2.h_2 implements kotlin.jvm.functi
       case 18: {
         String input = (String) p0;
         MaterialListViewModel viewModel = (MaterialListViewModel) this.i;
-        h3.a0_2 uiState = viewModel.uiState;
+        h3.a0_2 uiState = viewModel.state;
         MaterialListUiState value = (MaterialListUiState) uiState.getValue();
         // Here filterItems takes input first, unlike BomViewModel and
         // ProductionOrderListViewModel, which take the list first. Keep the argument order per
         // class.
-        uiState.j(null, MaterialListUiState.copy(value, false, null, MaterialListViewModel.filterItems(input, value.items), input, null, 19));
+        uiState.j(null, MaterialListUiState.copy$default(value, false, null, MaterialListViewModel.filterMaterials(input, value.materials), input, null, 19));
         return kotlin.Unit.INSTANCE;
       }
 
       case 19: {
         String input = (String) p0;
         ProductionOrderListViewModel viewModel = (ProductionOrderListViewModel) this.i;
-        h3.a0_2 uiState = viewModel.uiState;
+        h3.a0_2 uiState = viewModel.mutableUiState;
         MesUiState value = (MesUiState) uiState.getValue();
         uiState.j(null,
-            MesUiState.copy(value, false, null, ProductionOrderListViewModel.filterItems(value.items, value.statusFilter, input), null, input, false, null, null, 235));
+            MesUiState.copy$default(value, false, null, ProductionOrderListViewModel.filterOrders(value.orders, value.selectedStatusFilter, input), null, input, false, null, null, 235));
         return kotlin.Unit.INSTANCE;
       }
 
       case 20: {
         String input = (String) p0;
         OperationSearchViewModel viewModel = (OperationSearchViewModel) this.i;
-        h3.a0_2 uiState = viewModel.uiState;
+        h3.a0_2 uiState = (h3.a0_2) viewModel._state;
         OperationListUiState value = (OperationListUiState) uiState.getValue();
-        uiState.j(null, OperationListUiState.copy(value, false, null, OperationSearchViewModel.filterItems(input, value.items), input, null, 19));
+        uiState.j(null, OperationListUiState.copy$default(value, false, null, OperationSearchViewModel.filterOperations(input, value.operations), input, null, 19));
         return kotlin.Unit.INSTANCE;
       }
 
@@ -342,7 +342,7 @@ public final class StateUpdateLambda extends U2.h_2 implements kotlin.jvm.functi
       case 24: {
         String input = (String) p0;
         PickingGuideViewModel viewModel = (PickingGuideViewModel) this.i;
-        h3.a0_2 uiState = viewModel.uiState;
+        h3.a0_2 uiState = viewModel.stateHolder;
         PickingGuideUiState value = (PickingGuideUiState) uiState.getValue();
         // 只保留数字，最多 12 位
         StringBuilder builder = new StringBuilder();
@@ -363,16 +363,16 @@ public final class StateUpdateLambda extends U2.h_2 implements kotlin.jvm.functi
       case 25: {
         String input = (String) p0;
         RoutingListViewModel viewModel = (RoutingListViewModel) this.i;
-        h3.a0_2 uiState = viewModel.uiState;
+        h3.a0_2 uiState = viewModel.mutableState;
         RoutingListUiState value = (RoutingListUiState) uiState.getValue();
-        uiState.j(null, RoutingListUiState.copy(value, false, null, RoutingListViewModel.filterItems(input, value.items), input, null, 19));
+        uiState.j(null, RoutingListUiState.copy$default(value, false, null, RoutingListViewModel.filterRoutings(input, value.routings), input, null, 19));
         return kotlin.Unit.INSTANCE;
       }
 
       case 26: {
         String input = (String) p0;
         ScheduleViewModel viewModel = (ScheduleViewModel) this.i;
-        h3.a0_2 uiState = viewModel.uiState;
+        h3.a0_2 uiState = viewModel.state;
         // Cases 26 to 28 differ only in which copy argument receives input. The trailing number
         // changes with that position: 4031, 3967, 3839.
         uiState.j(null,
@@ -384,7 +384,7 @@ public final class StateUpdateLambda extends U2.h_2 implements kotlin.jvm.functi
       case 27: {
         String input = (String) p0;
         ScheduleViewModel viewModel = (ScheduleViewModel) this.i;
-        h3.a0_2 uiState = viewModel.uiState;
+        h3.a0_2 uiState = viewModel.state;
         uiState.j(null,
             ScheduleBoardUiState.copy((ScheduleBoardUiState) uiState.getValue(), false, null, null, null, null, null, null, input, null, null,
                 null, null, 3967));
@@ -394,7 +394,7 @@ public final class StateUpdateLambda extends U2.h_2 implements kotlin.jvm.functi
       case 28: {
         String input = (String) p0;
         ScheduleViewModel viewModel = (ScheduleViewModel) this.i;
-        h3.a0_2 uiState = viewModel.uiState;
+        h3.a0_2 uiState = viewModel.state;
         uiState.j(null,
             ScheduleBoardUiState.copy((ScheduleBoardUiState) uiState.getValue(), false, null, null, null, null, null, null, null, input, null,
                 null, null, 3839));
@@ -404,13 +404,13 @@ public final class StateUpdateLambda extends U2.h_2 implements kotlin.jvm.functi
       default: {
         // This branch is reached by any caseIndex outside 0 to 28, not by one fixed value.
         String input = (String) p0;
-        OutboundViewModel viewModel = (OutboundViewModel) this.i;
+        InventoryViewModel viewModel = (InventoryViewModel) this.i;
         h3.a0_2 uiState = viewModel.uiState;
         WmsUiState value = (WmsUiState) uiState.getValue();
         uiState.j(null,
             WmsUiState.copy(value, false, null, null, null, false, null, false, 0, 0, 0, null, false, null,
                 null, null, false, null, null, null, false, false, false, null, null, null, null, null,
-                null, null, null, null, false, null, OutboundViewModel.filterItems(input, value.items), input, null, false, null, null,
+                null, null, null, null, false, null, InventoryViewModel.filterByBillCode(input, value.inputOrders), input, null, false, null, null,
                 null, null, false, null, null, null, null, null, -1, 32761));
         return kotlin.Unit.INSTANCE;
       }
