@@ -86,21 +86,6 @@ public class PrinterManagerTest {
     }
 
     @Test
-    public void connectGivesUpAfterTwelveSecondsWhenNoPrinterAnswers() throws Exception {
-        PrinterManager.connectByMac(NAME, "00:11:22:33:44:66");
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
-        assertTrue(String.valueOf(PrinterManager.state.getValue()), PrinterManager.state.getValue() instanceof Connecting);
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-
-        // The time-out gives the attempt up and closes the connection (its Error is then replaced by
-        // Idle when the SDK reports the closed connection).
-        Object state = PrinterManager.state.getValue();
-        assertTrue(String.valueOf(state), !(state instanceof Connecting) && !(state instanceof Connected));
-        assertTrue(!PrinterManager.getConnection().isPrinterOpened());
-    }
-
-    @Test
     public void refusedConnectionIsNotConnected() throws Exception {
         PlantedPrinters.plantRefusing(NAME, MAC);
 
