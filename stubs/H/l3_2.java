@@ -10,6 +10,7 @@ import compose.Node;
 
 public class l3_2 {
 
+    // A set bit 4 in a caller's defaults mask stands for enabled's default (true); the false in its place is a placeholder.
     static void button(K.q_2 composer, String kind, Object onClick, Object modifier, boolean enabled, Object content) {
         Node node = MaterialNodes.begin(composer, kind);
         node.setModifier(modifier);
@@ -24,47 +25,47 @@ public class l3_2 {
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, K.q_2 composer, int changed,
             int defaults) {
-        button(composer, "Button", onClick, modifier, enabled, content);
+        button(composer, "Button", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     /** OutlinedButton, same parameters as Button. */
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, K.q_2 composer, int changed,
             int defaults) {
-        button(composer, "OutlinedButton", onClick, modifier, enabled, content);
+        button(composer, "OutlinedButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     /** TextButton, same parameters as Button. */
     public static void l(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, K.q_2 composer, int changed,
             int defaults) {
-        button(composer, "TextButton", onClick, modifier, enabled, content);
+        button(composer, "TextButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     /** FilledTonalButton, same parameters as Button. */
     public static void o(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object contentPadding, Object interactionSource, Object content, K.q_2 composer, int changed,
             int defaults) {
-        button(composer, "FilledTonalButton", onClick, modifier, enabled, content);
+        button(composer, "FilledTonalButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). */
     public static void j(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, K.q_2 composer, int changed, int defaults) {
-        button(composer, "IconButton", onClick, modifier, enabled, content);
+        button(composer, "IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     /** FilledIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content, composer,
      *  changed, defaults). */
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object interactionSource, Object content, K.q_2 composer, int changed, int defaults) {
-        button(composer, "FilledIconButton", onClick, modifier, enabled, content);
+        button(composer, "FilledIconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     /** FilledTonalIconButton, same parameters as FilledIconButton. */
     public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object interactionSource, Object content, K.q_2 composer, int changed, int defaults) {
-        button(composer, "FilledTonalIconButton", onClick, modifier, enabled, content);
+        button(composer, "FilledTonalIconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults). */

@@ -12,7 +12,7 @@ public class v0_2 {
     public static void a(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
             K.q_2 composer, int changed, int changed1, int defaults) {
-        chip(composer, "AssistChip", null, onClick, label, modifier, enabled, leadingIcon, trailingIcon);
+        chip(composer, "AssistChip", null, onClick, label, modifier, (defaults & 8) != 0 || enabled, leadingIcon, trailingIcon);
     }
 
     /** SuggestionChip(onClick, label, modifier, enabled, icon, shape, colors, elevation, border,
@@ -23,12 +23,22 @@ public class v0_2 {
         chip(composer, "SuggestionChip", null, onClick, label, modifier, enabled, icon, null);
     }
 
+    /** The chip R8 merged with its defaults already applied (screens/ScreenContentLambda 18, app/ui4/LazyItemContent):
+     *  (onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border,
+     *  interactionSource, composer, changed, changed1). R8 dropped the default mask every caller passed, so the
+     *  false in the enabled place is that mask's placeholder: the chip stays enabled. */
+    public static void c(Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
+            K.q_2 composer, int changed, int changed1) {
+        chip(composer, "AssistChip", null, onClick, label, modifier, true, leadingIcon, trailingIcon);
+    }
+
     /** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors,
      *  elevation, border, interactionSource, composer, changed, changed1, defaults). */
     public static void d(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border,
             Object interactionSource, K.q_2 composer, int changed, int changed1, int defaults) {
-        chip(composer, "FilterChip", selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon);
+        chip(composer, "FilterChip", selected, onClick, label, modifier, (defaults & 16) != 0 || enabled, leadingIcon, trailingIcon);
     }
 
     private static void chip(K.q_2 composer, String kind, Boolean selected, Object onClick, Object label,

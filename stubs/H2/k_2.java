@@ -2,14 +2,15 @@
 // kotlin.collections.CollectionsKt.
 package H2;
 
-import java.util.List;
+import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 
 public final class k_2 {
     private k_2() {
     }
 
-    public static List R(Object[] elements) {
-        return CollectionsKt.listOfNotNull(elements);
+    /** The list is a new ArrayList, as Kotlin's filterNotNull builds it (app/ui4/PickingGuideContent2 reads it as one). */
+    public static ArrayList R(Object[] elements) {
+        return new ArrayList<>(CollectionsKt.listOfNotNull(elements));
     }
 }

@@ -84,4 +84,18 @@ public final class a_2 {
         compose.Emit.text(composer, text, null);
         compose.Emit.end(composer);
     }
+
+    /** An optional measure of a drawing review as text (G), or "-" when there is none: the X/Y coordinate offsets. */
+    public static String P(Double value) {
+        return value == null ? "-" : G(value);
+    }
+
+    /**
+     * The feature check of a drawing's 3D validation review (its "featureCheck" entry when that is a map), or
+     * null: app/ui3/ComposeContentLambda reads the counts of holes, bend lines and slots outside the outline there.
+     */
+    public static java.util.Map Y(java.util.Map review) {
+        Object featureCheck = review.get("featureCheck");
+        return featureCheck instanceof java.util.Map ? (java.util.Map) featureCheck : null;
+    }
 }

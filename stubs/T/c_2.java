@@ -1,6 +1,7 @@
 // Stand-in for the R8 class T.c_2, written from its callers. K is Compose's rememberSaveable(inputs,
 // saver, key, init): the value init makes is remembered in the composition and made again when an input
 // changes. The stand-in keeps no instance state across the activity's recreation, so the saver is not used.
+// j is the app's routing row, which R8 merged into this class.
 // i is Compose's Offset(x, y): the two floats packed as c0.Offset.pack.
 package T;
 
@@ -30,5 +31,18 @@ public final class c_2 {
     /** Compares a key event's packed value with a key event type (app/inventory/ui/BillActionHandler: KeyDown is 2). */
     public static boolean u(long packed, int type) {
         return packed == type;
+    }
+
+    /**
+     * The app's routing row of the routing list (R8 merged it into this class; app/ui3/ListItemRenderer calls it):
+     * a card with the routing's name and its code, material and state; a tap runs onClick (it opens the routing).
+     */
+    public static void j(cn.obdalia.spms.android.data.model.Routing routing, kotlin.jvm.functions.Function0 onClick, K.q_2 composer, int changed) {
+        compose.Node card = compose.Emit.begin(composer, "Card", null);
+        card.onClick = onClick;
+        compose.Emit.text(composer, routing.getName(), null);
+        compose.Emit.text(composer, (routing.getCode() == null ? "-" : routing.getCode()) + " · "
+                + (routing.getMaterial() == null ? "-" : routing.getMaterial().getName()) + " · " + routing.getStatusLabel(), null);
+        compose.Emit.end(composer);
     }
 }

@@ -43,4 +43,12 @@ public final class Closeables {
         if (placeholderIcon == null) placeholderIcon = new j0.e_2("Outlined.Notifications", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         return placeholderIcon;
     }
+
+    private static j0.f_2 infoIcon;
+
+    /** The icon before a status message (app/label/ContentLambda2 case 0; Icons.Outlined.Info), built once and kept. */
+    public static j0.f_2 getIcon() {
+        if (infoIcon == null) infoIcon = new j0.e_2("Outlined.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
+        return infoIcon;
+    }
 }

@@ -3,6 +3,7 @@ package material;
 
 public final class ColorSchemeLocals {
     public static final K.a1_2 localColorScheme = H.y0_2.a;
+    public static final K.a1_2 LocalColorScheme = H.y0_2.a;
 
     private ColorSchemeLocals() {
     }

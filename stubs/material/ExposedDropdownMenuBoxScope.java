@@ -25,4 +25,20 @@ public class ExposedDropdownMenuBoxScope {
         this.expandedDescription = expandedDescription;
         this.collapsedDescription = collapsedDescription;
     }
+
+    /** ExposedDropdownMenu(expanded, onDismissRequest, modifier, scrollState, matchTextFieldWidth, shape,
+     *  containerColor, tonalElevation, shadowElevation, border, content, composer, changed, changed1): a
+     *  "DropdownMenu" node whose items (content, a ColumnScope slot) are composed only while expanded;
+     *  going back calls onDismissRequest. */
+    public void exposedDropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, Object modifier,
+            Object scrollState, boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation,
+            float shadowElevation, Object border, Object content, K.q_2 composer, int changed, int changed1) {
+        compose.Node node = H.MaterialNodes.begin(composer, "DropdownMenu");
+        node.setModifier(modifier);
+        H.MaterialNodes.dismissible(node, onDismissRequest);
+        if (expanded) {
+            H.MaterialNodes.slot(composer, H.MaterialNodes.columnScope(), content);
+        }
+        H.MaterialNodes.end(composer);
+    }
 }

@@ -20,4 +20,14 @@ public final class Icons extends c_2 {
             long contentColor, Object modifier, float weight, K.q_2 composer, int changed) {
         h(title, value, subtitle, content, containerColor, contentColor, modifier, weight, composer, changed);
     }
+
+    /** The section title (g) under the name app/ui4/MaterialEditScreen's form calls. */
+    public static void sectionTitle(String title, Object modifier, K.q_2 composer, int changed) {
+        g(title, modifier, composer, changed);
+    }
+
+    /** The loading indicator (d) under the name app/ui4/MaterialEditScreen's body calls. */
+    public static void loadingBox(int changed, int defaults, K.q_2 composer, Object modifier) {
+        d(changed, defaults, composer, modifier);
+    }
 }

@@ -9,4 +9,14 @@ public final class StringUtils {
     public static int hashString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /**
+     * The R8 outline of Compose's group step between two remembered values: ends the open replace group
+     * (composer.r(isNode)), starts the next one under key (composer.V) and reads its remembered value (composer.K()).
+     */
+    public static Object rememberedValueInNextGroup(int key, K.q_2 composer, boolean isNode) {
+        composer.r(isNode);
+        composer.V(key);
+        return composer.K();
+    }
 }

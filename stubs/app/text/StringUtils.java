@@ -16,6 +16,11 @@ public final class StringUtils {
         return first + second + third;
     }
 
+    /** The outline of prefix + number (app/ui4/PickingGuideContent2: "领料单 #" + the picking id): the number comes first. */
+    public static String concat(long value, String prefix) {
+        return prefix + value;
+    }
+
     /** (hash + value's hash) * multiplier: one String field folded into a data-class hash. */
     public static int hashWithString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;

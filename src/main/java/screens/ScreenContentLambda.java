@@ -16,7 +16,7 @@ import H.y0_2;
 import K.a1_2;
 import K.q0_2;
 
-import app.business.ui.BusinessActionItem;
+import app.workflow.ExportRequest;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -57,7 +57,7 @@ import app.ui4.DrawingActionHandler;
 import app.ui4.BomDraftDetail;
 import app.ui4.ToolbarAction;
 import app.ui4.BomViewModel;
-import production.ItemListSingletons;
+import app.ui4.ComposableSingletons;
 import app.ui4.MaterialListViewModel;
 import app.ui4.OperationSearchViewModel;
 import app.ui4.ScheduleViewModel;
@@ -72,7 +72,7 @@ import app.ui3.DetailContent;
 import s.h0_2;
 import s.i0_2;
 
-import shared.ClickLambda;
+import app.business.ui.ClearTextAction;
 import app.business.ui.BusinessDetailEditorState;
 import app.business.ui.ComposeScreens;
 import app.business.ui.SaleViewModel;
@@ -781,18 +781,18 @@ public final class ScreenContentLambda implements T2.g_2 {
             T2.d_2 onAdd = (T2.d_2) captured;
             boolean onAddChanged = composer2.g(onAdd);
             Object remembered = composer2.K();
-            // A new ClickLambda is built only when composer2.g(onAdd) is true or the stored value
+            // A new ClearTextAction is built only when composer2.g(onAdd) is true or the stored value
             // is K.m_2.a. Otherwise the value from K() is reused, so onClick keeps the same
             // instance across passes.
             if (onAddChanged || remembered == K.m_2.a) {
-                remembered = new ClickLambda(1, onAdd);
+                remembered = new ClearTextAction(1, onAdd);
                 composer2.f0(remembered);
             }
             T2.a_2 onClick = (T2.a_2) remembered;
             // r(false) closes V(-1966511610) before the chip is emitted, so the chip itself is
             // outside that group.
             composer2.r(false);
-            v0_2.c(onClick, ItemListSingletons.addChipLabel, null, false, ItemListSingletons.addChipIcon, null, null, null, null, null, null, composer2, 24624, 0);
+            v0_2.c(onClick, ComposableSingletons.slotLambdaP, null, false, ComposableSingletons.slotLambdaQ, null, null, null, null, null, null, composer2, 24624, 0);
         }
         return G2.n_2.a;
     }
@@ -805,8 +805,8 @@ public final class ScreenContentLambda implements T2.g_2 {
         } else {
             L2_2.a(W2.a_2.z(), null, null, 0L, composer2, 48, 12);
             s.e_2.a(composer2, androidx.compose.foundation.layout.c_2.p(W.n_2.b, 8));
-            // The label is taken from the captured ActionItem without any fallback.
-            v6.b(((BusinessActionItem) captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+            // The label is the captured export format's name, taken without any fallback.
+            v6.b(((ExportRequest) captured).getTemplate(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
         }
         return G2.n_2.a;
     }

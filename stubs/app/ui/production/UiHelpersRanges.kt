@@ -7,21 +7,16 @@
 
 package app.ui.production
 
+@JvmName("coerceInIntValue")
 fun coerceInInt(value: Int, minimumValue: Int, maximumValue: Int): Int = value.coerceIn(minimumValue, maximumValue)
 
-fun coerceInFloat(value: Float, minimumValue: Float, maximumValue: Float): Float =
-    value.coerceIn(minimumValue, maximumValue)
 
 fun coerceAtMost(value: Float, maximumValue: Float): Float = value.coerceAtMost(maximumValue)
 
-fun minFloat(value: Float, maximumValue: Float): Float = value.coerceAtMost(maximumValue)
 
-fun maxFloat(value: Float, minimumValue: Float): Float = value.coerceAtLeast(minimumValue)
 
 fun Int.untilRange(to: Int): IntRange = this until to
 
-/** The text cut at each '\n' into its lines, empty ones kept (label/render/LabelRenderer.drawTextInBox). */
-fun splitLines(text: String): Array<String> = text.split("\n").toTypedArray()
 
 /** The JSON value the text holds (cn/obdalia/spms/android/data/model/AiModelsKt: an AI reply's operation card). */
 fun parseJsonString(text: String): com.google.gson.JsonElement = com.google.gson.JsonParser.parseString(text)

@@ -118,3 +118,14 @@ fun renderModuleGrid(
     @Suppress("UNUSED_PARAMETER") composer: K.q_2,
     @Suppress("UNUSED_PARAMETER") changed: Int,
 ) = renderModuleGrid(onNavigateToSales, onNavigateToOrders, onNavigateToDevices, onNavigateToShipping)
+
+/** A module card as the Java restart lambda calls it (app/ui2/ScreenContentLambda case 1). */
+fun renderModuleCard(
+    title: String,
+    subtitle: String,
+    icon: androidx.compose.ui.graphics.vector.ImageVector,
+    onClick: Function0<*>,
+    modifier: W.q_2?,
+    @Suppress("UNUSED_PARAMETER") composer: K.q_2,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+) = renderModuleCard(title, subtitle, icon, { onClick.invoke() }, androidx.compose.ui.Modifier.of(modifier))

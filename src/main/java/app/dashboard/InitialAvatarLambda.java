@@ -61,7 +61,7 @@ public final class InitialAvatarLambda implements Function2 {
             W.q_2 size = androidx.compose.foundation.layout.c_2.l(W.n_2.INSTANCE, 34);
             // Clipping comes before the background, so the gradient is painted inside the round
             // shape.
-            W.q_2 avatar = BusinessScreens.clipToShape(size, Shapes.round);
+            W.q_2 avatar = business.BusinessScreens.clip(size, Shapes.round);
             List gradient = Closeables.listOf(new BlendModes(DeviceStatusColorValues.gradientStartColor), new BlendModes(DeviceStatusColorValues.gradientEndColor));
             long gradientStart = MaterialPickerSheet.packOffset(0.0f, 0.0f);
             // The gradient runs from (0, 0) to (34, 34), the diagonal of the 34-unit avatar. If

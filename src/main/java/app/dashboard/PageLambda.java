@@ -11,7 +11,7 @@ import app.session.DeviceSessionAction;
 import app.ui3.ItemClickAction;
 import app.ui4.OrderActionCallback;
 import app.ui4.ReworkActionHandler;
-import app.ui4.ErpSyncUiState;
+import app.ui4.OrderDetailUiState;
 import app.ui4.RoutingScreens;
 import app.business.ui.BusinessScreens;
 import cn.obdalia.spms.android.data.model.BossDashboard;
@@ -75,8 +75,8 @@ public final class PageLambda implements Function2 {
         this.changed = changed;
     }
 
-    /** Kind 2: ErpSyncUiState */
-    public PageLambda(ErpSyncUiState model, SimpleDateFormat secondary,
+    /** Kind 2: OrderDetailUiState */
+    public PageLambda(OrderDetailUiState model, SimpleDateFormat secondary,
                Function1 thirdCallback, Function0 firstCallback,
                ReworkActionHandler fourthCallback, ReworkActionHandler fifthCallback,
                DeviceSessionAction secondCallback, int changed) {
@@ -149,7 +149,7 @@ public final class PageLambda implements Function2 {
                     K.d_2.updateChangedFlags(this.changed | 1));
                 break;
             default:
-                ErpSyncUiState uiState = (ErpSyncUiState) model;
+                OrderDetailUiState uiState = (OrderDetailUiState) model;
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 SimpleDateFormat dateFormat = (SimpleDateFormat) secondary;
                 Intrinsics.checkNotNullParameter(dateFormat, "$dateFormat");

@@ -5,6 +5,7 @@ import app.business.ui.TransactionDetailViewModel;
 import app.business.ui.SaleViewModel;
 import app.dashboard.HomeViewModel;
 import app.device.create.DeviceDetailViewModel;
+import app.device.create.CreateDeviceViewModel;
 import app.device.create.PrinterViewModel;
 import app.inventory.ui.BillViewModel;
 import app.inventory.ui.InputDetailViewModel;
@@ -115,7 +116,7 @@ public final class SwitchingProvider implements ScopedProvider {
                 // The shared instance is cast to PrinterManager when the view model is created, so
                 // a provider of any other type fails here with ClassCastException. Cases 15, 19,
                 // 20 and 34 use the same cast.
-                return new PrinterViewModel((IotRepository) singletonImpl.iotRepositoryProvider.get(), (PrinterManager) singletonImpl.sharedInstanceProvider.get());
+                return new CreateDeviceViewModel((IotRepository) singletonImpl.iotRepositoryProvider.get(), (PrinterManager) singletonImpl.sharedInstanceProvider.get());
             case 9:
                 return new BomDetailViewModel((BomRepository) singletonImpl.bomRepositoryProvider.get(), (ManufacturingRepository) singletonImpl.mesRepositoryProvider.get(), viewModelImpl.savedStateHandle);
             case 10:

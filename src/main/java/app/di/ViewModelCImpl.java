@@ -124,7 +124,7 @@ public final class ViewModelCImpl extends ViewModelComponentBase {
         entries.put("app.ui4.BomViewModel", viewModelProvider5);
         entries.put("app.business.ui.TransactionDetailViewModel", viewModelProvider6);
         entries.put("app.ui2.ChangePasswordViewModel", viewModelProvider7);
-        entries.put("app.device.DeviceListViewModel", viewModelProvider8);
+        entries.put("app.device.create.CreateDeviceViewModel", viewModelProvider8);
         entries.put("app.ui4.BomDetailViewModel", viewModelProvider9);
         entries.put("app.ui4.MaterialDetailViewModel", viewModelProvider10);
         entries.put("app.ui4.OrderDetailViewModel2", viewModelProvider11);

@@ -1,15 +1,15 @@
 package app.label;
 
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.icons.Closeables;
+import collections.Closeables;
 import U2.Intrinsics;
-import app.material.AppColorScheme;
+import material.ColorScheme;
 import androidx.compose.material3.AppTypography;
-import app.material.ColorSchemeLocals;
+import material.ColorSchemeLocals;
 import androidx.compose.material3.IconKt;
-import app.material.TextKt;
-import app.material.TypographyLocals;
+import material.TextKt;
+import material.TypographyLocals;
 import E0.TextStyle;
 import app.ui.font.FontWeight;
 import app.util.HashUtils;
@@ -123,7 +123,7 @@ public final class ContentLambda2 implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     TextStyle style = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).bodyMedium;
-                    long color = ((AppColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).secondaryTextColor;
+                    long color = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant;
                     // Mask 65530 clears bits 2 and 16, so both the secondary text colour and
                     // bodyMedium are passed.
                     TextKt.Text(this.text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -228,12 +228,12 @@ public final class ContentLambda2 implements Function2 {
                     K.a1_2 colorsLocal = ColorSchemeLocals.LocalColorScheme;
                     // Mask 65498 clears bits 0, 2 and 5. So the header colour and titleWeight are
                     // used together with titleLarge.
-                    TextKt.Text("溪流 APM", null, ((AppColorScheme) composer.consume(colorsLocal)).headerTextColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
+                    TextKt.Text("溪流 APM", null, ((ColorScheme) composer.consume(colorsLocal)).primary, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196614, 0, 65498);
                     String str = this.text;
                     // Unlike the other branches, this one throws when text is null.
                     Intrinsics.checkNotNull(str);
                     TextStyle textStyle = ((AppTypography) composer.consume(typographyLocal)).bodyMedium;
-                    TextKt.Text(str, null, ((AppColorScheme) composer.consume(colorsLocal)).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextKt.Text(str, null, ((ColorScheme) composer.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     // Closes the node opened by startReusableNode. Both texts above are emitted
                     // inside it, so this call must stay after them.
                     composer.end(true);
@@ -256,7 +256,7 @@ public final class ContentLambda2 implements Function2 {
                 } else {
                     // Mask 131066 clears only bit 2, so the hint colour is applied with the
                     // default style.
-                    TextKt.Text(this.text, null, ((AppColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).hintTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    TextKt.Text(this.text, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).outline, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -368,7 +368,7 @@ public final class ContentLambda2 implements Function2 {
                     // changed value 48 goes with the explicit modifier.
                     W.q_2 padded = androidx.compose.foundation.layout.a_2.k(W.n_2.INSTANCE, 10, 5);
                     TextStyle style = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).titleMedium;
-                    long color = ((AppColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).secondaryTextColor;
+                    long color = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).onSurfaceVariant;
                     TextKt.Text(this.text, padded, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                 }
                 return Unit.INSTANCE;

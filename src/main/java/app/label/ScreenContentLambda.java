@@ -15,7 +15,7 @@ import app.ui4.ThemeTokens;
 
 import d0.S_2;
 
-import screens.DialogButtonContents;
+import app.inventory.ui.ItemComposables;
 import app.ui2.ButtonComposables;
 
 /**
@@ -225,7 +225,7 @@ public final class ScreenContentLambda implements T2.f_2 {
                         }
                         T2.a_2 onClick = (T2.a_2) remembered;
                         composer.r(false);
-                        l3_2.o(onClick, null, false, null, null, null, null, null, null, ScanResultContents.closeLabel, composer, 805306374, 510);
+                        l3_2.o(onClick, null, false, null, null, null, null, null, null, ContentLambdaCache.closeButtonContent, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -371,7 +371,7 @@ public final class ScreenContentLambda implements T2.f_2 {
                         }
                         T2.a_2 onClick = (T2.a_2) remembered;
                         composer.r(false);
-                        l3_2.o(onClick, null, false, null, null, null, null, null, null, ThemeElevationTokens.elevationF, composer, 805306374, 510);
+                        l3_2.o(onClick, null, false, null, null, null, null, null, null, ThemeElevationTokens.cancelAlt4Lambda, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -390,7 +390,7 @@ public final class ScreenContentLambda implements T2.f_2 {
                         }
                         T2.a_2 onClick = (T2.a_2) remembered;
                         composer.r(false);
-                        l3_2.o(onClick, null, false, null, null, null, null, null, null, DialogButtonContents.buttonLabel, composer, 805306374, 510);
+                        l3_2.o(onClick, null, false, null, null, null, null, null, null, ItemComposables.itemUnitLambda, composer, 805306374, 510);
                     }
                     return unit;
                 }

@@ -13,9 +13,9 @@ import app.ai.ui.AiScreenKt;
  */
 public final class InfoLineContent implements T2.f_2 {
     public final int kind;
-    public final PrinterDevice info;
+    public final PrinterItem info;
 
-    public InfoLineContent(PrinterDevice device, int kind) {
+    public InfoLineContent(PrinterItem device, int kind) {
         this.kind = kind;
         this.info = device;
     }
@@ -28,7 +28,7 @@ public final class InfoLineContent implements T2.f_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    v6.b(this.info.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    v6.b(this.info.shownName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return G2.n_2.a;
             }
@@ -37,7 +37,7 @@ public final class InfoLineContent implements T2.f_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    String str = this.info.address;
+                    String str = this.info.macAddress;
                     // An empty address is replaced with a fixed placeholder so the line is never
                     // blank. Only the empty case is handled here.
                     if (str.length() == 0) {
@@ -52,7 +52,7 @@ public final class InfoLineContent implements T2.f_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    L2_2.a(this.info.connected ? H2.n_2.D() : AiScreenKt.disconnectedIcon(), null, null, 0L, composer, 48, 12);
+                    L2_2.a(this.info.selected ? H2.n_2.D() : AiScreenKt.disconnectedIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return G2.n_2.a;
             }

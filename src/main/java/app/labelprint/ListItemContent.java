@@ -23,8 +23,8 @@ import intrinsics.Lambda;
 
 import graphics.Colors;
 
-import app.actions.PrinterAction;
-import app.callbacks.PrinterSelectCallback;
+import app.business.ui.EditorActionRunner;
+import app.device.create.StateUpdateLambda;
 
 import app.ui2.ContentLambda;
 
@@ -42,12 +42,12 @@ import app.ui4.OrderActionCallback;
 import app.ui4.ProductionOrderListViewModel;
 import app.ui4.RoutingScreens;
 import app.ui4.ScheduleBoardUiState;
-import app.ui4.ScheduleTab;
+import app.ui4.ScheduleViewMode;
 import app.ui4.ScheduleViewModel;
 
 import app.ui.production.MaterialPickerSheet;
 
-import app.inventory.ui.OutboundViewModel;
+import app.inventory.ui.InventoryViewModel;
 import app.inventory.ui.RemantAction;
 import app.inventory.ui.WarehouseScreensKt;
 
@@ -131,10 +131,10 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer.startReplaceGroup(-180721898);
                     // These keys identify the remembered lambdas across recompositions, so they
                     // must stay distinct and unchanged per call site.
-                    final S.b_2 headline = S.c_2.rememberComposableLambda(-1689163233, new ItemLambda(printer, 0), composer);
-                    final S.b_2 supporting = S.c_2.rememberComposableLambda(1359497148, new ItemLambda(printer, 1), composer);
-                    final S.b_2 leading = S.c_2.rememberComposableLambda(-1919250021, new ItemLambda(printer, 2), composer);
-                    final S.b_2 trailing = S.c_2.rememberComposableLambda(-903029894, new ContentLambda(printer, (PrinterAction) this.dependency, (PrinterSelectCallback) this.handler, 10), composer);
+                    final S.b_2 headline = S.c_2.rememberComposableLambda(-1689163233, new InfoLineContent(printer, 0), composer);
+                    final S.b_2 supporting = S.c_2.rememberComposableLambda(1359497148, new InfoLineContent(printer, 1), composer);
+                    final S.b_2 leading = S.c_2.rememberComposableLambda(-1919250021, new InfoLineContent(printer, 2), composer);
+                    final S.b_2 trailing = S.c_2.rememberComposableLambda(-903029894, new ContentLambda(printer, (EditorActionRunner) this.dependency, (StateUpdateLambda) this.handler, 10), composer);
                     ListItemColors listItemColors;
                     // The selected printer gets the primary colour at 30% alpha. Each branch has
                     // its own group, so toggling selection replaces the group rather than reusing
@@ -174,9 +174,9 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // In this variant, items are pairs of an Integer type id and a String label.
                     final Pair pair = (Pair) this.items.get(index);
                     composer.startReplaceGroup(121235373);
-                    final Integer typeId = (Integer) pair.first;
-                    final String label = (String) pair.second;
-                    List typeFilters = BomComposables.TYPE_FILTERS;
+                    final Integer typeId = (Integer) pair.getFirst();
+                    final String label = (String) pair.getSecond();
+                    List typeFilters = BomComposables.filterOptions;
                     // The State value is read during composition, so the chip recomposes when
                     // selectedType changes. The chip is selected when selectedType equals this
                     // item's id.
@@ -253,9 +253,9 @@ public final class ListItemContent extends Lambda implements Function4 {
                 } else {
                     final Pair pair = (Pair) this.items.get(index);
                     composer.startReplaceGroup(1173110530);
-                    final Integer statusId = (Integer) pair.first;
-                    final String label = (String) pair.second;
-                    List statusFilters = RoutingScreens.STATUS_FILTERS;
+                    final Integer statusId = (Integer) pair.getFirst();
+                    final String label = (String) pair.getSecond();
+                    List statusFilters = RoutingScreens.statusOptions;
                     // Same chip layout as variant 1, but matched against selectedStatusFilter
                     // instead of selectedType.
                     Chips.filterChip(Intrinsics.areEqual(((MesUiState) ((K.e0_2) this.dependency).getValue()).selectedStatusFilter, statusId), new ItemClickAction((ProductionOrderListViewModel) this.handler, 7, statusId), S.c_2.rememberComposableLambda(-253864977, new ContentLambda2(label, 29), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -306,7 +306,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 if ((dirty2 & 0x93) == 0x92 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final ScheduleTab scheduleTab = (ScheduleTab) this.items.get(index);
+                    final ScheduleViewMode scheduleTab = (ScheduleViewMode) this.items.get(index);
                     composer.startReplaceGroup(-122160073);
                     // activeTab is compared with ==, that is by identity and not by equals.
                     Chips.filterChip(((ScheduleBoardUiState) ((K.e0_2) this.dependency).getValue()).activeTab == scheduleTab, new ItemClickAction((ScheduleViewModel) this.handler, 11, scheduleTab), S.c_2.rememberComposableLambda(1354517178, new DetailContent(23, scheduleTab), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -330,14 +330,14 @@ public final class ListItemContent extends Lambda implements Function4 {
                 if ((dirty2 & 0x93) == 0x92 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Any variant other than 0 to 5 lands here. handler is the OutboundViewModel
+                    // Any variant other than 0 to 5 lands here. handler is the InventoryViewModel
                     // and dependency is a Function2.
                     final Remant remant = (Remant) this.items.get(index);
                     composer.startReplaceGroup(-86018130);
-                    OutboundViewModel viewModel;
+                    InventoryViewModel viewModel;
                     // The first and last RemantAction objects are created on every composition.
                     // Only the middle action is remembered, keyed on the callback and the remnant.
-                    RemantAction firstAction = new RemantAction(viewModel = (OutboundViewModel) this.handler, remant, 0);
+                    RemantAction firstAction = new RemantAction(viewModel = (InventoryViewModel) this.handler, remant, 0);
                     composer.startReplaceGroup(-556958075);
                     final Function2 callback = (Function2) this.dependency;
                     boolean changed = composer.changed(callback) | composer.changed(remant);

@@ -12,7 +12,6 @@ import app.business.ui.TextStyles;
 import app.device.create.BaseTextStyles;
 import app.device.create.ExtendedTextStyles;
 import app.device.create.PrinterComposables;
-import app.labelprint.LabelPrintComposables;
 import app.nav.NavActions;
 import app.ui4.ComposableSingletons2;
 import app.ui4.DimensionTokens;
@@ -213,7 +212,7 @@ public final class AccountContent implements T2.f_2 {
                 if ((((Number) p2).intValue() & 0xB) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    l3_2.j(this.onClick, null, false, null, null, LabelPrintComposables.lambda1, composer, 196608, 0x1E);
+                    l3_2.j(this.onClick, null, false, null, null, ThemeTokens.headerLabel, composer, 196608, 0x1E);
                 }
                 return G2.n_2.a;
             }

@@ -28,7 +28,7 @@ import app.label.ClickActionCallback;
 
 import app.ai.ui.AiScreenKt;
 
-import app.business.ui.BusinessComposables;
+import app.business.ui.TextStyles;
 import app.business.ui.DetailSectionContent;
 import app.business.ui.MediaTypeParser;
 import app.business.ui.SaleViewModel;
@@ -37,7 +37,7 @@ import app.device.create.DeviceDetailViewModel;
 import app.device.create.StateUpdateLambda;
 
 import app.editor.EditorComposables;
-import app.editor.EditorUiState;
+import app.labelprint.PrinterItem;
 
 import app.inventory.ui.BillActionHandler;
 import app.inventory.ui.WmsUiState;
@@ -53,13 +53,13 @@ import app.nav.ScreenLambdas;
 
 import app.ui3.ChatComposableCache;
 import app.ui3.DetailContent;
-import app.ui3.FormSubmitAction;
+import app.ui3.ItemClickAction;
 
 import app.nav.ActionLambda;
 import app.ui4.BomListUiState;
 import app.ui4.BomViewModel;
 import app.ui4.DimensionTokens;
-import app.ui4.FormHolder;
+import app.ui4.MaterialDrawingViewModel;
 import app.ui4.PickerComposablesTwo;
 import app.ui4.RoutingListViewModel;
 import app.ui4.MaterialListUiState;
@@ -310,7 +310,7 @@ public final class ContentLambda implements T2.f_2 {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
             float horizontal = 16;
             r4.b(searchQuery, onSearchChange, androidx.compose.foundation.layout.a_2.k(fillMaxWidth, horizontal, 4), false,
-                    false, null, null, DimensionTokens.compactSpacing, DimensionTokens.wideSpacing, null, null, null, null,
+                    false, null, null, DimensionTokens.compactSpacing, DimensionTokens.gutterSpacing, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, ((e5) composer.l(f5.a)).e, null, composer, 113246592,
                     12582912, 0, 6159992);
             float vertical = 8;
@@ -327,7 +327,7 @@ public final class ContentLambda implements T2.f_2 {
 
     /**
      * Kind 12: the drawing parse top bar, titled by PickerComposablesTwo.lambda1. The navigation icon
-     * wraps capturedSecond, and the actions come from FormContentLambda with the FormHolder in
+     * wraps capturedSecond, and the actions come from FormContentLambda with the view model in
      * capturedThird and the state holder in capturedFirst. No node is opened here, so there is no
      * r(true) to balance.
      */
@@ -340,7 +340,7 @@ public final class ContentLambda implements T2.f_2 {
             T2.a_2 onNavigate = (T2.a_2) capturedSecond;
             S.b_2 navigationIcon = S.c_2.c(1171340944, new AccountContent(onNavigate, 28), composer);
             e0_2 stateHolder = (e0_2) capturedFirst;
-            FormHolder form = (FormHolder) capturedThird;
+            MaterialDrawingViewModel form = (MaterialDrawingViewModel) capturedThird;
             H.y_2.b(title, null, navigationIcon,
                     S.c_2.c(1443112391, new FormContentLambda(form, stateHolder, 10), composer), 0.0F, null, null,
                     composer, 3462, 242);
@@ -391,7 +391,7 @@ public final class ContentLambda implements T2.f_2 {
                     new StateUpdateLambda(1, viewModel, MaterialListViewModel.class, "onSearchChange",
                             "onSearchChange(Ljava/lang/String;)V", 0, 18),
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 4), false,
-                    false, null, null, ProductListStyles.searchComposable, ProductListStyles.footerComposable, null, null,
+                    false, null, null, ProductListStyles.emptyComposable, ProductListStyles.footerComposable, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, ((e5) composer.l(f5.a)).e, null, composer,
                     113246592, 12582912, 0, 6159992);
             l3_2.i(null, 0.0F, 0L, composer, 0, 7);
@@ -443,7 +443,7 @@ public final class ContentLambda implements T2.f_2 {
                     new StateUpdateLambda(1, viewModel, OperationSearchViewModel.class, "onSearchChange",
                             "onSearchChange(Ljava/lang/String;)V", 0, 20),
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 4), false,
-                    false, null, null, RoutingComposables.lambda2Content, RoutingComposables.lambda3Content, null, null,
+                    false, null, null, RoutingComposables.lambda4Content, RoutingComposables.lambda5Content, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, ((e5) composer.l(f5.a)).e, null, composer,
                     113246592, 12582912, 0, 6159992);
             l3_2.i(null, 0.0F, 0L, composer, 0, 7);
@@ -1296,7 +1296,7 @@ public final class ContentLambda implements T2.f_2 {
                         T2.a_2 onClick = (T2.a_2) remembered;
                         composer.r(false);
                         l3_2.o(onClick, null, false, null, null, null, null, null, null,
-                                BusinessComposables.buttonContent, composer, 805306368, 510);
+                                TextStyles.textStyle30, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -1347,11 +1347,11 @@ public final class ContentLambda implements T2.f_2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.A()) {
                         composer.P();
                     } else {
-                        // Kind 10: a finished editor shows the primary button, which calls
-                        // capturedThird. Otherwise the secondary button submits through
-                        // capturedFirst with the current editor state.
-                        EditorUiState editorState = (EditorUiState) second;
-                        if (editorState.done) {
+                        // Kind 10: the selected printer's row shows the primary button, which calls
+                        // capturedThird (disconnect). Otherwise the secondary button connects
+                        // through capturedFirst with the printer's address.
+                        PrinterItem editorState = (PrinterItem) second;
+                        if (editorState.selected) {
                             composer.V(1759594937);
                             S.b_2 label = EditorComposables.primaryButtonContent;
                             l3_2.o((T2.a_2) third, null, false, null, null, null, null, null, null, label, composer,
@@ -1360,7 +1360,7 @@ public final class ContentLambda implements T2.f_2 {
                         } else {
                             composer.V(1759715868);
                             StateUpdateLambda onSubmit = (StateUpdateLambda) first;
-                            l3_2.g(new FormSubmitAction(onSubmit, 4, editorState), null, false, null, null, null, null,
+                            l3_2.g(new ItemClickAction(onSubmit, 4, editorState), null, false, null, null, null, null,
                                     null, null, EditorComposables.secondaryButtonContent, composer, 805306368, 510);
                             composer.r(false);
                         }

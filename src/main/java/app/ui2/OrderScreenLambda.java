@@ -11,8 +11,8 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 import business.BusinessScreens;
 import app.business.ui.BusinessUiState;
-import business.NoOpValueChange;
-import business.OrderBasicInfo;
+import app.business.ui.FieldSelector;
+import app.label.ContentLambda2;
 import app.business.ui.StateSetterCallback;
 
 import cn.obdalia.spms.android.data.model.OutputOrder;
@@ -27,8 +27,8 @@ import common.Ranges;
 
 import kotlin.Unit;
 
-import dropdown.ForwardingCallback;
-import dropdown.UserManageScreenLambda;
+import app.ui3.InputCallbackLambda;
+import app.ui3.ComposeContentLambda;
 
 import app.ui.font.FontWeight;
 
@@ -46,7 +46,7 @@ import U2.Intrinsics;
 import java.util.List;
 
 
-import lines.LineRow;
+import app.labelprint.ScheduleScreenLambda;
 
 import material.ButtonColors;
 import material.ButtonStyles;
@@ -68,27 +68,26 @@ import material.TypographyLocals;
 import app.workflow.BusinessModule;
 
 
-import orderdetail.DetailAction;
-import orderdetail.DetailCallback;
-import orderdetail.OrderDetailState;
-import orderdetail.OrderDetailViewModel;
+import app.inventory.ui.LabelPrintContinuation;
+import app.inventory.ui.OutputDetailCallback;
+import app.inventory.ui.OutputDetailUiState;
+import app.inventory.ui.OutputDetailViewModel;
 
 import app.ui4.MesUiState;
 import app.ui4.ProductionOrderListViewModel;
 import app.ui4.ViewModelActionLambda;
-import orders.StateAction;
+import app.ui4.StateResetAction;
 
 import panels.StatePanels;
 
 import pointer.PointerInputs;
 
 
-import scanner.LabelContent;
+import app.ui.production.ProductionComposables;
 import app.label.ScannerManager;
 import app.label.StateUpdateAction;
-import scanner.TrailingIconContent;
 
-import scanpanel.ScannerPanel;
+import app.scan.ScanPanelKt;
 
 import sections.SectionTitles;
 
@@ -159,7 +158,7 @@ public final class OrderScreenLambda implements Function3 {
      * Kind 5, the order detail. It is handled by the switch's default branch, so any kind other
      * than 0 to 4 also lands there.
      */
-    public OrderScreenLambda(OrderDetailViewModel viewModel, Function1 onAction, K.e0_2 uiState, K.e0_2 dialogState, K.e0_2 inputState, K.e0_2 rangeState) {
+    public OrderScreenLambda(OutputDetailViewModel viewModel, Function1 onAction, K.e0_2 uiState, K.e0_2 dialogState, K.e0_2 inputState, K.e0_2 rangeState) {
         this.kind = 5;
         this.primaryArg = viewModel;
         this.secondaryArg = onAction;
@@ -560,7 +559,7 @@ public final class OrderScreenLambda implements Function3 {
                         // the filter bar 3 and 0.
                         int firstListSize = ((List) secondary).size();
                         int secondListSize = ((List) detail).size();
-                        BusinessScreens.filterBar(module, keyword, onKeywordChange, (List) primary, status, onStatusChange, firstListSize, secondListSize, composer, 201088);
+                        app.business.ui.BusinessScreens.SearchFilterBar(module, keyword, (T2.d_2) onKeywordChange, (List) primary, status, (T2.d_2) onStatusChange, firstListSize, secondListSize, composer, 201088);
                     }
                     return unit;
                 }
@@ -594,11 +593,11 @@ public final class OrderScreenLambda implements Function3 {
                                 .then(androidx.compose.foundation.layout.c_2.FillWholeMaxWidth);
                         // Edits are ignored. The text shown always comes from stateHolder, and a
                         // value is changed only through onSelect.
-                        NoOpValueChange onValueChange = new NoOpValueChange(0);
+                        FieldSelector onValueChange = new FieldSelector(0);
                         String label = (String) primary;
-                        S.b_2 labelContent = S.c_2.composableLambda(1150033539, new LabelContent(label, 11), composer);
+                        S.b_2 labelContent = S.c_2.composableLambda(1150033539, new ContentLambda2(label, 11), composer);
                         K.e0_2 expandedState = (K.e0_2) click;
-                        S.b_2 trailingIcon = S.c_2.composableLambda(1679018310, new TrailingIconContent(expandedState, 4), composer);
+                        S.b_2 trailingIcon = S.c_2.composableLambda(1679018310, new app.label.ScreenContentLambda(expandedState, 4), composer);
                         TextFields.textField((String) state, onValueChange, anchorModifier, false, true, null, labelContent, null, null, trailingIcon, null, null, null, false,
                                 null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                         // The open state of the menu is read from expandedState, not from the
@@ -620,7 +619,7 @@ public final class OrderScreenLambda implements Function3 {
                         // The box scope's change bits are shifted three places into the slot of
                         // the next argument. For example, changed = 4 becomes 32.
                         boxScope.exposedDropdownMenu(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null,
-                                S.c_2.composableLambda(1690338399, new UserManageScreenLambda(selected, options, onSelect, expandedState, 2), composer), composer, 48,
+                                S.c_2.composableLambda(1690338399, new ComposeContentLambda(selected, options, onSelect, expandedState, 2), composer), composer, 48,
                                 6 | changed << 3 & 0x70);
                     }
                     return unit;
@@ -730,7 +729,7 @@ public final class OrderScreenLambda implements Function3 {
                             Function0 action = (Function0) primary;
                             if (action != null) {
                                 MaterialComponents.textButton(action, null, false, null, null, null, null, null, null,
-                                        S.c_2.composableLambda(-1241059084, new OrderBasicInfo(actionLabel, 15), composer), composer, 805306368, 510);
+                                        S.c_2.composableLambda(-1241059084, new ContentLambda2(actionLabel, 15), composer), composer, 805306368, 510);
                             }
                         }
                         composer.end(false);
@@ -806,11 +805,11 @@ public final class OrderScreenLambda implements Function3 {
                             } else {
                                 composer.startReplaceGroup(-1116114148);
                                 float listPadding = 16;
-                                s.d0_2 contentPadding = new FixedPaddingValues(listPadding, listPadding, listPadding, listPadding);
+                                s.d0_2 contentPadding = new s.d0_2(listPadding, listPadding, listPadding, listPadding);
                                 s.f_2 startArrangement = s.l_2.start;
                                 s.i_2 itemSpacing = new SpacedArrangement(10);
                                 K.e0_2 writableState = (K.e0_2) uiState;
-                                CommonComposables.lazyColumn(fillSize, null, contentPadding, false, itemSpacing, null, null, false, new LineRow(writableState, onOrderClick, viewModel, 3), composer,
+                                CommonComposables.lazyColumn(fillSize, null, contentPadding, false, itemSpacing, null, null, false, new ScheduleScreenLambda(writableState, onOrderClick, viewModel, 3), composer,
                                         24966, 234);
                                 composer.end(false);
                             }
@@ -830,13 +829,13 @@ public final class OrderScreenLambda implements Function3 {
                             // any of the three callbacks changes. This keeps it from calling stale
                             // ones.
                             boolean clickChanged = composer.changed(onOrderClick);
-                            Function2 onScanned = (Function2) submit;
+                            T2.f_2 onScanned = (T2.f_2) submit;
                             boolean scannedChanged = clickChanged | composer.changed(onScanned);
                             Function1 onScanError = (Function1) detail;
                             boolean invalid = scannedChanged | composer.changed(onScanError);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
-                                remembered = new LineRow(onOrderClick, onScanned, onScanError);
+                                remembered = new ScheduleScreenLambda(onOrderClick, onScanned, onScanError);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function1 onScan = (Function1) remembered;
@@ -847,12 +846,12 @@ public final class OrderScreenLambda implements Function3 {
                             boolean clickChangedAgain = composer.changed(onOrderClick);
                             Object rememberedInput = composer.rememberedValue();
                             if (clickChangedAgain || rememberedInput == empty) {
-                                rememberedInput = new ForwardingCallback(1, onOrderClick);
+                                rememberedInput = new InputCallbackLambda(1, onOrderClick);
                                 composer.updateRememberedValue(rememberedInput);
                             }
                             Function1 onManualInput = (Function1) rememberedInput;
                             composer.end(false);
-                            ScannerPanel.scannerPanel(onScan, onManualInput, scannerModifier, scannerManager, composer, 4096, 0);
+                            ScanPanelKt.ScanPanel(onScan, onManualInput, scannerModifier, scannerManager, composer, 4096, 0);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -872,36 +871,36 @@ public final class OrderScreenLambda implements Function3 {
                         K.e0_2 uiState = (K.e0_2) state;
                         // The order of checks is loading, then error, then order present, then
                         // nothing. Loading wins even if an error or an order is also set.
-                        if (((OrderDetailState) uiState.getValue()).isLoading) {
+                        if (((OutputDetailUiState) uiState.getValue()).isLoading) {
                             composer.startReplaceGroup(-680229741);
                             StatePanels.loadingPanel(0, 0, composer, androidx.compose.foundation.layout.a_2.padding(baseModifier, innerPadding));
                             composer.end(false);
-                        } else if (((OrderDetailState) uiState.getValue()).errorMessage != null) {
+                        } else if (((OutputDetailUiState) uiState.getValue()).errorMessage != null) {
                             composer.startReplaceGroup(-680226275);
-                            String error = ((OrderDetailState) uiState.getValue()).errorMessage;
+                            String error = ((OutputDetailUiState) uiState.getValue()).errorMessage;
                             Intrinsics.checkNotNull(error);
-                            OrderDetailViewModel viewModel = (OrderDetailViewModel) primary;
-                            // Retry from the error panel calls loadDetail on the view model.
-                            StatePanels.errorPanel(error, new DetailAction(0, viewModel, OrderDetailViewModel.class, "loadDetail", "loadDetail()V", 0, 8),
+                            OutputDetailViewModel viewModel = (OutputDetailViewModel) primary;
+                            // Retry from the error panel reloads the order (LabelPrintContinuation 8: loadOrder).
+                            StatePanels.errorPanel(error, new LabelPrintContinuation(0, viewModel, OutputDetailViewModel.class, "loadDetail", "loadDetail()V", 0, 8),
                                     androidx.compose.foundation.layout.a_2.padding(baseModifier, innerPadding), composer, 0, 0);
                             composer.end(false);
-                        } else if (((OrderDetailState) uiState.getValue()).order != null) {
+                        } else if (((OutputDetailUiState) uiState.getValue()).order != null) {
                             composer.startReplaceGroup(-680218795);
-                            OutputOrder order = ((OrderDetailState) uiState.getValue()).order;
+                            OutputOrder order = ((OutputDetailUiState) uiState.getValue()).order;
                             Intrinsics.checkNotNull(order);
                             W.q_2 contentModifier = androidx.compose.foundation.layout.a_2.padding(baseModifier, innerPadding);
-                            OrderDetailViewModel viewModel = (OrderDetailViewModel) primary;
-                            // Audit and reject call auditOrder and rejectOrder on the view model
-                            // directly.
-                            DetailAction onAudit = new DetailAction(0, viewModel, OrderDetailViewModel.class, "auditOrder", "auditOrder()V", 0, 9);
-                            DetailAction onReject = new DetailAction(0, viewModel, OrderDetailViewModel.class, "rejectOrder", "rejectOrder()V", 0, 10);
+                            OutputDetailViewModel viewModel = (OutputDetailViewModel) primary;
+                            // Audit and reject run through the view model's updateState
+                            // (LabelPrintContinuation 9 and 10).
+                            LabelPrintContinuation onAudit = new LabelPrintContinuation(0, viewModel, OutputDetailViewModel.class, "auditOrder", "auditOrder()V", 0, 9);
+                            LabelPrintContinuation onReject = new LabelPrintContinuation(0, viewModel, OutputDetailViewModel.class, "rejectOrder", "rejectOrder()V", 0, 10);
                             composer.startReplaceGroup(-680211949);
                             Object remembered = composer.rememberedValue();
                             // The dialog, input and range setters below are remembered without
                             // keys, so they stay bound to the states passed on first composition.
                             if (remembered == empty) {
                                 K.e0_2 dialogState = (K.e0_2) click;
-                                remembered = new StateAction(dialogState, 15);
+                                remembered = new StateResetAction(dialogState, 15);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onShowDialog = (Function0) remembered;
@@ -913,8 +912,8 @@ public final class OrderScreenLambda implements Function3 {
                             }
                             Function1 onInputChange = (Function1) rememberedInput;
                             composer.end(false);
-                            OrderDetailViewModel detailViewModel = (OrderDetailViewModel) primary;
-                            DetailCallback firstCallback = new DetailCallback(detailViewModel, 0);
+                            OutputDetailViewModel detailViewModel = (OutputDetailViewModel) primary;
+                            OutputDetailCallback firstCallback = new OutputDetailCallback(detailViewModel, 0);
                             composer.startReplaceGroup(-680201914);
                             Object rememberedStart = composer.rememberedValue();
                             K.e0_2 rangeState = (K.e0_2) detail;
@@ -930,14 +929,14 @@ public final class OrderScreenLambda implements Function3 {
                             }
                             Function1 onRangeEnd = (Function1) rememberedEnd;
                             composer.end(false);
-                            DetailCallback secondCallback = new DetailCallback(detailViewModel, 1);
+                            OutputDetailCallback secondCallback = new OutputDetailCallback(detailViewModel, 1);
                             // All four range bounds are boxed Longs and may be null. They are read
                             // fresh on every composition rather than remembered.
-                            Long rangeStart = ((OrderDetailState) uiState.getValue()).rangeStart;
-                            Long rangeEnd = ((OrderDetailState) uiState.getValue()).rangeEnd;
-                            Long secondRangeStart = ((OrderDetailState) uiState.getValue()).secondRangeStart;
-                            Long secondRangeEnd = ((OrderDetailState) uiState.getValue()).secondRangeEnd;
-                            CommonComposables.outputOrderDetail(order, contentModifier, onAudit, onReject, onShowDialog, (Function1) secondary, onInputChange, firstCallback, onRangeStart, onRangeEnd, secondCallback, rangeStart, rangeEnd, secondRangeStart, secondRangeEnd, composer,
+                            Long rangeStart = ((OutputDetailUiState) uiState.getValue()).confirmingDetailId;
+                            Long rangeEnd = ((OutputDetailUiState) uiState.getValue()).planningShortageDetailId;
+                            Long secondRangeStart = ((OutputDetailUiState) uiState.getValue()).reviewingDifferenceDetailId;
+                            Long secondRangeEnd = ((OutputDetailUiState) uiState.getValue()).confirmingSuppliedDetailId;
+                            ProductionComposables.outputOrderContent(order, contentModifier, onAudit, onReject, onShowDialog, (Function1) secondary, onInputChange, firstCallback, onRangeStart, onRangeEnd, secondCallback, rangeStart, rangeEnd, secondRangeStart, secondRangeEnd, composer,
                                     907567112, 0);
                             composer.end(false);
                         } else {

@@ -34,7 +34,7 @@ import app.business.ui.EditorActionRunner;
 import app.business.ui.StateSetterCallback;
 import app.business.ui.TextStyles;
 
-import app.device.create.IotDeviceComposables;
+import app.device.create.ExtendedTextStyles;
 import app.device.create.PrinterViewModel;
 import app.device.create.StateUpdateLambda;
 import app.device.create.IotUiState;
@@ -49,7 +49,7 @@ import app.nav.OrderDetailContent;
 import app.theme.ThemeDefaults;
 import app.ui3.DetailContent;
 import app.ui4.ThemeTextStyles;
-import app.ui4.DetailTitles;
+import app.ui4.ComponentStyles;
 import app.ui4.BomDetailViewModel2;
 import app.ui4.DismissAction;
 import app.ui4.RoutingViewModel;
@@ -114,13 +114,13 @@ public final class ScreenContent implements T2.f_2 {
     }
 
     /**
-     * Slot 14 renders the detail title bar. first supplies an action and second supplies the
-     * transaction detail view model.
+     * Slot 14 renders the schedule board's title bar. first supplies an action and second supplies the
+     * schedule view model.
      */
     private final Object renderHeader(Object composerObj, Object changed) {
         K.q_2 composer = (K.q_2) composerObj;
         if ((((Number) changed).intValue() & 11) != 2 || !composer.A()) {
-            H.y_2.b(DetailTitles.title, null, S.c_2.c(825753967, new ScreenContentLambda((T2.a_2) this.first, 16), composer), S.c_2.c(-1902790618, new screens.ScreenContentLambda(27, (TransactionDetailViewModel) this.second), composer), 0.0F, null, null, composer, 3462, 242);
+            H.y_2.b(ComponentStyles.titleStyle, null, S.c_2.c(825753967, new ScreenContentLambda((T2.a_2) this.first, 16), composer), S.c_2.c(-1902790618, new screens.ScreenContentLambda(27, (app.ui4.ScheduleViewModel) this.second), composer), 0.0F, null, null, composer, 3462, 242);
         } else {
             composer.P();
         }
@@ -401,7 +401,7 @@ public final class ScreenContent implements T2.f_2 {
                     v0.h_2 setModifier = v0.j_2.d;
                     K.d_2.V(composer, setModifier, modifier);
                     PrinterViewModel viewModel;
-                    H.y_2.b(IotDeviceComposables.title, null, null, S.c_2.c(253078873, new screens.ScreenContentLambda(11, viewModel = (PrinterViewModel) firstValue), composer), 0.0F, null, null, composer, 3078, 246);
+                    H.y_2.b(ExtendedTextStyles.displayLarge, null, null, S.c_2.c(253078873, new screens.ScreenContentLambda(11, viewModel = (PrinterViewModel) firstValue), composer), 0.0F, null, null, composer, 3078, 246);
                     Z0_2 uiState = (Z0_2) secondValue;
                     String search = ((IotUiState) uiState.getValue()).searchQuery;
                     // Typing in the field calls onSearchChange on the view model, and the field
@@ -412,7 +412,7 @@ public final class ScreenContent implements T2.f_2 {
                     // field and the filter row below it.
                     float horizontalPadding = 16;
                     float verticalPadding = 4;
-                    r4.b(search, onSearchChange, androidx.compose.foundation.layout.a_2.k(fillElement, horizontalPadding, verticalPadding), false, false, null, null, IotDeviceComposables.searchPlaceholder, IotDeviceComposables.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, ((e5) composer.l(f5.a)).e, null, composer, 113246592, 12582912, 0, 6159992);
+                    r4.b(search, onSearchChange, androidx.compose.foundation.layout.a_2.k(fillElement, horizontalPadding, verticalPadding), false, false, null, null, ExtendedTextStyles.displaySmall, ExtendedTextStyles.headlineLarge, null, null, null, null, false, null, null, null, true, 0, 0, null, ((e5) composer.l(f5.a)).e, null, composer, 113246592, 12582912, 0, 6159992);
                     W.q_2 rowPadding = androidx.compose.foundation.layout.a_2.k(companion, horizontalPadding, verticalPadding);
                     i0_2 rowMeasurePolicy = h0_2.b(new s.i_2(8), W.b_2.q, composer, 6);
                     int rowCompoundKey = composer.P;
@@ -438,12 +438,12 @@ public final class ScreenContent implements T2.f_2 {
                     K.d_2.V(composer, setModifier, rowModifier);
                     v0_2.d(((IotUiState) uiState.getValue()).showOnlineOnly,
                             new EditorActionRunner(0, viewModel, PrinterViewModel.class, "toggleOnlineFilter", "toggleOnlineFilter()V", 0, 18),
-                            IotDeviceComposables.onlineFilterLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                            ExtendedTextStyles.headlineMedium, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     // Only the alarm chip gets a leading icon, and only while alarmFilter is on.
                     // The online chip never shows one.
                     v0_2.d(((IotUiState) uiState.getValue()).showAlarmOnly,
                             new EditorActionRunner(0, viewModel, PrinterViewModel.class, "toggleAlarmFilter", "toggleAlarmFilter()V", 0, 19),
-                            IotDeviceComposables.alarmFilterLabel, null, false, ((IotUiState) uiState.getValue()).showAlarmOnly ? IotDeviceComposables.selectedIcon : null, null, null, null,
+                            ExtendedTextStyles.headlineSmall, null, false, ((IotUiState) uiState.getValue()).showAlarmOnly ? ExtendedTextStyles.titleLarge : null, null, null, null,
                             null, null, null, composer, 384, 0, 4056);
                     // This closes the filter row. The next r(true), after the divider call, closes
                     // the outer column, so the two closes must stay in this order.

@@ -14,24 +14,22 @@ import app.label.PrinterConnectionState;
 import app.label.ScannerManager;
 import graphics.path.ImageVector;
 import screens.ProcessScreens;
-import screens.ScreenLambda;
+import app.business.ui.EditorActionRunner;
 import screens.Screens;
-import device.ConnectPrinterLambda;
-import device.DeviceScanUiState;
-import device.ItemActionLambda;
-import device.SearchLambda;
+import app.device.create.CreateDeviceUiState;
+import app.device.create.StateUpdateLambda;
+import app.device.create.PermissionRequestAction2;
 import orders.OrderFormUiState;
 import orders.OrderLambda;
 import orders.OrderListUiState;
 import orders.ProcessUiState;
 import inventory.InventoryUiState;
-import inventory.OrderActionLambda;
+import app.inventory.ui.OrderActionLambda;
 import widgets.CommonWidgets;
-import widgets.ConnectionWidgets;
+import app.ui.production.UiHelpersKt;
 import widgets.FormWidgets;
 import moves.MoveOrderViews;
-import connection.ConnectionUiState;
-import printer.PrintTestLambda;
+import app.labelprint.LabelPreviewUiState;
 import cn.obdalia.spms.android.data.model.InputOrder;
 import cn.obdalia.spms.android.data.model.IotDevice;
 import cn.obdalia.spms.android.data.model.MoveOrder;
@@ -175,7 +173,7 @@ public final class ScreenContentLambda implements Function2 {
             case 2: {
                 composer = (K.q_2) param1;
                 ((Integer) param2).getClass();
-                DeviceScanUiState uiState = (DeviceScanUiState) this.firstArg;
+                CreateDeviceUiState uiState = (CreateDeviceUiState) this.firstArg;
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 Function0 onSearch = (Function0) this.secondArg;
                 Intrinsics.checkNotNullParameter(onSearch, "$onSearch");
@@ -186,10 +184,10 @@ public final class ScreenContentLambda implements Function2 {
                 Function1 onConnect = (Function1) this.fifthArg;
                 Intrinsics.checkNotNullParameter(onConnect, "$onConnect");
                 flags = K.d_2.updateChangedFlags(this.changedFlags | 1);
-                // The stop-search callback must be a ScreenLambda, and both Function1 callbacks
-                // must be DeviceSelectLambda, or these casts throw.
-                Screens.DeviceSearchScreen(uiState, (SearchLambda) onSearch, (ScreenLambda) onStopSearch,
-                        (DeviceSelectLambda) onSelect, (DeviceSelectLambda) onConnect, composer, flags);
+                // The stop-search callback must be an EditorActionRunner, and both Function1 callbacks
+                // must be ActionReference, or these casts throw.
+                ScreenContentParts.PrinterSearchContent(uiState, (PermissionRequestAction2) onSearch, (EditorActionRunner) onStopSearch,
+                        (ActionReference) onSelect, (ActionReference) onConnect, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -207,13 +205,13 @@ public final class ScreenContentLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onPrintTest, "$onPrintTest");
                 flags = K.d_2.updateChangedFlags(this.changedFlags | 1);
                 CommonWidgets.IotDeviceCard(device, printerConnectionState, onClick,
-                        (ConnectPrinterLambda) onConnectPrinter, (PrintTestLambda) onPrintTest, composer, flags);
+                        (PermissionRequestAction2) onConnectPrinter, (EditorActionRunner) onPrintTest, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 composer = (K.q_2) param1;
                 ((Integer) param2).getClass();
-                ConnectionUiState uiState = (ConnectionUiState) this.firstArg;
+                LabelPreviewUiState uiState = (LabelPreviewUiState) this.firstArg;
                 Intrinsics.checkNotNullParameter(uiState, "$uiState");
                 // In this branch onConnect comes from fifthArg, while the other three callbacks
                 // fill secondArg to fourthArg.
@@ -226,8 +224,8 @@ public final class ScreenContentLambda implements Function2 {
                 Function0 onStopRefresh = (Function0) this.fourthArg;
                 Intrinsics.checkNotNullParameter(onStopRefresh, "$onStopRefresh");
                 flags = K.d_2.updateChangedFlags(this.changedFlags | 1);
-                ConnectionWidgets.ConnectionScreen(uiState, (ItemActionLambda) onConnect, (ScreenLambda) onDisconnect,
-                        (ScreenLambda) onRefresh, (ScreenLambda) onStopRefresh, composer, flags);
+                UiHelpersKt.PrinterPickerContent(uiState, (StateUpdateLambda) onConnect, (EditorActionRunner) onDisconnect,
+                        (EditorActionRunner) onRefresh, (EditorActionRunner) onStopRefresh, composer, flags);
                 return Unit.INSTANCE;
             }
             // Unlike the named branches, branches 5 and 6 check no captures for null; a null
@@ -268,8 +266,8 @@ public final class ScreenContentLambda implements Function2 {
                 Function1 onExceptionProcess = (Function1) this.fifthArg;
                 Intrinsics.checkNotNullParameter(onExceptionProcess, "$onExceptionProcess");
                 flags = K.d_2.updateChangedFlags(this.changedFlags | 1);
-                ProcessScreens.ProcessScreen(uiState, dateFormat, (ItemActionLambda) onStartProcess,
-                        (ItemActionLambda) onFinishProcess, (ItemActionLambda) onExceptionProcess, composer, flags);
+                ProcessScreens.ProcessScreen(uiState, dateFormat, (StateUpdateLambda) onStartProcess,
+                        (StateUpdateLambda) onFinishProcess, (StateUpdateLambda) onExceptionProcess, composer, flags);
                 return Unit.INSTANCE;
             }
             // This branch unboxes param2 with intValue instead of getClass. Both throw on a null

@@ -20,20 +20,28 @@ import K.e0_2;
 import K.j0_2;
 import K.q0_2;
 
-import S1.b1_2;
-import S1.g0_2;
-import S1.j1_2;
+import app.business.ui.DetailSectionContent;
+import app.business.ui.EditorActionRunner;
 
-import X1.E0_2;
-import X1.F0_2;
-import X1.J0_2;
-import X1.R0_2;
-import X1.R2;
-import X1.T0_2;
-import X1.V2_2;
-import X1.X1_2;
-import X1.q1_2;
-import X1.q2_2;
+import app.business.ui.ErrorTextSlot;
+import app.device.create.CreateDeviceContent;
+import app.device.create.CreateDeviceUiState;
+import app.device.create.CreateDeviceViewModel;
+import app.device.create.DeviceDetailUiState;
+import app.device.create.DeviceDetailViewModel;
+import app.device.create.PermissionRequestAction2;
+import app.inventory.ui.BillViewModel;
+import app.inventory.ui.CreateWmsBillUiState;
+import app.label.ScannerManager;
+import app.ui4.CreateEditRoutingUiState;
+import app.ui4.DrawingActionHandler;
+import app.ui4.MaterialDrawingUiState;
+import app.ui4.MaterialDrawingViewModel;
+import app.ui4.OrderDetailUiState;
+import app.ui4.PickingGuideViewModel;
+import app.ui4.RoutingEditViewModel;
+import app.ui4.StateResetAction;
+import app.ui4.ViewModelActionLambda;
 
 import android.content.Context;
 
@@ -101,7 +109,7 @@ public final class ScreenContentRenderer implements T2.g_2 {
      * SimpleDateFormat is handed to the list rows, and the tertiary callback only reaches the
      * overlay.
      */
-    public ScreenContentRenderer(M1.D_2 owner, R2 extra, e0_2 state, SimpleDateFormat secondary, T2.d_2 tertiary) {
+    public ScreenContentRenderer(ScannerManager owner, PickingGuideViewModel extra, e0_2 state, SimpleDateFormat secondary, T2.d_2 tertiary) {
         this.kind = 6;
         this.owner = owner;
         this.extra = extra;
@@ -114,7 +122,7 @@ public final class ScreenContentRenderer implements T2.g_2 {
      * Always builds kind 4. The extra, secondary and tertiary callbacks are not called here; they
      * are passed unchanged to the drawing detail content after the view-model actions.
      */
-    public ScreenContentRenderer(q1_2 owner, T2.d_2 extra, T2.d_2 secondary, T2.d_2 tertiary, e0_2 state) {
+    public ScreenContentRenderer(MaterialDrawingViewModel owner, T2.d_2 extra, T2.d_2 secondary, T2.d_2 tertiary, e0_2 state) {
         this.kind = 4;
         this.owner = owner;
         this.extra = extra;
@@ -157,7 +165,7 @@ public final class ScreenContentRenderer implements T2.g_2 {
             composer.P();
         } else {
             Z0_2 uiState = (Z0_2) this.state;
-            boolean loading = ((T0_2) uiState.getValue()).a;
+            boolean loading = ((MaterialDrawingUiState) uiState.getValue()).isLoading;
             W.n_2 emptyModifier = W.n_2.b;
             if (loading) {
                 // Every composer.V here is closed by composer.r(false) in the same branch. An
@@ -165,90 +173,90 @@ public final class ScreenContentRenderer implements T2.g_2 {
                 composer.V(-508536350);
                 n0.c_2.d(0, 0, composer, androidx.compose.foundation.layout.a_2.i(emptyModifier, innerPadding));
                 composer.r(false);
-            } else if (((T0_2) uiState.getValue()).A != null) {
+            } else if (((MaterialDrawingUiState) uiState.getValue()).errorMessage != null) {
                 composer.V(-508532868);
-                String errorMessage = ((T0_2) uiState.getValue()).A;
+                String errorMessage = ((MaterialDrawingUiState) uiState.getValue()).errorMessage;
                 U2.j_2.c(errorMessage);
                 // The retry action reloads the detail through the view model rather than through
                 // this lambda.
-                n0.c_2.c(errorMessage, new X1.c_2(0, (q1_2) this.owner, q1_2.class, "loadDetail", "loadDetail()V", 0, 22),
+                n0.c_2.c(errorMessage, new DrawingActionHandler(0, (MaterialDrawingViewModel) this.owner, MaterialDrawingViewModel.class, "loadDetail", "loadDetail()V", 0, 22),
                         androidx.compose.foundation.layout.a_2.i(emptyModifier, innerPadding), composer, 0, 0);
                 composer.r(false);
-            } else if (!((T0_2) uiState.getValue()).r.getHasData()) {
+            } else if (!((MaterialDrawingUiState) uiState.getValue()).detail.getHasData()) {
                 composer.V(-508525656);
-                T.a_2.g(((T0_2) uiState.getValue()).b || ((T0_2) uiState.getValue()).c,
-                        new X1.c_2(0, (q1_2) this.owner, q1_2.class, "createAndParseFromMaterial",
+                app.ui.production.ProductionComposables.CreateAndParseButton(((MaterialDrawingUiState) uiState.getValue()).isCreating || ((MaterialDrawingUiState) uiState.getValue()).isParsing,
+                        new DrawingActionHandler(0, (MaterialDrawingViewModel) this.owner, MaterialDrawingViewModel.class, "createAndParseFromMaterial",
                         "createAndParseFromMaterial()V", 0, 24),
                         androidx.compose.foundation.layout.a_2.i(emptyModifier, innerPadding).i(androidx.compose.foundation.layout.c_2.c),
                         composer, 0);
                 composer.r(false);
             } else {
                 composer.V(-508512538);
-                DrawingParseDetail detail = ((T0_2) uiState.getValue()).r;
-                DrawingProcessFileDraft processFileDraft = ((T0_2) uiState.getValue()).s;
-                DrawingProcessFileRecord processFileRecord = ((T0_2) uiState.getValue()).t;
-                DrawingErpSyncPayload erpSyncPayload = ((T0_2) uiState.getValue()).u;
-                DrawingErpSyncJobResult erpSyncJobResult = ((T0_2) uiState.getValue()).v;
-                q1_2 viewModel = (q1_2) this.owner;
+                DrawingParseDetail detail = ((MaterialDrawingUiState) uiState.getValue()).detail;
+                DrawingProcessFileDraft processFileDraft = ((MaterialDrawingUiState) uiState.getValue()).processFileDraft;
+                DrawingProcessFileRecord processFileRecord = ((MaterialDrawingUiState) uiState.getValue()).processFileRecord;
+                DrawingErpSyncPayload erpSyncPayload = ((MaterialDrawingUiState) uiState.getValue()).erpSyncPayload;
+                DrawingErpSyncJobResult erpSyncJobResult = ((MaterialDrawingUiState) uiState.getValue()).erpSyncJobResult;
+                MaterialDrawingViewModel viewModel = (MaterialDrawingViewModel) this.owner;
                 // All action references are rebuilt on every composition of this branch. Each one
                 // binds the view-model method named in its string.
-                X1.c_2 onParseNow = new X1.c_2(0, viewModel, q1_2.class, "parseNow", "parseNow()V", 0, 25);
-                X1.c_2 onConfirmLatestResult = new X1.c_2(0, viewModel, q1_2.class, "confirmLatestResult", "confirmLatestResult()V", 0, 26);
-                X1.c_2 onGenerateBusinessDrafts = new X1.c_2(0, viewModel, q1_2.class, "generateBusinessDrafts", "generateBusinessDrafts()V", 0, 27);
-                X1.c_2 onBuildProcessFileDraft = new X1.c_2(0, viewModel, q1_2.class, "buildProcessFileDraft", "buildProcessFileDraft()V", 0, 28);
-                X1.c_2 onBuild3dReconstructionCandidate = new X1.c_2(0, viewModel, q1_2.class, "build3dReconstructionCandidate",
+                DrawingActionHandler onParseNow = new DrawingActionHandler(0, viewModel, MaterialDrawingViewModel.class, "parseNow", "parseNow()V", 0, 25);
+                DrawingActionHandler onConfirmLatestResult = new DrawingActionHandler(0, viewModel, MaterialDrawingViewModel.class, "confirmLatestResult", "confirmLatestResult()V", 0, 26);
+                DrawingActionHandler onGenerateBusinessDrafts = new DrawingActionHandler(0, viewModel, MaterialDrawingViewModel.class, "generateBusinessDrafts", "generateBusinessDrafts()V", 0, 27);
+                DrawingActionHandler onBuildProcessFileDraft = new DrawingActionHandler(0, viewModel, MaterialDrawingViewModel.class, "buildProcessFileDraft", "buildProcessFileDraft()V", 0, 28);
+                DrawingActionHandler onBuild3dReconstructionCandidate = new DrawingActionHandler(0, viewModel, MaterialDrawingViewModel.class, "build3dReconstructionCandidate",
                         "build3dReconstructionCandidate()V", 0, 29);
-                R0_2 onSaveProcessFileDraft = new R0_2(0, viewModel, q1_2.class, "saveProcessFileDraft", "saveProcessFileDraft()V", 0, 0);
-                R0_2 onSubmitProcessFileReview = new R0_2(0, viewModel, q1_2.class, "submitProcessFileReview", "submitProcessFileReview()V", 0, 1);
-                X1.c_2 onApproveProcessFileReview = new X1.c_2(0, viewModel, q1_2.class, "approveProcessFileReview", "approveProcessFileReview()V", 0,
+                ViewModelActionLambda onSaveProcessFileDraft = new ViewModelActionLambda(0, viewModel, MaterialDrawingViewModel.class, "saveProcessFileDraft", "saveProcessFileDraft()V", 0, 0);
+                ViewModelActionLambda onSubmitProcessFileReview = new ViewModelActionLambda(0, viewModel, MaterialDrawingViewModel.class, "submitProcessFileReview", "submitProcessFileReview()V", 0, 1);
+                DrawingActionHandler onApproveProcessFileReview = new DrawingActionHandler(0, viewModel, MaterialDrawingViewModel.class, "approveProcessFileReview", "approveProcessFileReview()V", 0,
                         12);
-                X1.c_2 onRejectProcessFileReview = new X1.c_2(0, viewModel, q1_2.class, "rejectProcessFileReview", "rejectProcessFileReview()V", 0,
+                DrawingActionHandler onRejectProcessFileReview = new DrawingActionHandler(0, viewModel, MaterialDrawingViewModel.class, "rejectProcessFileReview", "rejectProcessFileReview()V", 0,
                         13);
-                X1.c_2 onPublishProcessFileBusinessDrafts = new X1.c_2(0, viewModel, q1_2.class, "publishProcessFileBusinessDrafts",
+                DrawingActionHandler onPublishProcessFileBusinessDrafts = new DrawingActionHandler(0, viewModel, MaterialDrawingViewModel.class, "publishProcessFileBusinessDrafts",
                         "publishProcessFileBusinessDrafts()V", 0, 14);
-                X1.c_2 onBuildErpSyncPayload = new X1.c_2(0, viewModel, q1_2.class, "buildErpSyncPayload", "buildErpSyncPayload()V", 0, 15);
-                X1.c_2 onCreateErpSyncJob = new X1.c_2(0, viewModel, q1_2.class, "createErpSyncJob", "createErpSyncJob()V", 0, 16);
-                X1.c_2 onExecuteErpSyncJob = new X1.c_2(0, viewModel, q1_2.class, "executeErpSyncJob", "executeErpSyncJob()V", 0, 17);
-                X1.c_2 onCreateErpSandboxConnection = new X1.c_2(0, viewModel, q1_2.class, "createErpSandboxConnection",
+                DrawingActionHandler onBuildErpSyncPayload = new DrawingActionHandler(0, viewModel, MaterialDrawingViewModel.class, "buildErpSyncPayload", "buildErpSyncPayload()V", 0, 15);
+                DrawingActionHandler onCreateErpSyncJob = new DrawingActionHandler(0, viewModel, MaterialDrawingViewModel.class, "createErpSyncJob", "createErpSyncJob()V", 0, 16);
+                DrawingActionHandler onExecuteErpSyncJob = new DrawingActionHandler(0, viewModel, MaterialDrawingViewModel.class, "executeErpSyncJob", "executeErpSyncJob()V", 0, 17);
+                DrawingActionHandler onCreateErpSandboxConnection = new DrawingActionHandler(0, viewModel, MaterialDrawingViewModel.class, "createErpSandboxConnection",
                         "createErpSandboxConnection()V", 0, 18);
-                X1.c_2 onBuildErpJobReadinessReport = new X1.c_2(0, viewModel, q1_2.class, "buildErpJobReadinessReport",
+                DrawingActionHandler onBuildErpJobReadinessReport = new DrawingActionHandler(0, viewModel, MaterialDrawingViewModel.class, "buildErpJobReadinessReport",
                         "buildErpJobReadinessReport()V", 0, 19);
-                X1.c_2 onSwitchErpJobToPreferredConnection = new X1.c_2(0, viewModel, q1_2.class, "switchErpJobToPreferredConnection",
+                DrawingActionHandler onSwitchErpJobToPreferredConnection = new DrawingActionHandler(0, viewModel, MaterialDrawingViewModel.class, "switchErpJobToPreferredConnection",
                         "switchErpJobToPreferredConnection()V", 0, 20);
-                X1.c_2 onApplyDefaultErpMappingForJob = new X1.c_2(0, viewModel, q1_2.class, "applyDefaultErpMappingForJob",
+                DrawingActionHandler onApplyDefaultErpMappingForJob = new DrawingActionHandler(0, viewModel, MaterialDrawingViewModel.class, "applyDefaultErpMappingForJob",
                         "applyDefaultErpMappingForJob()V", 0, 21);
-                X1.c_2 onBuildErpMappedPayloadPreview = new X1.c_2(0, viewModel, q1_2.class, "buildErpMappedPayloadPreview",
+                DrawingActionHandler onBuildErpMappedPayloadPreview = new DrawingActionHandler(0, viewModel, MaterialDrawingViewModel.class, "buildErpMappedPayloadPreview",
                         "buildErpMappedPayloadPreview()V", 0, 23);
                 // The issue actions take a long argument, as the "(J)V" descriptor shows, so the
                 // content must supply the issue id when invoking them.
-                U1.l_2 onCloseIssue = new U1.l_2(1, viewModel, q1_2.class, "closeIssue", "closeIssue(J)V", 0, 16);
-                U1.l_2 onReopenIssue = new U1.l_2(1, viewModel, q1_2.class, "reopenIssue", "reopenIssue(J)V", 0, 17);
+                app.device.create.StateUpdateLambda onCloseIssue = new app.device.create.StateUpdateLambda(1, viewModel, MaterialDrawingViewModel.class, "closeIssue", "closeIssue(J)V", 0, 16);
+                app.device.create.StateUpdateLambda onReopenIssue = new app.device.create.StateUpdateLambda(1, viewModel, MaterialDrawingViewModel.class, "reopenIssue", "reopenIssue(J)V", 0, 17);
                 W.q_2 contentModifier = androidx.compose.foundation.layout.a_2.i(emptyModifier, innerPadding)
                         .i(androidx.compose.foundation.layout.c_2.c);
                 // The arguments are positional and most of them are read straight from the current
                 // state value. Moving a field or callback shifts every later parameter of the same
                 // type without a compile error.
-                T.a_2.p(detail,
-                        ((T0_2) uiState.getValue()).c,
-                        ((T0_2) uiState.getValue()).d,
-                        ((T0_2) uiState.getValue()).e_3,
-                        ((T0_2) uiState.getValue()).f,
-                        ((T0_2) uiState.getValue()).g,
-                        ((T0_2) uiState.getValue()).h,
-                        ((T0_2) uiState.getValue()).i,
-                        ((T0_2) uiState.getValue()).j,
-                        ((T0_2) uiState.getValue()).k,
-                        ((T0_2) uiState.getValue()).l,
-                        ((T0_2) uiState.getValue()).m,
-                        ((T0_2) uiState.getValue()).n,
-                        ((T0_2) uiState.getValue()).o,
-                        ((T0_2) uiState.getValue()).p,
+                app.ui.production.ProductionComposables.DrawingParseDetailContent(detail,
+                        ((MaterialDrawingUiState) uiState.getValue()).isParsing,
+                        ((MaterialDrawingUiState) uiState.getValue()).isConfirming,
+                        ((MaterialDrawingUiState) uiState.getValue()).isGenerating,
+                        ((MaterialDrawingUiState) uiState.getValue()).isBuildingProcessFile,
+                        ((MaterialDrawingUiState) uiState.getValue()).isBuildingReconstruction,
+                        ((MaterialDrawingUiState) uiState.getValue()).isSavingProcessFile,
+                        ((MaterialDrawingUiState) uiState.getValue()).isCheckingErpReadiness,
+                        ((MaterialDrawingUiState) uiState.getValue()).isCreatingErpSyncJob,
+                        ((MaterialDrawingUiState) uiState.getValue()).isExecutingErpSyncJob,
+                        ((MaterialDrawingUiState) uiState.getValue()).isInitializingErpSandbox,
+                        ((MaterialDrawingUiState) uiState.getValue()).isCheckingErpJobReadiness,
+                        ((MaterialDrawingUiState) uiState.getValue()).isSwitchingErpConnection,
+                        ((MaterialDrawingUiState) uiState.getValue()).isApplyingErpMapping,
+                        ((MaterialDrawingUiState) uiState.getValue()).isPreviewingErpMappedPayload,
                         processFileDraft, processFileRecord, erpSyncPayload, erpSyncJobResult,
-                        ((T0_2) uiState.getValue()).w,
-                        ((T0_2) uiState.getValue()).x,
-                        ((T0_2) uiState.getValue()).y,
-                        ((T0_2) uiState.getValue()).z,
-                        ((T0_2) uiState.getValue()).q,
+                        ((MaterialDrawingUiState) uiState.getValue()).erpJobReadinessReport,
+                        ((MaterialDrawingUiState) uiState.getValue()).erpMappedPayloadPreview,
+                        ((MaterialDrawingUiState) uiState.getValue()).reconstructionCandidate,
+                        ((MaterialDrawingUiState) uiState.getValue()).reconstructionValidationReport,
+                        ((MaterialDrawingUiState) uiState.getValue()).updatingIssueIds,
                         onParseNow, onConfirmLatestResult, onGenerateBusinessDrafts, onBuildProcessFileDraft,
                         onBuild3dReconstructionCandidate, onSaveProcessFileDraft, onSubmitProcessFileReview,
                         onApproveProcessFileReview, onRejectProcessFileReview, onPublishProcessFileBusinessDrafts,
@@ -342,15 +350,15 @@ public final class ScreenContentRenderer implements T2.g_2 {
             }
             K.d_2.V(composer, setModifier, headerModifier);
             n0.c_2.g("SOP 工艺文件", null, composer, 6);
-            S.b_2 refreshIcon = X1.G_2.q;
+            S.b_2 refreshIcon = app.ui4.ThemeTextStyles.refreshArtisanFileSlotLambda;
             l3_2.j((T2.a_2) this.secondary, null, false, null, null, refreshIcon, composer, 196608, 30);
             // Closes the header row node opened above. The r(true) calls close nodes, while
             // r(false) calls close plain groups.
             composer.r(true);
             composer.V(2013058334);
-            q2_2 listState = (q2_2) this.owner;
+            OrderDetailUiState listState = (OrderDetailUiState) this.owner;
             // When m is set, a full-width C4 element is drawn between the header and the body.
-            if (listState.m) {
+            if (listState.isLoadingProcessDocuments) {
                 C4.c(0.0F, 0, 6, 30, 0L, 0L, composer, fillWidth);
             }
             composer.r(false);
@@ -514,12 +522,12 @@ public final class ScreenContentRenderer implements T2.g_2 {
                 // Closes the info column. The following content is emitted inside the row, after
                 // the column.
                 composer.r(true);
-                v0_2.a(new K1.a_2(2), S.c_2.c(-1252308414, new Q1.s_2(16, document), composer), null, false, null, null, null, null,
+                v0_2.a(new callbacks.EmptyLambda(2), S.c_2.c(-1252308414, new app.ui3.DetailContent(16, document), composer), null, false, null, null, null, null,
                         null, null, null, composer, 3126, 0, 2036);
                 // Closes the row, returning to the outer group inside the card column.
                 composer.r(true);
                 composer.V(2013118508);
-                List documents = listState.i;
+                List documents = listState.processDocuments;
                 // The count line appears only when more than one document is listed; a single
                 // document adds no text.
                 if (documents.size() > 1) {
@@ -569,9 +577,9 @@ public final class ScreenContentRenderer implements T2.g_2 {
                     composer.V(-2016957119);
                     // Sections are drawn in the order that I0 returns for the bundle list with
                     // F0_2(2), not necessarily the order the bundle holds them in.
-                    Iterator iterator = H2.m_2.I0(bundle.getSections(), new F0_2(2)).iterator();
+                    Iterator iterator = H2.m_2.I0(bundle.getSections(), new app.ui4.SortComparator(2)).iterator();
                     while (iterator.hasNext()) {
-                        S1.y0_2.X((ProcessDocumentSection) iterator.next(), composer, 8);
+                        app.business.ui.BusinessScreens.ProcessDocumentSectionCard((ProcessDocumentSection) iterator.next(), composer, 8);
                     }
                     composer.r(false);
                 }
@@ -632,19 +640,19 @@ public final class ScreenContentRenderer implements T2.g_2 {
             s.i_2 itemSpacing = new s.i_2(12);
             // The state object must be both an e0_2 and a Z0_2, because it is cast through both.
             e0_2 uiState = (e0_2) (Z0_2) this.state;
-            R2 viewModel = (R2) this.extra;
+            PickingGuideViewModel viewModel = (PickingGuideViewModel) this.extra;
             SimpleDateFormat dateFormat = (SimpleDateFormat) this.secondary;
             // The list content receives the view model, the state and the date format; item
             // spacing is 12 and content padding is 16 on all sides.
-            T.a_2.n(fillSize, null, contentPadding, false, itemSpacing, null, null, false, new V1.e_2(viewModel, uiState, dateFormat, 6), composer, 24966, 234);
+            T.a_2.n(fillSize, null, contentPadding, false, itemSpacing, null, null, false, new app.labelprint.ScheduleScreenLambda(viewModel, uiState, dateFormat, 6), composer, 24966, 234);
             composer.V(-1344517930);
-            M1.D_2 overlayItem = (M1.D_2) this.owner;
+            ScannerManager overlayItem = (ScannerManager) this.owner;
             // The overlay is emitted after the list inside the same box, so it is drawn above the
             // list.
             if (overlayItem != null) {
                 W.q_2 overlayModifier = androidx.compose.foundation.layout.a_2.n(boxScope.a(emptyModifier, W.b_2.p), 0.0F, 0.0F, spacing, spacing, 3);
                 T2.d_2 onOverlayAction = (T2.d_2) this.tertiary;
-                W2.a_2.d(new O1.j_2(viewModel, 14, onOverlayAction), new S1.e0_2(9, viewModel), overlayModifier, overlayItem, composer, 4096, 0);
+                app.scan.ScanPanelKt.ScanPanel(new app.nav.ScreenLambdas(viewModel, 14, onOverlayAction), new app.business.ui.CallbackDispatcher(9, viewModel), overlayModifier, overlayItem, composer, 4096, 0);
             }
             composer.r(false);
             composer.r(true);
@@ -843,52 +851,52 @@ public final class ScreenContentRenderer implements T2.g_2 {
                     s.i_2 verticalSpacing = new s.i_2(itemSpacing);
                     Z0_2 uiState = (Z0_2) this.state;
                     e0_2 stateHolder = (e0_2) uiState;
-                    U1.w_2 viewModel = (U1.w_2) this.owner;
-                    s.G_2.a(fillWidth, horizontalSpacing, verticalSpacing, 0, 0, null, S.c_2.c(1193195183, new U1.j_2(stateHolder, viewModel), composer), composer, 1573302);
+                    CreateDeviceViewModel viewModel = (CreateDeviceViewModel) this.owner;
+                    s.G_2.a(fillWidth, horizontalSpacing, verticalSpacing, 0, 0, null, S.c_2.c(1193195183, new CreateDeviceContent(stateHolder, viewModel), composer), composer, 1573302);
                     composer.V(-1232938776);
                     // Printer discovery controls appear only for the DOTHAN_P1_PRINTER type.
-                    if (((U1.r_2) uiState.getValue()).a == U1.f_2.DOTHAN_P1_PRINTER) {
-                        U1.r_2 value = (U1.r_2) uiState.getValue();
+                    if (((CreateDeviceUiState) uiState.getValue()).kind == app.device.create.DeviceType.DOTHAN_P1_PRINTER) {
+                        CreateDeviceUiState value = (CreateDeviceUiState) uiState.getValue();
                         Context context = (Context) this.tertiary;
                         String[] permissions = (String[]) this.extra;
                         c.h_2 permissionLauncher = (c.h_2) this.secondary;
-                        // Starting discovery goes through U1.k_2 with the permission list, the
+                        // Starting discovery goes through PermissionRequestAction2 with the permission list, the
                         // launcher and the context, so the permissions can be requested before the
                         // view model is reached.
-                        j1_2.g(value, new U1.k_2(permissions, viewModel, permissionLauncher, context),
-                                new g0_2(0, viewModel, U1.w_2.class, "stopPrinterDiscovery", "stopPrinterDiscovery()V", 0,
+                        ScreenContentParts.PrinterSearchContent(value, new PermissionRequestAction2(permissions, viewModel, permissionLauncher, context),
+                                new EditorActionRunner(0, viewModel, CreateDeviceViewModel.class, "stopPrinterDiscovery", "stopPrinterDiscovery()V", 0,
                                 13),
-                                new ActionReference(1, viewModel, U1.w_2.class, "selectPrinter",
+                                new ActionReference(1, viewModel, CreateDeviceViewModel.class, "selectPrinter",
                                 "selectPrinter(Lcn/obdalia/spms/android/ui/screens/iot/CreatePrinterAddressItem;)V", 0,
                                 26),
-                                new ActionReference(1, viewModel, U1.w_2.class, "connectPrinter",
+                                new ActionReference(1, viewModel, CreateDeviceViewModel.class, "connectPrinter",
                                 "connectPrinter(Lcn/obdalia/spms/android/ui/screens/iot/CreatePrinterAddressItem;)V",
                                 0, 27), composer, 8);
                     }
                     composer.r(false);
-                    r4.b(((U1.r_2) uiState.getValue()).b,
-                            new ActionReference(1, viewModel, U1.w_2.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 28),
-                            fillWidth, false, false, null, U1.c_2.g, null, null, null, null, null, null, false, null, null,
+                    r4.b(((CreateDeviceUiState) uiState.getValue()).name,
+                            new ActionReference(1, viewModel, CreateDeviceViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 28),
+                            fillWidth, false, false, null, app.device.create.PrinterComposables.deviceNameLabel, null, null, null, null, null, null, false, null, null,
                             null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
-                    r4.b(((U1.r_2) uiState.getValue()).c,
-                            new ActionReference(1, viewModel, U1.w_2.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 29),
-                            fillWidth, false, false, null, U1.c_2.h, U1.c_2.i, null, null, null, null, null, false, null,
+                    r4.b(((CreateDeviceUiState) uiState.getValue()).code,
+                            new ActionReference(1, viewModel, CreateDeviceViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 29),
+                            fillWidth, false, false, null, app.device.create.PrinterComposables.deviceCodeLabel, app.device.create.PrinterComposables.autoCodeHint, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
-                    String uuid = ((U1.r_2) uiState.getValue()).d;
-                    U1.l_2 onUuidChange = new U1.l_2(1, viewModel, U1.w_2.class, "onUuidChange", "onUuidChange(Ljava/lang/String;)V",
+                    String uuid = ((CreateDeviceUiState) uiState.getValue()).uuid;
+                    app.device.create.StateUpdateLambda onUuidChange = new app.device.create.StateUpdateLambda(1, viewModel, CreateDeviceViewModel.class, "onUuidChange", "onUuidChange(Ljava/lang/String;)V",
                             0, 0);
-                    r4.b(uuid, onUuidChange, fillWidth, false, false, null, S.c_2.c(1858538396, new b1_2(stateHolder, 2), composer),
-                            S.c_2.c(-340593349, new b1_2(stateHolder, 1), composer), null, null, null, null, null, false, null,
+                    r4.b(uuid, onUuidChange, fillWidth, false, false, null, S.c_2.c(1858538396, new DetailSectionContent(stateHolder, 2), composer),
+                            S.c_2.c(-340593349, new DetailSectionContent(stateHolder, 1), composer), null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 0, 8257336);
                     composer.V(-1232882923);
                     // The rate field exists only for the IOT_DEVICE type. Its value stays in state
                     // when the type is switched, but it is no longer shown.
-                    if (((U1.r_2) uiState.getValue()).a == U1.f_2.IOT_DEVICE) {
-                        String rate = ((U1.r_2) uiState.getValue()).e_3;
-                        ActionReference onRateChange = new ActionReference(1, viewModel, U1.w_2.class, "onRateChange", "onRateChange(Ljava/lang/String;)V",
+                    if (((CreateDeviceUiState) uiState.getValue()).kind == app.device.create.DeviceType.IOT_DEVICE) {
+                        String rate = ((CreateDeviceUiState) uiState.getValue()).rate;
+                        ActionReference onRateChange = new ActionReference(1, viewModel, CreateDeviceViewModel.class, "onRateChange", "onRateChange(Ljava/lang/String;)V",
                                 0, 24);
                         N_2 keyboardOptions = new N_2(0, null, 3, 0, 123);
-                        r4.b(rate, onRateChange, fillWidth, false, false, null, U1.c_2.j, null, null, null, null, U1.c_2.k, null,
+                        r4.b(rate, onRateChange, fillWidth, false, false, null, app.device.create.PrinterComposables.sampleRateLabel, null, null, null, null, app.device.create.PrinterComposables.msUnit, null,
                                 false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779568, 0,
                                 8222648);
                     }
@@ -897,22 +905,22 @@ public final class ScreenContentRenderer implements T2.g_2 {
                     y.d_2 cardShape = ((e5) composer.l(shapesLocal)).c;
                     a1_2 colorSchemeLocal = y0_2.a;
                     l3_2.d(null, cardShape, l3_2.p(((w0_2) composer.l(colorSchemeLocal)).r, composer, 0), l3_2.q(0, 62), null,
-                            S.c_2.c(-318967300, new U1.j_2(viewModel, stateHolder), composer), composer, 196608, 17);
-                    String errorMessage = ((U1.r_2) uiState.getValue()).l;
+                            S.c_2.c(-318967300, new CreateDeviceContent(viewModel, stateHolder), composer), composer, 196608, 17);
+                    String errorMessage = ((CreateDeviceUiState) uiState.getValue()).errorMessage;
                     composer.V(-1232809965);
                     // The error card is added only when l is non-null, so no empty card is drawn.
                     if (errorMessage != null) {
                         H.N_2 errorColors = l3_2.p(((w0_2) composer.l(colorSchemeLocal)).y, composer, 0);
-                        l3_2.d(null, ((e5) composer.l(shapesLocal)).c, errorColors, null, null, S.c_2.c(270578650, new S1.q0_2(errorMessage, 9), composer),
+                        l3_2.d(null, ((e5) composer.l(shapesLocal)).c, errorColors, null, null, S.c_2.c(270578650, new ErrorTextSlot(errorMessage, 9), composer),
                                 composer, 196608, 25);
                     }
                     composer.r(false);
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, itemSpacing));
                     // The create button is disabled while k is true.
-                    l3_2.b(new g0_2(0, viewModel, U1.w_2.class, "create", "create()V", 0, 12),
-                            androidx.compose.foundation.layout.c_2.d(fillWidth, 52), !((U1.r_2) uiState.getValue()).k,
+                    l3_2.b(new EditorActionRunner(0, viewModel, CreateDeviceViewModel.class, "create", "create()V", 0, 12),
+                            androidx.compose.foundation.layout.c_2.d(fillWidth, 52), !((CreateDeviceUiState) uiState.getValue()).isSaving,
                             ((e5) composer.l(shapesLocal)).c, null, null, null, null, null,
-                            S.c_2.c(-1359706886, new S1.h0_2(stateHolder, 2), composer), composer, 805306416, 496);
+                            S.c_2.c(-1359706886, new app.business.ui.ContentSlot(stateHolder, 2), composer), composer, 805306416, 496);
                     composer.r(true);
                 }
                 return unit;
@@ -932,30 +940,30 @@ public final class ScreenContentRenderer implements T2.g_2 {
                     Z0_2 uiState = (Z0_2) this.state;
                     // Checked in order: loading first, then error, then device. Loading hides any
                     // earlier error.
-                    if (((U1.H_2) uiState.getValue()).a) {
+                    if (((DeviceDetailUiState) uiState.getValue()).isLoading) {
                         composer.V(-202832489);
                         n0.c_2.d(0, 0, composer, androidx.compose.foundation.layout.a_2.i(emptyModifier, innerPadding));
                         composer.r(false);
-                    } else if (((U1.H_2) uiState.getValue()).f != null) {
+                    } else if (((DeviceDetailUiState) uiState.getValue()).errorMessage != null) {
                         composer.V(-202829023);
-                        String errorMessage = ((U1.H_2) uiState.getValue()).f;
+                        String errorMessage = ((DeviceDetailUiState) uiState.getValue()).errorMessage;
                         U2.j_2.c(errorMessage);
-                        U1.O_2 viewModel = (U1.O_2) this.owner;
-                        n0.c_2.c(errorMessage, new g0_2(0, viewModel, U1.O_2.class, "loadDetail", "loadDetail()V", 0, 15),
+                        DeviceDetailViewModel viewModel = (DeviceDetailViewModel) this.owner;
+                        n0.c_2.c(errorMessage, new EditorActionRunner(0, viewModel, DeviceDetailViewModel.class, "loadDetail", "loadDetail()V", 0, 15),
                                 androidx.compose.foundation.layout.a_2.i(emptyModifier, innerPadding), composer, 0, 0);
                         composer.r(false);
-                    } else if (((U1.H_2) uiState.getValue()).b != null) {
+                    } else if (((DeviceDetailUiState) uiState.getValue()).device != null) {
                         composer.V(-202822254);
-                        IotDeviceDetail device = ((U1.H_2) uiState.getValue()).b;
+                        IotDeviceDetail device = ((DeviceDetailUiState) uiState.getValue()).device;
                         U2.j_2.c(device);
-                        List records = ((U1.H_2) uiState.getValue()).c;
-                        M1.u_2 printerInfo = ((U1.H_2) uiState.getValue()).d;
+                        List records = ((DeviceDetailUiState) uiState.getValue()).reports;
+                        app.label.PrinterConnectionState printerInfo = ((DeviceDetailUiState) uiState.getValue()).printerConnectionState;
                         c.h_2 permissionLauncher = (c.h_2) this.secondary;
                         Context context = (Context) this.tertiary;
                         String[] permissions = (String[]) this.extra;
-                        U1.O_2 viewModel = (U1.O_2) this.owner;
-                        S2.a_2.f(device, records, printerInfo, new U1.k_2(permissions, viewModel, permissionLauncher, context),
-                                new g0_2(0, viewModel, U1.O_2.class, "printTestLabel", "printTestLabel()V", 0, 16),
+                        DeviceDetailViewModel viewModel = (DeviceDetailViewModel) this.owner;
+                        ScreenContentParts.DeviceDetailContent(device, records, printerInfo, new PermissionRequestAction2(permissions, viewModel, permissionLauncher, context),
+                                new EditorActionRunner(0, viewModel, DeviceDetailViewModel.class, "printTestLabel", "printTestLabel()V", 0, 16),
                                 androidx.compose.foundation.layout.a_2.i(emptyModifier, innerPadding), composer, 72);
                         composer.r(false);
                     } else {
@@ -980,7 +988,7 @@ public final class ScreenContentRenderer implements T2.g_2 {
                     // anything else is emitted.
                     composer.V(558479126);
                     Z0_2 uiState = (Z0_2) this.state;
-                    if (((E0_2) uiState.getValue()).a) {
+                    if (((CreateEditRoutingUiState) uiState.getValue()).isLoading) {
                         n0.c_2.d(0, 0, composer, androidx.compose.foundation.layout.a_2.i(emptyModifier, innerPadding));
                         composer.r(false);
                     } else {
@@ -1020,34 +1028,34 @@ public final class ScreenContentRenderer implements T2.g_2 {
                         float noElevation = 0;
                         Q_2 firstCardElevation = l3_2.q(noElevation, 62);
                         e0_2 stateHolder = (e0_2) uiState;
-                        J0_2 viewModel = (J0_2) this.owner;
+                        RoutingEditViewModel viewModel = (RoutingEditViewModel) this.owner;
                         e0_2 sharedState = (e0_2) this.extra;
                         j0_2 primaryRef = (j0_2) this.secondary;
                         // Both cards share primaryRef. The first card also receives sharedState
                         // and the second receives secondaryRef, so they must be built with the
                         // same primaryRef instance.
                         l3_2.d(null, firstCardShape, firstCardColors, firstCardElevation, null,
-                                S.c_2.c(-688622340, new Q1.t_2(viewModel, stateHolder, sharedState, primaryRef, 5), composer), composer, 196608, 17);
+                                S.c_2.c(-688622340, new app.ui3.ComposeContentLambda(viewModel, stateHolder, sharedState, primaryRef, 5), composer), composer, 196608, 17);
                         y.d_2 secondCardShape = ((e5) composer.l(shapesLocal)).d;
                         H.N_2 secondCardColors = l3_2.p(((w0_2) composer.l(colorSchemeLocal)).p, composer, 0);
                         Q_2 secondCardElevation = l3_2.q(noElevation, 62);
                         j0_2 secondaryRef = (j0_2) this.tertiary;
-                        l3_2.d(null, secondCardShape, secondCardColors, secondCardElevation, null, S.c_2.c(51204773, new Q1.t_2(viewModel, stateHolder, secondaryRef, primaryRef, 6), composer),
+                        l3_2.d(null, secondCardShape, secondCardColors, secondCardElevation, null, S.c_2.c(51204773, new app.ui3.ComposeContentLambda(viewModel, stateHolder, secondaryRef, primaryRef, 6), composer),
                                 composer, 196608, 17);
-                        String errorMessage = ((E0_2) uiState.getValue()).q;
+                        String errorMessage = ((CreateEditRoutingUiState) uiState.getValue()).errorMessage;
                         composer.V(570051294);
                         // The error card appears only while q is non-null.
                         if (errorMessage != null) {
                             H.N_2 errorColors = l3_2.p(((w0_2) composer.l(colorSchemeLocal)).y, composer, 0);
                             l3_2.d(null, ((e5) composer.l(shapesLocal)).c, errorColors, null, null,
-                                    S.c_2.c(1043659614, new S1.q0_2(errorMessage, 14), composer), composer, 196608, 25);
+                                    S.c_2.c(1043659614, new ErrorTextSlot(errorMessage, 14), composer), composer, 196608, 25);
                         }
                         composer.r(false);
                         // Save is disabled while b is true.
-                        l3_2.b(new X1.c_2(0, viewModel, J0_2.class, "save", "save()V", 0, 9),
+                        l3_2.b(new DrawingActionHandler(0, viewModel, RoutingEditViewModel.class, "save", "save()V", 0, 9),
                                 androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
-                                52), !((E0_2) uiState.getValue()).b, ((e5) composer.l(shapesLocal)).c, null, null, null, null, null,
-                                S.c_2.c(123782718, new S1.h0_2(stateHolder, 12), composer), composer, 805306416, 496);
+                                52), !((CreateEditRoutingUiState) uiState.getValue()).isSaving, ((e5) composer.l(shapesLocal)).c, null, null, null, null, null,
+                                S.c_2.c(123782718, new app.business.ui.ContentSlot(stateHolder, 12), composer), composer, 805306416, 496);
                         composer.r(true);
                     }
                 }
@@ -1076,7 +1084,7 @@ public final class ScreenContentRenderer implements T2.g_2 {
                 } else {
                     composer.V(-1033106496);
                     Z0_2 uiState = (Z0_2) this.state;
-                    if (((Y1.k_2) uiState.getValue()).b) {
+                    if (((CreateWmsBillUiState) uiState.getValue()).isLoading) {
                         n0.c_2.d(0, 0, composer, androidx.compose.foundation.layout.a_2.i(emptyModifier, innerPadding));
                         composer.r(false);
                     } else {
@@ -1109,14 +1117,14 @@ public final class ScreenContentRenderer implements T2.g_2 {
                             e.d_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                         }
                         K.d_2.V(composer, v0.j_2.d, materializedModifier);
-                        Y1.n_2 viewModel = (Y1.n_2) this.owner;
-                        String operationType = viewModel.b;
+                        BillViewModel viewModel = (BillViewModel) this.owner;
+                        String operationType = viewModel.billType;
                         // A Java switch on a String throws NullPointerException when the string is
                         // null, so b must always be set.
                         switch (operationType) {
                             case "input": {
                                 composer.V(772538640);
-                                StructureRef shelf = ((Y1.k_2) uiState.getValue()).g;
+                                StructureRef shelf = ((CreateWmsBillUiState) uiState.getValue()).selectedStructure;
                                 String shelfName = shelf != null ? shelf.getName() : null;
                                 composer.V(856213110);
                                 Object shelfPickerOpener = composer.K();
@@ -1124,30 +1132,30 @@ public final class ScreenContentRenderer implements T2.g_2 {
                                 // changes to extra are not picked up by the cached opener.
                                 if (shelfPickerOpener == K.m_2.a) {
                                     e0_2 shelfPickerVisible = (e0_2) this.extra;
-                                    shelfPickerOpener = new X1_2(shelfPickerVisible, 9);
+                                    shelfPickerOpener = new StateResetAction(shelfPickerVisible, 9);
                                     composer.f0(shelfPickerOpener);
                                 }
                                 T2.a_2 onPickShelf = (T2.a_2) shelfPickerOpener;
                                 composer.r(false);
-                                S1.y0_2.V("目标货架（可选）", shelfName,
+                                app.business.ui.MediaTypeParser.SelectField("目标货架（可选）", shelfName,
                                         "不指定货架", onPickShelf, composer, 3462);
                                 composer.r(false);
                                 break;
                             }
                             case "move": {
                                 composer.V(772908470);
-                                StorageRef storage = ((Y1.k_2) uiState.getValue()).f;
+                                StorageRef storage = ((CreateWmsBillUiState) uiState.getValue()).selectedStorage;
                                 String storageName = storage != null ? storage.getName() : null;
                                 composer.V(856224916);
                                 Object storagePickerOpener = composer.K();
                                 if (storagePickerOpener == K.m_2.a) {
                                     e0_2 storagePickerVisible = (e0_2) this.secondary;
-                                    storagePickerOpener = new X1_2(storagePickerVisible, 10);
+                                    storagePickerOpener = new StateResetAction(storagePickerVisible, 10);
                                     composer.f0(storagePickerOpener);
                                 }
                                 T2.a_2 onPickStorage = (T2.a_2) storagePickerOpener;
                                 composer.r(false);
-                                S1.y0_2.V("目标仓库（可选）", storageName,
+                                app.business.ui.MediaTypeParser.SelectField("目标仓库（可选）", storageName,
                                         "不指定仓库", onPickStorage, composer, 3462);
                                 composer.r(false);
                                 break;
@@ -1155,7 +1163,7 @@ public final class ScreenContentRenderer implements T2.g_2 {
                             case "output": {
                                 composer.V(773299411);
                                 l3_2.d(null, ((e5) composer.l(f5.a)).d, l3_2.p(((w0_2) composer.l(y0_2.a)).r, composer, 0), l3_2.q(0, 62),
-                                        null, Y1.c_2.b, composer, 196608, 17);
+                                        null, app.inventory.ui.ButtonStyles.secondaryButtonStyle, composer, 196608, 17);
                                 composer.r(false);
                                 break;
                             }
@@ -1167,27 +1175,27 @@ public final class ScreenContentRenderer implements T2.g_2 {
                                 break;
                             }
                         }
-                        String errorMessage = ((Y1.k_2) uiState.getValue()).h;
+                        String errorMessage = ((CreateWmsBillUiState) uiState.getValue()).errorMessage;
                         composer.V(856266672);
                         if (errorMessage != null) {
                             H.N_2 errorColors = l3_2.p(((w0_2) composer.l(y0_2.a)).y, composer, 0);
                             l3_2.d(null, ((e5) composer.l(f5.a)).c, errorColors, null, null,
-                                    S.c_2.c(1474882993, new S1.q0_2(errorMessage, 18), composer), composer, 196608, 25);
+                                    S.c_2.c(1474882993, new ErrorTextSlot(errorMessage, 18), composer), composer, 196608, 25);
                         }
                         composer.r(false);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 8));
-                        R0_2 onCreate = new R0_2(0, viewModel, Y1.n_2.class, "create", "create()V", 0, 26);
+                        ViewModelActionLambda onCreate = new ViewModelActionLambda(0, viewModel, BillViewModel.class, "create", "create()V", 0, 26);
                         W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
                                 52);
                         // The create button is disabled while c is true.
-                        boolean enabled = !((Y1.k_2) uiState.getValue()).c;
+                        boolean enabled = !((CreateWmsBillUiState) uiState.getValue()).isSaving;
                         y.d_2 buttonShape = ((e5) composer.l(f5.a)).c;
                         // The button label comes from tertiary, so the caller decides the wording
                         // per operation type.
                         String buttonLabel = (String) this.tertiary;
                         e0_2 stateHolder = (e0_2) uiState;
                         l3_2.b(onCreate, buttonModifier, enabled, buttonShape, null, null, null, null, null,
-                                S.c_2.c(-1660844568, new V2_2(buttonLabel, stateHolder), composer), composer, 805306416, 496);
+                                S.c_2.c(-1660844568, new app.ui4.ContentLambda(buttonLabel, stateHolder), composer), composer, 805306416, 496);
                         composer.r(true);
                     }
                 }

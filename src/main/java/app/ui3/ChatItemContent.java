@@ -225,7 +225,7 @@ public final class ChatItemContent implements T2.f_2 {
                             if (!chatMessage.getAttachments().isEmpty()) {
                                 Iterator<AiAttachment> it = chatMessage.getAttachments().iterator();
                                 while (it.hasNext()) {
-                                    AiScreenKt.attachmentChip(it.next(), z, composer3, 0);
+                                    AiScreenKt.AttachmentChip(it.next(), z, composer3, 0);
                                 }
                             }
                             // Closes the attachment group, then the column, then the V(947928004)
@@ -278,11 +278,11 @@ public final class ChatItemContent implements T2.f_2 {
                         composer6.V(47049107);
                         // One button per ExportRequest entry in declaration order; all of them are
                         // disabled while the flag is true.
-                        for (ExportRequest exportRequest : (Iterable<ExportRequest>) ExportRequest.entries) {
+                        for (ExportRequest exportRequest : (Iterable<ExportRequest>) ExportRequest.getEntries()) {
                             boolean enabled = !z;
                             FillElement modifier = androidx.compose.foundation.layout.c_2.a;
                             composer6.V(-564743559);
-                            T2.d_2 callback = (T2.d_2) data;
+                            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) data;
                             // A slot still holding K.m_2.a also forces a new handler. f0 stores
                             // the result so later compositions reuse it.
                             boolean changed = composer6.g(callback) | composer6.g(exportRequest);
@@ -296,7 +296,7 @@ public final class ChatItemContent implements T2.f_2 {
                             }
                             T2.a_2 onClick = (T2.a_2) obj3;
                             composer6.r(false);
-                            l3_2.g(onClick, modifier, enabled, null, null, null, null, null, null, S.c_2.c(-506045661, new SearchCallback(19, exportRequest), composer6), composer6, 805306416, 504);
+                            l3_2.g(onClick, modifier, enabled, null, null, null, null, null, null, S.c_2.c(-506045661, new screens.ScreenContentLambda(19, exportRequest), composer6), composer6, 805306416, 504);
                         }
                         composer6.r(false);
                         composer6.r(true);

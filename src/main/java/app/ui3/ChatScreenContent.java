@@ -34,7 +34,7 @@ import s.j0_2;
 public final class ChatScreenContent implements T2.g_2 {
     // Selects which composable body this instance renders.
     public final int kind;
-    public final Z0_2 state;
+    public final e0_2 state;
     public final ChatViewModel viewModel;
 
     public ChatScreenContent(int kind, e0_2 messageStateHolder, ChatViewModel chatViewModel) {
@@ -80,7 +80,7 @@ public final class ChatScreenContent implements T2.g_2 {
                 // for example while the banner animates out, emits nothing.
                 String str = ((AiChatUiState) this.state.getValue()).errorMessage;
                 if (str != null) {
-                    E5.a(androidx.compose.foundation.layout.a_2.j(W.n_2.b, 16), S.c_2.c(-98567820, new ErrorActionContent(0, this.viewModel), composer2), null, false, null, 0L, 0L, 0L, 0L, S.c_2.c(1204328828, new ContentLambda2(str, 5), composer2), composer2, 805306422, 508);
+                    E5.a(androidx.compose.foundation.layout.a_2.j(W.n_2.b, 16), S.c_2.c(-98567820, new DetailContent(0, this.viewModel), composer2), null, false, null, 0L, 0L, 0L, 0L, S.c_2.c(1204328828, new ContentLambda2(str, 5), composer2), composer2, 805306422, 508);
                 }
                 return G2.n_2.a;
             default:

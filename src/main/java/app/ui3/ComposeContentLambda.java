@@ -19,51 +19,49 @@ import K.q0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.business.model.BusinessPanel;
+import app.workflow.BusinessModule;
 import app.business.ui.BusinessPanelsKt;
 import app.business.ui.FinanceStatusOption;
 import app.label.StateUpdateAction;
-import app.callbacks.ValueChangeReference;
-import app.common.StatusViewsKt;
-import app.dashboard.DashboardConstants;
+import app.device.create.StateUpdateLambda;
 import app.dashboard.DashboardIcons;
 import app.dashboard.HomeUiState;
 import app.dashboard.HomeViewModel;
 import app.dashboard.InitialAvatarLambda;
 import app.forms.FormFieldsKt;
 import app.inventory.ui.OutboundCallback;
-import app.inventory.ui.OutputDetailIcons;
-import app.inventory.ui.OutputDetailReference;
+import app.inventory.ui.ItemComposables;
+import app.inventory.ui.LabelPrintContinuation;
 import app.inventory.ui.OutputDetailUiState;
 import app.inventory.ui.OutputDetailViewModel;
 import app.inventory.ui.PickingNavigateAction;
 import app.label.ClickActionCallback;
 import app.label.ContentLambda2;
-import app.label.StateToggleAction;
-import app.lists.MaterialListContent;
+import app.business.ui.EditorActionRunner;
+import app.labelprint.ScheduleScreenLambda;
 import app.nav.ActionLambda;
 import app.tabs.TabContentKt;
-import app.ui4.BomDetailIcons;
+import app.ui4.ThemeTokens;
 import app.ui4.BomDetailUiState;
-import app.ui4.BomDetailViewModel;
-import app.ui4.CandidateCardContent;
+import app.ui4.BomDetailViewModel2;
+import app.ui4.PickerComposablesTwo;
 import app.ui4.CreateEditRoutingUiState;
-import app.ui4.DetailRowAction;
-import app.ui4.FormActionReference;
-import app.ui4.IndexedPickerAction;
+import app.ui4.RemoveProductAction;
+import app.ui4.DrawingActionHandler;
+import app.ui4.PickerSelectAction;
 import app.ui4.MaterialListUiState;
 import app.ui4.MaterialListViewModel;
-import app.ui4.NavigateWithIdAction;
-import app.ui4.OrderDetailIcons;
+import app.ui4.NavigationCallback;
+import app.ui4.ThemeTextStyles;
 import app.ui4.OrderDetailUiState;
 import app.ui4.OrderDetailViewModel;
-import app.ui4.RoutingDetailIcons;
+import app.ui4.ThemeElevationTokens;
 import app.ui4.RoutingDetailUiState;
 import app.ui4.RoutingDraftOperation;
 import app.ui4.RoutingEditViewModel;
-import app.ui4.RoutingFormContent;
+import app.ui4.PickerComposables;
 import app.ui4.RoutingViewModel;
-import app.ui4.ShowPickerAction;
+import app.ui4.PickerIndexReset;
 import app.ui4.StateResetAction;
 import app.ui4.ViewModelActionLambda;
 
@@ -285,12 +283,12 @@ public final class ComposeContentLambda implements T2.g_2 {
                 // The action is rebuilt when inputsChanged is true or the slot still holds the
                 // K.m_2.a marker. Otherwise the stored instance is reused.
                 if (inputsChanged || cached == K.m_2.a) {
-                    cached = new NavigateWithIdAction(onPreview, id, 2);
+                    cached = new NavigationCallback(onPreview, id, 2);
                     composer.f0(cached);
                 }
-                T2.a_2 openPreview = (T2.a_2) cached;
+                kotlin.jvm.functions.Function0 openPreview = (kotlin.jvm.functions.Function0) cached;
                 composer.r(false);
-                l3_2.g(openPreview, null, false, null, null, null, null, null, null, CandidateCardContent.previewButtonContent,
+                l3_2.g(openPreview, null, false, null, null, null, null, null, null, PickerComposablesTwo.lambda8,
                         composer, 805306368, 510);
                 E0.K_2 hintStyle = ((D6) composer.l(typographyLocal)).l;
                 v6.b("\u9884\u89c8\u9875\u5305\u542b\u5019\u9009\u4f53\u5757\u3001\u5c3a\u5bf8\u7279\u5f81\u6458\u8981\u3001\u98ce\u9669\u9879\u548c glTF/GLB/STL \u4e0b\u8f7d\u5165\u53e3\u3002",
@@ -485,21 +483,21 @@ public final class ComposeContentLambda implements T2.g_2 {
             // empty list.
             if (((MaterialListUiState) uiState.getValue()).isLoading) {
                 composer.V(2008909652);
-                StatusViewsKt.LoadingView(6, 0, composer, fillMaxSize);
+                n0.c_2.d(6, 0, composer, fillMaxSize);
                 composer.r(false);
-            } else if (((MaterialListUiState) uiState.getValue()).error != null) {
+            } else if (((MaterialListUiState) uiState.getValue()).errorMessage != null) {
                 composer.V(2008912684);
-                String error = ((MaterialListUiState) uiState.getValue()).error;
+                String error = ((MaterialListUiState) uiState.getValue()).errorMessage;
                 U2.j_2.c(error);
                 // The retry action calls loadMaterials on receiver, which must be a
                 // MaterialListViewModel.
-                StatusViewsKt.ErrorView(error, new ViewModelActionLambda(0, (MaterialListViewModel) receiver,
+                n0.c_2.c(error, new ViewModelActionLambda(0, (MaterialListViewModel) receiver,
                         MaterialListViewModel.class, "loadMaterials", "loadMaterials()V", 0, 3), fillMaxSize, composer, 384,
                         0);
                 composer.r(false);
             } else if (((MaterialListUiState) uiState.getValue()).materials.isEmpty()) {
                 composer.V(2008920575);
-                StatusViewsKt.EmptyView("\u6682\u65e0\u7b26\u5408\u6761\u4ef6\u7684\u7269\u6599", fillMaxSize, composer, 54, 0);
+                n0.c_2.b("\u6682\u65e0\u7b26\u5408\u6761\u4ef6\u7684\u7269\u6599", fillMaxSize, composer, 54, 0);
                 composer.r(false);
             } else {
                 composer.V(2008925577);
@@ -519,7 +517,7 @@ public final class ComposeContentLambda implements T2.g_2 {
                 if (inputsChanged || cached == K.m_2.a) {
                     // The content is cached on uiState, onSelect and onDetail. The same uiState
                     // object is passed on as an e0_2.
-                    cached = new MaterialListContent((e0_2) uiState, onSelect, onDetail, 1);
+                    cached = new ScheduleScreenLambda((e0_2) uiState, onSelect, onDetail, 1);
                     composer.f0(cached);
                 }
                 T2.d_2 listContent = (T2.d_2) cached;
@@ -549,7 +547,7 @@ public final class ComposeContentLambda implements T2.g_2 {
             ProductionOrder order = ((OrderDetailUiState) uiState.getValue()).order;
             composer.V(1501117916);
             if (order != null) {
-                l3_2.j(new ActionLambda((T2.f_2) extra, 19, order), null, false, null, null, OrderDetailIcons.orderActionIcon,
+                l3_2.j(new ActionLambda((T2.f_2) extra, 19, order), null, false, null, null, ThemeTextStyles.printLabelSlotLambda,
                         composer, 196608, 30);
             }
             composer.r(false);
@@ -569,11 +567,11 @@ public final class ComposeContentLambda implements T2.g_2 {
                 }
                 T2.a_2 editAction = (T2.a_2) cached;
                 composer.r(false);
-                l3_2.j(editAction, null, false, null, null, OrderDetailIcons.editIcon, composer, 196608, 30);
+                l3_2.j(editAction, null, false, null, null, ThemeTextStyles.editActionLambda, composer, 196608, 30);
             }
             composer.r(false);
             l3_2.j(new ViewModelActionLambda(0, (OrderDetailViewModel) receiver, OrderDetailViewModel.class, "loadDetail",
-                    "loadDetail()V", 0, 8), null, false, null, null, OrderDetailIcons.refreshIcon, composer, 196608, 30);
+                    "loadDetail()V", 0, 8), null, false, null, null, ThemeTextStyles.refreshActionLambda, composer, 196608, 30);
         }
         return G2.n_2.a;
     }
@@ -597,7 +595,7 @@ public final class ComposeContentLambda implements T2.g_2 {
             composer.V(-1030076413);
             if (routing != null) {
                 l3_2.j(new ActionLambda((T2.d_2) callback, 25, routing), null, false, null, null,
-                        RoutingDetailIcons.publishIcon, composer, 196608, 30);
+                        ThemeElevationTokens.editRouteActionLambda, composer, 196608, 30);
                 composer.V(-1361188895);
                 // No inputs are checked here, only the K.m_2.a marker. The action built the first
                 // time keeps the extra it captured for as long as that slot holds it.
@@ -608,11 +606,11 @@ public final class ComposeContentLambda implements T2.g_2 {
                 }
                 T2.a_2 dialogAction = (T2.a_2) cached;
                 composer.r(false);
-                l3_2.j(dialogAction, null, false, null, null, RoutingDetailIcons.dialogIcon, composer, 196614, 30);
+                l3_2.j(dialogAction, null, false, null, null, ThemeElevationTokens.publishActionLambda, composer, 196614, 30);
             }
             composer.r(false);
             l3_2.j(new ViewModelActionLambda(0, (RoutingViewModel) receiver, RoutingViewModel.class, "loadDetail",
-                    "loadDetail()V", 0, 19), null, false, null, null, RoutingDetailIcons.refreshIcon, composer, 196608, 30);
+                    "loadDetail()V", 0, 19), null, false, null, null, ThemeElevationTokens.refreshRouteActionLambda, composer, 196608, 30);
         }
         return G2.n_2.a;
     }
@@ -670,8 +668,8 @@ public final class ComposeContentLambda implements T2.g_2 {
                         Z0_2 uiState = (Z0_2) stateValue;
                         // Tabs 0, 1 and 2 each get their own content. Any other value opens and
                         // closes an empty group.
-                        int selectedTab = ((TabScreenUiState) uiState.getValue()).selectedTab;
-                        TabScreenViewModel viewModel = (TabScreenViewModel) extraValue;
+                        int selectedTab = ((AiChatUiState) uiState.getValue()).selectedTab;
+                        ChatViewModel viewModel = (ChatViewModel) extraValue;
                         if (selectedTab != 0) {
                             if (selectedTab != 1) {
                                 if (selectedTab != 2) {
@@ -679,30 +677,30 @@ public final class ComposeContentLambda implements T2.g_2 {
                                     composer.r(false);
                                 } else {
                                     composer.V(-2118672124);
-                                    TabContentKt.ThirdTabContent((TabScreenUiState) uiState.getValue(), viewModel, composer, 72);
+                                    TabContentKt.ThirdTabContent((AiChatUiState) uiState.getValue(), viewModel, composer, 72);
                                     composer.r(false);
                                 }
                             } else {
                                 composer.V(-2118674044);
-                                TabContentKt.SecondTabContent((TabScreenUiState) uiState.getValue(), viewModel, composer, 72);
+                                TabContentKt.SecondTabContent((AiChatUiState) uiState.getValue(), viewModel, composer, 72);
                                 composer.r(false);
                             }
                         } else {
                             composer.V(-2118676863);
                             // Only the first tab receives receiver and callback.
-                            TabContentKt.FirstTabContent((TabScreenUiState) uiState.getValue(), (t.x_2) receiverValue,
+                            app.ai.ui.AiScreenKt.ContentSwitch((AiChatUiState) uiState.getValue(), (t.x_2) receiverValue,
                                     viewModel, (T2.d_2) callbackValue, composer, 520);
                             composer.r(false);
                         }
                         // The overlay is visible only on tab 0 with a non-null activeItem. The
                         // animation call itself runs on every tab; only the visible flag changes.
-                        boolean visible = ((TabScreenUiState) uiState.getValue()).activeItem != null
-                                && ((TabScreenUiState) uiState.getValue()).selectedTab == 0;
+                        boolean visible = ((AiChatUiState) uiState.getValue()).errorMessage != null
+                                && ((AiChatUiState) uiState.getValue()).selectedTab == 0;
                         l.F enterTransition = l.A_2.c(null, 0.0F, 3);
                         l.G_2 exitTransition = l.A_2.d(null, 3);
                         androidx.compose.animation.a_2.b(visible, boxScope.a(modifierCompanion, W.b_2.o), enterTransition,
                                 exitTransition, null,
-                                S.c_2.c(1832384419, new ScopeContentLambda(1, (e0_2) uiState, viewModel), composer),
+                                S.c_2.c(1832384419, new ChatScreenContent(1, (e0_2) uiState, viewModel), composer),
                                 composer, 200064, 16);
                         composer.r(true);
                     }
@@ -768,10 +766,10 @@ public final class ComposeContentLambda implements T2.g_2 {
                             e.d_2.s(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         K.d_2.V(composer, setModifier, rowModifier);
-                        BusinessPanel panel = (BusinessPanel) receiverValue;
+                        BusinessModule panel = (BusinessModule) receiverValue;
                         // Ordinals 0 to 4 each have a subtitle. Any other ordinal throws A0.e_2
                         // here, before any panel is drawn.
-                        v6.b(A1.d_2.h(panel.title, "\u9762\u677f"), null, 0L, 0L, null, J0.k_2.m, null, 0L, null, null, 0L,
+                        v6.b(A1.d_2.h(panel.label, "\u9762\u677f"), null, 0L, 0L, null, J0.k_2.m, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                         int ordinal = panel.ordinal();
                         String subtitle;
@@ -876,7 +874,7 @@ public final class ComposeContentLambda implements T2.g_2 {
                                             if (!iterator.hasNext()) {
                                                 break noMatch;
                                             }
-                                            code = ((FinanceStatusOption) iterator.next()).code;
+                                            code = ((FinanceStatusOption) iterator.next()).value;
                                             // Only the query is uppercased, and Locale.ROOT keeps
                                             // the result independent of the device locale. So "ab"
                                             // matches an option code "AB", but a stored code "ab"
@@ -906,7 +904,7 @@ public final class ComposeContentLambda implements T2.g_2 {
                         // The cast is unchecked. Every element must be a FinanceStatusOption or
                         // this loop throws on that element.
                         for (FinanceStatusOption option : (List<FinanceStatusOption>) options) {
-                            S.b_2 optionText = S.c_2.c(1921701029, new ItemContentLambda(7, option), composer);
+                            S.b_2 optionText = S.c_2.c(1921701029, new DetailContent(7, option), composer);
                             composer.V(1147395319);
                             // This is keyed on onSelect and the option itself, so each row keeps
                             // its own cached callback.
@@ -936,10 +934,9 @@ public final class ComposeContentLambda implements T2.g_2 {
                         // receiver is the menu click action and callback the avatar click action;
                         // both must be T2.a_2.
                         l3_2.j((T2.a_2) receiverValue, null, false, null, null, menuIcon, composer, 196608, 30);
-                        l3_2.j(new StateUpdateAction(0, (HomeViewModel) extraValue, HomeViewModel.class, "loadDashboard",
+                        l3_2.j(new EditorActionRunner(0, (HomeViewModel) extraValue, HomeViewModel.class, "loadDashboard",
                                 "loadDashboard()V", 0, 11), null, false, null, null, DashboardIcons.refreshIcon, composer,
                                 196608, 30);
-                        int topBarKey = DashboardConstants.topBarKey;
                         UserInfo userInfo = ((HomeUiState) ((Z0_2) stateValue).getValue()).userInfo;
                         // The avatar character comes from c3.h_2.e0 on the nickname. If that is
                         // null, it comes from the email when there is one. If both fail, it is
@@ -986,22 +983,22 @@ public final class ComposeContentLambda implements T2.g_2 {
                         composer.V(-1884473291);
                         if (bom != null) {
                             l3_2.j(new ActionLambda((T2.d_2) callbackValue, 14, bom), null, false, null, null,
-                                    BomDetailIcons.publishIcon, composer, 196608, 30);
+                                    ThemeTokens.bodyLabel, composer, 196608, 30);
                             composer.V(2056089627);
                             // This is built only when the slot holds the K.m_2.a marker, so the
                             // first extra seen here stays captured.
                             Object cached = composer.K();
                             if (cached == emptyValue) {
-                                cached = new StateToggleAction((e0_2) extraValue, 16);
+                                cached = new StateUpdateAction((e0_2) extraValue, 16);
                                 composer.f0(cached);
                             }
                             T2.a_2 dialogAction = (T2.a_2) cached;
                             composer.r(false);
-                            l3_2.j(dialogAction, null, false, null, null, BomDetailIcons.dialogIcon, composer, 196614, 30);
+                            l3_2.j(dialogAction, null, false, null, null, ThemeTokens.captionLabel, composer, 196614, 30);
                         }
                         composer.r(false);
-                        l3_2.j(new StateUpdateAction(0, (BomDetailViewModel) receiverValue, BomDetailViewModel.class,
-                                "loadDetail", "loadDetail()V", 0, 29), null, false, null, null, BomDetailIcons.refreshIcon,
+                        l3_2.j(new EditorActionRunner(0, (BomDetailViewModel2) receiverValue, BomDetailViewModel2.class,
+                                "loadDetail", "loadDetail()V", 0, 29), null, false, null, null, ThemeTokens.buttonLabel,
                                 composer, 196608, 30);
                     }
                     return unit;
@@ -1048,11 +1045,11 @@ public final class ComposeContentLambda implements T2.g_2 {
                         K.d_2.V(composer, setModifier, materialized);
                         // This column nests a row, and that row nests a text column. The three are
                         // closed by the r(true) calls further down, innermost first.
-                        StatusViewsKt.SectionHeader("\u57fa\u7840\u4fe1\u606f", null, composer, 6);
+                        n0.c_2.g("\u57fa\u7840\u4fe1\u606f", null, composer, 6);
                         Z0_2 uiState = (Z0_2) stateValue;
                         String name = ((CreateEditRoutingUiState) uiState.getValue()).name;
                         RoutingEditViewModel viewModel;
-                        ValueChangeReference onNameChange = new ValueChangeReference(1,
+                        StateUpdateLambda onNameChange = new StateUpdateLambda(1,
                                 viewModel = (RoutingEditViewModel) receiverValue, RoutingEditViewModel.class, "onNameChange",
                                 "onNameChange(Ljava/lang/String;)V", 0, 14);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -1069,7 +1066,7 @@ public final class ComposeContentLambda implements T2.g_2 {
                         y.d_2 fieldShape = ((e5) composer.l(f5.a)).c;
                         // nameInvalid and supportingText both come from nameError, so a non-null
                         // error turns on both together.
-                        r4.b(name, onNameChange, fillWidth, false, false, null, RoutingFormContent.nameLabel, null, null,
+                        r4.b(name, onNameChange, fillWidth, false, false, null, PickerComposables.lambda2, null, null,
                                 null, null, null, supportingText, nameInvalid, null, null, null, true, 0, 0, null, fieldShape,
                                 null, composer, 1573248, 12582912, 0, 6148024);
                         Material material = ((CreateEditRoutingUiState) uiState.getValue()).material;
@@ -1085,7 +1082,7 @@ public final class ComposeContentLambda implements T2.g_2 {
                         composer.V(-448429303);
                         Object cachedMaterialAction = composer.K();
                         if (cachedMaterialAction == emptyValue) {
-                            cachedMaterialAction = new StateToggleAction((e0_2) extraValue, 23);
+                            cachedMaterialAction = new StateUpdateAction((e0_2) extraValue, 23);
                             composer.f0(cachedMaterialAction);
                         }
                         T2.a_2 onPickMaterial = (T2.a_2) cachedMaterialAction;
@@ -1151,20 +1148,20 @@ public final class ComposeContentLambda implements T2.g_2 {
                         // This closes the text column. The r(true) two steps later closes the row,
                         // and the last one in this branch closes the outer column.
                         composer.r(true);
-                        androidx.compose.material3.a_2.a(((CreateEditRoutingUiState) uiState.getValue()).routingBomEnabled,
-                                new ValueChangeReference(1, viewModel, RoutingEditViewModel.class, "onRoutingBomEnabledChange",
+                        androidx.compose.material3.a_2.a(((CreateEditRoutingUiState) uiState.getValue()).isRoutingBom,
+                                new StateUpdateLambda(1, viewModel, RoutingEditViewModel.class, "onRoutingBomEnabledChange",
                                 "onRoutingBomEnabledChange(Z)V", 0, 15), null, null, false, null, null, composer, 0, 124);
                         composer.r(true);
                         composer.V(-448396791);
                         // The BOM picker is composed only while routingBomEnabled is true. Turning
                         // it off drops the picker but leaves bom in state untouched here.
-                        if (((CreateEditRoutingUiState) uiState.getValue()).routingBomEnabled) {
-                            Bom bom = ((CreateEditRoutingUiState) uiState.getValue()).bom;
+                        if (((CreateEditRoutingUiState) uiState.getValue()).isRoutingBom) {
+                            Bom bom = ((CreateEditRoutingUiState) uiState.getValue()).routingBom;
                             String bomName;
                             if (bom == null || (bomName = bom.getName()) == null) {
                                 bomName = "\u70b9\u51fb\u9009\u62e9BOM";
                             }
-                            Bom selectedBom = ((CreateEditRoutingUiState) uiState.getValue()).bom;
+                            Bom selectedBom = ((CreateEditRoutingUiState) uiState.getValue()).routingBom;
                             String bomCode = selectedBom != null ? selectedBom.getCode() : null;
                             String bomError = ((CreateEditRoutingUiState) uiState.getValue()).bomError;
                             composer.V(-448385927);
@@ -1172,7 +1169,7 @@ public final class ComposeContentLambda implements T2.g_2 {
                             if (cachedBomAction == emptyValue) {
                                 // This is built once per slot, so callbackValue is captured on
                                 // first use only.
-                                cachedBomAction = new ShowPickerAction((K.j0_2) callbackValue, 3);
+                                cachedBomAction = new PickerIndexReset((K.j0_2) callbackValue, 3);
                                 composer.f0(cachedBomAction);
                             }
                             T2.a_2 onPickBom = (T2.a_2) cachedBomAction;
@@ -1244,11 +1241,11 @@ public final class ComposeContentLambda implements T2.g_2 {
                             e.d_2.s(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         K.d_2.V(composer, setModifier, rowModifier);
-                        StatusViewsKt.SectionHeader("\u5de5\u5e8f\u6d41\u7a0b", null, composer, 6);
+                        n0.c_2.g("\u5de5\u5e8f\u6d41\u7a0b", null, composer, 6);
                         RoutingEditViewModel viewModel;
-                        l3_2.o(new FormActionReference(0, viewModel = (RoutingEditViewModel) receiverValue,
+                        l3_2.o(new DrawingActionHandler(0, viewModel = (RoutingEditViewModel) receiverValue,
                                 RoutingEditViewModel.class, "addDetailRow", "addDetailRow()V", 0, 8), null, false, null, null,
-                                null, null, null, null, RoutingFormContent.addRowContent, composer, 805306368, 510);
+                                null, null, null, null, PickerComposables.lambda3, composer, 805306368, 510);
                         // This closes the header row. The r(true) at the end of the branch closes
                         // the outer column.
                         composer.r(true);
@@ -1278,7 +1275,7 @@ public final class ComposeContentLambda implements T2.g_2 {
                             boolean indexChanged = composer.e(index);
                             Object cachedPrimary = composer.K();
                             if (indexChanged || cachedPrimary == emptyValue) {
-                                cachedPrimary = new IndexedPickerAction(index, (K.j0_2) extraValue, 1);
+                                cachedPrimary = new PickerSelectAction(index, (K.j0_2) extraValue, 1);
                                 composer.f0(cachedPrimary);
                             }
                             T2.a_2 onSelectPrimary = (T2.a_2) cachedPrimary;
@@ -1287,7 +1284,7 @@ public final class ComposeContentLambda implements T2.g_2 {
                             boolean indexChangedAgain = composer.e(index);
                             Object cachedSecondary = composer.K();
                             if (indexChangedAgain || cachedSecondary == emptyValue) {
-                                cachedSecondary = new IndexedPickerAction(index, (K.j0_2) callbackValue, 2);
+                                cachedSecondary = new PickerSelectAction(index, (K.j0_2) callbackValue, 2);
                                 composer.f0(cachedSecondary);
                             }
                             T2.a_2 onSelectSecondary = (T2.a_2) cachedSecondary;
@@ -1295,12 +1292,12 @@ public final class ComposeContentLambda implements T2.g_2 {
                             // Both DetailRowAction objects, tagged 0 and 1, are created fresh on
                             // every pass and are not cached.
                             FormFieldsKt.DetailRowItem(index, detail, canRemove, onSelectPrimary, onSelectSecondary,
-                                    new DetailRowAction(viewModel, index, 0), new DetailRowAction(viewModel, index, 1),
+                                    new RemoveProductAction(viewModel, index, 0), new RemoveProductAction(viewModel, index, 1),
                                     composer, 64);
                             index = nextIndex;
                         }
                         composer.r(false);
-                        String detailsError = ((CreateEditRoutingUiState) uiState.getValue()).detailsError;
+                        String detailsError = ((CreateEditRoutingUiState) uiState.getValue()).detailError;
                         composer.V(-448326421);
                         if (detailsError != null) {
                             E0.K_2 errorStyle = ((D6) composer.l(E6.a)).l;
@@ -1334,7 +1331,7 @@ public final class ComposeContentLambda implements T2.g_2 {
                         composer.V(-1730115769);
                         if (order != null) {
                             l3_2.j(new OutboundCallback((T2.f_2) extraValue, 0, order), null, false, null, null,
-                                    OutputDetailIcons.orderActionIcon, composer, 196608, 30);
+                                    ItemComposables.actionButtonContent, composer, 196608, 30);
                             PickingRef picking = order.getPicking();
                             // A picking with id 0 or below counts as absent. For example, id 0
                             // hides the picking button.
@@ -1356,15 +1353,15 @@ public final class ComposeContentLambda implements T2.g_2 {
                                 }
                                 T2.a_2 pickingAction = (T2.a_2) cached;
                                 composer.r(false);
-                                l3_2.j(pickingAction, null, false, null, null, OutputDetailIcons.pickingIcon, composer,
+                                l3_2.j(pickingAction, null, false, null, null, ItemComposables.itemCountLambda, composer,
                                         196608, 30);
                             }
                             composer.r(false);
                         }
                         composer.r(false);
-                        l3_2.j(new OutputDetailReference(0, (OutputDetailViewModel) receiverValue,
+                        l3_2.j(new LabelPrintContinuation(0, (OutputDetailViewModel) receiverValue,
                                 OutputDetailViewModel.class, "loadDetail", "loadDetail()V", 0, 7), null, false, null, null,
-                                OutputDetailIcons.refreshIcon, composer, 196608, 30);
+                                ItemComposables.refreshButtonContent, composer, 196608, 30);
                     }
                     return unit;
                 }

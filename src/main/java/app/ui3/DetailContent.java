@@ -13,14 +13,14 @@ import K.q0_2;
 
 import app.business.ui.BusinessDetailEditorState;
 import app.business.ui.BusinessUiState;
-import business.FinanceEditorState;
+import app.business.ui.BusinessFinanceEditorState;
 import app.business.ui.FinanceStatusOption;
 import app.business.ui.MediaTypeParser;
 
 import app.ui4.BomDraftDetail;
 import app.ui4.PickerSelectAction;
 import app.ui4.ProductTextComposable;
-import bom.TextItem;
+import app.ui4.ScheduleViewMode;
 
 import app.inventory.ui.WarehouseScreensKt;
 import app.inventory.ui.WmsUiState;
@@ -314,7 +314,7 @@ public final /* synthetic */ class DetailContent implements T2.f_2 {
             case 5:
                 K.q_2 composer6 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer6.A()) {
-                    v6.b(A1.d_2.w("编辑", ((FinanceEditorState) obj3).module.name, "财务"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    v6.b(A1.d_2.w("编辑", ((BusinessFinanceEditorState) obj3).module.label, "财务"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                     return unit;
                 }
                 composer6.P();
@@ -322,7 +322,7 @@ public final /* synthetic */ class DetailContent implements T2.f_2 {
             case 6:
                 K.q_2 composer7 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer7.A()) {
-                    v6.b(A1.d_2.w("编辑", ((BusinessUiState) obj3).module.name, "画像"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    v6.b(A1.d_2.w("编辑", ((BusinessUiState) obj3).module.label, "画像"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                     return unit;
                 }
                 composer7.P();
@@ -442,7 +442,7 @@ public final /* synthetic */ class DetailContent implements T2.f_2 {
             case 12:
                 K.q_2 composer13 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer13.A()) {
-                    v6.b(A1.d_2.w("编辑", ((BusinessDetailEditorState) obj3).module.name, "明细"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
+                    v6.b(A1.d_2.w("编辑", ((BusinessDetailEditorState) obj3).module.label, "明细"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                     return unit;
                 }
                 composer13.P();
@@ -649,7 +649,7 @@ public final /* synthetic */ class DetailContent implements T2.f_2 {
             case 23:
                 K.q_2 composer24 = (K.q_2) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer24.A()) {
-                    v6.b(((TextItem) obj3).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
+                    v6.b(((ScheduleViewMode) obj3).getText(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
                     return unit;
                 }
                 composer24.P();

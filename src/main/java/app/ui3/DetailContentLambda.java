@@ -12,7 +12,7 @@ import app.ui4.OperationViewModel;
 import app.ui4.OrderDetailUiState;
 import app.ui4.BomDetailViewModel2;
 import app.ui4.MaterialDetailViewModel;
-import app.ui4.ProcessViewModel;
+import app.ui4.RoutingEditViewModel;
 
 import app.nav.ActionLambda;
 
@@ -277,13 +277,13 @@ public final class DetailContentLambda implements Function2 {
                 K.q_2 $composer = (K.q_2) o;
                 ((Integer) o2).intValue();
 
-                final ProcessViewModel $state = (ProcessViewModel) this.key;
+                final RoutingEditViewModel $state = (RoutingEditViewModel) this.key;
                 final Function0 $onAddReportImage = (Function0) this.callback;
                 final Function1 $onPickFiles = (Function1) this.label;
 
                 final int $tick = this.$changed;
 
-                AppHelpers.renderWorkOrderScreen($state, $onAddReportImage, $onPickFiles, $composer, K.d_2.updateChangedFlags($tick | 1));
+                AppHelpers.ToolScreen($state, $onAddReportImage, $onPickFiles, $composer, K.d_2.updateChangedFlags($tick | 1));
                 return Unit.INSTANCE;
             }
 
@@ -327,7 +327,7 @@ public final class DetailContentLambda implements Function2 {
 
                 final int i15 = this.$changed;
 
-                MaterialPickerSheet.MaterialCard($material, $onClick, $onNavigateDrawing, $composer, K.d_2.updateChangedFlags(i15 | 1));
+                MaterialPickerSheet.materialItem($material, $onClick, $onNavigateDrawing, $composer, K.d_2.updateChangedFlags(i15 | 1));
 
                 return Unit.INSTANCE;
 

@@ -15,7 +15,7 @@ import app.label.LabelType;
 import app.label.PrinterConnectionState;
 import app.label.PrinterManager;
 
-import app.device.create.PrinterListItem;
+import app.labelprint.PrinterItem;
 import app.printer.PrinterAddress;
 
 import app.ui4.BomListUiState;
@@ -134,7 +134,7 @@ public final class ItemClickAction implements T2.a_2 {
                 }
             case 4:
                 {
-                    PrinterAddress printer = ((PrinterListItem) this.item).mac;
+                    PrinterAddress printer = ((PrinterItem) this.item).address;
                     ((T2.d_2) this.target).invoke(printer);
                     return G2.n_2.a;
                 }

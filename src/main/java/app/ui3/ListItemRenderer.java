@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.ai.ui.AiScreenKt;
 import app.ui2.ActionReference;
-import app.ui4.BomComposablesKt;
+import app.ui4.BomComposables;
 
 import cn.obdalia.spms.android.data.model.AiAttachment;
 import cn.obdalia.spms.android.data.model.Bom;
@@ -124,7 +124,7 @@ public final class ListItemRenderer extends Lambda implements Function4 {
                 composer3.V(1068235502);
                 // Unlike kinds 0 and 3, kind 2 and the default build a new ItemClickAction on
                 // every call rather than keeping one through K() and f0.
-                BomComposablesKt.showBomItem(bom, new ItemClickAction(this.$onItemAction, 6, bom), composer3, 8);
+                BomComposables.showBomItem(bom, new ItemClickAction(this.$onItemAction, 6, bom), composer3, 8);
                 composer3.r(false);
                 return Unit.INSTANCE;
             case 3:

@@ -165,19 +165,19 @@ public final class BomCardContent implements T2.g_2 {
                     if (c3.h_2.l0(name)) {
                         name = "—";
                     }
-                    ProductionComposables.infoRow("BOM名称", name, composer2, 6);
+                    app.business.ui.DetailRows.keyValueRow("BOM名称", name, composer2, 6);
                     String code = bom.getCode();
                     // Only null is replaced by the dash, so an empty code is shown as it is,
                     // unlike the name above.
                     if (code == null) {
                         code = "—";
                     }
-                    ProductionComposables.infoRow("BOM编码", code, composer2, 6);
-                    ProductionComposables.infoRow("配方类型", bom.getTypeLabel(), composer2, 6);
+                    app.business.ui.DetailRows.keyValueRow("BOM编码", code, composer2, 6);
+                    app.business.ui.DetailRows.keyValueRow("配方类型", bom.getTypeLabel(), composer2, 6);
                     // The count is the size of the details list. getDetails() must not return
                     // null, or size() throws NullPointerException.
-                    ProductionComposables.infoRow("明细数量", bom.getDetails().size() + " 种物料", composer2, 6);
-                    ProductionComposables.infoRow("发布状态", bom.isPublished() ? "已发布" : "未发布", composer2, 6);
+                    app.business.ui.DetailRows.keyValueRow("明细数量", bom.getDetails().size() + " 种物料", composer2, 6);
+                    app.business.ui.DetailRows.keyValueRow("发布状态", bom.isPublished() ? "已发布" : "未发布", composer2, 6);
                     // The only r(true) here closes the single column opened by Z().
                     composer2.r(true);
                 } else {
@@ -238,7 +238,7 @@ public final class BomCardContent implements T2.g_2 {
                                 H2.n_2.i0();
                                 throw null;
                             }
-                            ProductionComposables.bomDetailItem((BomDetail) next, composer3, 0);
+                            ProductionComposables.BomDetailItem((BomDetail) next, composer3, 0);
                             // Opened for every item and closed at the r(false) below, even when no
                             // divider is drawn.
                             composer3.V(-260048512);
@@ -393,10 +393,10 @@ public final class BomCardContent implements T2.g_2 {
                         e.d_2.s(i16, composer4, i16, composeSetter9);
                     }
                     K.d_2.V(composer4, composeSetter10, modifierD8);
-                    MetaItems.metaItem(6, composer4, MetaIcons.typeIcon, bom.getTypeLabel());
+                    BomComposables.TitledHeader(6, composer4, DimensionTokens.outerSpacing, bom.getTypeLabel());
                     // The kinds count comes from getTotalKinds(), not from the details list size
                     // used in the basic info card, so the two can show different numbers.
-                    MetaItems.metaItem(6, composer4, MetaIcons.kindsIcon, bom.getTotalKinds() + "种物料");
+                    BomComposables.TitledHeader(6, composer4, DimensionTokens.largeSpacing, bom.getTotalKinds() + "种物料");
                     composer4.r(true);
                     // Closes the outer column, after the meta row's r(true) above.
                     composer4.r(true);

@@ -6,7 +6,6 @@ import H.e5;
 import H.f5;
 
 import app.ui3.ItemClickAction;
-import app.common.ScreenHelpers;
 import app.nav.ComposeContentRenderer;
 import app.ui.screen.ScreenInvokerLambda;
 import app.ui2.AccountContent;
@@ -81,7 +80,7 @@ public abstract class BomComposables {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
-                androidx.lifecycle.Q_2 factory = ScreenHelpers.viewModelFactory(owner, composer);
+                androidx.lifecycle.Q_2 factory = S1.y0_2.W0(owner, composer);
                 composer.W(1729797275);
                 v1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : v1.a_2.b;
                 androidx.lifecycle.ViewModel created = T.a_2.d0(BomViewModel.class, owner, factory, extras, composer);

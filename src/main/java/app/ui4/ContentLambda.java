@@ -1,6 +1,5 @@
 package app.ui4;
 
-import app.runtime.Composition;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import U2.Intrinsics;
@@ -8,10 +7,9 @@ import app.lang.Unit;
 import androidx.compose.material3.ContentColorLocal2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressComponents;
-import app.material.SurfaceComponent;
 import androidx.compose.material3.Text;
 import androidx.compose.material3.Typography;
-import app.icons.Closeables;
+import app.ai.ui.AiScreenKt;
 import app.inventory.ui.CreateWmsBillUiState;
 import androidx.compose.foundation.layout.FillElement;
 import app.util.HashUtils;
@@ -94,14 +92,14 @@ public final class ContentLambda implements Function3 {
                     }
                     K.d_2.updateNode(composer, v0.j_2.setModifier, materialized);
                     long surfaceColor = ((Typography) composer.consume(ContentColorLocal2.contentColor)).surfaceColor;
-                    SurfaceComponent.surface(androidx.compose.foundation.layout.c_2.a, null, surfaceColor, 0L, 0.0f, 0.0f, null, SharedComposables.surfaceContent, composer, 12582918, 122);
+                    H.L5.a(androidx.compose.foundation.layout.c_2.a, null, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableSingletons.slotLambdaS, composer, 12582918, 122);
                     W.q_2 matchParentSize = s.u_2.matchParentSize(fillMaxSize);
                     composer.startReplaceGroup(-1791685798);
                     K.e0_2 messageStateHolder = this.urlState;
                     boolean changed = composer.changed(messageStateHolder) | composer.changed(this.url);
                     Object obj4 = this.url;
                     Object rememberedValue = composer.rememberedValue();
-                    Composition composition = K.d_2.empty;
+                    K.Y_2 composition = K.d_2.empty;
                     // The factory lambda is rebuilt only on first composition or when urlState or
                     // url changes. Otherwise the remembered instance is reused.
                     if (changed || rememberedValue == composition) {
@@ -146,7 +144,7 @@ public final class ContentLambda implements Function3 {
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(1850538132);
-                        IconKt.Icon(Closeables.closeIcon(), null, androidx.compose.foundation.layout.c_2.l(W.n_2.instance, 18), 0L, composer2, 432, 8);
+                        IconKt.Icon(AiScreenKt.getCloseIcon(), null, androidx.compose.foundation.layout.c_2.l(W.n_2.instance, 18), 0L, composer2, 432, 8);
                         s.e_2.spacer(composer2, androidx.compose.foundation.layout.c_2.p(W.n_2.instance, 8));
                         String url = this.url;
                         K.q_2 textComposer = composer2;

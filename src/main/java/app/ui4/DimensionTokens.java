@@ -9,7 +9,7 @@ public abstract class DimensionTokens {
 
     public static final S.b_2 mediumSpacing = new S.b_2(BomToolbarContent.BACK_ICON, false, 502737470);
 
-    public static final S.b_2 largeSpacing = new S.b_2(BomToolbarContent.REFRESH_ICON, false, -511730161);
+    public static final S.b_2 largeSpacing = new S.b_2(BomToolbarContent.PUBLISH_ICON, false, -511730161);
 
     public static final S.b_2 compactSpacing = new S.b_2(BomToolbarContent.SEARCH_BOM_HINT, false, 1421293818);
 

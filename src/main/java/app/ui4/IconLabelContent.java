@@ -1,8 +1,8 @@
 package app.ui4;
 
 /**
- * kind 0 renders BomComposables.IconLabel and any other value renders
- * MaterialPickerSheet.SheetContent. Both get the same icon, label and flags.
+ * kind 0 renders BomComposables.TitledHeader and any other value renders
+ * MaterialPickerSheet.IconLabel. Both get the same icon, label and flags.
  */
 public final class IconLabelContent implements T2.f_2 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class IconLabelContent implements T2.f_2 {
                 String label = this.label;
                 U2.j_2.f(label, "$label");
                 // The lowest bit is set before flags go to K.d_2.Z, so flags of 6 become 7.
-                BomComposables.IconLabel(K.d_2.Z(this.flags | 1), composer, (S.b_2) function2, label);
+                BomComposables.TitledHeader(K.d_2.Z(this.flags | 1), composer, (S.b_2) function2, label);
                 return G2.n_2.a;
             default:
                 K.q_2 composer2 = (K.q_2) obj;
@@ -37,7 +37,7 @@ public final class IconLabelContent implements T2.f_2 {
                 U2.j_2.f(function22, "$icon");
                 String label2 = this.label;
                 U2.j_2.f(label2, "$label");
-                T.MaterialPickerSheet.SheetContent(K.d_2.Z(this.flags | 1), composer2, (S.b_2) function22, label2);
+                app.ui.production.MaterialPickerSheet.IconLabel(K.d_2.Z(this.flags | 1), composer2, (S.b_2) function22, label2);
                 return G2.n_2.a;
         }
     }

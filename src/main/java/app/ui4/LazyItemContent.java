@@ -1,10 +1,10 @@
 package app.ui4;
 
-import app.base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import U2.Intrinsics;
-import app.material.Chips;
+import material.Chips;
 
 /**
  * Content for one chip in a lazy row. The kinds differ only in the two slot lambdas given to

@@ -6,7 +6,7 @@ package app.ui4;
  */
 public final class LazyListItem implements T2.g_2 {
     public final int mode;
-    public final K.Z0_2 uiState;
+    public final K.e0_2 uiState;
     public final ScheduleViewModel callbacks;
 
     public LazyListItem(K.e0_2 uiState, ScheduleViewModel scheduleViewModel) {
@@ -19,7 +19,7 @@ public final class LazyListItem implements T2.g_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         int iIntValue = ((Number) obj3).intValue();
         kotlin.Unit unit = G2.n_2.a;
-        K.Z0_2 uiStateDelegate = this.uiState;
+        K.e0_2 uiStateDelegate = this.uiState;
         ScheduleViewModel scheduleViewModel = this.callbacks;
         switch (this.mode) {
             case 0:
@@ -42,7 +42,7 @@ public final class LazyListItem implements T2.g_2 {
                     s.d_2 defaultArrangement = s.l_2.a;
                     // The cast to K.e0_2 holds because both constructors accept only a K.e0_2 for
                     // uiState.
-                    T.ProductionComposables.OutlinedPanel(null, null, null, false, new s.i_2(8), null, null, false, new O1.ScreenLambdas((K.e0_2) uiStateDelegate, 15, scheduleViewModel), composer2, 24576, 239);
+                    T.a_2.o(null, null, null, false, new s.i_2(8), null, null, false, new app.nav.ScreenLambdas((K.e0_2) uiStateDelegate, 15, scheduleViewModel), composer2, 24576, 239);
                 } else {
                     composer2.P();
                 }

@@ -36,7 +36,7 @@ public final class MaterialDialogLambda implements T2.f_2 {
      * ScannerManager. j passes them on as the block and the scanner.
      */
     public MaterialDialogLambda(
-        AttachmentState uiState,
+        ProductionOrderListViewModel uiState,
         T2.d_2 onSelectMaterial,
         T2.a_2 onDismiss,
         T2.a_2 onSubmit,
@@ -120,8 +120,8 @@ public final class MaterialDialogLambda implements T2.f_2 {
 
                 // onSelectMaterial comes before onDismiss here, which is not the order of the kind
                 // 1 call. Keep each position as it is when editing.
-                MaterialDialog.RoutingScreen(
-                    (AttachmentState) this.uiState,
+                RoutingScreens.RoutingScreen(
+                    (ProductionOrderListViewModel) this.uiState,
                     this.onSelectMaterial,
                     this.onDismiss,
                     this.onSubmit,

@@ -10,7 +10,7 @@ import app.common.HashUtils;
 import app.device.create.StateUpdateLambda;
 import app.label.ContentLambda2;
 import app.label.StateUpdateAction;
-import app.widgets.Icons;
+import n0.Icons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -95,11 +95,11 @@ public final class MaterialEditScreen implements Function3 {
                     S.b_2 supportingText = str2 != null ? S.c_2.c(-582031568, new ContentLambda2(str2, 20), composer) : null;
                     composer.r(false);
                     K.a1_2 shapesLocal = f5.a;
-                    r4.b(str, stateUpdateLambda, fillElement, false, false, null, MaterialFormLabels.nameLabel, null, null, null, null, null, supportingText, z, null, null, null, true, 0, 0, null, ((e5) composer.l(shapesLocal)).c, null, composer, 1573248, 12582912, 0, 6148024);
+                    r4.b(str, stateUpdateLambda, fillElement, false, false, null, TextStyleTokens.noteTextStyle, null, null, null, null, null, supportingText, z, null, null, null, true, 0, 0, null, ((e5) composer.l(shapesLocal)).c, null, composer, 1573248, 12582912, 0, 6148024);
                     // The code and spc fields pass null supporting text and false, so no
                     // validation message is shown under them here.
-                    r4.b(((CreateEditMaterialUiState) this.state.getValue()).code, new StateUpdateLambda(1, viewModel, MaterialDetailViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 9), fillElement, false, false, null, MaterialFormLabels.codeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, ((e5) composer.l(shapesLocal)).c, null, composer, 1573248, 12582912, 0, 6160312);
-                    r4.b(((CreateEditMaterialUiState) this.state.getValue()).spc, new StateUpdateLambda(1, viewModel, MaterialDetailViewModel.class, "onSpcChange", "onSpcChange(Ljava/lang/String;)V", 0, 10), fillElement, false, false, null, MaterialFormLabels.spcLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, ((e5) composer.l(shapesLocal)).c, null, composer, 1573248, 12582912, 0, 6160312);
+                    r4.b(((CreateEditMaterialUiState) this.state.getValue()).code, new StateUpdateLambda(1, viewModel, MaterialDetailViewModel.class, "onCodeChange", "onCodeChange(Ljava/lang/String;)V", 0, 9), fillElement, false, false, null, ShapeTokens.roundedSmall, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, ((e5) composer.l(shapesLocal)).c, null, composer, 1573248, 12582912, 0, 6160312);
+                    r4.b(((CreateEditMaterialUiState) this.state.getValue()).spc, new StateUpdateLambda(1, viewModel, MaterialDetailViewModel.class, "onSpcChange", "onSpcChange(Ljava/lang/String;)V", 0, 10), fillElement, false, false, null, ShapeTokens.roundedMedium, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, ((e5) composer.l(shapesLocal)).c, null, composer, 1573248, 12582912, 0, 6160312);
                     composer.V(195315850);
                     // The navigator action is built only when composer.K() returns K.m_2.a, and is
                     // then stored through composer.f0. Later passes reuse that same

@@ -18,6 +18,11 @@ public final class MaterialSelectAction implements T2.a_2 {
         this.material = material;
     }
 
+    /** The material list's rows (app/labelprint/ListItemContent case 2) hand in Kotlin callbacks. */
+    public MaterialSelectAction(kotlin.jvm.functions.Function1 onSelect, Material material, int lambdaIndex) {
+        this(onSelect instanceof T2.d_2 ? (T2.d_2) onSelect : (T2.d_2) onSelect::invoke, material, lambdaIndex);
+    }
+
     /**
      * Both cases pass material.getId() to onSelect and return G2.n_2.a.
      */

@@ -1,7 +1,7 @@
 package app.ui4;
 
-import app.base.Function;
-import app.base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -9,11 +9,8 @@ import U2.Intrinsics;
 import app.inventory.ui.InventoryViewModel;
 import app.inventory.ui.WarehouseScreensKt;
 import app.label.SpmsQrCode;
-import app.label.StockType;
-import app.label.StockTypeCompanion;
-import app.lazy.ItemListScope;
+import app.label.LabelType;
 import app.text2.StringUtils;
-import app.ui3.ScreenSections;
 import java.util.List;
 import compose.ComposableLambda;
 
@@ -66,23 +63,22 @@ public final class PickerContent implements Function1 {
         Object selectedTabRef = this.selectedTab;
         switch (kind) {
             case 0:
-                ItemListScope LazyRow = (ItemListScope) arg;
+                t.h_2 LazyRow = (t.h_2) arg;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
                 // The item order is fixed: five chips (LazyItemContent kinds 0 to 4), then the
                 // trailing section. Reordering these calls reorders the row.
-                ItemListScope.addItem(LazyRow, new ComposableLambda(new LazyItemContent((Function0) onOutboundRef, 0), true, -851961089));
-                ItemListScope.addItem(LazyRow, new ComposableLambda(new LazyItemContent((Function0) onMoveRef, 1), true, 1758164854));
-                ItemListScope.addItem(LazyRow, new ComposableLambda(new LazyItemContent((Function0) viewModelRef, 2), true, 349954103));
-                ItemListScope.addItem(LazyRow, new ComposableLambda(new LazyItemContent((Function0) onTypedSelectRef, 3), true, -1058256648));
-                ItemListScope.addItem(LazyRow, new ComposableLambda(new LazyItemContent((Function0) selectedTabRef, 4), true, 1828499897));
-                ItemListScope.addItem(LazyRow, new ComposableLambda(new ScreenSections(18, onInboundRef), true, 420289146));
+                t.h_2.I1(LazyRow, new ComposableLambda(new LazyItemContent((Function0) onOutboundRef, 0), true, -851961089));
+                t.h_2.I1(LazyRow, new ComposableLambda(new LazyItemContent((Function0) onMoveRef, 1), true, 1758164854));
+                t.h_2.I1(LazyRow, new ComposableLambda(new LazyItemContent((Function0) viewModelRef, 2), true, 349954103));
+                t.h_2.I1(LazyRow, new ComposableLambda(new LazyItemContent((Function0) onTypedSelectRef, 3), true, -1058256648));
+                t.h_2.I1(LazyRow, new ComposableLambda(new LazyItemContent((Function0) selectedTabRef, 4), true, 1828499897));
+                t.h_2.I1(LazyRow, new ComposableLambda(new screens.ScreenContentLambda(18, onInboundRef), true, 420289146));
                 return unit;
             default:
                 SpmsQrCode qr = (SpmsQrCode) arg;
                 K.j0_2 selectedTab = (K.j0_2) selectedTabRef;
                 Intrinsics.checkNotNullParameter(selectedTab, "$selectedTab$delegate");
                 Intrinsics.checkNotNullParameter(qr, "qr");
-                StockTypeCompanion companion = StockType.Companion;
                 // Type matching is exact and case-sensitive. A type outside the listed strings
                 // triggers no callback, and the code is dropped.
                 String type = qr.type;
@@ -96,7 +92,7 @@ public final class PickerContent implements Function1 {
                 } else if (Intrinsics.areEqual(type, "move")) {
                     ((Function1) onMoveRef).invoke(Long.valueOf(id));
                 } else {
-                    StockType remant = StockType.REMANT;
+                    LabelType remant = LabelType.REMNANT;
                     if (Intrinsics.areEqual(type, "remant")) {
                         List tabs = WarehouseScreensKt.TABS;
                         // on the second tab a remnant code with extra data is submitted as a barcode
@@ -106,12 +102,11 @@ public final class PickerContent implements Function1 {
                             ((Function2) onTypedSelectRef).invoke(remant, Long.valueOf(id));
                         }
                     } else {
-                        StockType inventory = StockType.INVENTORY;
-                        // Both "inventory" and "material" go through fromKey. When it returns
+                        LabelType inventory = LabelType.INVENTORY;
+                        // Both "inventory" and "material" go through findByCode. When it returns
                         // null, the stock type falls back to INVENTORY.
                         if (Intrinsics.areEqual(type, "inventory") || Intrinsics.areEqual(type, "material")) {
-                            StockType.Companion.getClass();
-                            StockType stockType = StockTypeCompanion.fromKey(type);
+                            LabelType stockType = app.label.PrinterEventListener.findByCode(type);
                             if (stockType == null) {
                                 stockType = inventory;
                             }

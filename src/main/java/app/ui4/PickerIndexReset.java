@@ -35,12 +35,12 @@ public final class PickerIndexReset implements Function0 {
             case 2:
                 K.j0_2 mutableIntState3 = this.pickerIndexState;
                 Intrinsics.checkNotNullParameter(mutableIntState3, "$bomPickerIndex$delegate");
-                AppHelpers.updateSelection(mutableIntState3, -1);
+                S2.a_2.e(mutableIntState3, -1);
                 return Unit.INSTANCE;
             default:
                 K.j0_2 mutableIntState4 = this.pickerIndexState;
                 Intrinsics.checkNotNullParameter(mutableIntState4, "$bomPickerIndex$delegate");
-                AppHelpers.updateSelection(mutableIntState4, -2);
+                S2.a_2.e(mutableIntState4, -2);
                 return Unit.INSTANCE;
         }
     }

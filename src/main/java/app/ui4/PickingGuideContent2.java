@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.business.ui.ComposeScreens;
 import app.common.HashUtils;
 import app.text.StringUtils;
-import app.ui.common.CardConfig;
+import callbacks.EmptyLambda;
 
 import cn.obdalia.spms.android.data.model.PickingGuide;
 import cn.obdalia.spms.android.data.model.PickingGuideBill;
@@ -188,7 +188,7 @@ public final class PickingGuideContent2 implements T2.g_2 {
                     composer.r(true);
                     // Both slot lambdas share this guide and pick their variant in
                     // PickingGuideContent with 0 and 1.
-                    H.v0_2.a(new CardConfig(2), S.c_2.c(1075885385, new PickingGuideContent(pickingGuide, 0), composer),
+                    H.v0_2.a(new EmptyLambda(2), S.c_2.c(1075885385, new PickingGuideContent(pickingGuide, 0), composer),
                             null, false, S.c_2.c(-1579903988, new PickingGuideContent(pickingGuide, 1), composer), null,
                             null, null, null, null, null, composer, 24630, 0, 2028);
                     composer.r(true);
@@ -221,11 +221,11 @@ public final class PickingGuideContent2 implements T2.g_2 {
                     K.d_2.V(composer, v0.j_2.d, quantityModifier);
                     // The three metrics are called in the order required, planned, unresolved,
                     // each with the same rowScope.a(baseModifier, 1.0F, true).
-                    ComposeScreens.QuantityMetric("\u9700\u6c42", pickingGuide.getRequiredQuantity(),
+                    ComposeScreens.LabeledQuantity("\u9700\u6c42", pickingGuide.getRequiredQuantity(),
                             rowScope.a(baseModifier, 1.0F, true), composer, 6);
-                    ComposeScreens.QuantityMetric("\u5df2\u5339\u914d", pickingGuide.getPlannedQuantity(),
+                    ComposeScreens.LabeledQuantity("\u5df2\u5339\u914d", pickingGuide.getPlannedQuantity(),
                             rowScope.a(baseModifier, 1.0F, true), composer, 6);
-                    ComposeScreens.QuantityMetric("\u672a\u5339\u914d", pickingGuide.getUnresolvedQuantity(),
+                    ComposeScreens.LabeledQuantity("\u672a\u5339\u914d", pickingGuide.getUnresolvedQuantity(),
                             rowScope.a(baseModifier, 1.0F, true), composer, 6);
                     composer.r(true);
                     PickingGuideSuggestion pickingGuideSuggestion = (PickingGuideSuggestion) H2.m_2.u0(pickingGuide.getSuggestions());
@@ -259,7 +259,7 @@ public final class PickingGuideContent2 implements T2.g_2 {
                 if ((intValue2 & 0x51) == 16 && composer2.A()) {
                     composer2.P();
                 } else {
-                    ComposeScreens.PickingGuideItem(pickingGuide, composer2, 8);
+                    ComposeScreens.PickingGuideCard(pickingGuide, composer2, 8);
                 }
                 return unit;
             }

@@ -40,7 +40,7 @@ public final class PickingGuideContent3 implements Function3 {
                     // Reload calls loadGuide on the view model. It is enabled only while the
                     // current PickingGuideUiState is not loading, so a second load cannot start
                     // from here mid-load.
-                    ButtonKt.IconButton(new ViewModelActionLambda(0, this.viewModel, PickingGuideViewModel.class, "loadGuide", "loadGuide()V", 0, 16), null, !((PickingGuideUiState) this.guideState.getValue()).isLoading, null, null, ComposableSingletons.reloadContent, composer, 196608, 26);
+                    ButtonKt.IconButton(new ViewModelActionLambda(0, this.viewModel, PickingGuideViewModel.class, "loadGuide", "loadGuide()V", 0, 16), null, !((PickingGuideUiState) this.guideState.getValue()).isLoading, null, null, ThemeSpacingTokens.refreshListActionLambda, composer, 196608, 26);
                     break;
                 }
             default:

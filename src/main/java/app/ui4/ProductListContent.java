@@ -99,7 +99,7 @@ public final class ProductListContent implements Function2 {
                 HashUtils.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             K.d_2.set(composer, v0.j_2.setModifier, modifier);
-            AppBars.show(ComposeSingletons.topBarTitle, null, null, S.c_2.composableLambda(-1170233245, new ComposeContentRenderer(this.viewModel, (K.e0_2) this.searchState, this.itemsState, 6), composer), 0.0f, null, null, composer, 3078, 246);
+            AppBars.show(ComposableSingletons.slotLambdaA, null, null, S.c_2.composableLambda(-1170233245, new ComposeContentRenderer(this.viewModel, (K.e0_2) this.searchState, this.itemsState, 6), composer), 0.0f, null, null, composer, 3078, 246);
             // The query is read from searchState on every composition. Edits reach
             // viewModel.onSearchChange through the bound reference below.
             String searchQuery = ((MesUiState) this.searchState.getValue()).searchQuery;
@@ -108,12 +108,12 @@ public final class ProductListContent implements Function2 {
             // 16 is the side inset and 8 the gap used below. The search field gets 16 horizontally
             // and 4 vertically.
             float f = 16;
-            TextField.show(searchQuery, stateUpdateLambda, androidx.compose.foundation.layout.a_2.padding(fillElement, f, 4), false, false, null, null, ComposeSingletons.searchPlaceholder, ComposeSingletons.searchIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, ((ShapeSet) composer.consume(ShapeLocals.shapes)).fieldShape, null, composer, 113246592, 12582912, 0, 6159992);
+            TextField.show(searchQuery, stateUpdateLambda, androidx.compose.foundation.layout.a_2.padding(fillElement, f, 4), false, false, null, null, ComposableSingletons.slotLambdaD, ComposableSingletons.slotLambdaE, null, null, null, null, false, null, null, null, true, 0, 0, null, ((ShapeSet) composer.consume(ShapeLocals.shapes)).fieldShape, null, composer, 113246592, 12582912, 0, 6159992);
             float f2 = 8;
-            s.d0_2 contentPadding = new ContentPadding(f, f2, f, f2);
+            s.d0_2 contentPadding = new s.d0_2(f, f2, f, f2);
             s.i_2 spacing = new Spacing(f2);
             K.e0_2 listState = (K.e0_2) this.searchState;
-            ProductionComposables.OutlinedPanel(null, null, contentPadding, false, spacing, null, null, false, new ScreenLambdas(listState, 13, this.viewModel), composer, 24960, 235);
+            T.a_2.o(null, null, contentPadding, false, spacing, null, null, false, new ScreenLambdas(listState, 13, this.viewModel), composer, 24960, 235);
             TextStyle textStyle = ((AppTypography) composer.consume(TypographyLocals.typography)).sectionStyle;
             long color = ((AppColors) composer.consume(ColorLocals.colors)).sectionColor;
             Text.show("生产基础资料", androidx.compose.foundation.layout.a_2.paddingSides(W.n_2.INSTANCE, f, 2, f, 6), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65528);
@@ -134,7 +134,7 @@ public final class ProductListContent implements Function2 {
             }
             Function1 listContent = (Function1) remembered;
             composer.end(false);
-            ProductionComposables.OutlinedPanel(null, null, listPadding, false, spacing2, null, null, false, listContent, composer, 24960, 235);
+            T.a_2.o(null, null, listPadding, false, spacing2, null, null, false, listContent, composer, 24960, 235);
             s.e_2.spacer(composer, androidx.compose.foundation.layout.c_2.height(W.n_2.INSTANCE, f2));
             Dividers.show(null, 0.0f, 0L, composer, 0, 7);
             // Closes the Column node opened by startReusableNode.

@@ -10,7 +10,7 @@ import collections.Closeables;
 
 import kotlin.Unit;
 
-import edits.DetailEditLambda;
+import app.business.ui.CallbackDispatcher;
 
 import h3.StateFlowImpl;
 
@@ -35,13 +35,13 @@ public final class RemoveProductAction implements Function0 {
             case 0:
                 RoutingEditViewModel routingEditViewModel = this.productViewModel;
                 routingEditViewModel.getClass();
-                DetailEditLambda detailEdit = new DetailEditLambda(8, null);
-                routingEditViewModel.updateDetail(this.itemIndex, detailEdit);
+                CallbackDispatcher detailEdit = new CallbackDispatcher(8, null);
+                routingEditViewModel.updateOperation(this.itemIndex, detailEdit);
                 break;
             default:
                 StateFlowImpl stateFlow = this.productViewModel.state;
                 CreateEditRoutingUiState createEditRoutingUiState = (CreateEditRoutingUiState) stateFlow.getValue();
-                ArrayList operations = CollectionsKt.toMutableList(createEditRoutingUiState.details);
+                List operations = CollectionsKt.toMutableList(createEditRoutingUiState.details);
                 List updatedDetails = operations;
                 int index = this.itemIndex;
                 // An index out of range removes nothing, but the state is still published again

@@ -2,7 +2,6 @@ package app.ui4;
 
 import H.v6;
 
-import app.ui.empty.EmptyStateViews;
 
 /**
  * Two shared instances. Variant 0 draws a lazy-list empty state, and any other variant draws a
@@ -30,7 +29,7 @@ public final class ReviewStatusContent implements T2.g_2 {
                 if ((iIntValue & 0x51) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    EmptyStateViews.EmptyState("\u5c1a\u672a\u8bc4\u4f30\u63d2\u5355\u5f71\u54cd", null, composer, 6, 2);
+                    n0.c_2.b("\u5c1a\u672a\u8bc4\u4f30\u63d2\u5355\u5f71\u54cd", null, composer, 6, 2);
                 }
                 return G2.n_2.a;
             }

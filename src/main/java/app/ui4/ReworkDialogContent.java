@@ -35,7 +35,7 @@ public final class ReworkDialogContent implements T2.f_2 {
                 composer.f0(remembered);
             }
             composer.r(false);
-            H.l3_2.o((T2.a_2) remembered, null, false, null, null, null, null, null, null, ThemeTextStyles.textStyleUpperQ, composer, 805306368, 510);
+            H.l3_2.o((T2.a_2) remembered, null, false, null, null, null, null, null, null, ThemeTextStyles.submitLambda, composer, 805306368, 510);
         } else {
             composer.P();
         }

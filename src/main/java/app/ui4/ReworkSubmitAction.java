@@ -25,15 +25,15 @@ public final class ReworkSubmitAction implements T2.a_2 {
     public final Object d() {
         T2.i_2 onSubmit = this.onSubmit;
         U2.j_2.f(onSubmit, "$onSubmit");
-        K.Z0_2 reason$delegate = this.reasonState;
+        K.e0_2 reason$delegate = this.reasonState;
         U2.j_2.f(reason$delegate, "$reason$delegate");
-        K.Z0_2 quantity$delegate = this.quantityState;
+        K.e0_2 quantity$delegate = this.quantityState;
         U2.j_2.f(quantity$delegate, "$quantity$delegate");
-        K.Z0_2 sourceProcessRecordId$delegate = this.sourceProcessRecordIdState;
+        K.e0_2 sourceProcessRecordId$delegate = this.sourceProcessRecordIdState;
         U2.j_2.f(sourceProcessRecordId$delegate, "$sourceProcessRecordId$delegate");
-        K.Z0_2 reworkRoutingOperationId$delegate = this.reworkRoutingOperationIdState;
+        K.e0_2 reworkRoutingOperationId$delegate = this.reworkRoutingOperationIdState;
         U2.j_2.f(reworkRoutingOperationId$delegate, "$reworkRoutingOperationId$delegate");
-        K.Z0_2 remark$delegate = this.remarkState;
+        K.e0_2 remark$delegate = this.remarkState;
         U2.j_2.f(remark$delegate, "$remark$delegate");
         String reason = (String) reason$delegate.getValue();
         Double parsedQuantity = c3.n_2.R((String) quantity$delegate.getValue());

@@ -16,7 +16,7 @@ import theme.DeviceStatusColors;
 import theme.StatusColorLocals;
 import app.ui2.OrderScreenLambda;
 import app.ui3.ChatItemContent;
-import app.ui3.OrderClickAction;
+import app.ui3.ItemClickAction;
 
 import java.util.List;
 
@@ -138,7 +138,7 @@ public abstract class RoutingScreens {
      * onClick handles the card click. The five callbacks reach OrderDetailLambda in the order 5,
      * 1, 2, 3, 4, so reordering parameters here changes which action each button fires.
      */
-    public static final void ProductionOrderDetail(cn.obdalia.spms.android.data.model.ProductionOrder productionOrder, OrderClickAction onClick, OrderActionCallback OrderActionCallback, OrderActionCallback OrderActionCallback2, OrderActionCallback OrderActionCallback3, OrderActionCallback OrderActionCallback4, OrderActionCallback OrderActionCallback5, K.q_2 composer, int parameterBits) {
+    public static final void ProductionOrderDetail(cn.obdalia.spms.android.data.model.ProductionOrder productionOrder, ItemClickAction onClick, OrderActionCallback OrderActionCallback, OrderActionCallback OrderActionCallback2, OrderActionCallback OrderActionCallback3, OrderActionCallback OrderActionCallback4, OrderActionCallback OrderActionCallback5, K.q_2 composer, int parameterBits) {
         composer.X(380179676);
         DeviceStatusColors statusColors = (DeviceStatusColors) composer.l(StatusColorLocals.LocalDeviceStatusColors);
         W.q_2 modifier = androidx.compose.foundation.a_2.e(7, onClick, androidx.compose.foundation.layout.c_2.a, null, false);
@@ -175,7 +175,7 @@ public abstract class RoutingScreens {
         // taking its else side) and composer.A() is true.
         if ((changedBits & 731) != 146 || !composer.A()) {
             // The shift moves onDismiss's group into the low bits; for example, 32 >> 3 gives 4.
-            H.l3_2.a(onDismiss, OrderListComposables.confirmButton, null, S.c_2.c(577772124, new ScreenContentLambda(onDismiss, 2), composer), null, OrderListComposables.dialogTitle, S.c_2.c(-2104032609, new ChatItemContent(isExporting, actionContent, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((changedBits >> 3) & 14) | 1772592, 0, 16276);
+            H.l3_2.a(onDismiss, ComposableSingletons.slotLambdaS, null, S.c_2.c(577772124, new ScreenContentLambda(onDismiss, 2), composer), null, ComposableSingletons.slotLambdaU, S.c_2.c(-2104032609, new ChatItemContent(isExporting, actionContent, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((changedBits >> 3) & 14) | 1772592, 0, 16276);
         } else {
             composer.P();
         }

@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements T2.f_2 {
                 // Each callee takes its own fixed pair of trailing ints. H.F2_2.a gets 12582912
                 // and 126, H.l3_2.o gets 805306368 and 510, and H.l3_2.j gets 196608 and 30. A new
                 // branch should copy the pair from a branch that calls the same function.
-                H.F2_2.a(capturedModifier, null, null, 0L, 0L, null, null, BusinessType.buttonContent, composer, 12582912, 126);
+                H.F2_2.a(capturedModifier, null, null, 0L, 0L, null, null, ProductListStyles.dialogComposable, composer, 12582912, 126);
             }
             return G2.n_2.a;
         }
@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements T2.f_2 {
             if ((flags & 11) == 2 && composer.A()) {
                 composer.P();
             } else {
-                H.F2_2.a(capturedModifier, null, null, 0L, 0L, null, null, DataSource.buttonContent, composer, 12582912, 126);
+                H.F2_2.a(capturedModifier, null, null, 0L, 0L, null, null, ComposableSingletons.slotLambdaR, composer, 12582912, 126);
             }
             return G2.n_2.a;
         }
@@ -62,7 +62,7 @@ public final class ScreenContentLambda implements T2.f_2 {
             if ((flags & 11) == 2 && composer.A()) {
                 composer.P();
             } else {
-                H.l3_2.o(capturedModifier, null, false, null, null, null, null, null, null, DataSource.textButtonContent, composer, 805306368, 510);
+                H.l3_2.o(capturedModifier, null, false, null, null, null, null, null, null, ComposableSingletons.slotLambdaT, composer, 805306368, 510);
             }
             return G2.n_2.a;
         }
@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements T2.f_2 {
             if ((flags & 11) == 2 && composer.A()) {
                 composer.P();
             } else {
-                H.l3_2.o(capturedModifier, null, false, null, null, null, null, null, null, ThemeTextStyles.textButtonContent, composer, 805306368, 510);
+                H.l3_2.o(capturedModifier, null, false, null, null, null, null, null, null, ThemeTextStyles.cancelLambda, composer, 805306368, 510);
             }
             return G2.n_2.a;
         }
@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements T2.f_2 {
             if ((flags & 11) == 2 && composer.A()) {
                 composer.P();
             } else {
-                H.l3_2.o(capturedModifier, null, false, null, null, null, null, null, null, ThemeTextStyles.textStyleUpperN, composer, 805306368, 510);
+                H.l3_2.o(capturedModifier, null, false, null, null, null, null, null, null, ThemeTextStyles.cancelAltLambda, composer, 805306368, 510);
             }
             return G2.n_2.a;
         }
@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements T2.f_2 {
             if ((flags & 11) == 2 && composer.A()) {
                 composer.P();
             } else {
-                H.l3_2.o(capturedModifier, null, false, null, null, null, null, null, null, ThemeTextStyles.textStyleUpperW, composer, 805306368, 510);
+                H.l3_2.o(capturedModifier, null, false, null, null, null, null, null, null, ThemeTextStyles.cancelAlt3Lambda, composer, 805306368, 510);
             }
             return G2.n_2.a;
         }
@@ -122,7 +122,7 @@ public final class ScreenContentLambda implements T2.f_2 {
             if ((flags & 11) == 2 && composer.A()) {
                 composer.P();
             } else {
-                H.l3_2.j(capturedModifier, null, false, null, null, ThemeTextStyles.textStyleA, composer, 196608, 30);
+                H.l3_2.j(capturedModifier, null, false, null, null, ThemeTextStyles.backSlotLambda, composer, 196608, 30);
             }
             return G2.n_2.a;
         }
@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements T2.f_2 {
             if ((flags & 11) == 2 && composer.A()) {
                 composer.P();
             } else {
-                H.l3_2.o(capturedModifier, null, false, null, null, null, null, null, null, ThemeTextStyles.textStyleE2, composer, 805306368, 510);
+                H.l3_2.o(capturedModifier, null, false, null, null, null, null, null, null, ThemeTextStyles.cancelAlt2Lambda, composer, 805306368, 510);
             }
             return G2.n_2.a;
         }
@@ -142,7 +142,7 @@ public final class ScreenContentLambda implements T2.f_2 {
             if ((flags & 11) == 2 && composer.A()) {
                 composer.P();
             } else {
-                H.l3_2.j(capturedModifier, null, false, null, null, ThemeSpacingTokens.spacingB, composer, 196608, 30);
+                H.l3_2.j(capturedModifier, null, false, null, null, ThemeSpacingTokens.returnActionLambda, composer, 196608, 30);
             }
             return G2.n_2.a;
         }
@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements T2.f_2 {
             if ((flags & 11) == 2 && composer.A()) {
                 composer.P();
             } else {
-                H.l3_2.j(capturedModifier, null, false, null, null, ThemeShapeTokens.shapeB, composer, 196608, 30);
+                H.l3_2.j(capturedModifier, null, false, null, null, ThemeShapeTokens.returnToListActionLambda, composer, 196608, 30);
             }
             return G2.n_2.a;
         }
@@ -165,7 +165,7 @@ public final class ScreenContentLambda implements T2.f_2 {
                 // This branch shows branch 11's output, because it wraps a new instance with index
                 // 11 and the same capturedModifier. A change to branch 11 therefore also changes
                 // this one. Keep 474174726, 390 and 250 exactly as they are.
-                H.y_2.b(ThemeShapeTokens.shapeA, null, S.c_2.c(474174726, new ScreenContentLambda(capturedModifier, 11), composer), null, 0.0f, null, null, composer, 390, 250);
+                H.y_2.b(ThemeShapeTokens.preview3dActionLambda, null, S.c_2.c(474174726, new ScreenContentLambda(capturedModifier, 11), composer), null, 0.0f, null, null, composer, 390, 250);
             }
             return G2.n_2.a;
         }
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements T2.f_2 {
             if ((flags & 11) == 2 && composer.A()) {
                 composer.P();
             } else {
-                H.l3_2.j(capturedModifier, null, false, null, null, ThemeElevationTokens.elevationA, composer, 196608, 30);
+                H.l3_2.j(capturedModifier, null, false, null, null, ThemeElevationTokens.returnToDetailActionLambda, composer, 196608, 30);
             }
             return G2.n_2.a;
         }

@@ -9,7 +9,7 @@ public abstract class ShapeTokens {
 
     public static final S.b_2 roundedMedium = new S.b_2(BomToolbarContent.MATERIAL_SPEC_FIELD, false, 992337253);
 
-    public static final S.b_2 roundedLarge = new S.b_2(BomToolbarContent.MATERIAL_LIST_ACTION, false, 1458171868);
+    public static final S.b_2 roundedLarge = new S.b_2(BomToolbarContent.MATERIAL_BACK_BUTTON, false, 1458171868);
 
     public static final S.b_2 cornerPill = new S.b_2(BomToolbarContent.UNIT_SELECT_BUTTON, false, 1680083549);
 
@@ -17,5 +17,5 @@ public abstract class ShapeTokens {
 
     public static final S.b_2 cornerDialog = new S.b_2(ActionButtonContent.cancelTextButton4, false, 1757136477);
 
-    public static final S.b_2 cornerChip = new S.b_2(BomToolbarContent.DEFAULT_ACTION, false, 2121853432);
+    public static final S.b_2 cornerChip = new S.b_2(BomToolbarContent.EMPTY_CONTENT, false, 2121853432);
 }

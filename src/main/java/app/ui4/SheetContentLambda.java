@@ -72,7 +72,7 @@ public final class SheetContentLambda implements T2.f_2 {
                 T2.a_2 onDismiss = this.onDismiss;
                 U2.j_2.f(onDismiss, "$onDismiss");
                 int fusedOr = K.d_2.Z(changedFlags | 1);
-                ComposeScreens.FilteredMaterialList(materials, (ScreenLambdas) onSelect, onDismiss, composer, fusedOr);
+                MaterialPickerSheet.show(materials, (ScreenLambdas) onSelect, onDismiss, composer, fusedOr);
                 return G2.n_2.a;
             }
             case 3: {
@@ -85,9 +85,8 @@ public final class SheetContentLambda implements T2.f_2 {
                 T2.a_2 onDismiss = this.onDismiss;
                 U2.j_2.f(onDismiss, "$onDismiss");
                 int fusedOr = K.d_2.Z(changedFlags | 1);
-                // Unlike the other cases, onSelect must be a BusinessListState here, and any other
-                // callback type throws ClassCastException.
-                AppHelpers.renderOperationPicker(operations, (BusinessListState) onSelect, onDismiss, composer, fusedOr);
+                // Unlike the other cases, onSelect is passed on as it is, without a cast.
+                AppHelpers.renderOperationPicker(operations, onSelect, onDismiss, composer, fusedOr);
                 return G2.n_2.a;
             }
             default: {
@@ -100,7 +99,7 @@ public final class SheetContentLambda implements T2.f_2 {
                 T2.a_2 onDismiss = this.onDismiss;
                 U2.j_2.f(onDismiss, "$onDismiss");
                 int fusedOr = K.d_2.Z(changedFlags | 1);
-                AppHelpers.renderMaterialPicker(materials, (ScreenLambdas) onSelect, onDismiss, composer, fusedOr);
+                MaterialPickerSheet.show(materials, (ScreenLambdas) onSelect, onDismiss, composer, fusedOr);
                 return G2.n_2.a;
             }
         }

@@ -9,7 +9,7 @@ import app.lang.Unit;
  * the string "pass" or "concession". The caller must pass the holder that matches the variant,
  * since the value type differs per case.
  */
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements T2.a_2 {
 
     public final int variant;
 
@@ -18,6 +18,12 @@ public final class StateResetAction implements Function0 {
     public StateResetAction(K.e0_2 state, int variant) {
         this.variant = variant;
         this.state = state;
+    }
+
+    /** The R8 Function0 entry (T2.a_2): the remembered click actions are called through d(). */
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override

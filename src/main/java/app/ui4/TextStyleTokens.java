@@ -25,7 +25,7 @@ public abstract class TextStyleTokens {
 
     public static final S.b_2 heroTextStyle = new S.b_2(BomToolbarContent.SEARCH_MATERIAL_HINT, false, 659194534);
 
-    public static final S.b_2 sectionTextStyle = new S.b_2(BomToolbarContent.REFRESH_MATERIAL_ACTION, false, 544625974);
+    public static final S.b_2 sectionTextStyle = new S.b_2(BomToolbarContent.SEARCH_MATERIAL_ICON, false, 544625974);
 
     public static final S.b_2 footerTextStyle = new S.b_2(BomToolbarContent.BOM_NAME_FIELD, false, 602608247);
 }

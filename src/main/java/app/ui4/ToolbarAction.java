@@ -11,7 +11,7 @@ import H2.y_2;
 import K.q_2;
 import T2.f_2;
 import a.a_2;
-import app.ai.ui.k_2;
+import v3.k_2;
 
 /**
  * One class serves as thirty different two-argument callbacks, and the kind fixed at construction

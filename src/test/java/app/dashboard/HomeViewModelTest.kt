@@ -17,9 +17,10 @@ import cn.obdalia.spms.android.data.api.MesApi
 import cn.obdalia.spms.android.data.api.SubscriptionApi
 import cn.obdalia.spms.android.data.api.WmsApi
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Before
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,25 +34,22 @@ import org.robolectric.RobolectricTestRunner
 class HomeViewModelTest {
     private lateinit var app: SignedInApp
 
-    @Before
-    fun setUp() {
-        app = SignedInApp()
-    }
-
     @After
     fun tearDown() {
         app.stop()
     }
 
+    private fun homeViewModel() = HomeViewModel(
+        TokenValidator(app.api(AuthApi::class.java), CredentialStore(app.context)),
+        ManufacturingRepository(app.context, app.api(MesApi::class.java), app.api(FileApi::class.java)),
+        WmsRepository(app.api(WmsApi::class.java)), IotRepository(app.api(IotApi::class.java)),
+        DashboardRepository(app.api(DashboardApi::class.java)), SubscriptionRepository(app.api(SubscriptionApi::class.java)),
+    )
+
     @Test
     fun signedInUserSeesTheOverview() {
-        val context = app.context
-        val viewModel = HomeViewModel(
-            TokenValidator(app.api(AuthApi::class.java), CredentialStore(context)),
-            ManufacturingRepository(context, app.api(MesApi::class.java), app.api(FileApi::class.java)),
-            WmsRepository(app.api(WmsApi::class.java)), IotRepository(app.api(IotApi::class.java)),
-            DashboardRepository(app.api(DashboardApi::class.java)), SubscriptionRepository(app.api(SubscriptionApi::class.java)),
-        )
+        app = SignedInApp()
+        val viewModel = homeViewModel()
 
         val state = awaitMain({ viewModel.uiStateFlow.value }) { !it.isLoading && it.userInfo != null }
 
@@ -59,5 +57,18 @@ class HomeViewModelTest {
         assertNull(state.permissionDeniedMessage)
         assertNotNull(state.bossDashboard)
         assertNotNull(state.subscription)
+    }
+
+    @Test
+    fun withoutSessionEveryModuleIsDenied() {
+        app = SignedInApp(signIn = false)
+        val viewModel = homeViewModel()
+
+        val state = awaitMain({ viewModel.uiStateFlow.value }) { !it.isLoading && it.permissionDeniedMessage != null }
+
+        assertEquals(state.toString(), "工单、库存、设备、老板驾驶舱无访问权限，请联系管理员为该账号开通对应角色/权限", state.permissionDeniedMessage)
+        assertNull(state.errorMessage)
+        assertNull(state.userInfo)
+        assertTrue(state.orders.isEmpty())
     }
 }

@@ -41,6 +41,15 @@ public class PrinterManagerTest {
         return false;
     }
 
+    /** Waits for the SDK's own thread alone: the main looper, and with it the fake clock, stands still. */
+    private static boolean waitForSdk(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+        }
+        return condition.getAsBoolean();
+    }
+
     private static LabelPrinterDevice connectedPrinter() throws InterruptedException {
         LabelPrinterDevice printer = new LabelPrinterDevice(NAME, MAC);
         PlantedPrinters.plant(printer);
@@ -83,6 +92,24 @@ public class PrinterManagerTest {
 
         assertTrue("commands " + printer.commands + ", error " + printer.protocolError,
                 waitFor(() -> printer.printed.size() == 1, 15000));
+    }
+
+    @Test
+    public void connectGivesUpAfterTwelveSecondsWhenNoPrinterAnswers() throws Exception {
+        PrinterManager.connectByMac(NAME, "00:11:22:33:44:66");
+        // The fake clock jumps seconds in a moment of real time: let the SDK's thread take up the
+        // attempt first, as it does long before 12 real seconds pass.
+        app.printer.BluetoothWorkThread sdk = (app.printer.BluetoothWorkThread) PrinterManager.getConnection().workThread;
+        assertTrue(waitForSdk(() -> sdk.getConnectionState() == app.printer.ConnectionState.Connecting));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertTrue(String.valueOf(PrinterManager.state.getValue()), PrinterManager.state.getValue() instanceof Connecting);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+
+        // The time-out gives the attempt up and closes the connection (the SDK then reports the
+        // closed connection on its own thread).
+        assertTrue(String.valueOf(PrinterManager.state.getValue()), waitForSdk(() -> !PrinterManager.getConnection().isPrinterOpened()
+                && !(PrinterManager.state.getValue() instanceof Connecting) && !(PrinterManager.state.getValue() instanceof Connected)));
     }
 
     @Test

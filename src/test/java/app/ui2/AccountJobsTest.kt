@@ -1,32 +1,24 @@
 package app.ui2
 
-import android.content.Context
-import android.os.Looper
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import app.session.CredentialStore
-import app.session.DeviceIdManager
-import app.session.KickOutEventFlow
-import app.printer.coroutine.KickOutInterceptor
-import app.printer.coroutine.LoginRepository
 import app.session.SessionStore
 import app.workflow.AppUpdateRepository
 import app.workflow.GetMyInfoCall
 import app.workflow.TokenValidator
 import app.workflow.safeApiCall
-import backend.BackendServer
+import backend.SignedInApp
+import backend.awaitMain
 import cn.obdalia.spms.android.data.api.AppUpdateApi
 import cn.obdalia.spms.android.data.api.AuthApi
-import cn.obdalia.spms.android.data.model.LoginRequest
 import cn.obdalia.spms.android.data.model.Result
 import cn.obdalia.spms.android.data.model.UserInfo
-import com.google.gson.GsonBuilder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import net.alsanix.GsonConverterFactory
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -36,8 +28,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -48,60 +38,21 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AccountJobsTest {
-    private lateinit var server: BackendServer
-    private lateinit var context: Context
+    private lateinit var app: SignedInApp
 
     @Before
     fun setUp() {
-        server = BackendServer.start(0)
-        context = RuntimeEnvironment.getApplication()
-        @Suppress("UNCHECKED_CAST")
-        runBlocking {
-            SessionStore.getDataStore2(context).edit {
-                it.clear()
-                it[CredentialStore.serverUrlKey as Preferences.Key<String>] = server.baseUrl()
-            }
-        }
+        app = SignedInApp()
     }
 
     @After
     fun tearDown() {
-        server.stop()
+        app.stop()
     }
 
-    /** An API as app/di/ServiceProvider builds it: the session interceptors, the fixed base URL. */
-    private fun <T> api(type: Class<T>): T {
-        val clientBuilder = n3.t_2()
-        clientBuilder.c.add(LoginRepository(DeviceIdManager(context), CredentialStore(context)))
-        clientBuilder.c.add(KickOutInterceptor(KickOutEventFlow()))
-        val retrofitBuilder = E0.q_2(1)
-        retrofitBuilder.o("http://203.0.113.10:8080/")
-        retrofitBuilder.c = n3.u_2(clientBuilder)
-        @Suppress("UNCHECKED_CAST")
-        (retrofitBuilder.a as MutableList<Any>).add(GsonConverterFactory(GsonBuilder().setLenient().create()))
-        @Suppress("UNCHECKED_CAST")
-        return (retrofitBuilder.p() as E3.W_2).b(type) as T
-    }
+    private fun signedIn() = TokenValidator(app.api(AuthApi::class.java), CredentialStore(app.context))
 
-    private fun signedIn(): TokenValidator {
-        val tokens = TokenValidator(api(AuthApi::class.java), CredentialStore(context))
-        val login = runBlocking { tokens.login("13800000000", "admin123") }
-        assertTrue(login.toString(), login is Result.Success)
-        return tokens
-    }
-
-    /** Runs the main looper (viewModelScope) until the condition holds. */
-    private fun <S> await(read: () -> S, condition: (S) -> Boolean): S {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition(read())) {
-            assertTrue("timed out; state: ${read()}", System.currentTimeMillis() < deadline)
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return read()
-    }
-
-    private fun account(tokens: TokenValidator) = AccountViewModel(tokens, AppUpdateRepository(api(AppUpdateApi::class.java)))
+    private fun account(tokens: TokenValidator) = AccountViewModel(tokens, AppUpdateRepository(app.api(AppUpdateApi::class.java)))
 
     private fun accountState(viewModel: AccountViewModel) = viewModel.mutableUiState.value as AccountUiState
 
@@ -112,7 +63,7 @@ class AccountJobsTest {
         @Suppress("UNCHECKED_CAST")
         viewModel.viewModelScope.launch(block = InitialLoadSuspendLambda(viewModel, null) as suspend CoroutineScope.() -> Unit)
 
-        val loaded = await({ accountState(viewModel) }) { it.userInfo != null && !it.isLoading }
+        val loaded = awaitMain({ accountState(viewModel) }) { it.userInfo != null && !it.isLoading }
 
         assertEquals("管理员", loaded.userInfo!!.nickname)
         assertEquals("admin@example.com", loaded.userInfo!!.email)
@@ -122,12 +73,12 @@ class AccountJobsTest {
     @Test
     fun myAccountWithAnExpiredSessionShowsTheMessage() {
         val tokens = signedIn()
-        runBlocking { SessionStore.getDataStore2(context).edit { it[SessionStore.ACCESS_TOKEN_KEY] = "expired-token" } }
+        app.storeToken("expired-token")
         val viewModel = account(tokens)
         @Suppress("UNCHECKED_CAST")
         viewModel.viewModelScope.launch(block = InitialLoadSuspendLambda(viewModel, null) as suspend CoroutineScope.() -> Unit)
 
-        val failed = await({ accountState(viewModel) }) { it.errorMessage != null }
+        val failed = awaitMain({ accountState(viewModel) }) { it.errorMessage != null }
 
         assertEquals("登录已失效，请重新登录", failed.errorMessage)
         assertFalse(failed.isLoading)
@@ -139,12 +90,12 @@ class AccountJobsTest {
         val viewModel = account(signedIn())
 
         AccountViewModelHandler(viewModel, 0).d()
-        val checked = await({ accountState(viewModel) }) { it.appUpdate != null }
+        val checked = awaitMain({ accountState(viewModel) }) { it.appUpdate != null }
 
         assertFalse(checked.isCheckingUpdate)
         // The stand-in's only release (version code 1) is older than this build (18).
         assertFalse(checked.appUpdate!!.hasUpdate)
-        assertTrue(checked.appUpdate!!.downloadUrl!!.startsWith(server.baseUrl()))
+        assertTrue(checked.appUpdate!!.downloadUrl!!.startsWith(app.server.baseUrl()))
         // "稍后" / closing the dialog.
         AccountViewModelHandler(viewModel, 1).d()
         assertNull(accountState(viewModel).appUpdate)
@@ -153,7 +104,6 @@ class AccountJobsTest {
     @Test
     fun logoutEndsTheSessionHereAndOnTheServer() {
         val tokens = signedIn()
-        val token = runBlocking { CredentialStore(context).accessTokenFlow.first() }
         var navigatedToLogin = false
         val onLogout = object : T2.a_2 {
             override fun d(): Any {
@@ -165,15 +115,15 @@ class AccountJobsTest {
         @Suppress("UNCHECKED_CAST")
         val viewModel = account(tokens)
         viewModel.viewModelScope.launch(block = LogoutBlock(viewModel, onLogout, null) as suspend CoroutineScope.() -> Unit)
-        await({ navigatedToLogin }) { it }
+        awaitMain({ navigatedToLogin }) { it }
 
-        assertNull(runBlocking { CredentialStore(context).accessTokenFlow.first() })
+        assertNull(runBlocking { CredentialStore(app.context).accessTokenFlow.first() })
         // The old token no longer opens the server either.
         runBlocking {
-            SessionStore.getDataStore2(context).edit {
+            SessionStore.getDataStore2(app.context).edit {
                 @Suppress("UNCHECKED_CAST")
-                it[CredentialStore.serverUrlKey as Preferences.Key<String>] = server.baseUrl()
-                it[SessionStore.ACCESS_TOKEN_KEY] = token!!
+                it[CredentialStore.serverUrlKey as Preferences.Key<String>] = app.server.baseUrl()
+                it[SessionStore.ACCESS_TOKEN_KEY] = app.token!!
             }
         }
         val after = runBlocking { safeApiCall(GetMyInfoCall(tokens)) }
@@ -185,7 +135,7 @@ class AccountJobsTest {
         val tokens = signedIn()
         val viewModel = ProfileEditViewModel(tokens)
         val state = { viewModel.state.value as EditProfileUiState }
-        await(state) { it.nickname == "管理员" && !it.isLoading }
+        awaitMain(state) { it.nickname == "管理员" && !it.isLoading }
 
         // What the e-mail field's callback writes (ActionReference case 4).
         viewModel.state.value = EditProfileUiState.copy(state(), null, "not-an-email", null, false, false, false, false, null, 93)
@@ -199,7 +149,7 @@ class AccountJobsTest {
 
         viewModel.state.value = EditProfileUiState.copy(state(), null, null, "13900000000", false, false, false, false, null, 59)
         viewModel.saveProfile()
-        assertTrue(await(state) { it.isSaved }.errorMessage == null)
+        assertTrue(awaitMain(state) { it.isSaved }.errorMessage == null)
 
         val user = runBlocking { GetMyInfoCall(tokens).invoke() } as Result.Success
         assertEquals("车间主任", (user.data as UserInfo).nickname)
@@ -227,10 +177,10 @@ class AccountJobsTest {
         assertTrue(state().confirmMismatch)
         type("wrong-one", "new-secret-1", "new-secret-1")
         submit.invoke()
-        assertEquals("原密码错误", await(state) { !it.isLoading && it.errorMessage != null }.errorMessage)
+        assertEquals("原密码错误", awaitMain(state) { !it.isLoading && it.errorMessage != null }.errorMessage)
         type("admin123", "new-secret-1", "new-secret-1")
         submit.invoke()
-        await(state) { it.isSaved }
+        awaitMain(state) { it.isSaved }
 
         assertFalse(runBlocking { tokens.login("13800000000", "admin123") } is Result.Success)
         assertTrue(runBlocking { tokens.login("13800000000", "new-secret-1") } is Result.Success)

@@ -3,6 +3,8 @@ package app.ui4
 import androidx.lifecycle.SavedStateHandle
 import app.workflow.BomRepository
 import app.workflow.ManufacturingRepository
+import backend.SignedInApp
+import backend.awaitMain
 import cn.obdalia.spms.android.data.api.BomApi
 import cn.obdalia.spms.android.data.api.FileApi
 import cn.obdalia.spms.android.data.api.MesApi
@@ -23,11 +25,11 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class BomDetailViewModelTest {
-    private lateinit var session: ProductionSession
+    private lateinit var session: SignedInApp
 
     @Before
     fun setUp() {
-        session = ProductionSession()
+        session = SignedInApp()
     }
 
     @After
@@ -51,7 +53,7 @@ class BomDetailViewModelTest {
     @Test
     fun filledFormIsSavedAndTheNewBomOpens() {
         val viewModel = viewModel()
-        val loaded = session.await({ viewModel.uiState.value }) { it.materials.isNotEmpty() }
+        val loaded = awaitMain({ viewModel.uiState.value }) { it.materials.isNotEmpty() }
         val material = loaded.materials.first()
         viewModel.rename("支架总成")
         viewModel.updateItemAt(0, object : T2.d_2 {
@@ -60,7 +62,7 @@ class BomDetailViewModelTest {
 
         viewModel.save()
         var savedId: Any? = null
-        session.await({ savedId ?: viewModel.actionChannel.tryReceive().getOrNull().also { savedId = it } }) { it != null }
+        awaitMain({ savedId ?: viewModel.actionChannel.tryReceive().getOrNull().also { savedId = it } }) { it != null }
 
         val bom = session.post("bom/getDetail", """{"id":$savedId}""")!!.asJsonObject
         assertEquals("支架总成", bom.get("name").asString)
@@ -72,7 +74,7 @@ class BomDetailViewModelTest {
     @Test
     fun formWithoutNameOrRowsIsRefusedWithItsMessages() {
         val viewModel = viewModel()
-        session.await({ viewModel.uiState.value }) { it.materials.isNotEmpty() }
+        awaitMain({ viewModel.uiState.value }) { it.materials.isNotEmpty() }
 
         viewModel.save()
 

@@ -3,6 +3,8 @@ package app.ui4
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.workflow.DrawingRepository
+import backend.SignedInApp
+import backend.awaitMain
 import cn.obdalia.spms.android.data.api.DrawingApi
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,11 +25,11 @@ import kotlinx.coroutines.launch
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MaterialDrawingViewModelTest {
-    private lateinit var session: ProductionSession
+    private lateinit var session: SignedInApp
 
     @Before
     fun setUp() {
-        session = ProductionSession()
+        session = SignedInApp()
     }
 
     @After
@@ -41,7 +43,7 @@ class MaterialDrawingViewModelTest {
     )
 
     private fun MaterialDrawingViewModel.await(condition: (MaterialDrawingUiState) -> Boolean) =
-        session.await({ stateFlow.value }, condition)
+        awaitMain({ stateFlow.value }, condition)
 
     private fun MaterialDrawingViewModel.drawingAction(kind: Int) =
         DrawingActionHandler(0, this, MaterialDrawingViewModel::class.java, "action", "action()V", 0, kind).invoke()

@@ -3,6 +3,8 @@ package app.ui4
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.workflow.ManufacturingRepository
+import backend.SignedInApp
+import backend.awaitMain
 import cn.obdalia.spms.android.data.api.FileApi
 import cn.obdalia.spms.android.data.api.MesApi
 import cn.obdalia.spms.android.data.model.OrderProcessRecord
@@ -27,12 +29,12 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class OrderDetailViewModelTest {
-    private lateinit var session: ProductionSession
+    private lateinit var session: SignedInApp
     private var orderId = 0L
 
     @Before
     fun setUp() {
-        session = ProductionSession()
+        session = SignedInApp()
         val materialId = session.material("法兰盘")
         val operationId = session.add("operation", """{"name":"焊接"}""")
         session.add("routing", """{"name":"法兰盘工艺","material":{"id":$materialId},"details":[{"operation":{"id":$operationId},"orderNo":1}]}""")
@@ -52,7 +54,7 @@ class OrderDetailViewModelTest {
     )
 
     private fun OrderDetailViewModel.await(condition: (OrderDetailUiState) -> Boolean) =
-        session.await({ mutableUiState.value as OrderDetailUiState }, condition)
+        awaitMain({ mutableUiState.value as OrderDetailUiState }, condition)
 
     private fun OrderDetailViewModel.run(job: suspend (CoroutineScope) -> Unit) {
         viewModelScope.launch { job(this) }

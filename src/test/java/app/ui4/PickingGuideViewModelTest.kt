@@ -2,6 +2,8 @@ package app.ui4
 
 import androidx.lifecycle.SavedStateHandle
 import app.workflow.ManufacturingRepository
+import backend.SignedInApp
+import backend.awaitMain
 import cn.obdalia.spms.android.data.api.FileApi
 import cn.obdalia.spms.android.data.api.MesApi
 import org.junit.After
@@ -21,11 +23,11 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PickingGuideViewModelTest {
-    private lateinit var session: ProductionSession
+    private lateinit var session: SignedInApp
 
     @Before
     fun setUp() {
-        session = ProductionSession()
+        session = SignedInApp()
     }
 
     @After
@@ -45,7 +47,7 @@ class PickingGuideViewModelTest {
             SavedStateHandle(mapOf("pickingId" to pickingId)),
         )
 
-        val guide = session.await({ viewModel.stateHolder.value }) { it.guide != null && !it.isLoading }.guide!!
+        val guide = awaitMain({ viewModel.stateHolder.value }) { it.guide != null && !it.isLoading }.guide!!
         assertEquals(pickingId, guide.picking!!.id)
         val fromStock = guide.pickRows.single { it.inventoryId == inventoryId }
         assertEquals(2.0, fromStock.quantity, 0.0)

@@ -3,6 +3,8 @@ package app.ui4
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.workflow.ManufacturingRepository
+import backend.SignedInApp
+import backend.awaitMain
 import cn.obdalia.spms.android.data.api.FileApi
 import cn.obdalia.spms.android.data.api.MesApi
 import cn.obdalia.spms.android.data.model.Material
@@ -25,11 +27,11 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ProductionFormsTest {
-    private lateinit var session: ProductionSession
+    private lateinit var session: SignedInApp
 
     @Before
     fun setUp() {
-        session = ProductionSession()
+        session = SignedInApp()
     }
 
     @After
@@ -46,7 +48,7 @@ class ProductionFormsTest {
     fun newOrderIsAddedForTheChosenMaterial() {
         val materialId = session.material("法兰盘")
         val viewModel = OrderDetailViewModel2(repository(), SavedStateHandle())
-        val loaded = session.await({ viewModel.uiState.value }) { it.materials.isNotEmpty() }
+        val loaded = awaitMain({ viewModel.uiState.value }) { it.materials.isNotEmpty() }
         var saved = false
         viewModel.viewModelScope.launch { viewModel.events.collect { saved = true } }
         val material = loaded.materials.single { it.id == materialId }
@@ -54,7 +56,7 @@ class ProductionFormsTest {
 
         save(viewModel, 7)
 
-        session.await({ saved }) { it }
+        awaitMain({ saved }) { it }
         val order = session.post("order/getList", "{}")!!.asJsonArray.map { it.asJsonObject }.single()
         assertEquals(materialId, order.getAsJsonObject("material").get("id").asLong)
         assertEquals(5.0, order.get("quantity").asDouble, 0.0)
@@ -63,7 +65,7 @@ class ProductionFormsTest {
     @Test
     fun orderWithoutMaterialOrQuantityIsRefused() {
         val viewModel = OrderDetailViewModel2(repository(), SavedStateHandle())
-        session.await({ viewModel.uiState.value }) { !it.isLoading }
+        awaitMain({ viewModel.uiState.value }) { !it.isLoading }
 
         save(viewModel, 7)
 
@@ -75,7 +77,7 @@ class ProductionFormsTest {
     @Test
     fun newMaterialIsAddedAndItsIdReachesTheForm() {
         val viewModel = MaterialDetailViewModel(repository(), SavedStateHandle())
-        val loaded = session.await({ viewModel.uiStateMutable.value }) { it.units.isNotEmpty() }
+        val loaded = awaitMain({ viewModel.uiStateMutable.value }) { it.units.isNotEmpty() }
         var savedId: Any? = null
         viewModel.viewModelScope.launch { MaterialSavedCollector(viewModel, object : T2.d_2 {
             override fun invoke(p1: Any?): Any? { savedId = p1; return null }
@@ -85,7 +87,7 @@ class ProductionFormsTest {
 
         save(viewModel, 5)
 
-        session.await({ savedId }) { it != null }
+        awaitMain({ savedId }) { it != null }
         val material = session.post("material/getDetail", """{"id":$savedId}""")!!.asJsonObject
         assertEquals("不锈钢板", material.get("name").asString)
         assertEquals("1000×500×3", material.get("spc").asString)
@@ -95,7 +97,7 @@ class ProductionFormsTest {
     @Test
     fun materialWithoutNameIsRefused() {
         val viewModel = MaterialDetailViewModel(repository(), SavedStateHandle())
-        val loaded = session.await({ viewModel.uiStateMutable.value }) { it.units.isNotEmpty() }
+        val loaded = awaitMain({ viewModel.uiStateMutable.value }) { it.units.isNotEmpty() }
         assertEquals(loaded.units.first(), loaded.selectedUnit)
 
         save(viewModel, 5)
@@ -116,7 +118,7 @@ class ProductionFormsTest {
         viewModel.stateFlow.value = CreateEditOperationUiState.copy(viewModel.stateFlow.value, false, false, "激光切割", "OP-LC", null, null, 71)
         save(viewModel, 6)
 
-        session.await({ saved }) { it }
+        awaitMain({ saved }) { it }
         val operation = session.post("operation/getList", "{}")!!.asJsonArray.map { it.asJsonObject }.single()
         assertEquals("激光切割", operation.get("name").asString)
         assertEquals("OP-LC", operation.get("code").asString)

@@ -1,6 +1,8 @@
 package app.ui4
 
 import app.workflow.ManufacturingRepository
+import backend.SignedInApp
+import backend.awaitMain
 import cn.obdalia.spms.android.data.api.FileApi
 import cn.obdalia.spms.android.data.api.MesApi
 import cn.obdalia.spms.android.data.model.ProductionOrder
@@ -24,11 +26,11 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ProductionOrderListViewModelTest {
-    private lateinit var session: ProductionSession
+    private lateinit var session: SignedInApp
 
     @Before
     fun setUp() {
-        session = ProductionSession()
+        session = SignedInApp()
     }
 
     @After
@@ -45,16 +47,16 @@ class ProductionOrderListViewModelTest {
 
         val viewModel = ProductionOrderListViewModel(ManufacturingRepository(session.context, session.api(MesApi::class.java), session.api(FileApi::class.java)))
         val state = { viewModel.mutableUiState.value as MesUiState }
-        val loaded = session.await(state) { !it.isLoading && it.orders.any { o -> (o as ProductionOrder).id == orderId } }
+        val loaded = awaitMain(state) { !it.isLoading && it.orders.any { o -> (o as ProductionOrder).id == orderId } }
         assertEquals(0, order(loaded, orderId).status)
 
         // The card's submit button (OrderActionCallback value 1 → order/submit).
         OrderActionCallback(viewModel, order(loaded, orderId), 1).invoke()
-        val submitted = session.await(state) { it.actionMessage == "操作成功" && !it.isLoading && order(it, orderId).status == 1 }
+        val submitted = awaitMain(state) { it.actionMessage == "操作成功" && !it.isLoading && order(it, orderId).status == 1 }
 
         // The card's start button (value 2 → order/start), refused while the order is in review.
         OrderActionCallback(viewModel, order(submitted, orderId), 2).invoke()
-        val refused = session.await(state) { it.actionMessage == "只有准备中或暂停中的工单可以开工" }
+        val refused = awaitMain(state) { it.actionMessage == "只有准备中或暂停中的工单可以开工" }
         assertEquals(1, order(refused, orderId).status)
     }
 
@@ -62,13 +64,13 @@ class ProductionOrderListViewModelTest {
     fun templateIsExportedIntoThePickedFile() {
         val viewModel = ProductionOrderListViewModel(ManufacturingRepository(session.context, session.api(MesApi::class.java), session.api(FileApi::class.java)))
         val state = { viewModel.mutableUiState.value as MesUiState }
-        session.await(state) { !it.isLoading }
+        awaitMain(state) { !it.isLoading }
         val file = java.io.File(session.context.cacheDir, "生产订单模板.csv")
 
         // The file picker's result (app/nav/ScreenLambdas case 12) starts the export into the chosen file.
         viewModel.viewModelScope.launch { ExportTemplateCoroutine(viewModel, ExportRequest.CSV, android.net.Uri.fromFile(file), null).invoke(this) }
 
-        val exported = session.await(state) { !it.isExportingTemplate && it.actionMessage?.startsWith("正在导出") == false }
+        val exported = awaitMain(state) { !it.isExportingTemplate && it.actionMessage?.startsWith("正在导出") == false }
         assertTrue(exported.actionMessage, file.length() > 0)
         assertTrue(file.readText().isNotBlank())
     }

@@ -3,6 +3,8 @@ package app.ui4
 import androidx.lifecycle.SavedStateHandle
 import app.workflow.BomRepository
 import app.workflow.ManufacturingRepository
+import backend.SignedInApp
+import backend.awaitMain
 import cn.obdalia.spms.android.data.api.BomApi
 import cn.obdalia.spms.android.data.api.FileApi
 import cn.obdalia.spms.android.data.api.MesApi
@@ -25,11 +27,11 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RoutingEditViewModelTest {
-    private lateinit var session: ProductionSession
+    private lateinit var session: SignedInApp
 
     @Before
     fun setUp() {
-        session = ProductionSession()
+        session = SignedInApp()
     }
 
     @After
@@ -46,7 +48,7 @@ class RoutingEditViewModelTest {
             ManufacturingRepository(session.context, session.api(MesApi::class.java), session.api(FileApi::class.java)),
             SavedStateHandle(),
         )
-        val loaded = session.await({ viewModel.stateFlow.value }) { !it.isLoading && it.operations.isNotEmpty() && it.materials.isNotEmpty() }
+        val loaded = awaitMain({ viewModel.stateFlow.value }) { !it.isLoading && it.operations.isNotEmpty() && it.materials.isNotEmpty() }
         assertNull(loaded.errorMessage)
         val material = loaded.materials.first() as Material
         val operation = loaded.operations.first() as Operation
@@ -55,7 +57,7 @@ class RoutingEditViewModelTest {
 
         DrawingActionHandler(0, viewModel, RoutingEditViewModel::class.java, "save", "save()V", 0, 9).invoke()
         var savedId: Long? = null
-        session.await({ savedId ?: viewModel.events.tryReceive().getOrNull().also { savedId = it } }) { it != null }
+        awaitMain({ savedId ?: viewModel.events.tryReceive().getOrNull().also { savedId = it } }) { it != null }
 
         val routing = session.post("routing/getDetail", """{"id":$savedId}""")!!.asJsonObject
         assertEquals("激光切割工艺", routing.get("name").asString)

@@ -1,6 +1,8 @@
 package app.ui4
 
 import app.workflow.ManufacturingRepository
+import backend.SignedInApp
+import backend.awaitMain
 import cn.obdalia.spms.android.data.api.FileApi
 import cn.obdalia.spms.android.data.api.MesApi
 import org.junit.After
@@ -20,11 +22,11 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ScheduleViewModelTest {
-    private lateinit var session: ProductionSession
+    private lateinit var session: SignedInApp
 
     @Before
     fun setUp() {
-        session = ProductionSession()
+        session = SignedInApp()
     }
 
     @After
@@ -42,11 +44,11 @@ class ScheduleViewModelTest {
     @Test
     fun rushOrderImpactIsEvaluatedAndShownOnItsTab() {
         val viewModel = viewModel()
-        session.await({ viewModel.state.value }) { !it.isLoading }
+        awaitMain({ viewModel.state.value }) { !it.isLoading }
 
         viewModel.evaluateRushOrder()
 
-        val evaluated = session.await({ viewModel.state.value }) { it.actionMessage == "插单影响已评估" && !it.isLoading }
+        val evaluated = awaitMain({ viewModel.state.value }) { it.actionMessage == "插单影响已评估" && !it.isLoading }
         assertEquals(ScheduleViewMode.IMPACT, evaluated.activeTab)
         assertEquals(480.0, evaluated.impact!!.rushEstimatedMinutes, 0.0)
         assertEquals(null, evaluated.errorMessage)
@@ -55,7 +57,7 @@ class ScheduleViewModelTest {
     @Test
     fun estimateThatIsNoNumberIsRefused() {
         val viewModel = viewModel()
-        session.await({ viewModel.state.value }) { !it.isLoading }
+        awaitMain({ viewModel.state.value }) { !it.isLoading }
         viewModel.state.value = ScheduleBoardUiState.copy(viewModel.state.value, false, null, null, null, null, null, null, "半天", null, null, null, null, 4095 and 128.inv())
 
         viewModel.evaluateRushOrder()

@@ -57,8 +57,9 @@ public final class a_2 {
         return ModifierElement.on(modifier, "padding", start, top, end, 0.0F);
     }
 
-    public static s.c0_2 PaddingValues(float horizontal, float vertical, int mask) {
-        return a(horizontal, vertical, mask);
+    /** The same PaddingValues as a, typed as the value class it is (app/ui4/ProductListContent reads it so). */
+    public static s.d0_2 PaddingValues(float horizontal, float vertical, int mask) {
+        return (s.d0_2) a(horizontal, vertical, mask);
     }
 
     /** PaddingValues(horizontal, vertical); a mask bit set takes 0. */

@@ -18,3 +18,13 @@ fun getRefreshIcon(): j0.f_2 = icons.MergedIcons.refresh()
 fun getPauseIcon(): j0.f_2 = pauseIcon
 
 private val pauseIcon: j0.f_2 by lazy { j0.e_2("Filled.Pause", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
+
+/** Filled.Close (app/device/create/PrinterScreenLambdas case 20, the device list's search field icon). */
+fun getCloseIcon(): j0.f_2 = closeIcon
+
+private val closeIcon: j0.f_2 by lazy { j0.e_2("Filled.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }
+
+/** Filled.LinkOff (app/labelprint/InfoLineContent: a printer of the list that is not connected). */
+fun disconnectedIcon(): j0.f_2 = disconnectedIconVector
+
+private val disconnectedIconVector: j0.f_2 by lazy { j0.e_2("Filled.LinkOff", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b() }

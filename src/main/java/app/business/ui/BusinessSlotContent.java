@@ -1,6 +1,7 @@
 package app.business.ui;
 
 import kotlin.Unit;
+import G2.n_2;
 import H.L2_2;
 import H.l3_2;
 import H.v6;
@@ -11,7 +12,7 @@ import T2.g_2;
 import U2.j_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.a_2;
-import app.device.create.ConnectionState;
+import app.device.create.PrinterListItem;
 import app.ui2.BillEditorTask;
 import j0.f_2;
 import s.e_2;
@@ -98,10 +99,10 @@ public final class BusinessSlotContent implements g_2 {
                 int changed3 = ((Number) changedArg).intValue();
                 j_2.f(buttonScope, "$this$FilledTonalButton");
                 if ((changed3 & 81) != 16 || !composer3.A()) {
-                    ConnectionState connectionState = (ConnectionState) state;
+                    PrinterListItem connectionState = (PrinterListItem) state;
                     // Connected takes precedence over connecting, and the connecting label also
                     // needs flag. Otherwise the test label shows.
-                    v6.b(connectionState.connected ? "已连接" : (flag && connectionState.connecting) ? "连接中" : "测试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    v6.b(connectionState.connected ? "已连接" : (flag && connectionState.selected) ? "连接中" : "测试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.P();
                 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Clears a text value through onValueChange.
  */
-public final class ClearTextAction implements Function0 {
+public final class ClearTextAction implements T2.a_2 {
     public final int variant;
     public final Function1 onValueChange;
 
@@ -34,5 +34,11 @@ public final class ClearTextAction implements Function0 {
                 onValueChange.invoke(null);
                 return Unit.INSTANCE;
         }
+    }
+
+    // The chips' callers (screens/ScreenContentLambda 18) take it as T2.a_2, whose invoke is d.
+    @Override
+    public final Object d() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import H.v6;
 
 import app.ai.ui.AiScreenKt;
 import app.device.create.CreateDeviceUiState;
-import app.device.create.DeviceKind;
+import app.device.create.DeviceType;
 import app.device.create.IotUiState;
 import app.login.LoginUiState;
 import app.ui.production.UiHelpersKt;
@@ -27,7 +27,6 @@ import cn.obdalia.spms.android.data.model.IotDevice;
 import cn.obdalia.spms.android.data.model.Material;
 import cn.obdalia.spms.android.data.model.UnitRef;
 
-import components.CommonComponentsKt;
 
 import theme.DeviceStatusColors;
 import theme.DeviceStatusColorsKey;
@@ -39,7 +38,7 @@ import java.util.List;
 /* One composable slot per branch; the branch selects which screen content is rendered. */
 public final class ContentSlot implements T2.g_2 {
     public final int branch;
-    public final K.Z0_2 state;
+    public final K.e0_2 state;
 
     /**
      * Branch and state must match: each branch casts the state's value to one type. Branches 0–1
@@ -148,7 +147,7 @@ public final class ContentSlot implements T2.g_2 {
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(W.n_2.b, 8));
                 // Only the DOTHAN_P1_PRINTER kind gets the printer label. Every other kind,
                 // including any added later, shows the generic create label.
-                boolean isPrinter = ((CreateDeviceUiState) this.state.getValue()).kind == DeviceKind.DOTHAN_P1_PRINTER;
+                boolean isPrinter = ((CreateDeviceUiState) this.state.getValue()).kind == DeviceType.DOTHAN_P1_PRINTER;
                 if (isPrinter) {
                     str = "添加德佟P1标签打印机";
                 } else {
@@ -223,7 +222,7 @@ public final class ContentSlot implements T2.g_2 {
             // Each of the three cards gets weight 1.0, so they split the row width equally.
             // Changing one weight changes the split for all three.
             W.q_2 onlineWeight = rowScope.a(W.n_2.b, 1.0F, true);
-            CommonComponentsKt.StatCard("在线设备", string, null, null, onlineIconColor, deviceStatusColors.onlineBackgroundColor, onlineWeight, 0.0F, composer, 6);
+            n0.c_2.h("在线设备", string, null, null, onlineIconColor, deviceStatusColors.onlineBackgroundColor, onlineWeight, 0.0F, composer, 6);
             // devices with an alarm
             List<IotDevice> list2 = ((IotUiState) this.state.getValue()).devices;
             int size2;
@@ -241,7 +240,7 @@ public final class ContentSlot implements T2.g_2 {
             }
             String string2 = String.valueOf(size2);
             W.q_2 alarmWeight = rowScope.a(W.n_2.b, 1.0F, true);
-            CommonComponentsKt.StatCard("告警设备", string2, null, null, deviceStatusColors.alarmIconColor, deviceStatusColors.alarmBackgroundColor, alarmWeight, 0.0F, composer, 6);
+            n0.c_2.h("告警设备", string2, null, null, deviceStatusColors.alarmIconColor, deviceStatusColors.alarmBackgroundColor, alarmWeight, 0.0F, composer, 6);
             // offline devices
             List<IotDevice> list3 = ((IotUiState) this.state.getValue()).devices;
             int size3 = 0;
@@ -258,7 +257,7 @@ public final class ContentSlot implements T2.g_2 {
             }
             String string3 = String.valueOf(size3);
             K.a1_2 colorSchemeKey = H.y0_2.a;
-            CommonComponentsKt.StatCard("离线设备", string3, null, null, ((H.w0_2) composer.l(colorSchemeKey)).r, ((H.w0_2) composer.l(colorSchemeKey)).s, rowScope.a(W.n_2.b, 1.0F, true), 0.0F, composer, 6);
+            n0.c_2.h("离线设备", string3, null, null, ((H.w0_2) composer.l(colorSchemeKey)).r, ((H.w0_2) composer.l(colorSchemeKey)).s, rowScope.a(W.n_2.b, 1.0F, true), 0.0F, composer, 6);
             composer.r(true);
         } else {
             composer.P();
@@ -279,7 +278,7 @@ public final class ContentSlot implements T2.g_2 {
             } else {
                 str = "当前筛选下暂无设备，请清除筛选或刷新后查看全部设备";
             }
-            CommonComponentsKt.EmptyState(str, null, composer, 0, 2);
+            n0.c_2.b(str, null, composer, 0, 2);
         } else {
             composer.P();
         }

@@ -75,7 +75,7 @@ public final class DialogContentLambda implements Function2 {
                 Intrinsics.f(onExport, "$onExport");
                 int changed = K.d_2.Z(this.changedBits | 1);
                 // payload must be a ScheduleScreenLambda, or this cast throws ClassCastException.
-                RoutingScreens.ExportDialog(this.isEnabled, onDismiss, ((ScheduleScreenLambda) onExport), composer, changed);
+                RoutingScreens.ActionSheet(this.isEnabled, (T2.a_2) onDismiss, ((ScheduleScreenLambda) onExport), composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.business.ui;
 
-import app.device.create.ConnectionState;
+import app.device.create.PrinterListItem;
 import cn.obdalia.spms.android.data.model.Bom;
 import cn.obdalia.spms.android.data.model.InputOrder;
 import cn.obdalia.spms.android.data.model.Inventory;
@@ -41,9 +41,9 @@ public final class FieldSelector implements T2.d_2 {
                 return G2.n_2.a;
             case 1:
                 {
-                    ConnectionState state = (ConnectionState) obj;
+                    PrinterListItem state = (PrinterListItem) obj;
                     U2.j_2.f(state, "it");
-                    return state.value;
+                    return state.macAddress;
                 }
             case 2:
                 {

@@ -85,4 +85,244 @@ public final class MediaTypeParser {
     public static void BusinessSummaryPlaceholder(int changed, K.q_2 composer) {
         compose.Emit.text(composer, "正在加载", null);
     }
+
+    // A value the composition keeps across passes (remember { mutableStateOf(initial) }).
+    static K.Z0_2 rememberState(K.q_2 composer, int key, Object initial) {
+        composer.V(key);
+        Object state = composer.K();
+        if (state == K.m_2.a) {
+            state = K.d_2.O(initial, K.Y_2.m);
+            composer.f0(state);
+        }
+        composer.r(false);
+        return (K.Z0_2) state;
+    }
+
+    // A read-only choice field (app/ui2/ComposeContentLambda 4): the label and the chosen value; a tap
+    // opens the options, and picking one hands it to onChange and closes them.
+    public static void DropdownField(String label, String value, java.util.List options, kotlin.jvm.functions.Function1 onChange, K.q_2 composer, int changed) {
+        K.Z0_2 expanded = rememberState(composer, -1906713442, Boolean.FALSE);
+        compose.Node field = compose.Emit.begin(composer, "OutlinedTextField", null);
+        field.label = label;
+        field.text = value;
+        field.onClick = () -> {
+            expanded.setValue(!(Boolean) expanded.getValue());
+            return kotlin.Unit.INSTANCE;
+        };
+        compose.Emit.end(composer);
+        if ((Boolean) expanded.getValue()) {
+            for (Object option : options) {
+                compose.Node item = compose.Emit.begin(composer, "DropdownMenuItem", null);
+                item.onClick = () -> {
+                    expanded.setValue(Boolean.FALSE);
+                    return onChange.invoke(option);
+                };
+                compose.Emit.text(composer, String.valueOf(option), null);
+                compose.Emit.end(composer);
+            }
+        }
+    }
+
+    // A field that picks its value elsewhere (app/ui2/ComposeContentLambda 15): the label and the value,
+    // or the placeholder while there is none; a tap runs onClick.
+    public static void SelectField(String label, String value, String placeholder, kotlin.jvm.functions.Function0 onClick, K.q_2 composer, int changed) {
+        compose.Node field = compose.Emit.begin(composer, "OutlinedTextField", null);
+        field.label = label;
+        field.text = value == null ? "" : value;
+        field.placeholder = placeholder;
+        field.onClick = onClick;
+        compose.Emit.end(composer);
+    }
+
+    /** A label and its value on one line (the process document section's 设备, 工装/刀具 ... rows); nothing for an absent or blank value. */
+    public static void LabeledRow(String label, String value, K.q_2 composer, int changed) {
+        if (value != null && !value.isBlank()) {
+            compose.Emit.begin(composer, "Row", null);
+            compose.Emit.text(composer, label + "：", null);
+            compose.Emit.text(composer, value, null);
+            compose.Emit.end(composer);
+        }
+    }
+// Members of app/business/ui/MediaTypeParser.java that app/nav (ScreenLambda, ComposableDestinations) calls.
+// MediaTypeParser.parse has Kotlin callers in app/workflow (uploads), so every screen these hand on to would
+// take the uploads down with it while it fails: add these in the integration step in which app/nav comes in.
+    // The app's screen: the main screen in the app theme (the root content MainActivity sets).
+    public static void AppScreen(int changed, K.q_2 composer) {
+        app.di.DetailEditor.secondaryContent.j(composer, changed);
+    }
+
+    // The route wms/{input|output|move}/create/{billType}: the new warehouse bill's form.
+    public static void RecordListScreen(app.inventory.ui.BillViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onCreated, K.q_2 composer, int changed) {
+        app.inventory.ui.BillScreensKt.createBillScreen(viewModel, onBack, onCreated, composer, changed);
+    }
+
+    // The route mes/order/{orderId}: the production order's detail.
+    public static void LabelListScreen(app.ui4.OrderDetailViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function2 onPrintLabel, K.q_2 composer, int changed) {
+        app.ui.production.ProductionComposables.OrderDetailScreen(viewModel, onBack, onEdit, onPrintLabel, composer, changed);
+    }
+
+    // The routes mes/operation/create and mes/operation/{operationId}/edit: the operation's form.
+    public static void EntryFormScreen(app.ui4.OperationViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSaved, K.q_2 composer, int changed) {
+        app.ui.production.ProductionComposables.OperationFormScreen(viewModel, onBack, onSaved, composer, changed);
+    }
+
+    // The route business/lifecycle's list (ComposableDestinations case 24): the business screen; a tapped sale opens its lifecycle.
+    public static void SettingsScreen(TransactionDetailViewModel viewModel, app.workflow.BusinessModule module, boolean importMode, boolean saleSelection, kotlin.jvm.functions.Function1 onOpenSale, K.q_2 composer, int changed, int defaults) {
+        BusinessScreens.businessScreen(viewModel, module, importMode, saleSelection, onOpenSale, composer, changed, defaults);
+    }
+
+
+    // One section of an operation's SOP (app/ui/screen/ScreenInvokerLambda 18 restarts it; app/ui4/OperationDetailContent
+    // calls it as renderDocument): a card with the section's title and texts and 查看完整SOP, which runs onOpenSop
+    // (app.ui2.ScreenContent 11 is the card's content).
+    public static void SopSection(cn.obdalia.spms.android.data.model.ProcessDocumentSection section, app.nav.ActionLambda onOpenSop, K.q_2 composer, int changed) {
+        compose.Emit.begin(composer, "Card", null);
+        new app.ui2.ScreenContent(section, 11, onOpenSop).j(composer, 0);
+        compose.Emit.end(composer);
+    }
+
+    // A vision inspection event's card (app/ui2/ComposeContentLambda 11 restarts it; app/device/create/
+    // CreateDeviceCardContent calls it as VisionEventItem): app.labelprint.ContentLambda 4 is its content
+    // (kind, status, summary, remark; 转质检 runs onConvert, 忽略 onIgnore).
+    public static void VisionEventCard(cn.obdalia.spms.android.data.model.VisionInspectionEvent event, java.text.SimpleDateFormat dateFormat, kotlin.jvm.functions.Function0 onConvert, kotlin.jvm.functions.Function0 onIgnore, K.q_2 composer, int changed) {
+        compose.Emit.begin(composer, "Card", null);
+        new app.labelprint.ContentLambda(event, dateFormat, onConvert, onIgnore, 4).j(composer, 0);
+        compose.Emit.end(composer);
+    }
+
+    // A process document's section in a dialog (app/ui2/ComposeContentLambda 9): the document's title and
+    // version, the section (app.ui3.DetailContent 17), its files, and 关闭 (onDismiss).
+    public static void ProcessDocumentDialog(cn.obdalia.spms.android.data.model.ProcessDocument document, cn.obdalia.spms.android.data.model.ProcessDocumentSection section, java.util.List assets, kotlin.jvm.functions.Function0 onDismiss, K.q_2 composer, int changed) {
+        compose.Emit.begin(composer, "Dialog", null);
+        compose.Emit.text(composer, document == null ? "工艺文件" : document.getTitle() + (document.getVersion() == null ? "" : " " + document.getVersion()), null);
+        new app.ui3.DetailContent(17, section).j(composer, 0);
+        for (Object asset : assets) {
+            compose.Emit.text(composer, asset instanceof cn.obdalia.spms.android.data.model.EntityIdRef ? "附件 " + toUrl((cn.obdalia.spms.android.data.model.EntityIdRef) asset) : String.valueOf(asset), null);
+        }
+        compose.Node close = compose.Emit.begin(composer, "TextButton", null);
+        close.onClick = onDismiss;
+        compose.Emit.text(composer, "关闭", null);
+        compose.Emit.end(composer);
+        compose.Emit.end(composer);
+    }
+
+    // The create-rework dialog (app/ui2/ComposeContentLambda 10): reason, quantity, the process record it
+    // comes from, the routing operation to redo and a remark; the confirm button is app.ui4.ReworkDialogContent
+    // (ReworkSubmitAction hands the fields to onSubmit), 取消 runs onDismiss.
+    public static void RoutingSubmitDialog(java.util.List processRecords, java.util.List routingOperations, kotlin.jvm.functions.Function0 onDismiss, app.ui4.CreateReworkLambda onSubmit, K.q_2 composer, int changed) {
+        K.Z0_2 reason = rememberState(composer, 1476730911, "");
+        K.Z0_2 quantity = rememberState(composer, 1476730912, "");
+        K.Z0_2 sourceRecordId = rememberState(composer, 1476730913, null);
+        K.Z0_2 operationId = rememberState(composer, 1476730914, null);
+        K.Z0_2 remark = rememberState(composer, 1476730915, "");
+        compose.Emit.begin(composer, "Dialog", null);
+        compose.Emit.text(composer, "新建返工", null);
+        for (Object[] input : new Object[][]{{"返工原因", reason}, {"返工数量", quantity}, {"备注", remark}}) {
+            K.Z0_2 state = (K.Z0_2) input[1];
+            compose.Node field = compose.Emit.begin(composer, "OutlinedTextField", null);
+            field.label = (String) input[0];
+            field.text = (String) state.getValue();
+            field.onValueChange = text -> {
+                state.setValue(text);
+                return kotlin.Unit.INSTANCE;
+            };
+            compose.Emit.end(composer);
+        }
+        for (Object item : processRecords) {
+            cn.obdalia.spms.android.data.model.OrderProcessRecord record = (cn.obdalia.spms.android.data.model.OrderProcessRecord) item;
+            choiceChip(composer, "来源 " + (record.getRoutingOperation() == null || record.getRoutingOperation().getOperation() == null ? "#" + record.getId() : record.getRoutingOperation().getOperation().getName()) + " · " + record.getStatusLabel(),
+                    Long.valueOf(record.getId()).equals(sourceRecordId.getValue()), () -> {
+                        sourceRecordId.setValue(record.getId());
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+        for (Object item : routingOperations) {
+            cn.obdalia.spms.android.data.model.RoutingOperation operation = (cn.obdalia.spms.android.data.model.RoutingOperation) item;
+            choiceChip(composer, "返工工序 " + operation.getOrderNo() + ". " + (operation.getOperation() == null ? "-" : operation.getOperation().getName()),
+                    Long.valueOf(operation.getId()).equals(operationId.getValue()), () -> {
+                        operationId.setValue(operation.getId());
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+        new app.ui4.ReworkDialogContent(onSubmit, reason, quantity, sourceRecordId, operationId, remark).j(composer, 0);
+        compose.Node cancel = compose.Emit.begin(composer, "TextButton", null);
+        cancel.onClick = onDismiss;
+        compose.Emit.text(composer, "取消", null);
+        compose.Emit.end(composer);
+        compose.Emit.end(composer);
+    }
+
+    // One choice of a dialog's list: its text, checked while chosen; a tap runs onClick.
+    private static void choiceChip(K.q_2 composer, String text, boolean selected, kotlin.jvm.functions.Function0 onClick) {
+        compose.Node chip = compose.Emit.begin(composer, "FilterChip", null);
+        chip.checked = selected;
+        chip.onClick = onClick;
+        compose.Emit.text(composer, text, null);
+        compose.Emit.end(composer);
+    }
+
+    // The production order's detail body (app/device/create/OrderDetailLambda 3 is the detail screen's Scaffold
+    // content; app/ui4/ProductionOrderActions restarts it): the order card with its actions (OrderDetailLambda 1:
+    // 提交, 开始, 暂停, 通过, 驳回), a step card for each operation of the routings with the step's process record and
+    // the next operation (OrderDetailLambda 2: start, finish, exception) and 录入质检 (onRecordQuality) for a
+    // started step, 刷新 (onRefreshProcesses), the rework card (ReworkScreen: new, refresh, approve, reject,
+    // finish), the vision events (VisionEventCard: convert, ignore) and the process documents' sections (刷新 runs
+    // onRefreshProcessDocuments, a section opens through onOpenSopSection).
+    public static void ProductionOrderDetail(app.ui4.OrderDetailUiState state, cn.obdalia.spms.android.data.model.ProductionOrder order, W.q_2 modifier, app.ui4.ViewModelActionLambda onSubmit, app.ui4.ViewModelActionLambda onAudit, app.ui4.ViewModelActionLambda onReject, app.ui4.ViewModelActionLambda onStart, app.ui4.ViewModelActionLambda onPause, app.device.create.StateUpdateLambda onStartProcess, app.device.create.StateUpdateLambda onFinishProcess, app.device.create.StateUpdateLambda onExceptionProcess, app.session.DeviceSessionAction onRefreshProcesses, T2.d_2 onRecordQuality, T2.d_2 onFinishRework, T2.a_2 onCreateRework, app.ui4.ReworkActionHandler onApproveRework, app.ui4.ReworkActionHandler onRejectRework, app.ui4.ReworkActionHandler onConvertVisionEvent, T2.d_2 onIgnoreVisionEvent, app.ui4.ViewModelActionLambda onRefreshProcessDocuments, T2.d_2 onOpenSopSection, K.q_2 composer, int changed, int changed1, int changed2) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.getDefault());
+        compose.Emit.begin(composer, "Column", modifier);
+        theme.DeviceStatusColors colors = (theme.DeviceStatusColors) composer.l(theme.StatusColorLocals.LocalDeviceStatusColors);
+        orderDetailCard(composer, new app.device.create.OrderDetailLambda(order, colors, onSubmit, onStart, onPause, onAudit, onReject, 1));
+        compose.Emit.text(composer, "工序", null);
+        orderDetailButton(composer, "刷新", onRefreshProcesses);
+        java.util.List<cn.obdalia.spms.android.data.model.RoutingOperation> operations = new java.util.ArrayList<>();
+        for (Object routing : state.routings) {
+            java.util.List<cn.obdalia.spms.android.data.model.RoutingOperation> details = new java.util.ArrayList<>(((cn.obdalia.spms.android.data.model.Routing) routing).getDetails());
+            details.sort(java.util.Comparator.comparingInt(cn.obdalia.spms.android.data.model.RoutingOperation::getOrderNo));
+            operations.addAll(details);
+        }
+        for (int index = 0; index < operations.size(); index++) {
+            cn.obdalia.spms.android.data.model.RoutingOperation operation = operations.get(index);
+            cn.obdalia.spms.android.data.model.OrderProcessRecord record = null;
+            for (Object item : state.processRecords) {
+                cn.obdalia.spms.android.data.model.RoutingOperation recordOperation = ((cn.obdalia.spms.android.data.model.OrderProcessRecord) item).getRoutingOperation();
+                if (recordOperation != null && recordOperation.getId() == operation.getId()) {
+                    record = (cn.obdalia.spms.android.data.model.OrderProcessRecord) item;
+                }
+            }
+            cn.obdalia.spms.android.data.model.RoutingOperation next = index + 1 < operations.size() ? operations.get(index + 1) : null;
+            orderDetailCard(composer, new app.device.create.OrderDetailLambda(operation, record, next, format, onStartProcess, onFinishProcess, onExceptionProcess, 2));
+            if (record != null) {
+                cn.obdalia.spms.android.data.model.OrderProcessRecord started = record;
+                orderDetailButton(composer, "录入质检", () -> onRecordQuality.invoke(started));
+            }
+        }
+        BusinessScreens.ReworkScreen(state, format, onFinishRework, onCreateRework, onApproveRework, onRejectRework, onRefreshProcesses, composer, 0);
+        for (Object event : state.visionEvents) {
+            VisionEventCard((cn.obdalia.spms.android.data.model.VisionInspectionEvent) event, format, () -> onConvertVisionEvent.invoke(event), () -> onIgnoreVisionEvent.invoke(event), composer, 0);
+        }
+        compose.Emit.text(composer, "工艺文件", null);
+        orderDetailButton(composer, "刷新", onRefreshProcessDocuments);
+        if (state.processDocumentBundle != null) {
+            for (cn.obdalia.spms.android.data.model.ProcessDocumentSection section : state.processDocumentBundle.getSections()) {
+                orderDetailButton(composer, section.getTitle(), () -> onOpenSopSection.invoke(section));
+            }
+        }
+        compose.Emit.end(composer);
+    }
+
+    // A card whose content is the given card-scope lambda (ColumnScope receiver).
+    private static void orderDetailCard(K.q_2 composer, T2.g_2 content) {
+        compose.Emit.begin(composer, "Card", null);
+        content.i(compose.ColumnScopeInstance.INSTANCE, composer, 0);
+        compose.Emit.end(composer);
+    }
+
+    private static void orderDetailButton(K.q_2 composer, String label, kotlin.jvm.functions.Function0 onClick) {
+        compose.Node button = compose.Emit.begin(composer, "TextButton", null);
+        button.onClick = onClick;
+        compose.Emit.text(composer, label, null);
+        compose.Emit.end(composer);
+    }
+
 }

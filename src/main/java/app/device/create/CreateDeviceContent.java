@@ -25,7 +25,7 @@ import app.ui2.ActionReference;
 
 public final class CreateDeviceContent implements Function3 {
     public final int kind;
-    public final Z0_2 uiState;
+    public final e0_2 uiState;
     public final CreateDeviceViewModel deviceRepository;
 
     /**
@@ -155,7 +155,7 @@ public final class CreateDeviceContent implements Function3 {
                     // printer title. Each must match its chip's selected test.
                     DeviceTypeSelector deviceTypeSelector = new DeviceTypeSelector(this.deviceRepository, 0);
                     v0_2.d(z, deviceTypeSelector, PrinterComposables.collectDeviceTitle, null, false, PrinterComposables.topBarIcon, null, null, null, null, null, null, composer2, 196992, 0, 4056);
-                    v0_2.d(((CreateDeviceUiState) this.uiState.getValue()).kind == DeviceType.DOTHAN_P1_PRINTER, new DeviceTypeSelector(this.deviceRepository, 1), PrinterComposables.p1PrinterTitle, null, false, PrinterComposables.p1PrinterIcon, null, null, null, null, null, null, composer2, 196992, 0, 4056);
+                    v0_2.d(((CreateDeviceUiState) this.uiState.getValue()).kind == DeviceType.DOTHAN_P1_PRINTER, new DeviceTypeSelector(this.deviceRepository, 1), PrinterComposables.p1PrinterTitle, null, false, PrinterComposables.navIcon, null, null, null, null, null, null, composer2, 196992, 0, 4056);
                 }
                 return unit;
         }

@@ -21,25 +21,25 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.badge.BadgeText;
-import app.chip.ChipClick;
-import app.handler.OrderDetailHandler;
-import app.order.OperationClick;
-import app.order.OrderButtonLabels;
-import app.order.OrderDetailState;
+import callbacks.EmptyLambda;
+import app.session.DeviceSessionAction;
+import app.ui4.StartProcessLambda;
+import app.ui4.ComposableSingletons;
+import app.ui4.OrderDetailUiState;
 import app.ui4.OrderDetailViewModel;
-import app.order.OrderProgress;
-import app.order.ProcessButtonLabels;
-import app.order.RecordClick;
-import app.order.StateAction;
-import app.order.ViewModelAction;
-import app.order.ViewModelHandler;
+import app.ui4.ProgressPercentLambda;
+import app.ui4.ThemeTextStyles;
+import app.ui4.ProcessRecordLambda;
+import app.ui4.StateResetAction;
+import app.ui4.ViewModelActionLambda;
+import app.ui4.ReworkActionHandler;
 import app.ui3.DetailContent;
-import app.ui.OrderDetailViews;
+import app.business.ui.MediaTypeParser;
 import app.ui.ReworkRecordItem;
-import app.ui.ScreenAction;
-import app.ui.StateSetter;
-import app.ui.theme.StatusColors;
-import app.ui.widget.CommonWidgets;
+import app.business.ui.EditorActionRunner;
+import app.business.ui.StateSetterCallback;
+import theme.DeviceStatusColors;
+import app.support.StringUtils;
 
 import cn.obdalia.spms.android.data.model.MaterialRef;
 import cn.obdalia.spms.android.data.model.Operation;
@@ -91,7 +91,7 @@ public final class OrderDetailLambda implements T2.g_2 {
     }
 
     /**
-     * kind 1 reads subject as ProductionOrder and holder as StatusColors. It reads first through
+     * kind 1 reads subject as ProductionOrder and holder as DeviceStatusColors. It reads first through
      * fifth as T2.a_2 actions in the order submit, start, pause, audit, reject. Each case casts
      * the fields to its own types, so a mismatch fails with ClassCastException when rendering, not
      * here.
@@ -109,8 +109,8 @@ public final class OrderDetailLambda implements T2.g_2 {
 
     /**
      * Puts the date format in third. kind 2 and the default case both read third as
-     * SimpleDateFormat. kind 2 reads first, fourth and fifth as ViewModelCallback. The default
-     * case reads first and fourth as ViewModelHandler, and subject and second as T2.a_2.
+     * SimpleDateFormat. kind 2 reads first, fourth and fifth as StateUpdateLambda. The default
+     * case reads first and fourth as ReworkActionHandler, and subject and second as T2.a_2.
      */
     public OrderDetailLambda(Object subject, Object holder, Object second, SimpleDateFormat format, T2.d_2 first, T2.d_2 fourth, T2.d_2 fifth, int kind) {
         this.kind = kind;
@@ -140,35 +140,35 @@ public final class OrderDetailLambda implements T2.g_2 {
             composer.P();
         } else {
             Z0_2 state = (Z0_2) holder;
-            boolean loading = ((OrderDetailState) state.getValue()).loading;
+            boolean loading = ((OrderDetailUiState) state.getValue()).isLoading;
             W.n_2 baseModifier = W.n_2.b;
             if (loading) {
                 composer.V(1830142474);
-                CommonWidgets.LoadingBox(0, 0, composer, androidx.compose.foundation.layout.a_2.i(baseModifier, padding));
+                n0.c_2.d(0, 0, composer, androidx.compose.foundation.layout.a_2.i(baseModifier, padding));
                 composer.r(false);
-            } else if (((OrderDetailState) state.getValue()).error != null) {
+            } else if (((OrderDetailUiState) state.getValue()).errorMessage != null) {
                 composer.V(1830145940);
-                String error = ((OrderDetailState) state.getValue()).error;
+                String error = ((OrderDetailUiState) state.getValue()).errorMessage;
                 U2.j_2.c(error);
                 // Retry re-runs loadDetail on the same view model.
-                CommonWidgets.ErrorBox(error, new ViewModelAction(0, (OrderDetailViewModel) subject, OrderDetailViewModel.class, "loadDetail", "loadDetail()V", 0, 10), androidx.compose.foundation.layout.a_2.i(baseModifier, padding), composer, 0, 0);
+                n0.c_2.c(error, new ViewModelActionLambda(0, (OrderDetailViewModel) subject, OrderDetailViewModel.class, "loadDetail", "loadDetail()V", 0, 10), androidx.compose.foundation.layout.a_2.i(baseModifier, padding), composer, 0, 0);
                 composer.r(false);
-            } else if (((OrderDetailState) state.getValue()).order != null) {
+            } else if (((OrderDetailUiState) state.getValue()).order != null) {
                 composer.V(1830153687);
-                OrderDetailState value = (OrderDetailState) state.getValue();
-                ProductionOrder order = ((OrderDetailState) state.getValue()).order;
+                OrderDetailUiState value = (OrderDetailUiState) state.getValue();
+                ProductionOrder order = ((OrderDetailUiState) state.getValue()).order;
                 U2.j_2.c(order);
                 W.q_2 contentModifier = androidx.compose.foundation.layout.a_2.i(baseModifier, padding);
                 OrderDetailViewModel viewModel = (OrderDetailViewModel) subject;
-                ViewModelAction submitOrder = new ViewModelAction(0, viewModel, OrderDetailViewModel.class, "submitOrder", "submitOrder()V", 0, 11);
-                ViewModelAction auditOrder = new ViewModelAction(0, viewModel, OrderDetailViewModel.class, "auditOrder", "auditOrder()V", 0, 12);
-                ViewModelAction rejectOrder = new ViewModelAction(0, viewModel, OrderDetailViewModel.class, "rejectOrder", "rejectOrder()V", 0, 13);
-                ViewModelAction startOrder = new ViewModelAction(0, viewModel, OrderDetailViewModel.class, "startOrder", "startOrder()V", 0, 14);
-                ViewModelAction pauseOrder = new ViewModelAction(0, viewModel, OrderDetailViewModel.class, "pauseOrder", "pauseOrder()V", 0, 15);
-                ViewModelCallback startProcess = new ViewModelCallback(1, viewModel, OrderDetailViewModel.class, "startProcess", "startProcess(Lcn/obdalia/spms/android/data/model/RoutingOperation;)V", 0, 21);
-                ViewModelCallback finishProcess = new ViewModelCallback(1, viewModel, OrderDetailViewModel.class, "finishProcess", "finishProcess(J)V", 0, 22);
-                ViewModelCallback exceptionProcess = new ViewModelCallback(1, viewModel, OrderDetailViewModel.class, "exceptionProcess", "exceptionProcess(J)V", 0, 23);
-                OrderDetailHandler detailHandler = new OrderDetailHandler(3, viewModel);
+                ViewModelActionLambda submitOrder = new ViewModelActionLambda(0, viewModel, OrderDetailViewModel.class, "submitOrder", "submitOrder()V", 0, 11);
+                ViewModelActionLambda auditOrder = new ViewModelActionLambda(0, viewModel, OrderDetailViewModel.class, "auditOrder", "auditOrder()V", 0, 12);
+                ViewModelActionLambda rejectOrder = new ViewModelActionLambda(0, viewModel, OrderDetailViewModel.class, "rejectOrder", "rejectOrder()V", 0, 13);
+                ViewModelActionLambda startOrder = new ViewModelActionLambda(0, viewModel, OrderDetailViewModel.class, "startOrder", "startOrder()V", 0, 14);
+                ViewModelActionLambda pauseOrder = new ViewModelActionLambda(0, viewModel, OrderDetailViewModel.class, "pauseOrder", "pauseOrder()V", 0, 15);
+                StateUpdateLambda startProcess = new StateUpdateLambda(1, viewModel, OrderDetailViewModel.class, "startProcess", "startProcess(Lcn/obdalia/spms/android/data/model/RoutingOperation;)V", 0, 21);
+                StateUpdateLambda finishProcess = new StateUpdateLambda(1, viewModel, OrderDetailViewModel.class, "finishProcess", "finishProcess(J)V", 0, 22);
+                StateUpdateLambda exceptionProcess = new StateUpdateLambda(1, viewModel, OrderDetailViewModel.class, "exceptionProcess", "exceptionProcess(J)V", 0, 23);
+                DeviceSessionAction detailHandler = new DeviceSessionAction(3, viewModel);
                 composer.V(1830177124);
                 // Each setter here is built only when composer.K() returns the sentinel K.m_2.a.
                 // Otherwise the object already returned there is reused. The cast that follows
@@ -176,48 +176,48 @@ public final class OrderDetailLambda implements T2.g_2 {
                 Object cachedFifth = composer.K();
                 K.Y_2 empty = K.m_2.a;
                 if (cachedFifth == empty) {
-                    cachedFifth = new StateSetter((e0_2) fifth, 13);
+                    cachedFifth = new StateSetterCallback((e0_2) fifth, 13);
                     composer.f0(cachedFifth);
                 }
                 T2.d_2 updateFifth = (T2.d_2) cachedFifth;
                 // Same create-once pattern, with the current value fetched through A1.d_2.f.
-                Object cachedFirst = A1.d_2.f(1830178950, composer, false);
+                Object cachedFirst = StringUtils.rememberedValueInNextGroup(1830178950, composer, false);
                 if (cachedFirst == empty) {
-                    cachedFirst = new StateSetter((e0_2) first, 14);
+                    cachedFirst = new StateSetterCallback((e0_2) first, 14);
                     composer.f0(cachedFirst);
                 }
                 T2.d_2 updateFirst = (T2.d_2) cachedFirst;
-                Object cachedSecond = A1.d_2.f(1830180841, composer, false);
+                Object cachedSecond = StringUtils.rememberedValueInNextGroup(1830180841, composer, false);
                 if (cachedSecond == empty) {
-                    cachedSecond = new StateAction((e0_2) second, 1);
+                    cachedSecond = new StateResetAction((e0_2) second, 1);
                     composer.f0(cachedSecond);
                 }
                 T2.a_2 toggleSecond = (T2.a_2) cachedSecond;
                 composer.r(false);
-                ViewModelHandler firstHandler = new ViewModelHandler(viewModel, 0);
-                ViewModelHandler secondHandler = new ViewModelHandler(viewModel, 1);
-                ViewModelHandler thirdHandler = new ViewModelHandler(viewModel, 2);
+                ReworkActionHandler firstHandler = new ReworkActionHandler(viewModel, 0);
+                ReworkActionHandler secondHandler = new ReworkActionHandler(viewModel, 1);
+                ReworkActionHandler thirdHandler = new ReworkActionHandler(viewModel, 2);
                 composer.V(1830190794);
                 Object cachedThird = composer.K();
                 if (cachedThird == empty) {
-                    cachedThird = new StateSetter((e0_2) third, 15);
+                    cachedThird = new StateSetterCallback((e0_2) third, 15);
                     composer.f0(cachedThird);
                 }
                 T2.d_2 updateThird = (T2.d_2) cachedThird;
                 composer.r(false);
-                ViewModelAction loadDocuments = new ViewModelAction(0, viewModel, OrderDetailViewModel.class, "loadProcessDocuments", "loadProcessDocuments()V", 0, 9);
+                ViewModelActionLambda loadDocuments = new ViewModelActionLambda(0, viewModel, OrderDetailViewModel.class, "loadProcessDocuments", "loadProcessDocuments()V", 0, 9);
                 composer.V(1830195337);
                 Object cachedFourth = composer.K();
                 if (cachedFourth == empty) {
-                    cachedFourth = new StateSetter((e0_2) fourth, 16);
+                    cachedFourth = new StateSetterCallback((e0_2) fourth, 16);
                     composer.f0(cachedFourth);
                 }
                 T2.d_2 updateFourth = (T2.d_2) cachedFourth;
                 composer.r(false);
-                // The callbacks are positional. The order is: updateFifth (StateSetter 13),
+                // The callbacks are positional. The order is: updateFifth (StateSetterCallback 13),
                 // updateFirst (14), toggleSecond, three handlers, updateThird (15), loadDocuments,
                 // updateFourth (16). Swapping two of them binds a callback to the wrong state.
-                OrderDetailViews.OrderDetailBody(value, order, contentModifier, submitOrder, auditOrder, rejectOrder, startOrder, pauseOrder, startProcess, finishProcess, exceptionProcess, detailHandler, updateFifth, updateFirst, toggleSecond, firstHandler, secondHandler, thirdHandler, updateThird, loadDocuments, updateFourth, composer, 72, 100691328, 6);
+                MediaTypeParser.ProductionOrderDetail(value, order, contentModifier, submitOrder, auditOrder, rejectOrder, startOrder, pauseOrder, startProcess, finishProcess, exceptionProcess, detailHandler, updateFifth, updateFirst, toggleSecond, firstHandler, secondHandler, thirdHandler, updateThird, loadDocuments, updateFourth, composer, 72, 100691328, 6);
                 composer.r(false);
             } else {
                 composer.V(901530356);
@@ -280,18 +280,18 @@ public final class OrderDetailLambda implements T2.g_2 {
                         Z0_2 listState = (Z0_2) holder;
                         // Loading takes precedence over error. The error box retries through
                         // loadData on the PrinterListViewModel in subject.
-                        if (((PrinterListState) listState.getValue()).loading) {
+                        if (((IotUiState) listState.getValue()).isLoading) {
                             composer.V(-1073194909);
-                            CommonWidgets.LoadingBox(6, 0, composer, fillMaxSize);
+                            n0.c_2.d(6, 0, composer, fillMaxSize);
                             composer.r(false);
                         } else {
-                            String error = ((PrinterListState) listState.getValue()).error;
-                            PrinterListViewModel viewModel = (PrinterListViewModel) subject;
+                            String error = ((IotUiState) listState.getValue()).errorMessage;
+                            PrinterViewModel viewModel = (PrinterViewModel) subject;
                             if (error != null) {
                                 composer.V(-1073191561);
-                                String message = ((PrinterListState) listState.getValue()).error;
+                                String message = ((IotUiState) listState.getValue()).errorMessage;
                                 U2.j_2.c(message);
-                                CommonWidgets.ErrorBox(message, new ScreenAction(0, viewModel, PrinterListViewModel.class, "loadData", "loadData()V", 0, 20), fillMaxSize, composer, 384, 0);
+                                n0.c_2.c(message, new EditorActionRunner(0, viewModel, PrinterViewModel.class, "loadData", "loadData()V", 0, 20), fillMaxSize, composer, 384, 0);
                                 composer.r(false);
                             } else {
                                 composer.V(-1073183238);
@@ -451,14 +451,14 @@ public final class OrderDetailLambda implements T2.g_2 {
                         if (deliverTime != null) {
                             // Whole days left until delivery; negative means overdue.
                             int daysLeft = (int) ((deliverTime.longValue() - System.currentTimeMillis()) / 86400000);
-                            StatusColors colors = (StatusColors) holder;
+                            DeviceStatusColors colors = (DeviceStatusColors) holder;
                             // Colour buckets: below 0 uses the overdue pair, 0 through 2 the
                             // due-soon pair, and 3 and above the on-time pair. The first element
                             // of the pair is read as the badge background and the second as its
                             // content colour.
-                            kotlin.Pair colorPair = daysLeft < 0 ? new kotlin.Pair(new d0.u_2(colors.overdueBackground), new d0.u_2(colors.overdueContent)) : daysLeft <= 2 ? new kotlin.Pair(new d0.u_2(colors.dueSoonBackground), new d0.u_2(colors.dueSoonContent)) : new kotlin.Pair(new d0.u_2(colors.onTimeBackground), new d0.u_2(colors.onTimeContent));
-                            long background = ((d0.u_2) colorPair.h).a;
-                            long content = ((d0.u_2) colorPair.i).a;
+                            kotlin.Pair colorPair = daysLeft < 0 ? new kotlin.Pair(new d0.u_2(colors.alarmContainer), new d0.u_2(colors.alarmContent)) : daysLeft <= 2 ? new kotlin.Pair(new d0.u_2(colors.warningContainer), new d0.u_2(colors.onWarningContainer)) : new kotlin.Pair(new d0.u_2(colors.successContainer), new d0.u_2(colors.onSuccessContainer));
+                            long background = ((d0.u_2) colorPair.getFirst()).a;
+                            long content = ((d0.u_2) colorPair.getSecond()).a;
                             // The label has only three cases: negative, exactly 0, and everything
                             // else. So 1 and 2 show a count label while still using the due-soon
                             // colours.
@@ -466,7 +466,7 @@ public final class OrderDetailLambda implements T2.g_2 {
                             L5.a(null, l3_2.v(composer).b, background, 0L, 0.0f, 0.0f, null, S.c_2.c(1822196666, new BadgeText(label, 2, content), composer), composer, 12582912, 121);
                         }
                         composer.r(false);
-                        CommonWidgets.StatusTag(production.getStatusLabel(), production.getStatus(), composer, 0);
+                        n0.c_2.i(production.getStatusLabel(), production.getStatus(), composer, 0);
                         composer.r(true);
                         composer.r(true);
                         composer.V(1269755952);
@@ -524,7 +524,7 @@ public final class OrderDetailLambda implements T2.g_2 {
                             E0.K_2 finishedStyle = l3_2.w(composer).l;
                             v6.b(finished, null, l3_2.t(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, finishedStyle, composer, 0, 0, 65530);
                             composer.r(true);
-                            C4.b(new OrderProgress(production, 0), androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 5), l3_2.t(composer).a, l3_2.t(composer).r, 0, 0.0f, null, composer, 48, 112);
+                            C4.b(new ProgressPercentLambda(production, 0), androidx.compose.foundation.layout.c_2.d(fillMaxWidth, 5), l3_2.t(composer).a, l3_2.t(composer).r, 0, 0.0f, null, composer, 48, 112);
                             composer.r(true);
                         }
                         composer.r(false);
@@ -561,7 +561,7 @@ public final class OrderDetailLambda implements T2.g_2 {
                                 W.q_2 submitModifier = rowScope.a(baseModifier, 1.0f, true);
                                 float horizontal = 12;
                                 s.d0_2 submitPadding = new s.d0_2(horizontal, gap, horizontal, gap);
-                                S.b_2 submitLabel = OrderButtonLabels.submitLabel;
+                                S.b_2 submitLabel = ComposableSingletons.slotLambdaV;
                                 l3_2.b((T2.a_2) first, submitModifier, false, null, null, null, null, submitPadding, null, submitLabel, composer, 817889280, 380);
                             }
                             composer.r(false);
@@ -570,7 +570,7 @@ public final class OrderDetailLambda implements T2.g_2 {
                                 W.q_2 startModifier = rowScope.a(baseModifier, 1.0f, true);
                                 float horizontal = 12;
                                 s.d0_2 startPadding = new s.d0_2(horizontal, gap, horizontal, gap);
-                                S.b_2 startLabel = OrderButtonLabels.startLabel;
+                                S.b_2 startLabel = ComposableSingletons.slotLambdaW;
                                 l3_2.b((T2.a_2) second, startModifier, false, null, null, null, null, startPadding, null, startLabel, composer, 817889280, 380);
                             }
                             composer.r(false);
@@ -579,7 +579,7 @@ public final class OrderDetailLambda implements T2.g_2 {
                                 W.q_2 pauseModifier = rowScope.a(baseModifier, 1.0f, true);
                                 float horizontal = 12;
                                 s.d0_2 pausePadding = new s.d0_2(horizontal, gap, horizontal, gap);
-                                S.b_2 pauseLabel = OrderButtonLabels.pauseLabel;
+                                S.b_2 pauseLabel = ComposableSingletons.slotLambdaX;
                                 l3_2.l((T2.a_2) third, pauseModifier, false, null, null, null, null, pausePadding, null, pauseLabel, composer, 817889280, 380);
                             }
                             composer.r(false);
@@ -590,10 +590,10 @@ public final class OrderDetailLambda implements T2.g_2 {
                                 W.q_2 auditModifier = rowScope.a(baseModifier, 1.0f, true);
                                 float horizontal = 12;
                                 s.d0_2 auditPadding = new s.d0_2(horizontal, gap, horizontal, gap);
-                                S.b_2 auditLabel = OrderButtonLabels.auditLabel;
+                                S.b_2 auditLabel = ComposableSingletons.slotLambdaY;
                                 l3_2.b((T2.a_2) fourth, auditModifier, false, null, null, null, null, auditPadding, null, auditLabel, composer, 817889280, 380);
                                 s.d0_2 rejectPadding = new s.d0_2(horizontal, gap, horizontal, gap);
-                                S.b_2 rejectLabel = OrderButtonLabels.rejectLabel;
+                                S.b_2 rejectLabel = ComposableSingletons.slotLambdaZ;
                                 l3_2.l((T2.a_2) fifth, null, false, null, null, null, null, rejectPadding, null, rejectLabel, composer, 817889280, 382);
                             }
                             composer.r(false);
@@ -646,7 +646,7 @@ public final class OrderDetailLambda implements T2.g_2 {
                         v0.h_2 setModifier = v0.j_2.d;
                         K.d_2.V(composer, setModifier, columnModifier);
                         composer.V(1325976316);
-                        CommonWidgets.SectionTitle("当前步骤", null, composer, 6);
+                        n0.c_2.g("当前步骤", null, composer, 6);
                         composer.V(1705339280);
                         RoutingOperation routingOperation = (RoutingOperation) subject;
                         // Two composer.V calls were made above (1325976316 and 1705339280). This
@@ -737,7 +737,7 @@ public final class OrderDetailLambda implements T2.g_2 {
                             E0.K_2 summaryStyle = ((D6) composer.l(typography)).l;
                             v6.b(summary, null, d0.u_2.b(0.72f, ((w0_2) composer.l(colorScheme)).i), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
                             composer.r(true);
-                            v0_2.a(new ChipClick(2), S.c_2.c(30386312, new DetailContent(15, orderProcessRecord), composer), null, false, null, null, null, null, null, null, null, composer, 3126, 0, 2036);
+                            v0_2.a(new EmptyLambda(2), S.c_2.c(30386312, new DetailContent(15, orderProcessRecord), composer), null, false, null, null, null, null, null, null, null, composer, 3126, 0, 2036);
                             composer.r(true);
                             float gap = 8;
                             i0_2 buttonPolicy = h0_2.b(new s.i_2(gap), alignTop, composer, 6);
@@ -763,18 +763,18 @@ public final class OrderDetailLambda implements T2.g_2 {
                             // Without a record, only the start button shows, bound to the routing
                             // operation. With a record, the finish and exception buttons show,
                             // both bound to that record. The casts require first, fourth and fifth
-                            // to be ViewModelCallback instances.
+                            // to be StateUpdateLambda instances.
                             if (orderProcessRecord == null) {
                                 composer.V(-1321308111);
-                                ViewModelCallback startProcess = (ViewModelCallback) (T2.d_2) first;
-                                l3_2.b(new OperationClick(startProcess, routingOperation, 0), rowScope.a(baseModifier, 1.0f, true), false, null, null, null, null, new s.d0_2(gap, gap, gap, gap), null, ProcessButtonLabels.startLabel, composer, 817889280, 380);
+                                StateUpdateLambda startProcess = (StateUpdateLambda) (T2.d_2) first;
+                                l3_2.b(new StartProcessLambda(startProcess, routingOperation, 0), rowScope.a(baseModifier, 1.0f, true), false, null, null, null, null, new s.d0_2(gap, gap, gap, gap), null, ThemeTextStyles.startCurrentProcessButtonLambda, composer, 817889280, 380);
                                 composer.r(false);
                             } else {
                                 composer.V(-1320772555);
-                                ViewModelCallback finishProcess = (ViewModelCallback) (T2.d_2) fourth;
-                                l3_2.b(new RecordClick(finishProcess, orderProcessRecord, 0), rowScope.a(baseModifier, 1.0f, true), false, null, null, null, null, new s.d0_2(gap, gap, gap, gap), null, ProcessButtonLabels.finishLabel, composer, 817889280, 380);
-                                ViewModelCallback exceptionProcess = (ViewModelCallback) (T2.d_2) fifth;
-                                l3_2.l(new RecordClick(exceptionProcess, orderProcessRecord, 1), rowScope.a(baseModifier, 1.0f, true), false, null, null, null, null, new s.d0_2(gap, gap, gap, gap), null, ProcessButtonLabels.exceptionLabel, composer, 817889280, 380);
+                                StateUpdateLambda finishProcess = (StateUpdateLambda) (T2.d_2) fourth;
+                                l3_2.b(new ProcessRecordLambda(finishProcess, orderProcessRecord, 0), rowScope.a(baseModifier, 1.0f, true), false, null, null, null, null, new s.d0_2(gap, gap, gap, gap), null, ThemeTextStyles.completeButtonLambda, composer, 817889280, 380);
+                                StateUpdateLambda exceptionProcess = (StateUpdateLambda) (T2.d_2) fifth;
+                                l3_2.l(new ProcessRecordLambda(exceptionProcess, orderProcessRecord, 1), rowScope.a(baseModifier, 1.0f, true), false, null, null, null, null, new s.d0_2(gap, gap, gap, gap), null, ThemeTextStyles.exceptionOutlinedButtonLambda, composer, 817889280, 380);
                                 composer.r(false);
                             }
                             composer.r(true);
@@ -845,7 +845,7 @@ public final class OrderDetailLambda implements T2.g_2 {
                             e.d_2.s(headerHash, composer, headerHash, setHash);
                         }
                         K.d_2.V(composer, setModifier, headerModifier);
-                        CommonWidgets.SectionTitle("返工处理", null, composer, 6);
+                        n0.c_2.g("返工处理", null, composer, 6);
                         i0_2 actionPolicy = h0_2.b(s.l_2.a, W.b_2.q, composer, 0);
                         int actionHash = composer.P;
                         q0_2 actionLocals = composer.n();
@@ -869,30 +869,30 @@ public final class OrderDetailLambda implements T2.g_2 {
                         T2.a_2 reworkAction = (T2.a_2) subject;
                         // subject drives both this text button and the full-width button below, so
                         // both trigger the same action. second drives the other text button.
-                        l3_2.j(reworkAction, null, false, null, null, ProcessButtonLabels.reworkLabel, composer, 196608, 30);
-                        l3_2.j((T2.a_2) second, null, false, null, null, ProcessButtonLabels.reworkSecondaryLabel, composer, 196608, 30);
+                        l3_2.j(reworkAction, null, false, null, null, ThemeTextStyles.newReturnSlotLambda, composer, 196608, 30);
+                        l3_2.j((T2.a_2) second, null, false, null, null, ThemeTextStyles.refreshReturnSlotLambda, composer, 196608, 30);
                         composer.r(true);
                         composer.r(true);
                         float gap = 8;
-                        l3_2.l(reworkAction, fillMaxWidth, false, null, null, null, null, new s.d0_2(gap, gap, gap, gap), null, ProcessButtonLabels.reworkButtonLabel, composer, 817889328, 380);
+                        l3_2.l(reworkAction, fillMaxWidth, false, null, null, null, null, new s.d0_2(gap, gap, gap, gap), null, ThemeTextStyles.addReturnRequestOutlinedButtonLambda, composer, 817889328, 380);
                         composer.V(-247547991);
-                        OrderDetailState detailState = (OrderDetailState) holder;
+                        OrderDetailUiState detailState = (OrderDetailUiState) holder;
                         // The placeholder is shown only for an empty list. The loop below then
                         // draws no items.
-                        if (detailState.reworkRecords.isEmpty()) {
+                        if (detailState.reworks.isEmpty()) {
                             E0.K_2 emptyStyle = ((D6) composer.l(E6.a)).l;
                             v6.b("暂无返工记录", null, ((w0_2) composer.l(H.y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composer, 6, 0, 65530);
                         }
                         composer.r(false);
                         composer.V(-247534890);
-                        for (ReworkRecord reworkRecord : (List<ReworkRecord>) detailState.reworkRecords) {
+                        for (ReworkRecord reworkRecord : (List<ReworkRecord>) detailState.reworks) {
                             y.d_2 itemShape = ((e5) composer.l(f5.a)).c;
                             long itemBackground = d0.u_2.b(0.45f, ((w0_2) composer.l(H.y0_2.a)).r);
                             // Each record gets its own surface using the shared shape and a 0.45
-                            // alpha background. first and fourth must be ViewModelHandler
+                            // alpha background. first and fourth must be ReworkActionHandler
                             // instances and third the SimpleDateFormat.
-                            ViewModelHandler firstHandler = (ViewModelHandler) (T2.d_2) first;
-                            ViewModelHandler secondHandler = (ViewModelHandler) (T2.d_2) fourth;
+                            ReworkActionHandler firstHandler = (ReworkActionHandler) (T2.d_2) first;
+                            ReworkActionHandler secondHandler = (ReworkActionHandler) (T2.d_2) fourth;
                             SimpleDateFormat format = (SimpleDateFormat) third;
                             T2.d_2 callback = (T2.d_2) fifth;
                             L5.a(null, itemShape, itemBackground, 0L, 0.0f, 0.0f, null, S.c_2.c(750660544, new ReworkRecordItem(reworkRecord, format, firstHandler, secondHandler, callback, 6), composer), composer, 12582912, 121);

@@ -44,7 +44,7 @@ import cn.obdalia.spms.android.data.model.RoutingOperation;
  * StateUpdateLambda.java
  * <p>按 caseIndex 分发的函数引用：把界面输入写入对应 ViewModel 的界面状态，或在 ViewModel 作用域中启动对应协程。</p>
  */
-public final class StateUpdateLambda extends U2.h_2 implements kotlin.jvm.functions.Function1 {
+public final class StateUpdateLambda extends U2.h_2 implements T2.d_2 {
   
   /**
    * caseIndex picks the branch of invoke. Values 0 to 28 each have their own branch, and any other

@@ -27,6 +27,21 @@ public final class AppHelpers {
         app.ui.production.ProductionComposables.RoutingFormScreen(viewModel, onBack, onSaved, composer, changed);
     }
 
+    /** A device parameter's card (ProductionComposables.ParameterDetailCard). */
+    public static void ParameterDetailCard(cn.obdalia.spms.android.data.model.IotParameterDetail param, K.q_2 composer, int changed) {
+        app.ui.production.ProductionComposables.ParameterDetailCard(param, composer, changed);
+    }
+
+    /** One reported value of a device (ProductionComposables.ParameterReportCard). */
+    public static void ParameterReportCard(cn.obdalia.spms.android.data.model.ParameterReport report, K.q_2 composer, int changed) {
+        app.ui.production.ProductionComposables.ParameterReportCard(report, composer, changed);
+    }
+
+    /** One line of a transfer bill (ProductionComposables.MoveDetailCard). */
+    public static void MoveDetailCard(cn.obdalia.spms.android.data.model.MoveDetail detail, K.q_2 composer, int changed) {
+        app.ui.production.ProductionComposables.MoveDetailCard(detail, composer, changed);
+    }
+
     /** The route "iot/device/{deviceId}": the device detail and live report (app/device/create/DeviceDetailScreen.kt). */
     public static void renderPermissionScreen(app.device.create.DeviceDetailViewModel viewModel, kotlin.jvm.functions.Function0 onBack, K.q_2 composer, int changed) {
         app.device.create.DeviceDetailScreenKt.DeviceDetailScreen(viewModel, onBack, composer, changed);
@@ -77,5 +92,13 @@ public final class AppHelpers {
         request.setDestinationInExternalPublicDir(android.os.Environment.DIRECTORY_DOWNLOADS, fileName);
         android.app.DownloadManager manager = (android.app.DownloadManager) context.getSystemService(android.content.Context.DOWNLOAD_SERVICE);
         manager.enqueue(request);
+    }
+
+    /**
+     * The routing form's operation picker (its restart is app/ui4/SheetContentLambda kind 3): "选择工序", a search
+     * field over the operations' names and codes, one button an operation (onSelect), and "取消" (onDismiss).
+     */
+    public static void renderOperationPicker(java.util.List operations, kotlin.jvm.functions.Function1 onSelect, T2.a_2 onDismiss, K.q_2 composer, int changed) {
+        app.ui.production.MaterialPickerSheet.pickerDialog("选择工序", "搜索工序名称或编码", operations, onSelect, onDismiss, composer);
     }
 }

@@ -31,4 +31,97 @@ public final class MaterialPickerSheet {
     public static void MaterialFormScreen(app.ui4.BomDetailViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onSaved, K.q_2 composer, int changed) {
         ProductionComposables.BomFormScreen(viewModel, onBack, onSaved, composer, changed);
     }
+
+    /**
+     * One row of the material list (app/labelprint/ListItemContent case 2): the name, code · spec · unit, and
+     * "编辑" (onEdit) and "图纸" (onDrawing), as the material screen's own rows.
+     */
+    public static void materialItem(cn.obdalia.spms.android.data.model.Material material, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDrawing, K.q_2 composer, int changed) {
+        compose.Emit.begin(composer, "Card", null);
+        compose.Emit.text(composer, material.getName(), null);
+        String code = material.getCode() == null ? "-" : material.getCode();
+        String spec = material.getSpc() == null ? "-" : material.getSpc();
+        String unit = material.getUnit() == null ? "-" : material.getUnit().getName();
+        compose.Emit.text(composer, code + " · " + spec + " · " + unit, null);
+        compose.Emit.begin(composer, "Row", null);
+        compose.Node edit = compose.Emit.begin(composer, "TextButton", null);
+        edit.onClick = onEdit;
+        compose.Emit.text(composer, "编辑", null);
+        compose.Emit.end(composer);
+        compose.Node drawing = compose.Emit.begin(composer, "TextButton", null);
+        drawing.onClick = onDrawing;
+        compose.Emit.text(composer, "图纸", null);
+        compose.Emit.end(composer);
+        compose.Emit.end(composer);
+        compose.Emit.end(composer);
+    }
+
+    /**
+     * A small chip of the routing card (app/ui4/RoutingCardContent: "N道工序", the material's name; its restart is
+     * app/ui4/IconLabelContent kind 1): the icon content, then the label.
+     */
+    public static void IconLabel(int changed, K.q_2 composer, S.b_2 icon, String label) {
+        compose.Emit.begin(composer, "Row", null);
+        icon.j(composer, 0);
+        compose.Emit.text(composer, label, null);
+        compose.Emit.end(composer);
+    }
+
+    /**
+     * The material picker dialog of the forms (its restart is app/ui4/SheetContentLambda kinds 0, 2 and the
+     * default): "选择物料", a search field that keeps the materials whose name or code holds the query, one
+     * button a material (name · code) that hands it to onSelect, and "取消" (onDismiss).
+     */
+    public static void show(java.util.List materials, kotlin.jvm.functions.Function1 onSelect, T2.a_2 onDismiss, K.q_2 composer, int changed) {
+        pickerDialog("选择物料", "搜索物料名称或编码", materials, onSelect, onDismiss, composer);
+    }
+
+    /**
+     * A picker dialog: the title, a search field (hint), the items whose name or code holds the query (a
+     * material or an operation: "name · code"), each a button that hands the item to onSelect, and "取消".
+     */
+    public static void pickerDialog(String title, String hint, java.util.List items, kotlin.jvm.functions.Function1 onSelect, T2.a_2 onDismiss, K.q_2 composer) {
+        composer.V(-1633092917);
+        Object remembered = composer.K();
+        if (remembered == K.m_2.a) {
+            remembered = K.d_2.O("", K.Y_2.m);
+            composer.f0(remembered);
+        }
+        composer.r(false);
+        K.Z0_2 query = (K.Z0_2) remembered;
+        String text = (String) query.getValue();
+        compose.Emit.begin(composer, "AlertDialog", null);
+        compose.Emit.text(composer, title, null);
+        compose.Node field = compose.Emit.begin(composer, "TextField", null);
+        field.text = text;
+        field.placeholder = hint;
+        field.onValueChange = value -> {
+            query.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        compose.Emit.end(composer);
+        for (Object item : items) {
+            String name;
+            String code;
+            if (item instanceof cn.obdalia.spms.android.data.model.Operation) {
+                name = ((cn.obdalia.spms.android.data.model.Operation) item).getName();
+                code = ((cn.obdalia.spms.android.data.model.Operation) item).getCode();
+            } else {
+                name = ((cn.obdalia.spms.android.data.model.Material) item).getName();
+                code = ((cn.obdalia.spms.android.data.model.Material) item).getCode();
+            }
+            if (!text.isEmpty() && !(name != null && name.contains(text)) && !(code != null && code.contains(text))) {
+                continue;
+            }
+            compose.Node button = compose.Emit.begin(composer, "TextButton", null);
+            button.onClick = () -> onSelect.invoke(item);
+            compose.Emit.text(composer, name + " · " + (code == null ? "-" : code), null);
+            compose.Emit.end(composer);
+        }
+        compose.Node cancel = compose.Emit.begin(composer, "TextButton", null);
+        cancel.onClick = onDismiss;
+        compose.Emit.text(composer, "取消", null);
+        compose.Emit.end(composer);
+        compose.Emit.end(composer);
+    }
 }

@@ -258,7 +258,7 @@ public final class ScreenInvokerLambda implements kotlin.jvm.functions.Function2
                 Intrinsics.checkNotNullParameter(routing2, "$routing");
                 Function0 onClick3 = (Function0) obj3;
                 Intrinsics.checkNotNullParameter(onClick3, "$onClick");
-                MaterialPickerSheet.RoutingPickerSheet(routing2, (ItemClickAction) onClick3, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
+                T.c_2.j(routing2, (ItemClickAction) onClick3, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 23:
                 ((Integer) obj2).intValue();

@@ -1,0 +1,87 @@
+package launcher
+
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.Preferences
+import android.bld.ScanManager
+import app.session.CredentialStore
+import app.session.SessionStore
+import backend.BackendServer
+import cn.obdalia.spms.android.MainActivity
+import compose.NodeTree
+import kotlinx.coroutines.runBlocking
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.Request
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import kotlin.system.exitProcess
+
+/**
+ * The host's part of the program, and no more: Robolectric stands for the device. Starts the backend
+ * stand-in, points the app's `server_url` setting at it, creates the application, launches
+ * MainActivity, prints what the screen shows and takes typed commands:
+ * `tap TEXT`, `type LABEL TEXT`, `back`, `key CODE`, `scan CODE`, `quit`.
+ */
+object Launcher {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        val port = args.firstOrNull()?.toInt() ?: 8080
+        val server = BackendServer.start(port)
+        System.setProperty("launcher.serverUrl", server.baseUrl())
+        val result = JUnitCore().run(Request.method(LauncherSession::class.java, "run"))
+        result.failures.forEach { println(it.trace) }
+        server.stop()
+        exitProcess(if (result.wasSuccessful()) 0 else 1)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class LauncherSession {
+    @Test
+    fun run() {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        val serverUrl = System.getProperty("launcher.serverUrl")
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { SessionStore.getDataStore2(context).edit { it[CredentialStore.serverUrlKey as Preferences.Key<String>] = serverUrl } }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tree = NodeTree.of(activity)
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            println("----")
+            tree.texts().forEach { println(it) }
+            print("> ")
+            System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            val words = line.split(" ", limit = 3)
+            try {
+                when (words[0]) {
+                    "tap" -> tree.tap(line.removePrefix("tap").trim())
+                    "type" -> tree.type(words[1], words.getOrElse(2) { "" })
+                    "back" -> tree.back()
+                    "key" -> {
+                        val code = words[1].toInt()
+                        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+                        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+                    }
+                    "scan" -> {
+                        // The scan engine stand-in reads this code when the trigger key (27) starts a scan.
+                        ScanManager.present(words[1])
+                        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, 27))
+                        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, 27))
+                    }
+                    "quit" -> break
+                    "" -> {}
+                    else -> println("commands: tap TEXT | type LABEL TEXT | back | key CODE | scan CODE | quit")
+                }
+            } catch (e: Exception) {
+                println("! ${e.message}")
+            }
+        }
+        activity.finish()
+    }
+}
