@@ -1,5 +1,8 @@
 package launcher
 
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.KeyEvent
 import androidx.datastore.preferences.core.edit
@@ -18,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import kotlin.system.exitProcess
 
 /**
@@ -47,11 +51,16 @@ class LauncherSession {
         val serverUrl = System.getProperty("launcher.serverUrl")
         @Suppress("UNCHECKED_CAST")
         runBlocking { SessionStore.getDataStore2(context).edit { it[CredentialStore.serverUrlKey as Preferences.Key<String>] = serverUrl } }
+        // The host is online: its active network has internet.
+        val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tree = NodeTree.of(activity)
         val input = System.`in`.bufferedReader()
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle()
+            settle(tree)
             println("----")
             tree.texts().forEach { println(it) }
             print("> ")
@@ -83,5 +92,19 @@ class LauncherSession {
             }
         }
         activity.finish()
+    }
+
+    /** Lets the main looper and the app's requests run until the screen stays the same for a second (at most 10 s). */
+    private fun settle(tree: NodeTree) {
+        val deadline = System.currentTimeMillis() + 10_000
+        var last: List<String>? = null
+        var steady = 0
+        while (steady < 20 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+            val now = tree.texts()
+            steady = if (now == last) steady + 1 else 0
+            last = now
+        }
     }
 }

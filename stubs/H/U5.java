@@ -16,7 +16,7 @@ public final class U5 {
         Node node = MaterialNodes.begin(composer, "Tab");
         node.setModifier(modifier);
         node.onClick = MaterialNodes.click(onClick);
-        node.enabled = enabled;
+        node.enabled = (defaults & 8) != 0 || enabled;
         node.checked = selected;
         MaterialNodes.slotNode(composer, icon, "icon");
         MaterialNodes.slot(composer, text);

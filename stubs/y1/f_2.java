@@ -8,4 +8,14 @@ public final class f_2 {
     public f_2(I_2 type) {
         this.type = type;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && ((f_2) other).type == type;
+    }
+
+    @Override
+    public int hashCode() {
+        return type == null ? 0 : type.hashCode();
+    }
 }

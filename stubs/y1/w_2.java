@@ -92,6 +92,21 @@ public class w_2 {
         return arguments;
     }
 
+    /** As NavDestination: equal id, route and arguments, so a graph built again from the same builder is equal. */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof w_2)) {
+            return false;
+        }
+        w_2 that = (w_2) other;
+        return n == that.n && java.util.Objects.equals(o, that.o) && arguments.equals(that.arguments);
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * n + (o == null ? 0 : o.hashCode());
+    }
+
     @Override
     public String toString() {
         return getClass().getSimpleName() + "(0x" + Integer.toHexString(n) + ")" + (o == null ? "" : " route=" + o);

@@ -68,6 +68,25 @@ public class y_2 extends w_2 {
         return matchRoute(text.substring(prefix.length()), true);
     }
 
+    /** As NavGraph: equal as a destination, with the same start and equal nodes under the same ids. */
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof y_2) || !super.equals(other) || ((y_2) other).r != r || ((y_2) other).q.g() != q.g()) {
+            return false;
+        }
+        for (int index = 0; index < q.g(); index++) {
+            if (!q.i(index).equals(((y_2) other).q.d(q.e(index)))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return 31 * super.hashCode() + r;
+    }
+
     /** A matched destination (h) and the arguments taken from the route (i). */
     public static final class Match {
         public final w_2 h;
