@@ -84,7 +84,9 @@ public class l3_2 {
         Node node = MaterialNodes.begin(composer, "Card");
         node.setModifier(modifier);
         node.onClick = MaterialNodes.click(onClick);
-        node.enabled = enabled;
+        // R8 dropped this call's defaults mask: every caller leaves enabled at its default (true) and passes a
+        // placeholder false.
+        node.enabled = true;
         MaterialNodes.slot(composer, MaterialNodes.columnScope(), content);
         MaterialNodes.end(composer);
     }

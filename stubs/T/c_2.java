@@ -1,7 +1,7 @@
 // Stand-in for the R8 class T.c_2, written from its callers. K is Compose's rememberSaveable(inputs,
 // saver, key, init): the value init makes is remembered in the composition and made again when an input
 // changes. The stand-in keeps no instance state across the activity's recreation, so the saver is not used.
-// j is the app's routing row, which R8 merged into this class.
+// j is the app's routing row, which R8 merged into this class (it needs app/ui4/RoutingCardContent in the build).
 // i is Compose's Offset(x, y): the two floats packed as c0.Offset.pack.
 package T;
 
@@ -35,14 +35,10 @@ public final class c_2 {
 
     /**
      * The app's routing row of the routing list (R8 merged it into this class; app/ui3/ListItemRenderer calls it):
-     * a card with the routing's name and its code, material and state; a tap runs onClick (it opens the routing).
+     * a card that runs onClick (it opens the routing) around the first commit's list card body,
+     * app/ui4/RoutingCardContent's default kind (name, code, state badge, the operation count and material chips).
      */
     public static void j(cn.obdalia.spms.android.data.model.Routing routing, kotlin.jvm.functions.Function0 onClick, K.q_2 composer, int changed) {
-        compose.Node card = compose.Emit.begin(composer, "Card", null);
-        card.onClick = onClick;
-        compose.Emit.text(composer, routing.getName(), null);
-        compose.Emit.text(composer, (routing.getCode() == null ? "-" : routing.getCode()) + " · "
-                + (routing.getMaterial() == null ? "-" : routing.getMaterial().getName()) + " · " + routing.getStatusLabel(), null);
-        compose.Emit.end(composer);
+        H.l3_2.m(onClick, null, true, null, null, null, null, null, S.c_2.c(-1206334427, new app.ui4.RoutingCardContent(routing, 3), composer), composer, 0);
     }
 }

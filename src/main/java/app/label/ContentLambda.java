@@ -1,7 +1,7 @@
 package app.label;
 
 
-import app.ui.production.ProcessRoutes;
+import app.scan.ScanPanelKt;
 
 
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class ContentLambda implements Function2 {
         K.q_2 composer = (K.q_2) composerArg;
         ((Integer) changedArg).intValue();
         int iUpdateChangedFlags = K.d_2.updateChangedFlags(this.changedFlags | 1);
-        ProcessRoutes.render(this.onValueChange, this.onSecondaryChange, this.modifier, this.scanner, composer, iUpdateChangedFlags, this.flags);
+        ScanPanelKt.ScanPanel(this.onValueChange, this.onSecondaryChange, this.modifier, this.scanner, composer, iUpdateChangedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

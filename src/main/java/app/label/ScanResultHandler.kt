@@ -17,6 +17,9 @@ class ScanResultHandler(
     private val isScanning: MutableState<Boolean>,
 ) : FlowCollector<ScanResult> {
 
+    /** emit under the name its continuation frame (SuspendCallState) calls. */
+    suspend fun handleScanResult(value: ScanResult) = emit(value)
+
     override suspend fun emit(value: ScanResult) {
         // Events of any other type go straight to the delayed clear.
         when (value) {

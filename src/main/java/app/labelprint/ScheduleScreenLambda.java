@@ -59,7 +59,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 
 // Several merged lambda bodies: caseIndex selects the body, the captured values sit in primary, secondary and tertiary.
-public final class ScheduleScreenLambda implements Function1 {
+public final class ScheduleScreenLambda implements T2.d_2 {
     public final Object primary;
     public final Object secondary;
     public final Object tertiary;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Turns an id into a route. p1 must be a Long: null fails on unboxing with NullPointerException,
  * and other types fail with ClassCastException.
  */
-public final class IdRouteAction implements Function1 {
+public final class IdRouteAction implements T2.d_2 {
     public final int selector;
     public final y1.B_2 navController;
 

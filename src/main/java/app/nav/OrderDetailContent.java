@@ -37,6 +37,15 @@ public final class OrderDetailContent implements T2.g_2 {
                     v3.k_2.y(routes.ProcessRoutes.navIcon(), "修改密码", "登录密码", (NavActions) this.second, composer, 48);
                 }
                 return G2.n_2.a;
+            case 23:
+                // The warehouse top bar's action (WMS): refresh the selected tab (OutboundCallback 1).
+                if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    H.l3_2.j(new app.inventory.ui.OutboundCallback(this.first, 1, this.second), null, false, null, null,
+                            app.inventory.ui.ListComposables.listFooterLambda, composer, 196608, 30);
+                }
+                return G2.n_2.a;
             default:
                 return G2.n_2.a;
         }

@@ -11,13 +11,13 @@ import intervals.Interval;
 
 import layout.Bucket;
 
-import matrix.QrMatrix;
+import qr.QrMatrix;
 
 import paging.PageSlice;
 
-import qrcode.QrErrorLevel;
-import qrcode.QrMode;
-import qrcode.QrVersion;
+import correction.QrErrorLevel;
+import com.google.zxing.qrcode.decoder.Mode;
+import com.google.zxing.qrcode.decoder.Version;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -111,11 +111,11 @@ public final class PagedList {
             case 0: {
                 StringBuilder result = new StringBuilder(200);
                 result.append("<<\n mode: ");
-                result.append((QrMode) this.source);
+                result.append((Mode) this.source);
                 result.append("\n ecLevel: ");
                 result.append((QrErrorLevel) this.segments);
                 result.append("\n version: ");
-                result.append((QrVersion) this.pendingPages);
+                result.append((Version) this.pendingPages);
                 result.append("\n maskPattern: ");
                 result.append(this.pageSize);
                 // A null matrix prints a placeholder line instead of the matrix text.

@@ -11,7 +11,7 @@ import K.q0_2;
 
 import app.ai.ui.AiScreenKt;
 
-import payment.BillEditorAction;
+import app.ui2.ActionReference;
 import app.ui2.BillEditorTask;
 
 /**
@@ -22,7 +22,7 @@ public final class ChatBodyContent implements T2.f_2 {
     // Selects which composable body this instance renders.
     public final int kind;
     public final ChatViewModel viewModel;
-    public final Z0_2 state;
+    public final e0_2 state;
 
     public ChatBodyContent(int kind, e0_2 messageStateHolder, ChatViewModel chatViewModel) {
         this.kind = kind;
@@ -98,7 +98,7 @@ public final class ChatBodyContent implements T2.f_2 {
                         // Four callbacks forward text edits, attachment additions, attachment
                         // removals and sending to the named view model methods. The sending flag
                         // comes from the same state read.
-                        AiScreenKt.chatInputBar(((AiChatUiState) this.state.getValue()).inputText, ((AiChatUiState) this.state.getValue()).selectedAttachments, new BillEditorAction(1, this.viewModel, ChatViewModel.class, "onInputChange", "onInputChange(Ljava/lang/String;)V", 0, 6), new BillEditorAction(1, this.viewModel, ChatViewModel.class, "addAttachments", "addAttachments(Ljava/util/List;)V", 0, 7), new BillEditorAction(1, this.viewModel, ChatViewModel.class, "removeAttachment", "removeAttachment(Ljava/lang/String;)V", 0, 8), new BillEditorTask(0, this.viewModel, ChatViewModel.class, "sendMessage", "sendMessage()V", 0, 5), ((AiChatUiState) this.state.getValue()).isSending, composer3, 64);
+                        AiScreenKt.chatInputBar(((AiChatUiState) this.state.getValue()).inputText, ((AiChatUiState) this.state.getValue()).selectedAttachments, new ActionReference(1, this.viewModel, ChatViewModel.class, "onInputChange", "onInputChange(Ljava/lang/String;)V", 0, 6), new ActionReference(1, this.viewModel, ChatViewModel.class, "addAttachments", "addAttachments(Ljava/util/List;)V", 0, 7), new ActionReference(1, this.viewModel, ChatViewModel.class, "removeAttachment", "removeAttachment(Ljava/lang/String;)V", 0, 8), new BillEditorTask(0, this.viewModel, ChatViewModel.class, "sendMessage", "sendMessage()V", 0, 5), ((AiChatUiState) this.state.getValue()).isSending, composer3, 64);
                     }
                 } else {
                     composer3.P();

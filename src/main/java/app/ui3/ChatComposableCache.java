@@ -110,4 +110,13 @@ public abstract class ChatComposableCache {
         b_2 composableLambda22 = new b_2(ChatComposables.newChatButtonIcon, false, -388660793);
         newChatButtonLambda = composableLambda22;
     }
+
+    // The three tabs of the assistant's tab row (ChatBodyContent kind 0), in R8's order above:
+    // 对话, 三层记忆 and 配置, each with its icon.
+    public static final b_2 firstTabLabel = conversationTitleLambda;
+    public static final b_2 firstTabIcon = chatIconLambda;
+    public static final b_2 secondTabLabel = memoryTitleLambda;
+    public static final b_2 secondTabIcon = historyListLambda;
+    public static final b_2 thirdTabLabel = configLabelLambda;
+    public static final b_2 thirdTabIcon = headerIconLambda;
 }

@@ -7,7 +7,7 @@ import H.v6;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.ui.components.Icons;
+import app.ui.common.CommonComposables;
 import app.ui.production.MaterialPickerSheet;
 import app.ui.production.ProductionComposables;
 import cn.obdalia.spms.android.data.model.Bom;
@@ -119,7 +119,7 @@ public final class RoutingCardContent implements T2.g_2 {
                             // The badge text is the operation count followed by a fixed suffix, so
                             // five operations give "5道工序". A constant 3 is passed as the badge
                             // status.
-                            Icons.StatusBadge(routing.getOperationCount() + "道工序", 3, composer, 48);
+                            CommonComposables.statusBadge(routing.getOperationCount() + "道工序", 3, composer, 48);
                             composer.r(true);
                             return unit;
                         }
@@ -160,7 +160,7 @@ public final class RoutingCardContent implements T2.g_2 {
                             e.d_2.s(keyHash3, composer, keyHash3, setKeyHash2);
                         }
                         K.d_2.V(composer, v0.j_2.d, columnModifier2);
-                        Icons.SectionTitle("基本信息", null, composer, 6);
+                        CommonComposables.sectionTitle("基本信息", null, composer, 6);
                         String name = routing.getName();
                         // A blank name shows "—". The code falls back only when it is null, so an
                         // empty code string is shown as it is.
@@ -231,7 +231,7 @@ public final class RoutingCardContent implements T2.g_2 {
                             e.d_2.s(keyHash4, composer, keyHash4, setKeyHash3);
                         }
                         K.d_2.V(composer, v0.j_2.d, columnModifier3);
-                        Icons.SectionTitle("工序流程", null, composer, 6);
+                        CommonComposables.sectionTitle("工序流程", null, composer, 6);
                         // With no details, only a placeholder text is shown, with no rows and no
                         // dividers.
                         if (routing.getDetails().isEmpty()) {
@@ -379,7 +379,7 @@ public final class RoutingCardContent implements T2.g_2 {
                             // getStatus() returns. Unpublished ones pass getStatus() directly, so
                             // with status 2 a published routing gets 6 and an unpublished one gets
                             // 2.
-                            Icons.StatusBadge(routing.getStatusLabel(), routing.isPublished() ? 6 : routing.getStatus(), composer, 0);
+                            CommonComposables.statusBadge(routing.getStatusLabel(), routing.isPublished() ? 6 : routing.getStatus(), composer, 0);
                             composer.r(true);
                             s.i0_2 chipRowPolicy = s.h0_2.b(new s.i_2(spacing), W.b_2.r, composer, 54);
                             int keyHash8 = composer.P;

@@ -65,6 +65,11 @@ class CozeRepository(
             }
             return if (value != null && value.isNotBlank()) value else null
         }
+
+        /** queryCoze in the static form its continuation frame (CozeStreamContinuation) calls. */
+        @JvmStatic
+        @JvmName("queryCoze")
+        suspend fun queryCoze(repository: CozeRepository, message: String): Result<String> = repository.queryCoze(message)
     }
 
     /**
@@ -72,6 +77,7 @@ class CozeRepository(
      * @param message 请求消息
      * @return AI回答内容
      */
+    @JvmName("fetchAnswer") // the name its continuation frame (RepositoryContinuation) calls; Result would mangle it
     suspend fun fetchAnswer(
         message: String
     ): Result<String> = withContext(Dispatchers.IO) {

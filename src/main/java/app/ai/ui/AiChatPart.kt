@@ -5,6 +5,7 @@ package app.ai.ui
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import app.nav.ScreenLambdas
 import app.ui3.AiChatUiState
 import app.ui3.ChatViewModel
 
@@ -31,7 +32,7 @@ fun SuggestionChip(icon: j0.f_2, label: String, subtitle: String?, onClick: Func
  */
 fun ContentSwitch(
     uiState: AiChatUiState,
-    @Suppress("UNUSED_PARAMETER") listState: t.x_2,
+    listState: t.x_2,
     @Suppress("UNUSED_PARAMETER") viewModel: ChatViewModel,
     onNavigateBusiness: Function1<Any?, *>,
     composer: K.q_2,
@@ -39,5 +40,6 @@ fun ContentSwitch(
 ) {
     if (uiState.isLoadingHistory) Text("加载中…")
     uiState.errorMessage?.let { Text(it) }
-    for (message in uiState.messages) ChatBubble(message, onNavigateBusiness, composer, 0)
+    // The messages in order: app/nav/ScreenLambdas kind 1, one ChatBubble a message (ListItemRenderer kind 1).
+    T.a_2.n(null, listState, null, false, s.i_2(12f), null, null, false, ScreenLambdas(uiState, 1, onNavigateBusiness), composer, 0, 0)
 }

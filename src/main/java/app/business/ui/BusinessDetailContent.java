@@ -74,7 +74,7 @@ public final class BusinessDetailContent implements Function3 {
                                  c.h_2 onImportRequest) {
         this.isImport = isImport;
         this.viewModel = viewModel;
-        this.uiState = uiState;
+        this.uiState = (K.Z0_2) uiState;
         this.summaries = summaries;
         this.rows = rows;
         this.entries = entries;
@@ -189,7 +189,7 @@ public final class BusinessDetailContent implements Function3 {
                 TransactionDetailViewModel viewModel = this.viewModel;
                 K.e0_2 pagingStateRef = this.pagingState;
                 composer2.V(1818613502);
-                ProductionComposables.LazyColumn(recordListContentModifier2, null, null, false, rowArrangement2, null, null, false, new DetailContentLambda(summaryList, rows, isImportFlag, (K.e0_2) uiState, items, stateHolderRef, pagingStateRef, onOpen, viewModel), composer2, 24576, 238);
+                T.a_2.n(recordListContentModifier2, null, null, false, rowArrangement2, null, null, false, new BusinessListContent(summaryList, rows, isImportFlag, (K.e0_2) uiState, items, stateHolderRef, pagingStateRef, (T2.d_2) onOpen, viewModel), composer2, 24576, 238);
                 composer2.r(false);
             } else {
                 // The detail branch builds a nested node the same way as the outer one, with
@@ -219,7 +219,7 @@ public final class BusinessDetailContent implements Function3 {
                 }
                 K.d_2.V(composer2, v0.j_2.d, dialogBodyMaterialized2);
                 // The clear button is bound to viewModel.clearSelection.
-                l3_2.o(new FunctionReferenceAdapter(0, viewModel, TransactionDetailViewModel.class, "clearSelection", "clearSelection()V", 0, 1), null, false, null, null, null, null, null, null, BusinessComposableSingletons.clearButtonContent, composer2, 805306368, 510);
+                l3_2.o(new FunctionReferenceAdapter(0, viewModel, TransactionDetailViewModel.class, "clearSelection", "clearSelection()V", 0, 1), null, false, null, null, null, null, null, null, TextStyles.textStyle03, composer2, 805306368, 510);
                 Map importResult2 = ((BusinessUiState) uiState.getValue()).selected;
                 composer2.V(-1099439503);
                 if (importResult2 != null) {
@@ -282,7 +282,7 @@ public final class BusinessDetailContent implements Function3 {
             composer2.r(false);
             composer2.V(474497150);
             if (!isImport && ((BusinessUiState) uiState.getValue()).importPanelVisible) {
-                BusinessScreens.renderImportPanel(((BusinessUiState) uiState.getValue()), new ActionReference(1, viewModel, TransactionDetailViewModel.class, "changeImportBizType", "changeImportBizType(Lcn/obdalia/spms/android/data/repository/ImportBizType;)V", 0, 20), new ActionReference(1, viewModel, TransactionDetailViewModel.class, "changeImportTemplateName", "changeImportTemplateName(Ljava/lang/String;)V", 0, 16), new ActionReference(1, viewModel, TransactionDetailViewModel.class, "changeImportConfirmationText", "changeImportConfirmationText(Ljava/lang/String;)V", 0, 17), new PickerLauncherAction(onImportRequest, 2), new BillEditorTask(0, viewModel, TransactionDetailViewModel.class, "runImportPreview", "runImportPreview()V", 0, 28), new BillEditorTask(0, viewModel, TransactionDetailViewModel.class, "saveImportTemplate", "saveImportTemplate()V", 0, 29), new MaterialResolutionCallback(3, 0, TransactionDetailViewModel.class, viewModel, "selectImportMaterial", "selectImportMaterial(Ljava/lang/String;IJ)V"), new FunctionReferenceAdapter(0, viewModel, TransactionDetailViewModel.class, "commitImport", "commitImport()V", 0, 0), composer2, 8);
+                BusinessScreens.ImportScreen(((BusinessUiState) uiState.getValue()), new ActionReference(1, viewModel, TransactionDetailViewModel.class, "changeImportBizType", "changeImportBizType(Lcn/obdalia/spms/android/data/repository/ImportBizType;)V", 0, 20), new ActionReference(1, viewModel, TransactionDetailViewModel.class, "changeImportTemplateName", "changeImportTemplateName(Ljava/lang/String;)V", 0, 16), new ActionReference(1, viewModel, TransactionDetailViewModel.class, "changeImportConfirmationText", "changeImportConfirmationText(Ljava/lang/String;)V", 0, 17), new PickerLauncherAction(onImportRequest, 2), new BillEditorTask(0, viewModel, TransactionDetailViewModel.class, "runImportPreview", "runImportPreview()V", 0, 28), new BillEditorTask(0, viewModel, TransactionDetailViewModel.class, "saveImportTemplate", "saveImportTemplate()V", 0, 29), new MaterialResolutionCallback(3, 0, TransactionDetailViewModel.class, viewModel, "selectImportMaterial", "selectImportMaterial(Ljava/lang/String;IJ)V"), new FunctionReferenceAdapter(0, viewModel, TransactionDetailViewModel.class, "commitImport", "commitImport()V", 0, 0), composer2, 8);
             }
             composer2.r(false);
             // Closes the outer node opened above. The skip path never opens it.

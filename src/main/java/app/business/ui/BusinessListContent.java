@@ -2,7 +2,8 @@ package app.business.ui;
 
 import java.util.List;
 
-import D.O_2;
+import G2.n_2;
+import app.ui.ContentTypeLambda;
 import kotlin.Unit;
 import K.Z0_2;
 import K.e0_2;
@@ -31,7 +32,7 @@ public final class BusinessListContent implements d_2 {
         this.listItems = listItems;
         this.filteredItems = filteredItems;
         this.showEmpty = showEmpty;
-        this.uiStateDelegate = uiStateDelegate;
+        this.uiStateDelegate = (Z0_2) uiStateDelegate;
         this.statusOptions = statusOptions;
         this.searchQueryDelegate = searchQueryDelegate;
         this.statusFilterDelegate = statusFilterDelegate;
@@ -72,7 +73,7 @@ public final class BusinessListContent implements d_2 {
             h_2.I1(lazyListScope, new b_2(contentSlot2, true, 581241032));
         } else {
             int size = filteredItems.size();
-            O_2 contentType = new O_2(filteredItems, 4);
+            ContentTypeLambda contentType = new ContentTypeLambda(filteredItems, 4);
             RecordListItemContent recordListItemContent = new RecordListItemContent(filteredItems, (e0_2) uiState, this.showEmpty, this.itemContent, this.controller);
             // Rows are built from filteredItems, never from listItems, and no key is passed.
             lazyListScope.J1(size, null, contentType, new b_2(recordListItemContent, true, -632812321));

@@ -3,7 +3,7 @@
 
 package app.business.ui
 
-import androidx.compose.foundation.clickable
+import androidx.compose.runtime.remember
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,7 +12,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.workflow.BusinessModule
@@ -26,7 +25,10 @@ import cn.obdalia.spms.android.data.model.BusinessTransactionRecord
  * The 经营 screen of the routes `business` (all modules), `business/module/{module}` (one module),
  * `business/import` (`importMode`) and `business/lifecycle` (`saleSelection`: sales only, a tap
  * opens the sale's lifecycle through `onOpenSale`). Bit 1 of `defaults` leaves `viewModel` to the
- * screen's owner, bit 2 `module` to SALE.
+ * screen's owner, bit 2 `module` to SALE. The first commit's pieces draw it: the top bar
+ * (app.ui3.ChatItemContent 2: 经营管理 / 订单生命周期, 新建, 刷新) and the scaffold content
+ * (BusinessDetailContent: module chips, read-only banner, the searchable record list or the record's
+ * detail, the import toggle and panel).
  */
 fun businessScreen(
     viewModel: TransactionDetailViewModel?,
@@ -41,90 +43,82 @@ fun businessScreen(
     val vm = viewModel ?: screenViewModel(TransactionDetailViewModel::class.java, composer)
     val shownModule = module ?: BusinessModule.SALE
     K.d_2.e(composer, LoadModuleCoroutine(vm, shownModule, false, null), shownModule)
-    val state = vm._uiState.collectAsState().value
+    val state = K.d_2.w(vm._uiState, composer)
+    val uiState = state.value as BusinessUiState
     // The file pickers (OpenDocument): the picked import file goes into the state, a picked contract
     // document is uploaded and bound to the selected contract (AttachmentPickHandler modes 0 and 1).
     val importPicker = S1.y0_2.z1(f.a_2(2), AttachmentPickHandler(vm, 0), composer, 8)
     val contractPicker = S1.y0_2.z1(f.a_2(2), AttachmentPickHandler(vm, 1), composer, 8)
-    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-        if (saleSelection) {
-            Text("销售订单链路")
-            Text("选择一个销售单，查看从客户订单、库存判定、补货/生产、入库、出库到收款的完整履约链路。")
-        } else if (importMode) {
+    @Suppress("UNCHECKED_CAST")
+    val searchQuery = remember { K.d_2.O("", K.Y_2.m) } as K.e0_2<Any?>
+    @Suppress("UNCHECKED_CAST")
+    val statusFilter = remember { K.d_2.O(ALL_STATUSES, K.Y_2.m) } as K.e0_2<Any?>
+    val listItems = uiState.rows.mapIndexed { index, row -> BusinessListItem(row as Map<*, *>, uiState.transactionRows.getOrNull(index) as? BusinessTransactionRecord) }
+    val statusOptions = listOf(ALL_STATUSES) + listItems.mapNotNull { it.transaction?.statusText?.takeIf { text -> text.isNotBlank() } }.distinct()
+    val query = (searchQuery.value as String).trim()
+    val status = statusFilter.value as String
+    val filteredItems = listItems.filter { item ->
+        (status == ALL_STATUSES || item.transaction?.statusText == status) &&
+            (query.isEmpty() || item.row.values.any { it != null && it !is Map<*, *> && it !is List<*> && it.toString().contains(query) })
+    }
+    if (importMode) {
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
             Text("资料导入")
-        } else {
-            Row {
-                for (each in BusinessModule.entries) {
-                    TextButton(onClick = { vm.reload(each) }) { Text(each.label) }
-                }
-            }
+            uiState.notice?.let { Text(it) }
+            uiState.error?.let { Text(it) }
+            BusinessEditors(vm, uiState)
+            ImportPanel(vm, uiState, importPicker)
         }
-        val subscription = state.subscription
-        if (subscription != null && subscription.readOnly) {
-            Text(subscription.message.ifBlank { "当前租户只读，续费后可操作" })
-        }
-        state.notice?.let { Text(it) }
-        state.error?.let { Text(it) }
-        if (state.isLoading) Text("正在加载${state.module.label}...")
-        BusinessEditors(vm, state)
-        if (importMode) {
-            ImportPanel(vm, state, importPicker)
-        } else if (state.selected == null) {
-            BusinessOverviewLines(state)
-            if (!saleSelection) {
-                TextButton(onClick = { BillEditorTask(0, vm, TransactionDetailViewModel::class.java, "openCreate", "openCreate()V", 0, 27).invoke() }) { Text("新建${state.module.label}") }
-            }
-            RecordList(vm, state, saleSelection, onOpenSale)
-        } else {
-            RecordDetail(vm, state, contractPicker, composer)
-        }
-        if (!importMode && !saleSelection) {
-            TextButton(onClick = { FunctionReferenceAdapter(0, vm, TransactionDetailViewModel::class.java, "toggleImportPanel", "toggleImportPanel()V", 0, 7).invoke() }) {
-                Text(if (state.importPanelVisible) "收起导入预检" else "导入预检")
-            }
-            if (state.importPanelVisible) ImportPanel(vm, state, importPicker)
-        }
+        return
     }
+    val content = BusinessDetailContent(saleSelection, vm, state, listItems, filteredItems, statusOptions, searchQuery, statusFilter,
+        onOpenSale, contractPicker, composer.l(w0.h0_2.LocalUriHandler) as w0.W_2, importPicker)
+    H.J4.a(null, S.c_2.c(1160263427, app.ui3.ChatItemContent(vm, saleSelection, 2), composer), null, null, null, 0, 0L, 0L, null,
+        S.c_2.c(-1787437452, content, composer), composer, 805306416, 509)
+    BusinessEditors(vm, uiState)
 }
 
-private fun BusinessOverviewLines(state: BusinessUiState) {
-    val overview = state.businessOverview ?: return
-    Card(modifier = Modifier.fillMaxWidth()) {
-        Column(modifier = Modifier.padding(12.dp)) {
-            Text("经营概览")
-            Text(overview.toString())
-        }
-    }
-}
+/** The status chip that keeps every record. */
+private const val ALL_STATUSES = "全部"
 
-private fun RecordList(vm: TransactionDetailViewModel, state: BusinessUiState, saleSelection: Boolean, onOpenSale: Function1<Long, Any?>) {
-    val records = state.transactionRows.filterIsInstance<BusinessTransactionRecord>()
-    if (records.isEmpty() && !state.isLoading) Text("暂无${state.module.label}")
-    records.forEachIndexed { index, record ->
-        val row = state.rows.getOrNull(index) as? Map<*, *>
-        Card(modifier = Modifier.fillMaxWidth().clickable {
-            val id = record.id
-            if (saleSelection) {
-                if (id != null) onOpenSale.invoke(id)
-            } else if (row != null) {
-                vm.selectRecord(row)
-            }
-        }) {
-            Column(modifier = Modifier.padding(12.dp)) {
-                Text(record.billCode.ifBlank { record.partnerName.ifBlank { "未命名记录" } })
-                if (record.partnerName.isNotBlank()) Text(record.partnerName)
-                if (record.statusText.isNotBlank()) Text(record.statusText)
-                if (record.amount != 0.0) Text("金额 ${formatAmount(record.amount)}")
-            }
-        }
-    }
-}
-
-private fun RecordDetail(vm: TransactionDetailViewModel, state: BusinessUiState, contractPicker: c.h_2, composer: K.q_2) {
-    TextButton(onClick = { FunctionReferenceAdapter(0, vm, TransactionDetailViewModel::class.java, "clearSelection", "clearSelection()V", 0, 1).invoke() }) { Text("返回列表") }
-    if (state.detailLoading) Text("正在加载${state.module.label}详情...")
-    val record = state.selectedTransaction
-    val selected = state.selected.orEmpty()
+/**
+ * The selected record's detail under the list's 返回列表 (BusinessDetailContent): its fields and line
+ * items, edit / line items / finance / profile buttons, the profile, the contract's documents, the
+ * status actions and the payment records, through the view model's bound actions.
+ */
+fun renderDetailContent(
+    module: BusinessModule,
+    selected: Map<*, *>,
+    record: BusinessTransactionRecord?,
+    @Suppress("UNUSED_PARAMETER") selectedId: Long?,
+    contractSummary: cn.obdalia.spms.android.data.model.BusinessContractDetailSummary?,
+    profile: cn.obdalia.spms.android.data.model.BusinessProfile?,
+    actionLoading: Boolean,
+    @Suppress("UNUSED_PARAMETER") financeSaving: Boolean,
+    paymentRecords: List<*>,
+    @Suppress("UNUSED_PARAMETER") paymentRecordsAvailable: Boolean,
+    paymentRecordsMessage: String?,
+    paymentRecordsLoading: Boolean,
+    @Suppress("UNUSED_PARAMETER") paymentRecordSaving: Boolean,
+    contractUploading: Boolean,
+    @Suppress("UNUSED_PARAMETER") profileSaving: Boolean,
+    openEdit: FunctionReferenceAdapter,
+    openFinanceEditor: FunctionReferenceAdapter,
+    openPaymentRecordEditor: FunctionReferenceAdapter,
+    verifyPaymentRecord: app.reference.PaymentRecordVerifyReference,
+    unverifyPaymentRecord: ActionReference,
+    openProfileEditor: FunctionReferenceAdapter,
+    onPickContractDocument: app.ui3.PickerLauncherAction,
+    openDocument: CallbackDispatcher,
+    openDetailEditor: FunctionReferenceAdapter,
+    performAction: ActionReference,
+    @Suppress("UNUSED_PARAMETER") onOpen: Function1<*, *>,
+    @Suppress("UNUSED_PARAMETER") modifier: W.q_2,
+    composer: K.q_2,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+    @Suppress("UNUSED_PARAMETER") changed2: Int,
+    @Suppress("UNUSED_PARAMETER") changed3: Int,
+) {
     Card(modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(12.dp)) {
             for ((key, value) in selected) {
@@ -136,48 +130,37 @@ private fun RecordDetail(vm: TransactionDetailViewModel, state: BusinessUiState,
         }
     }
     Row {
-        TextButton(onClick = { FunctionReferenceAdapter(0, vm, TransactionDetailViewModel::class.java, "openEdit", "openEdit()V", 0, 2).invoke() }) { Text("编辑") }
-        if (state.module == BusinessModule.SALE || state.module == BusinessModule.PURCHASE) {
-            TextButton(onClick = { FunctionReferenceAdapter(0, vm, TransactionDetailViewModel::class.java, "openDetailEditor", "openDetailEditor()V", 0, 6).invoke() }) { Text("编辑明细") }
-            TextButton(onClick = { FunctionReferenceAdapter(0, vm, TransactionDetailViewModel::class.java, "openFinanceEditor", "openFinanceEditor()V", 0, 3).invoke() }) { Text("编辑财务") }
+        TextButton(onClick = { openEdit.invoke() }) { Text("编辑") }
+        if (module == BusinessModule.SALE || module == BusinessModule.PURCHASE) {
+            TextButton(onClick = { openDetailEditor.invoke() }) { Text("编辑明细") }
+            TextButton(onClick = { openFinanceEditor.invoke() }) { Text("编辑财务") }
         }
-        if (state.module == BusinessModule.CUSTOMER || state.module == BusinessModule.SUPPLIER) {
-            TextButton(onClick = { FunctionReferenceAdapter(0, vm, TransactionDetailViewModel::class.java, "openProfileEditor", "openProfileEditor()V", 0, 5).invoke() }) { Text("编辑画像") }
-        }
-    }
-    val profile = state.selectedProfile
-    if (profile != null && (state.module == BusinessModule.CUSTOMER || state.module == BusinessModule.SUPPLIER)) {
-        BusinessProfileHeader(state.module, profile, composer, 0)
-        BusinessProfileDetails(state.module, profile, composer, 0)
-    }
-    if (state.module == BusinessModule.CONTRACT) {
-        val openDocument = CallbackDispatcher(0, composer.l(w0.h0_2.LocalUriHandler))
-        ContractDetail(state.selectedContractSummary, !state.contractUploading, app.ui3.PickerLauncherAction(contractPicker, 1), openDocument, composer, 0)
-        if (state.contractUploading) Text("上传中")
-    }
-    if (state.module == BusinessModule.SALE || state.module == BusinessModule.PURCHASE) {
-        if (record != null) {
-            val perform = ActionReference(1, vm, TransactionDetailViewModel::class.java, "performTransactionAction", "performTransactionAction(Ljava/lang/String;)V", 0, 18)
-            TransactionRecordAction(state.module, record, !state.actionLoading, perform, composer, 0)
-        }
-        PaymentRecords(vm, state)
-    }
-}
-
-private fun PaymentRecords(vm: TransactionDetailViewModel, state: BusinessUiState) {
-    val sale = state.module == BusinessModule.SALE
-    Text(if (sale) "收款" else "付款")
-    if (state.paymentRecordsLoading) Text("处理中")
-    state.paymentRecordsMessage?.takeIf { it.isNotBlank() }?.let { Text(it) }
-    for (record in state.selectedPaymentRecords.filterIsInstance<BusinessPaymentRecord>()) {
-        Row {
-            Text("${formatAmount(record.amount)} ${record.recordTime.orEmpty()} ${record.verificationStatus.orEmpty()}")
-            TextButton(onClick = { vm.writeOff(record, false) }) { Text("核销") }
-            TextButton(onClick = { vm.writeOff(record, true) }) { Text("反核销") }
+        if (module == BusinessModule.CUSTOMER || module == BusinessModule.SUPPLIER) {
+            TextButton(onClick = { openProfileEditor.invoke() }) { Text("编辑画像") }
         }
     }
-    TextButton(onClick = { FunctionReferenceAdapter(0, vm, TransactionDetailViewModel::class.java, "openPaymentRecordEditor", "openPaymentRecordEditor()V", 0, 4).invoke() }) {
-        Text(if (sale) "新增收款" else "新增付款")
+    if (profile != null && (module == BusinessModule.CUSTOMER || module == BusinessModule.SUPPLIER)) {
+        BusinessProfileHeader(module, profile, composer, 0)
+        BusinessProfileDetails(module, profile, composer, 0)
+    }
+    if (module == BusinessModule.CONTRACT) {
+        ContractDetail(contractSummary, !contractUploading, onPickContractDocument, openDocument, composer, 0)
+        if (contractUploading) Text("上传中")
+    }
+    if (module == BusinessModule.SALE || module == BusinessModule.PURCHASE) {
+        if (record != null) TransactionRecordAction(module, record, !actionLoading, performAction, composer, 0)
+        val sale = module == BusinessModule.SALE
+        Text(if (sale) "收款" else "付款")
+        if (paymentRecordsLoading) Text("处理中")
+        paymentRecordsMessage?.takeIf { it.isNotBlank() }?.let { Text(it) }
+        for (payment in paymentRecords.filterIsInstance<BusinessPaymentRecord>()) {
+            Row {
+                Text("${formatAmount(payment.amount)} ${payment.recordTime.orEmpty()} ${payment.verificationStatus.orEmpty()}")
+                TextButton(onClick = { verifyPaymentRecord.invoke(payment) }) { Text("核销") }
+                TextButton(onClick = { unverifyPaymentRecord.invoke(payment) }) { Text("反核销") }
+            }
+        }
+        TextButton(onClick = { openPaymentRecordEditor.invoke() }) { Text(if (sale) "新增收款" else "新增付款") }
     }
 }
 

@@ -10,54 +10,29 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import cn.obdalia.spms.android.data.model.OrderLifecycleOverview
 import cn.obdalia.spms.android.data.model.LifecycleRisk
 import cn.obdalia.spms.android.data.model.LifecycleSupplyPlan
-import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The route `business/sale/{saleId}/lifecycle`: one sale's lifecycle (status steps, risks,
- * demands, supply plans, timeline) and its actions (reserve stock, confirm supply, purchase and
- * production drafts). `viewModel` null takes the SaleViewModel of the screen's owner.
+ * The route `business/sale/{saleId}/lifecycle`: one sale's lifecycle. The first commit's pieces draw
+ * it: the top bar (app.ui2.ContentLambda 7: title, back, 刷新) and the scaffold content
+ * (ScaffoldContent → OrderDetailContent: status steps, risks, the action chips, demands, shortage
+ * advice, graph, timeline). `viewModel` null takes the SaleViewModel of the screen's owner.
  */
 fun LifecycleStatusScreen(onBack: Function0<*>, viewModel: SaleViewModel?, composer: K.q_2, changed: Int) {
     val vm = viewModel ?: screenViewModel(SaleViewModel::class.java, composer)
-    @Suppress("UNCHECKED_CAST")
-    val state = (vm.uiState as StateFlow<OrderLifecycleUiState>).collectAsState().value
-    Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-        Row {
-            TextButton(onClick = { onBack.invoke() }) { Text("返回") }
-            Text("生命周期 / 订单链路")
-        }
-        Text("销售单 #${state.saleId}")
-        if (state.loading) Text("正在加载")
-        state.error?.let { Text(it) }
-        state.notice?.let { Text(it) }
-        val overview = state.data ?: return@Column
-        ActionChips(
-            state.actionLoading, !state.loading, overview.supplies.isNotEmpty(), !state.loading, overview.supplies.isNotEmpty(),
-            ViewActionWrapper(true, vm), SupplyPlanCallback(overview, vm, 0), SupplyPlanCallback(overview, vm, 1),
-            ResetRelatedIdAction(overview.supplies.isNotEmpty(), overview, vm, 0), composer, 0,
-        )
-        LifecycleSections(overview)
-    }
-}
-
-private fun LifecycleSections(overview: OrderLifecycleOverview) {
-    if (overview.summary.isNotBlank()) Text(overview.summary)
-    StatusBar(overview.statusSteps, K.q_2.current(), 0)
-    for (risk in overview.risks) Text("${risk.title} ${risk.message}")
-    DemandCoverageCard(overview.demands, K.q_2.current(), 0)
-    Text("补给")
-    if (overview.supplies.isEmpty()) Text("暂无采购、生产或调拨建议")
-    for (plan in overview.supplies) {
-        Text("${plan.materialName} ${supplyTypeLabel(plan.supplyType)} 缺口 ${formatAmount(plan.shortageQty)} · 建议 ${formatAmount(plan.suggestedQty)} · ${plan.status}")
-    }
-    Text("订单链路")
-    TimelineCard(overview.timeline, K.q_2.current(), 0)
+    val state = K.d_2.w(vm.uiState, composer)
+    val uiState = state.value as OrderLifecycleUiState
+    val overview = uiState.data
+    val hasDemands = overview != null && overview.demands.isNotEmpty()
+    val hasSupplies = overview != null && overview.supplies.isNotEmpty()
+    // Reserve needs demand lines; confirming supply and the drafts need supply plans; the hint
+    // "当前缺口尚未生成缺口计划" shows while demands have no plan yet.
+    val content = ScaffoldContent(overview, hasDemands, uiState.loading, hasSupplies, state, hasDemands, hasSupplies, hasSupplies, hasSupplies, vm)
+    H.J4.a(null, S.c_2.c(-1423512207, app.ui2.ContentLambda(state, onBack, vm, 7), composer), null, null, null, 0, 0L, 0L, null,
+        S.c_2.c(-1029785390, content, composer), composer, 805306416, 509)
 }
 
 /**

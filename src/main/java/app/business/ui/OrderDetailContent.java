@@ -1,5 +1,6 @@
 package app.business.ui;
 
+import G2.n_2;
 import kotlin.Unit;
 import K.Z0_2;
 import K.e0_2;
@@ -31,7 +32,7 @@ public final class OrderDetailContent implements d_2 {
         this.isEditable = editableParam;
         this.isLoading = loadingParam;
         this.isSaving = savingParam;
-        this.stateDelegate = stateDelegateParam;
+        this.stateDelegate = (Z0_2) stateDelegateParam;
         this.hasFilter = filterParam;
         this.showHeader = headerParam;
         this.showFooter = footerParam;
@@ -53,12 +54,12 @@ public final class OrderDetailContent implements d_2 {
         String notice = ((OrderLifecycleUiState) stateDelegate.getValue()).notice;
         // Notice and error are separate items. When both are set, both render, notice first.
         if (notice != null) {
-            OperationViewModel operationViewModel = new OperationViewModel(notice, 3);
+            ErrorTextSlot operationViewModel = new ErrorTextSlot(notice, 3);
             h_2.I1(lazyListScope, new b_2(operationViewModel, true, 1663587130));
         }
         String error = ((OrderLifecycleUiState) stateDelegate.getValue()).error;
         if (error != null) {
-            OperationViewModel operationViewModel2 = new OperationViewModel(error, 4);
+            ErrorTextSlot operationViewModel2 = new ErrorTextSlot(error, 4);
             h_2.I1(lazyListScope, new b_2(operationViewModel2, true, 653027747));
         }
         OrderLifecycleOverview orderLifecycleOverview = this.overview;

@@ -1,5 +1,6 @@
 package app.business.ui;
 
+import G2.n_2;
 import kotlin.Unit;
 import K.q_2;
 import T2.g_2;

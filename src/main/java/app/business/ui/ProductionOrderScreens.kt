@@ -20,10 +20,11 @@ import app.ui4.copy
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The routes `mes/order/create` and `mes/order/{orderId}/edit` (生产工单表单, job 33): the material (from
- * material/getList) and the quantity of [OrderDetailViewModel2]'s order, "保存" (DrawingActionHandler
- * kind 7: the form's checks, then order/add or order/update). A saved order comes on
- * OrderDetailViewModel2.events and goes back ([onBack]).
+ * The routes `mes/order/create` and `mes/order/{orderId}/edit` (生产工单表单, job 33), from the first commit's pieces:
+ * the top bar app/ui4/BottomBarLambda 3 (新建工单 / 编辑工单, back), the form app/nav/ComposeContentRenderer 4 (the material
+ * card that opens the picker, the quantity, 保存: DrawingActionHandler 7, order/add or order/update) and the material
+ * picker (MaterialPickerSheet.show; a pick is app/nav/ScreenLambdas 10). A saved order comes on
+ * OrderDetailViewModel2.events and goes back ([onBack]). app/ui/screen/ScreenInvokerLambda 16 restarts it.
  */
 fun MaterialListScreen(
     viewModel: OrderDetailViewModel2?,
@@ -31,43 +32,22 @@ fun MaterialListScreen(
     composer: K.q_2,
     changed: Int,
 ) {
+    composer.X(-1412546079)
     val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<OrderDetailViewModel2>()
-    val state = K.d_2.w(vm.uiState, composer).value as CreateEditOrderUiState
+    val state = K.d_2.w(vm.uiState, composer)
     val collect: suspend CoroutineScope.() -> Unit = { vm.events.collect { onBack.invoke() } }
     compose.Effects.launchedEffect(composer, collect, vm)
     @Suppress("UNCHECKED_CAST")
-    val picking = remember { K.d_2.O(false, K.Y_2.m) } as K.Z0_2<Boolean>
-    Column {
-        Row {
-            TextButton(onClick = { onBack.invoke() }) { Text("返回") }
-            Text(if (state.isEditMode) "编辑生产工单" else "新建生产工单")
-        }
-        if (state.isLoading) Text("加载中…")
-        state.errorMessage?.let { Text(it) }
-        TextButton(onClick = { picking.value = !picking.value }) {
-            Text(state.selectedMaterial?.let { "${it.name}（${it.code ?: "-"}）" } ?: "选择物料")
-        }
-        state.materialError?.let { Text(it) }
-        if (picking.value) {
-            for (material in state.materials) {
-                TextButton(onClick = {
-                    vm.uiState.value = vm.uiState.value.copy(selectedMaterial = material, materialError = null)
-                    picking.value = false
-                }) { Text("${material.name} · ${material.code ?: "-"}") }
-            }
-        }
-        val field = compose.Emit.begin(composer, "OutlinedTextField", null)
-        field.label = "数量"
-        field.text = state.quantity
-        field.onValueChange = { text: Any? ->
-            vm.uiState.value = vm.uiState.value.copy(quantityDraft = text as String, quantityError = null)
-        }
-        compose.Emit.end(composer)
-        state.quantityError?.let { Text(it) }
-        TextButton(onClick = { DrawingActionHandler(0, vm, OrderDetailViewModel2::class.java, "submit", "submit()V", 0, 7).invoke() }, enabled = !state.isSaving) {
-            Text(if (state.isSaving) "保存中…" else "保存")
-        }
+    val showMaterialPicker = remember { K.d_2.O(false, K.Y_2.m) } as K.e0_2<Any?>
+    H.J4.a(
+        null, S.c_2.c(-1183468093, app.ui4.BottomBarLambda(state, onBack as T2.a_2, 3), composer), null, null, null, 0, 0L, 0L, null,
+        S.c_2.c(1736452826, app.nav.ComposeContentRenderer(state, vm, showMaterialPicker), composer), composer, 805306416, 509
+    )
+    if (showMaterialPicker.value as Boolean) {
+        app.ui.production.MaterialPickerSheet.show((state.value as CreateEditOrderUiState).materials, app.nav.ScreenLambdas(vm, 10, showMaterialPicker),
+            remember { app.label.StateUpdateAction(showMaterialPicker, 22) }, composer, 0)
     }
+    composer.t()?.d = app.ui.screen.ScreenInvokerLambda(changed, 16, vm, onBack)
 }
 
 /**

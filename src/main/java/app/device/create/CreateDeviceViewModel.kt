@@ -16,12 +16,13 @@ import kotlinx.coroutines.launch
  * rate, or the DOTHAN P1 label printer whose MAC Bluetooth discovery fills in. The form's fields are
  * written by the screen's handlers (app/device/create/StateUpdateLambda, app/ui2/ActionReference);
  * saving is EditorActionRunner's startCollection, which launches CreateDeviceAction (device/add).
- * [successEvents] emits once a device is created.
+ * [successEvents] emits once a device is created. Once the Bluetooth permissions the printer search
+ * asked for are granted (CallbackDispatcher kind 1), [onComplete] starts the search.
  */
 class CreateDeviceViewModel(
     @JvmField val iotRepository: IotRepository,
     @JvmField val printerManager: PrinterManager,
-) : ViewModel() {
+) : ViewModel(), DeviceCallback {
     @JvmField val state = h3.a0_2(CreateDeviceUiState(null, null, null, null, null, null, null, 383))
     @JvmField val uiState = state
     @JvmField val successEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
@@ -46,6 +47,8 @@ class CreateDeviceViewModel(
         state.value = CreateDeviceUiState.copy(state.value, null, null, null, null, false, null, null, null, true, false, null, 3583)
         PrinterManager.startDiscovery()
     }
+
+    override fun onComplete() = startPrinterDiscovery()
 
     /** Picks [printer] from the list: its MAC fills the form, with the default name and code while untouched. */
     fun setConnectionState(printer: PrinterListItem) {

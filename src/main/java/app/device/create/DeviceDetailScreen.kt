@@ -2,48 +2,46 @@
 
 package app.device.create
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import cn.obdalia.spms.android.data.model.ParameterReport
+import android.content.Context
+import android.os.Build
+import androidx.compose.material3.Scaffold
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.business.ui.CallbackDispatcher
+import app.ui2.ContentLambda
+import app.ui2.ScreenContentRenderer
 
 /**
- * The route `iot/device/{deviceId}`: one device of [DeviceDetailViewModel] with its parameters and
- * its current report, "刷新"; a DOTHAN P1 printer device also offers connecting and "测试打印".
+ * The route `iot/device/{deviceId}`: the top bar of [DeviceDetailViewModel] (app/ui2/ContentLambda
+ * kind 9: the device's name, back, refresh) and its body (ScreenContentRenderer kind 2: the device,
+ * its parameters and current report; a DOTHAN P1 printer device also connects, after the Bluetooth
+ * permissions, whose grant CallbackDispatcher kind 2 answers, and prints a test label).
  * `viewModel` null takes the view model of the navigation entry (which reads `deviceId`).
  */
 fun DeviceDetailScreen(viewModel: DeviceDetailViewModel?, onBack: Function0<*>, composer: K.q_2, changed: Int) {
     val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<DeviceDetailViewModel>()
-    val state = K.d_2.w(vm.uiState, composer).value as DeviceDetailUiState
-    Column {
-        Row {
-            TextButton(onClick = { onBack.invoke() }) { Text("返回") }
-            Text("设备详情")
-            TextButton(onClick = { vm.loadDevice() }) { Text("刷新") }
-        }
-        if (state.isLoading) Text("加载中…")
-        state.errorMessage?.let { Text(it) }
-        state.printerActionMessage?.let { Text(it) }
-        val device = state.device ?: return@Column
-        Text(device.name)
-        Text("设备编码 ${device.code ?: "-"}")
-        Text("状态 ${device.statusLabel}${if (device.alarm) " · 告警" else ""}")
-        device.uuid?.let { Text("UUID $it") }
-        for (parameter in device.parameters) {
-            Text("${parameter.label}: ${parameter.currentValue ?: "-"} ${parameter.unit ?: ""}".trim())
-        }
-        Text("实时数据")
-        if (state.reports.isEmpty()) Text("暂无上报数据")
-        for (item in state.reports) {
-            val report = item as ParameterReport
-            Text("${report.label}: ${report.value ?: "-"} ${report.unit ?: ""}".trim())
-        }
-        if (device.isDothanP1Printer) {
-            Row {
-                TextButton(onClick = { vm.connectPrinter() }) { Text("连接打印机") }
-                TextButton(onClick = { vm.printLabel() }) { Text("测试打印") }
-            }
-        }
+    val state = K.d_2.w(vm.uiState, composer)
+    val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+    val launcher = S1.y0_2.z1(f.a_2(4), CallbackDispatcher(2, vm), composer, 8)
+    Scaffold(topBar = { ContentLambda(state, onBack, vm, 9).invoke(composer, 0) }) { padding ->
+        ScreenContentRenderer(vm, state, rememberBluetoothPermissions(composer), launcher, context, 2).i(padding, composer, 0)
     }
+}
+
+/**
+ * The Bluetooth permissions a printer search or connection asks for, remembered: BLUETOOTH_SCAN and
+ * BLUETOOTH_CONNECT from API 31, else the legacy Bluetooth permissions and fine location (as the
+ * label preview screen asks, app/ui/production/UiHelpers.kt).
+ */
+internal fun rememberBluetoothPermissions(composer: K.q_2): Array<String> {
+    var remembered = composer.K()
+    if (remembered === K.m_2.a) {
+        remembered = if (Build.VERSION.SDK_INT >= 31) {
+            arrayOf("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT")
+        } else {
+            arrayOf("android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN", "android.permission.ACCESS_FINE_LOCATION")
+        }
+        composer.f0(remembered)
+    }
+    @Suppress("UNCHECKED_CAST")
+    return remembered as Array<String>
 }

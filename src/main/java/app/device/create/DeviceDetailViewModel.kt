@@ -45,9 +45,9 @@ class DeviceDetailViewModel(
         PrinterManager.connectByMac(device.name, macAddress)
     }
 
-    /** Prints the test label named after the device (after the Bluetooth permissions). */
-    fun printLabel() {
-        val device = uiState.value.device ?: return
-        PrinterManager.printTestLabel(device.name)
-    }
+    /**
+     * What the granted Bluetooth permissions of "连接打印机" run (CallbackDispatcher kind 2): the
+     * connection, as PermissionRequestAction2 kind 1 runs it when they were held already.
+     */
+    fun printLabel() = connectPrinter()
 }

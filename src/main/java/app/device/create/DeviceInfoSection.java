@@ -10,7 +10,7 @@ import K.q0_2;
 
 import cn.obdalia.spms.android.data.model.IotDeviceDetail;
 
-import common.Icons;
+import n0.Icons;
 import app.ui.helpers.AppHelpers;
 
 import java.text.SimpleDateFormat;

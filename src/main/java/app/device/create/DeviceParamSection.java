@@ -10,7 +10,7 @@ import K.q0_2;
 
 import cn.obdalia.spms.android.data.model.IotDeviceDetail;
 
-import common.Icons;
+import n0.Icons;
 
 /**
  * Mode 0 draws the parameter card body. Any other mode draws a lazy item whose card content is a

@@ -191,8 +191,8 @@ public final class DeviceStatusContent implements T2.g_2 {
                 // secondaryEnabled are both false. The second action receives primaryEnabled
                 // unchanged.
                 v0_2.a(this.contentSlot, S.c_2.c(1707197611, new BomRepository(0, primary, secondary), composer), null, !primary && !secondary, S.c_2.c(1779905032, new PaymentUiLambda(9, primary), composer), null, null, null, null, null, null, composer, 24624, 0, 2020);
-                S.b_2 trailingContent = FinanceEditor.trailingButtonContent;
-                S.b_2 trailingLabel = FinanceEditor.trailingButtonLabel;
+                S.b_2 trailingContent = BaseTextStyles.labelStyle;
+                S.b_2 trailingLabel = BaseTextStyles.captionStyle;
                 v0_2.a(this.trailingSlot, trailingContent, null, primary, trailingLabel, null, null, null, null, null, null, composer, 24624, 0, 2020);
                 // r(true) closes this branch's row and r(false) ends the branch group. Swapping
                 // them would unbalance the tree.

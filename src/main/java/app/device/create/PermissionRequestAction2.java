@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
-public final class PermissionRequestAction2 extends U2.h_2 implements Function0 {
+public final class PermissionRequestAction2 extends U2.h_2 implements T2.a_2 {
     public final int kind;
     public final c.h_2 launcher;
     public final String[] permissions;
@@ -37,6 +37,11 @@ public final class PermissionRequestAction2 extends U2.h_2 implements Function0 
         this.viewModel = deviceDetailViewModel;
         this.launcher = launcher;
         this.context = context;
+    }
+
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override

@@ -7,7 +7,8 @@ import cn.obdalia.spms.android.data.model.IotDevice;
 import java.util.ArrayList;
 
 /**
- * The device list's LazyColumn content (OrderDetailLambda kind 0): one row a device of the filtered
+ * The device list's LazyColumn content (OrderDetailLambda kind 0): the device counts and, for an empty
+ * list, its hint (app/business/ui/ContentSlot kinds 3 and 4), then one row a device of the filtered
  * list (IotUiState.filteredDevices) with its name, code and status; a tap hands the device's id to
  * onDeviceClick. The first commit's own row, androidx.compose.material3.DeviceGridLambda kind 1, takes
  * exactly these captures (with the Bluetooth permissions, their launcher, the context and the printer
@@ -37,6 +38,11 @@ public final class PrinterListContent implements T2.d_2 {
         t.h_2 lazyListScope = (t.h_2) scope;
         U2.j_2.f(lazyListScope, "$this$LazyColumn");
         ArrayList devices = ((IotUiState) state.getValue()).filteredDevices();
+        // The online / alarming / offline counts (ContentSlot kind 3), then the hint of an empty list (kind 4).
+        t.h_2.I1(lazyListScope, new S.b_2(new app.business.ui.ContentSlot(state, 3), true, -1837312646));
+        if (devices.isEmpty()) {
+            t.h_2.I1(lazyListScope, new S.b_2(new app.business.ui.ContentSlot(state, 4), true, 1126081305));
+        }
         lazyListScope.J1(devices.size(), null, null, new kotlin.jvm.functions.Function4() {
             @Override
             public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {

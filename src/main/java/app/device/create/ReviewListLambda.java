@@ -1,6 +1,6 @@
 package app.device.create;
 
-import app.common.ContentTypeLambda;
+import app.ui.ContentTypeLambda;
 
 import app.business.ui.FieldSelector;
 

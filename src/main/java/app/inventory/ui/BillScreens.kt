@@ -4,7 +4,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import app.label.LabelType
+import app.business.ui.DetailSectionContent
+import app.label.ScannerManager
 import cn.obdalia.spms.android.data.model.InputOrder
 import cn.obdalia.spms.android.data.model.MoveOrder
 import cn.obdalia.spms.android.data.model.OutputDetail
@@ -17,57 +18,31 @@ import kotlinx.coroutines.CoroutineScope
  * OutputDetailViewModel, OrderViewModel). The route holders hand on to these.
  */
 
-/** A bar with the title, "返回" and, where given, "标签" (the bill's label preview). */
-private fun titleBar(title: String, onBack: Function0<*>, onLabel: (() -> Unit)?) {
-    Row {
-        TextButton(onClick = { onBack.invoke() }) { Text("返回") }
-        Text(title)
-        if (onLabel != null) TextButton(onClick = onLabel) { Text("标签") }
+/**
+ * A bill form's picker dialog (the form's field opens it: StateResetAction 9, 10): the entries; a tap hands
+ * one to [pick] (PickerResultCallback), "取消" closes it (StateResetAction 7, 8).
+ */
+private fun pickerDialog(composer: K.q_2, what: String, entries: List<Pair<Any, String>>, onDismiss: T2.a_2, pick: Function1<Any?, *>) {
+    val text = T2.f_2 { _, _ ->
+        Column { for ((entry, name) in entries) TextButton(onClick = { pick.invoke(entry) }) { Text(name) } }
+        Unit
     }
-}
-
-/** A row of bill actions; each shows only when the bill's state allows it. */
-private fun billActions(canAudit: Boolean, canReject: Boolean, canFinish: Boolean, onAudit: () -> Unit, onReject: () -> Unit, onFinish: () -> Unit) {
-    Row {
-        if (canAudit) TextButton(onClick = onAudit) { Text("审核") }
-        if (canReject) TextButton(onClick = onReject) { Text("驳回") }
-        if (canFinish) TextButton(onClick = onFinish) { Text("完成") }
-    }
-}
-
-/** Runs a bill job in the view model's scope. */
-@Suppress("UNCHECKED_CAST")
-private fun launch(viewModel: androidx.lifecycle.ViewModel, job: suspend (CoroutineScope) -> Unit) {
-    e3.z_2.s(androidx.lifecycle.J_2.j(viewModel), null, null, job as Any as Function2<Any?, Any?, Any?>, 3)
-}
-
-/** A job handed to a detail view model's update function. */
-@Suppress("UNCHECKED_CAST")
-private fun update(job: Any): Function1<Any?, Any?> = job as Function1<Any?, Any?>
-
-/** A bill form's picker: the picked entry, "选择…" and, while open, a dialog of the entries; a tap hands one to [pick]. */
-private fun picker(composer: K.q_2, what: String, picked: String?, entries: List<Pair<Any, String>>, open: K.Z0_2<Any?>, pick: Function1<Any?, *>) {
-    Text("$what：${picked ?: "未选择"}")
-    TextButton(onClick = { open.value = true }) { Text("选择$what") }
-    if (open.value == true) {
-        val dialog = compose.Emit.begin(composer, "Dialog", null)
-        for ((entry, name) in entries) TextButton(onClick = { pick.invoke(entry) }) { Text(name) }
-        TextButton(onClick = { open.value = false }) { Text("取消") }
-        compose.Emit.end(composer)
-        dialog.text = "选择$what"
-    }
+    val dismiss = T2.f_2 { _, _ -> TextButton(onClick = { onDismiss.invoke() }) { Text("取消") }; Unit }
+    H.l3_2.a(onDismiss, T2.f_2 { _, _ -> Unit }, null, dismiss, null, T2.f_2 { _, _ -> Text("选择$what"); Unit }, text, null,
+        0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
 }
 
 /**
- * `wms/{input|output|move}/create/{billType}`: the bill type's picker (库位 for a transfer, 货架结构
- * for an inbound bill; structure/getList, storage/getList) and "保存" (input/add, output/add,
- * move/add); the created bill's id goes to [onCreated].
+ * `wms/{input|output|move}/create/{billType}`: the form (ScreenContentRenderer's default kind: the target
+ * shelf for an inbound bill, the target storage for a transfer; structure/getList, storage/getList) and
+ * "保存" (input/add, output/add, move/add); the created bill's id goes to [onCreated].
  */
 fun createBillScreen(viewModel: BillViewModel?, onBack: Function0<*>, onCreated: Function1<Any?, *>, composer: K.q_2, changed: Int) {
     val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<BillViewModel>()
-    val state = K.d_2.w(vm.state, composer).value as CreateWmsBillUiState
-    val showStoragePicker = androidx.compose.runtime.remember { K.Z0_2<Any?>(false, K.Y_2.m) }
-    val showStructurePicker = androidx.compose.runtime.remember { K.Z0_2<Any?>(false, K.Y_2.m) }
+    val uiState = K.d_2.w(vm.state, composer)
+    val state = uiState.value as CreateWmsBillUiState
+    val showStoragePicker = state(false)
+    val showStructurePicker = state(false)
     val created: suspend (CoroutineScope) -> Unit = { for (id in vm.channel) onCreated.invoke(id) }
     compose.Effects.launchedEffect(composer, created, vm)
     val title = when (state.billType) {
@@ -75,124 +50,155 @@ fun createBillScreen(viewModel: BillViewModel?, onBack: Function0<*>, onCreated:
         "output" -> "新建出库单"
         else -> "新建调拨单"
     }
-    Column {
-        titleBar(title, onBack, null)
-        if (state.isLoading) Text("加载中…")
-        when (state.billType) {
-            "input" -> picker(composer, "货架结构", state.selectedStructure?.name, state.structures.map { it to it.name },
-                showStructurePicker, PickerResultCallback(vm, showStructurePicker, 1))
-            "move" -> picker(composer, "库位", state.selectedStorage?.name, state.storages.map { it to it.name },
-                showStoragePicker, PickerResultCallback(vm, showStoragePicker, 0))
-        }
-        state.errorMessage?.let { Text(it) }
-        TextButton(onClick = { launch(vm, CreateOrderHandler(vm, null)) }, enabled = !state.isSaving) {
-            Text(if (state.isSaving) "保存中…" else "保存")
-        }
+    val topBar = T2.f_2 { _, _ ->
+        H.y_2.b(T2.f_2 { _, _ -> Text(title); Unit }, null, S.b_2(app.ui2.AccountContent(backAction(onBack), 16), true, 0), null, 0f,
+            null, null, composer, 0, 0)
+        Unit
     }
+    H.J4.a(null, topBar, null, null, null, 0, 0L, 0L, null,
+        app.ui2.ScreenContentRenderer(uiState, vm, showStructurePicker, showStoragePicker, "保存", 7), composer, 0, 0)
+    if (showStructurePicker.value == true) {
+        pickerDialog(composer, "货架", state.structures.map { it to it.name }, app.ui4.StateResetAction(showStructurePicker, 8),
+            PickerResultCallback(vm, showStructurePicker, 1))
+    }
+    if (showStoragePicker.value == true) {
+        pickerDialog(composer, "仓库", state.storages.map { it to it.name }, app.ui4.StateResetAction(showStoragePicker, 7),
+            PickerResultCallback(vm, showStoragePicker, 0))
+    }
+}
+
+/** A state the screen keeps across compositions (Compose's remember { mutableStateOf(initial) }). */
+private fun <T> state(initial: T): K.Z0_2<Any?> = androidx.compose.runtime.remember { K.Z0_2<Any?>(initial, K.Y_2.m) }
+
+/** The label preview as the detail top bars' label buttons take it. */
+private fun labelPreview(onLabelPreview: Function2<Any?, Any?, *>): T2.f_2 =
+    androidx.compose.runtime.remember { T2.f_2 { type, id -> onLabelPreview.invoke(type, id) } }
+
+/** The back button's action as the top bars take it. */
+private fun backAction(onBack: Function0<*>): T2.a_2 = androidx.compose.runtime.remember { T2.a_2 { onBack.invoke() } }
+
+/** One action button of a bill's detail, drawn by its first-commit content slot. */
+private fun actionButton(onClick: Function0<*>, outlined: Boolean, content: S.b_2, composer: K.q_2) {
+    if (outlined) H.l3_2.g(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510)
+    else H.l3_2.b(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510)
 }
 
 /**
- * A bill's detail: the title bar with its label, the loading, error and action lines, the bill's code,
- * state and [lines], its actions (the bill jobs number them 0 audit, 1 finish, 2 reject) and "刷新".
+ * A bill detail's scaffold: the top bar, the action message in the snackbar slot (DetailSectionContent) and
+ * the body: loading, the error with "重试", or the bill's cards and its actions.
  */
-private fun billDetail(title: String, onBack: Function0<*>, onLabel: () -> Unit, loading: Boolean, error: String?, message: String?,
-                       billCode: String?, statusLabel: String, canAudit: Boolean, canReject: Boolean, canFinish: Boolean,
-                       run: (Int) -> Unit, onRefresh: () -> Unit, lines: () -> Unit) {
-    Column {
-        titleBar(title, onBack, if (billCode != null) onLabel else null)
-        if (loading) Text("加载中…")
-        error?.let { Text(it) }
-        message?.let { Text(it) }
-        if (billCode != null) {
-            Text("$billCode · $statusLabel")
-            lines()
-            billActions(canAudit, canReject, canFinish, { run(0) }, { run(2) }, { run(1) })
+private fun detailScaffold(topBar: Any, snackbar: DetailSectionContent, loading: Boolean, error: String?, onRetry: Function0<*>,
+                           composer: K.q_2, body: (() -> Unit)?) {
+    H.J4.a(null, topBar, null, S.b_2(snackbar, true, 0), null, 0, 0L, 0L, null, T2.g_2 { _, _, _ ->
+        Column {
+            when {
+                loading -> n0.c_2.d(0, 0, composer, null)
+                error != null -> n0.c_2.c(error, onRetry, null, composer, 0, 0)
+                body != null -> body()
+            }
         }
-        TextButton(onClick = onRefresh) { Text("刷新") }
-    }
+        Unit
+    }, composer, 0, 0)
 }
 
-/** `wms/input/{orderId}`: the inbound bill (input/getDetail), its lines, "审核", "驳回", "完成" and its label. */
+/**
+ * `wms/input/{orderId}`: the inbound bill (input/getDetail): the top bar with its label and refresh
+ * (labelprint ContentLambda 5), the bill's summary and lines (OrderDetailCard 0, 1) and "审核通过",
+ * "驳回", "完成入库" when its state allows.
+ */
 fun inputDetailScreen(viewModel: InputDetailViewModel?, onBack: Function0<*>, onLabelPreview: Function2<Any?, Any?, *>, composer: K.q_2, changed: Int) {
     val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<InputDetailViewModel>()
-    val state = K.d_2.w(vm.state, composer).value as InputDetailUiState
+    val uiState = K.d_2.w(vm.state, composer)
+    val state = uiState.value as InputDetailUiState
     val order: InputOrder? = state.order
-    billDetail("入库单详情", onBack, { onLabelPreview.invoke(LabelType.INPUT_ORDER, order!!.id) }, state.isLoading, state.errorMessage,
-        state.actionMessage, order?.billCode, order?.statusLabel ?: "", order?.canAudit == true, order?.canReject == true, order?.canFinish == true,
-        { kind -> vm.updateUiState(update(LoadListContinuation(vm, null, kind))) }, { vm.loadOrder() }) {
-        Text("货架结构：${order!!.structure?.name ?: "-"}")
-        OrderDetailCard(order, 0).invoke(compose.ColumnScopeInstance.INSTANCE, composer, 0)
-        OrderDetailCard(order, 1).invoke(compose.ColumnScopeInstance.INSTANCE, composer, 0)
-    }
+    val topBar = S.b_2(app.labelprint.ContentLambda(vm, backAction(onBack), uiState, labelPreview(onLabelPreview), 5), true, 0)
+    detailScaffold(topBar, DetailSectionContent(uiState, 20), state.isLoading, state.errorMessage, { vm.loadOrder() }, composer,
+        order?.let { { ->
+            H.l3_2.d(null, null, null, null, null, OrderDetailCard(it, 0), composer, 0, 0)
+            H.l3_2.d(null, null, null, null, null, OrderDetailCard(it, 1), composer, 0, 0)
+            Row {
+                if (it.canAudit) actionButton(app.ui4.ViewModelActionLambda(0, vm, InputDetailViewModel::class.java, "audit", "audit()V", 0, 29),
+                    false, ToolbarStyles.toolbarStyleD, composer)
+                if (it.canReject) actionButton(LabelPrintContinuation(0, vm, InputDetailViewModel::class.java, "reject", "reject()V", 0, 0),
+                    true, ToolbarStyles.toolbarStyleE, composer)
+                if (it.canFinish) actionButton(LabelPrintContinuation(0, vm, InputDetailViewModel::class.java, "finish", "finish()V", 0, 1),
+                    false, ToolbarStyles.toolbarStyleF, composer)
+            }
+        } })
 }
 
-/** `wms/move/{orderId}`: the transfer bill (move/getDetail), its lines and its actions. */
+/**
+ * `wms/move/{orderId}`: the transfer bill (move/getDetail): the top bar (labelprint ContentLambda 6), its
+ * summary and lines (MoveOrderCardContent 0, 1) and "审核通过", "驳回", "完成调拨" when its state allows.
+ */
 fun moveDetailScreen(viewModel: OrderViewModel?, onBack: Function0<*>, onLabelPreview: Function2<Any?, Any?, *>, composer: K.q_2, changed: Int) {
     val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<OrderViewModel>()
-    val state = K.d_2.w(vm.uiState, composer).value as MoveDetailUiState
+    val uiState = K.d_2.w(vm.uiState, composer)
+    val state = uiState.value as MoveDetailUiState
     val order: MoveOrder? = state.order
-    billDetail("调拨单详情", onBack, { onLabelPreview.invoke(LabelType.MOVE_ORDER, order!!.id) }, state.isLoading, state.errorMessage,
-        state.actionMessage, order?.billCode, order?.statusLabel ?: "", order?.canAudit == true, order?.canReject == true, order?.canFinish == true,
-        { mode -> vm.dispatch(update(SourceCollector(vm, null, mode))) }, { vm.loadOrder() }) {
-        Text("库位：${order!!.storage?.name ?: "-"}")
-        for (detail in order.details) Text("${detail.inventory?.material?.name ?: "#${detail.id}"} · 数量 ${detail.quantity} · 已调 ${detail.finishQuantity}")
-    }
+    val topBar = S.b_2(app.labelprint.ContentLambda(vm, backAction(onBack), uiState, labelPreview(onLabelPreview), 6), true, 0)
+    detailScaffold(topBar, DetailSectionContent(uiState, 22), state.isLoading, state.errorMessage, { vm.loadOrder() }, composer,
+        order?.let { { ->
+            H.l3_2.d(null, null, null, null, null, MoveOrderCardContent(it, 0), composer, 0, 0)
+            H.l3_2.d(null, null, null, null, null, MoveOrderCardContent(it, 1), composer, 0, 0)
+            Row {
+                if (it.canAudit) actionButton(LabelPrintContinuation(0, vm, OrderViewModel::class.java, "audit", "audit()V", 0, 4),
+                    false, BillCardStyles.cardStyleD, composer)
+                if (it.canReject) actionButton(LabelPrintContinuation(0, vm, OrderViewModel::class.java, "reject", "reject()V", 0, 5),
+                    true, BillCardStyles.cardStyleE, composer)
+                if (it.canFinish) actionButton(LabelPrintContinuation(0, vm, OrderViewModel::class.java, "finish", "finish()V", 0, 6),
+                    false, BillCardStyles.cardStyleF, composer)
+            }
+        } })
 }
 
 /**
- * `wms/output/{orderId}`: the outbound bill (output/getDetail) as outputOrderContent draws it, with the
- * view model's actions: audit and reject (LabelPrintContinuation 9, 10), finish, and the picking lines'
- * steps; "查看领料拣货建议" opens the bill's picking guide.
+ * `wms/output/{orderId}`: the outbound bill (output/getDetail): the top bar (title DetailSectionContent 23;
+ * label, picking guide and refresh: ComposeContentLambda's default kind), the action message, the body
+ * (OrderScreenLambda 5: the bill's card through outputOrderContent) and the three dialogs it opens: the
+ * finish confirmation, a picking line's confirmation (PickingItem) and a difference's review (outputDetailDialog).
  */
 fun outputDetailScreen(viewModel: OutputDetailViewModel?, onBack: Function0<*>, onLabelPreview: Function2<Any?, Any?, *>,
-                       onPickingGuide: Function1<Any?, *>, composer: K.q_2, changed: Int) {
+                       onPickingGuide: Function1<Any?, *>, scanner: ScannerManager?, composer: K.q_2, changed: Int) {
     val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<OutputDetailViewModel>()
-    val state = K.d_2.w(vm.uiState, composer).value as OutputDetailUiState
-    val order: OutputOrder? = state.order
-    Column {
-        titleBar("出库单详情", onBack, order?.let { { onLabelPreview.invoke(LabelType.OUTPUT_ORDER, it.id); Unit } })
-        if (state.isLoading) Text("加载中…")
-        state.errorMessage?.let { Text(it) }
-        state.actionMessage?.let { Text(it) }
-        if (order != null) {
-            val review = { approve: Boolean ->
-                { detail: Any? ->
-                    val id = (detail as OutputDetail).id
-                    launch(vm, RunWithMessage(vm, id, LoadMaterialCoroutine(vm, id, "", null, if (approve) 0 else 1),
-                        if (approve) "差异已审批通过" else "差异已退回", null))
-                }
-            }
-            outputOrderContent(order, null, LabelPrintContinuation(0, vm, OutputDetailViewModel::class.java, "audit", "audit()V", 0, 9),
-                LabelPrintContinuation(0, vm, OutputDetailViewModel::class.java, "reject", "reject()V", 0, 10),
-                { vm.updateState(update(SyncDataCoroutine(vm, null, 1))) }, onPickingGuide,
-                { detail: Any? ->
-                    val line = detail as OutputDetail
-                    launch(vm, ConfirmPickupSaver(vm, line.id, line.pickedInventoryId ?: line.suggestedInventoryId, line.quantity, "", null))
-                },
-                OutputDetailCallback(vm, 0), review(true), review(false), OutputDetailCallback(vm, 1), state.confirmingDetailId,
-                state.planningShortageDetailId, state.reviewingDifferenceDetailId, state.confirmingSuppliedDetailId, composer, 0, 0)
+    val uiState = K.d_2.w(vm.uiState, composer)
+    val showFinishConfirm = state(false)
+    val confirmDetail = state(null)
+    val reviewDifference = state(null)
+    val openPicking = androidx.compose.runtime.remember { T2.d_2 { id -> onPickingGuide.invoke(id) } }
+    val labelPreview = labelPreview(onLabelPreview)
+    val actions = app.ui3.ComposeContentLambda(vm, uiState, openPicking, labelPreview as Any, 11)
+    val topBar = T2.f_2 { _, _ ->
+        H.y_2.b(S.b_2(DetailSectionContent(uiState, 23), true, 0), null, S.b_2(app.ui2.AccountContent(backAction(onBack), 16), true, 0),
+            S.b_2(actions, true, 0), 0f, null, null, composer, 0, 0)
+        Unit
+    }
+    H.J4.a(null, topBar, null, S.b_2(DetailSectionContent(uiState, 24), true, 0), null, 0, 0L, 0L, null,
+        app.ui2.OrderScreenLambda(vm, openPicking, uiState, showFinishConfirm, confirmDetail, reviewDifference), composer, 0, 0)
+    if (showFinishConfirm.value == true) {
+        H.l3_2.a(app.ui4.StateResetAction(showFinishConfirm, 13), S.b_2(app.ui2.ScreenContent(vm, 16, showFinishConfirm), true, 0), null,
+            T2.f_2 { _, _ ->
+                H.l3_2.l(app.ui4.StateResetAction(showFinishConfirm, 14), null, false, null, null, null, null, null, null,
+                    ItemComposables.itemUnitLambda, composer, 805306368, 510)
+                Unit
+            }, null, ItemComposables.itemPriceLambda, S.b_2(app.ui3.DetailContent(26, (uiState.value as OutputDetailUiState).order), true, 0),
+            null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
+    }
+    (confirmDetail.value as OutputDetail?)?.let { it: OutputDetail ->
+        app.ui.production.PickingItem(it, scanner != null, scanner, app.ui4.StateResetAction(confirmDetail, 11),
+            app.ui4.ReworkConfirmAction(vm, it, confirmDetail, 1), composer, 0)
+    }
+    @Suppress("UNCHECKED_CAST")
+    (reviewDifference.value as Pair<OutputDetail, Boolean>?)?.let { (detail: OutputDetail, approve: Boolean) ->
+        // What ReviewListLambda's review kind does, until app/device/create/ReviewListLambda.java compiles (it waits on
+        // LazyItemContent -> app/business/ui/RankingListContent).
+        val review = T2.d_2 { remark ->
+            reviewDifference.value = null
+            launch(vm, RunWithMessage(vm, detail.id, LoadMaterialCoroutine(vm, detail.id, remark as String, null, if (approve) 0 else 1),
+                if (approve) "差异已审批通过" else "差异已退回", null))
         }
-        TextButton(onClick = { vm.loadOrder() }) { Text("刷新") }
+        app.ui.production.outputDetailDialog(detail, approve, false, app.ui4.StateResetAction(reviewDifference, 12), review, composer, 0)
     }
-}
-
-/**
- * The outbound bill's card: code and state, the linked picking bill with "查看领料拣货建议", its picking
- * lines (OrderDetailsCard; the four ids mark the line whose call runs) and "审核", "驳回", "完成".
- */
-fun outputOrderContent(order: OutputOrder, modifier: W.q_2?, onAudit: LabelPrintContinuation, onReject: LabelPrintContinuation, onFinish: Function0<*>,
-                       onNavigatePickingGuide: Function1<Any?, *>, onConfirmPicking: Function1<Any?, *>, onCreateShortagePlan: OutputDetailCallback,
-                       onApproveDifference: Function1<Any?, *>, onRejectDifference: Function1<Any?, *>, onConfirmSupplied: OutputDetailCallback,
-                       confirmingId: Long?, planningId: Long?, reviewingId: Long?, supplyingId: Long?, composer: K.q_2, changed: Int, defaults: Int) {
-    val picking = order.picking?.takeIf { it.id > 0 }
-    Text("${order.billCode} · ${order.statusLabel}")
-    if (picking != null) {
-        app.business.ui.DetailRows.keyValueRow("关联领料", picking.billCode.ifBlank { "#${picking.id}" }, composer, 0)
-        TextButton(onClick = { PickingNavigateAction(onNavigatePickingGuide, picking, 0).invoke() }) { Text("查看领料拣货建议") }
-    }
-    OrderDetailsCard(order, confirmingId, planningId, reviewingId, supplyingId, onConfirmPicking, onCreateShortagePlan, onApproveDifference,
-        onRejectDifference, onConfirmSupplied).invoke(compose.ColumnScopeInstance.INSTANCE, composer, 0)
-    billActions(order.canAudit, order.canReject, order.canFinish, { onAudit.d() }, { onReject.d() }, { onFinish.invoke() })
 }
 
 /**
@@ -224,4 +230,98 @@ fun outputDetailItem(detail: OutputDetail, hasPicking: Boolean, confirming: Bool
         }
     }
     compose.Emit.end(composer)
+}
+
+/** Runs a bill job in the view model's scope. */
+@Suppress("UNCHECKED_CAST")
+private fun launch(viewModel: androidx.lifecycle.ViewModel, job: suspend (CoroutineScope) -> Unit) {
+    e3.z_2.s(androidx.lifecycle.J_2.j(viewModel), null, null, job as Any as Function2<Any?, Any?, Any?>, 3)
+}
+
+/** The creation time's format on the outbound bill's card. */
+private val createTimeFormat = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.CHINA)
+
+/**
+ * The outbound bill's cards: its basic information with the linked picking and "查看领料拣货建议"
+ * (ComposeContentRenderer 13), its picking lines (OrderDetailsCard; the four ids mark the line whose call
+ * runs) and "审核通过", "驳回", "完成出库" when its state allows.
+ */
+fun outputOrderContent(order: OutputOrder, modifier: W.q_2?, onAudit: LabelPrintContinuation, onReject: LabelPrintContinuation, onFinish: Function0<*>,
+                       onNavigatePickingGuide: Function1<Any?, *>, onConfirmPicking: Function1<Any?, *>, onCreateShortagePlan: OutputDetailCallback,
+                       onApproveDifference: Function1<Any?, *>, onRejectDifference: Function1<Any?, *>, onConfirmSupplied: OutputDetailCallback,
+                       confirmingId: Long?, planningId: Long?, reviewingId: Long?, supplyingId: Long?, composer: K.q_2, changed: Int, defaults: Int) {
+    Column {
+        H.l3_2.d(null, null, null, null, null, app.nav.ComposeContentRenderer(order, onNavigatePickingGuide, createTimeFormat, 13), composer, 0, 0)
+        H.l3_2.d(null, null, null, null, null, OrderDetailsCard(order, confirmingId, planningId, reviewingId, supplyingId, onConfirmPicking,
+            onCreateShortagePlan, onApproveDifference, onRejectDifference, onConfirmSupplied), composer, 0, 0)
+        Row {
+            if (order.canAudit) actionButton(onAudit, false, ItemComposables.itemBatchLambda, composer)
+            if (order.canReject) actionButton(onReject, true, ItemComposables.itemExpiryLambda, composer)
+            if (order.canFinish) actionButton(onFinish, false, ItemComposables.itemRemarkLambda, composer)
+        }
+    }
+}
+
+/**
+ * A picking line's confirmation (ReworkConfirmAction's outbound kind): the stock id (a scanned code fills it while a scanner is there), the quantity and the remark;
+ * "保存确认" hands them on (DialogConfirmAction 1).
+ */
+fun pickingItemDialog(detail: OutputDetail, scanReady: Boolean, scanner: ScannerManager?, onDismiss: Function0<*>, onConfirm: app.ui4.ReworkConfirmAction,
+                      composer: K.q_2, changed: Int) {
+    val inventoryIdText = state((detail.pickedInventoryId ?: detail.suggestedInventoryId)?.toString() ?: "")
+    val quantityText = state(detail.quantity.toString())
+    val remark = state("")
+    val onInventoryId = OutboundInputHandler(inventoryIdText, 0)
+    if (scanReady) {
+        val scans: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
+            ScannerManager.scanFlow.collect(kotlinx.coroutines.flow.FlowCollector<Any?> { result ->
+                when (result) {
+                    is app.label.SpmsQrCode -> onInventoryId.invoke(result.id.toString())
+                    is app.label.Barcode -> onInventoryId.invoke(result.raw)
+                }
+            })
+        }
+        compose.Effects.launchedEffect(composer, scans, scanner)
+    }
+    val text = T2.f_2 { _, _ ->
+        Column {
+            field(inventoryIdText, onInventoryId, ItemComposables.itemDateLambda, composer)
+            field(quantityText, OutboundInputHandler(quantityText, 1), ItemComposables.itemTagLambda, composer)
+            field(remark, OutboundInputHandler(remark, 2), ItemComposables.itemActionLambda, composer)
+        }
+        Unit
+    }
+    dialog(onDismiss, app.ui4.DialogConfirmAction(onConfirm, inventoryIdText, quantityText, remark, 1), ItemComposables.itemCodeLambda,
+        ItemComposables.itemImageLambda, ItemComposables.itemQuantityLambda, text, composer)
+}
+
+/**
+ * A picking difference's review (ReviewListLambda): the remark (labelled by PaymentUiLambda 12, as
+ * app/nav/ComposableBlockLambda's default kind, still out of the build, has it); "审核通过" or "退回差异"
+ * hands the remark on.
+ */
+fun outputDetailDialog(detail: OutputDetail, approve: Boolean, submitting: Boolean, onDismiss: Function0<*>, onConfirm: Function1<Any?, *>,
+                       composer: K.q_2, changed: Int) {
+    val remark = state("")
+    val confirm = T2.a_2 { onConfirm.invoke(remark.value as String) }
+    val text = T2.f_2 { _, _ -> field(remark, OutboundInputHandler(remark, 3), S.b_2(app.ui2.PaymentUiLambda(12, approve), true, 0), composer); Unit }
+    dialog(onDismiss, confirm, if (approve) ItemComposables.itemBatchLambda else ItemComposables.itemSupplierLambda,
+        ItemComposables.itemCategoryLambda, null, text, composer)
+}
+
+/** A text field of a dialog, labelled by its first-commit slot. */
+private fun field(value: K.Z0_2<Any?>, onChange: T2.d_2, label: S.b_2, composer: K.q_2) {
+    H.r4.b(value.value as String, onChange, null, true, false, null, label, null, null, null, null, null, null, false, null, null, null, false,
+        Int.MAX_VALUE, 1, null, null, null, composer, 0, 0, 0, 0)
+}
+
+/** An AlertDialog with its confirm button, "取消" and its title and text slots. */
+private fun dialog(onDismiss: Function0<*>, onConfirm: Function0<*>, confirmContent: S.b_2, dismissContent: S.b_2, title: S.b_2?, text: Any,
+                   composer: K.q_2) {
+    val confirm = T2.f_2 { _, _ -> actionButton(onConfirm, false, confirmContent, composer); Unit }
+    val dismiss = T2.f_2 { _, _ ->
+        H.l3_2.l(onDismiss, null, false, null, null, null, null, null, null, dismissContent, composer, 805306368, 510)
+        Unit
+    }
+    H.l3_2.a(onDismiss, confirm, null, dismiss, null, title, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
 }

@@ -12,12 +12,12 @@ internal suspend fun confirmPickupSaver(
     orderId: Long,
     batchId: Long?,
     weight: Double?,
-    remark: String,
+    remark: String?,
 ) {
     // Marks this order id as in flight before the call; the success and error branches both reset
     // it to null.
     viewModel.uiState.value = viewModel.uiState.value.copy(confirmingDetailId = orderId)
-    when (val result = safeApiCall { ConfirmPickingDetail(viewModel.wmsRepository, orderId, batchId, weight, remark) }) {
+    when (val result = safeApiCall { ConfirmPickingDetail(viewModel.wmsRepository, orderId, batchId, weight, remark ?: "") }) {
         is Result.Success -> {
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 actionMessage = "拣货确认已保存",
@@ -41,7 +41,7 @@ class ConfirmPickupSaver(
     private val orderId: Long,
     private val batchId: Long?,
     private val weight: Double?,
-    private val remark: String,
+    private val remark: String?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = confirmPickupSaver(viewModel, orderId, batchId, weight, remark)

@@ -3,8 +3,6 @@ package app.inventory.ui;
 import H.l3_2;
 import H.v6;
 import app.ui.helpers.AppHelpers;
-import app.ui.util.HashUtils;
-import app.ui.widgets.SectionTitle;
 import app.util.StringUtils;
 import cn.obdalia.spms.android.data.model.MoveDetail;
 import cn.obdalia.spms.android.data.model.MoveOrder;
@@ -71,7 +69,7 @@ public final class MoveOrderCardContent implements T2.g_2 {
                     v0.h_2 layoutSetter = v0.j_2.g;
                     // Store the composite key hash when inserting or when it changed
                     if (composer.O || !U2.j_2.a(composer.K(), Integer.valueOf(hashCode))) {
-                        HashUtils.updateCompositeKeyHash(hashCode, composer, hashCode, layoutSetter);
+                        e.d_2.s(hashCode, composer, hashCode, layoutSetter);
                     }
                     v0.h_2 modifierSetter = v0.j_2.d;
                     K.d_2.V(composer, modifierSetter, curryMaterialized);
@@ -93,7 +91,7 @@ public final class MoveOrderCardContent implements T2.g_2 {
                     K.d_2.V(composer, measurePolicySetter, columnMeasurePolicy);
                     K.d_2.V(composer, localScopeSetter, currentCompositionLocalScope2);
                     if (composer.O || !U2.j_2.a(composer.K(), Integer.valueOf(hashCode2))) {
-                        HashUtils.updateCompositeKeyHash(hashCode2, composer, hashCode2, layoutSetter);
+                        e.d_2.s(hashCode2, composer, hashCode2, layoutSetter);
                     }
                     K.d_2.V(composer, modifierSetter, curryMaterialized2);
                     E0.K_2 textStyle = l3_2.w(composer).n;
@@ -124,7 +122,7 @@ public final class MoveOrderCardContent implements T2.g_2 {
                     K.d_2.V(composer, measurePolicySetter, columnMeasurePolicy2);
                     K.d_2.V(composer, localScopeSetter, currentCompositionLocalScope3);
                     if (composer.O || !U2.j_2.a(composer.K(), Integer.valueOf(hashCode3))) {
-                        HashUtils.updateCompositeKeyHash(hashCode3, composer, hashCode3, layoutSetter);
+                        e.d_2.s(hashCode3, composer, hashCode3, layoutSetter);
                     }
                     K.d_2.V(composer, modifierSetter, curryMaterialized3);
                     E0.K_2 textStyle2 = l3_2.w(composer).n;
@@ -170,17 +168,17 @@ public final class MoveOrderCardContent implements T2.g_2 {
                     K.d_2.V(composer2, v0.j_2.e, currentCompositionLocalScope4);
                     v0.h_2 layoutSetter2 = v0.j_2.g;
                     if (composer2.O || !U2.j_2.a(composer2.K(), Integer.valueOf(hashCode4))) {
-                        HashUtils.updateCompositeKeyHash(hashCode4, composer2, hashCode4, layoutSetter2);
+                        e.d_2.s(hashCode4, composer2, hashCode4, layoutSetter2);
                     }
                     K.d_2.V(composer2, v0.j_2.d, curryMaterialized4);
                     // The count is read from the same list the loop below walks, so the title and
                     // the rows agree.
-                    SectionTitle.render(StringUtils.wrap("调拨明细 (", ")", moveOrder.getDetails().size()), null, composer2, 0);
+                    n0.c_2.g(StringUtils.wrap("调拨明细 (", ")", moveOrder.getDetails().size()), null, composer2, 0);
                     composer2.V(2077688905);
                     // An empty list still draws the title with a size of 0 but no rows and no
                     // dividers.
                     for (MoveDetail detail : moveOrder.getDetails()) {
-                        AppHelpers.renderMoveDetail(detail, composer2, 0);
+                        AppHelpers.MoveDetailCard(detail, composer2, 0);
                         composer2.V(2077691673);
                         // Divider between entries, none after the last one
                         if (!U2.j_2.a(detail, H2.m_2.B0(moveOrder.getDetails()))) {

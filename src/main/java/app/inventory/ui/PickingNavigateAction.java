@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Click action that passes the picking id, not the picking itself, to the navigation callback.
  */
-public final class PickingNavigateAction implements Function0 {
+public final class PickingNavigateAction implements T2.a_2 {
     public PickingNavigateAction(Function1 function1, PickingRef pickingRef, int kind) {
         this.$kind = kind;
         this.$onNavigatePickingGuide = function1;
@@ -52,4 +52,10 @@ public final class PickingNavigateAction implements Function0 {
     public final Function1 $onNavigatePickingGuide;
     public final PickingRef $picking;
     public final int $kind;
+
+    /** T2.a_2's name of invoke: the top bars and the order card keep this action as a T2.a_2. */
+    @Override
+    public final Object d() {
+        return invoke();
+    }
 }

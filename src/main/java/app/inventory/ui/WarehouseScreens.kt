@@ -5,18 +5,14 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import app.label.Barcode
 import app.label.LabelType
 import app.label.ScannerManager
-import app.label.SpmsQrCode
 import cn.obdalia.spms.android.data.model.InputOrder
 import cn.obdalia.spms.android.data.model.Inventory
 import cn.obdalia.spms.android.data.model.Material
 import cn.obdalia.spms.android.data.model.MoveOrder
 import cn.obdalia.spms.android.data.model.OutputOrder
 import cn.obdalia.spms.android.data.model.Remant
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The warehouse screen's tabs, in the order InventoryViewModel's loads follow (OutboundCallback case 1):
@@ -31,9 +27,13 @@ val tabTitles: List<String> = listOf("库存", "余料", "入库", "出库", "�
 val TABS: List<String> = tabTitles
 
 /**
- * The route `wms` (仓储): the five tabs of [InventoryViewModel] over one state, the "新建入库/出库/调拨"
- * entries, and the scanner: on the remnant tab a scanned code is looked up (remant/scanByCode), an
- * `SPMS:` code of a bill opens it. `viewModel` null takes the screen owner's view model.
+ * The route `wms` (仓储): the five tabs of [InventoryViewModel] over one state. The top bar is the title,
+ * the refresh of the selected tab and the tab row (ScreenContent 17), the action message shows in the
+ * snackbar slot (DetailSectionContent's WmsUiState kind), the bill tabs' "新建入库单/出库单/调拨单" in the
+ * FAB slot; the body draws the selected tab as app/dashboard/DashboardContent's kind 2 does (that file stays
+ * out of the build for its home kinds) with the scan button (ScanPanel: PickerContent opens a scanned bill
+ * or label, ScreenLambdas 16 looks a plain code up on the remnant tab). `viewModel` null takes the screen
+ * owner's view model.
  */
 fun warehouseScreen(
     viewModel: InventoryViewModel?,
@@ -49,74 +49,37 @@ fun warehouseScreen(
     changed: Int,
 ) {
     val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<InventoryViewModel>()
-    val state = K.d_2.w(vm.uiState, composer).value as WmsUiState
+    val uiState = K.d_2.w(vm.uiState, composer)
     val selectedTab = androidx.compose.runtime.remember { K.j0_2(0) }
     val labelPreview = androidx.compose.runtime.remember { T2.f_2 { type, id -> onNavigateLabelPreview.invoke(type, id) } }
-    if (scanner != null) {
-        compose.Effects.launchedEffect(composer, scanCollector(vm, selectedTab, onOpenInput, onOpenOutput, onOpenMove, labelPreview), scanner)
-    }
-    Column {
-        Row {
-            Text("仓储管理")
-            TextButton(onClick = { OutboundCallback(vm, 1, selectedTab).d() }) { Text("刷新") }
-        }
-        Row {
-            TextButton(onClick = { onCreateInput.invoke() }) { Text("新建入库单") }
-            TextButton(onClick = { onCreateOutput.invoke() }) { Text("新建出库单") }
-            TextButton(onClick = { onCreateMove.invoke() }) { Text("新建调拨单") }
-        }
-        Row {
-            tabTitles.forEachIndexed { index, title ->
-                val tab = compose.Emit.begin(composer, "Tab", null)
-                tab.text = title
-                tab.checked = selectedTab.g() == index
-                tab.onClick = { selectedTab.h(index) }
-                compose.Emit.end(composer)
-            }
-        }
-        state.actionMessage?.let { Text(it) }
+    val openInput = androidx.compose.runtime.remember { T2.d_2 { id -> onOpenInput.invoke(id) } }
+    val openOutput = androidx.compose.runtime.remember { T2.d_2 { id -> onOpenOutput.invoke(id) } }
+    val openMove = androidx.compose.runtime.remember { T2.d_2 { id -> onOpenMove.invoke(id) } }
+    val fab = T2.f_2 { _, _ ->
         when (selectedTab.g()) {
-            0 -> StockTab(state, vm, null, labelPreview, composer, 0)
-            1 -> InboundTab(state, vm, null, labelPreview, composer, 0)
-            2 -> PickingTab(state, vm, null, detailOpener(onOpenInput), composer, 0)
-            3 -> PackingTab(state, vm, null, detailOpener(onOpenOutput), composer, 0)
-            else -> ShippingTab(state, vm, null, detailOpener(onOpenMove), composer, 0)
+            2 -> H.F2_2.a(onCreateInput, null, null, 0L, 0L, null, null, ListComposables.listRowLambda, composer, 0, 0)
+            3 -> H.F2_2.a(onCreateOutput, null, null, 0L, 0L, null, null, ListComposables.listRowActionLambda, composer, 0, 0)
+            4 -> H.F2_2.a(onCreateMove, null, null, 0L, 0L, null, null, ListComposables.listRowTitleLambda, composer, 0, 0)
         }
+        Unit
     }
-}
-
-/** A bill list's tap: opens the bill by its id. */
-private fun detailOpener(open: Function1<Any?, *>) = object : T2.d_2 {
-    override fun invoke(id: Any?): Any? = open.invoke(id)
-}
-
-/**
- * What the scanner delivers while the warehouse screen shows: on the remnant tab a plain code, or a
- * remnant's `SPMS:` code with its barcode, is looked up; a bill's code opens that bill; a stock or
- * material code opens its label preview.
- */
-private fun scanCollector(
-    vm: InventoryViewModel,
-    selectedTab: K.j0_2,
-    onOpenInput: Function1<Any?, *>,
-    onOpenOutput: Function1<Any?, *>,
-    onOpenMove: Function1<Any?, *>,
-    labelPreview: T2.f_2,
-): suspend (CoroutineScope) -> Unit = {
-    ScannerManager.scanFlow.collect(FlowCollector<Any?> { result ->
-        when (result) {
-            is Barcode -> if (selectedTab.g() == 1) vm.submitBarcode(result.raw)
-            is SpmsQrCode -> when (result.type) {
-                "inbound" -> onOpenInput.invoke(result.id)
-                "outbound" -> onOpenOutput.invoke(result.id)
-                "move" -> onOpenMove.invoke(result.id)
-                "remant" -> if (selectedTab.g() == 1 && !result.extra.isNullOrBlank()) vm.submitBarcode(result.extra)
-                    else labelPreview.j(LabelType.REMNANT, result.id)
-                "inventory" -> labelPreview.j(LabelType.INVENTORY, result.id)
-                "material" -> labelPreview.j(LabelType.MATERIAL, result.id)
-            }
+    val body = T2.g_2 { _, _, _ ->
+        val state = uiState.value as WmsUiState
+        when (selectedTab.g()) {
+            0 -> StockTab(state, vm, null, labelPreview, composer, 456)
+            1 -> InboundTab(state, vm, null, labelPreview, composer, 456)
+            2 -> PickingTab(state, vm, null, openInput, composer, 456)
+            3 -> PackingTab(state, vm, null, openOutput, composer, 456)
+            4 -> ShippingTab(state, vm, null, openMove, composer, 456)
         }
-    })
+        if (scanner != null) {
+            app.scan.ScanPanel(app.ui4.PickerContent(openInput, openOutput, openMove, vm, labelPreview, selectedTab),
+                app.nav.ScreenLambdas(vm, 16, selectedTab), null, scanner, composer, 4096, 0)
+        }
+        Unit
+    }
+    H.J4.a(null, S.b_2(app.ui2.ScreenContent(vm, 17, selectedTab), true, 0), null,
+        S.b_2(app.business.ui.DetailSectionContent(uiState, 25), true, 0), fab, 0, 0L, 0L, null, body, composer, 0, 0)
 }
 
 /** A text field: the node keeps its value, label and change handler. */

@@ -37,6 +37,11 @@ public final class AppHelpers {
         app.ui.production.ProductionComposables.ParameterReportCard(report, composer, changed);
     }
 
+    /** A label and its value on one line, the device detail's info rows (ProductionComposables.InfoRow). */
+    public static void infoRow(String label, String value, K.q_2 composer, int changed) {
+        app.ui.production.ProductionComposables.InfoRow(label, value, composer, changed);
+    }
+
     /** One line of a transfer bill (ProductionComposables.MoveDetailCard). */
     public static void MoveDetailCard(cn.obdalia.spms.android.data.model.MoveDetail detail, K.q_2 composer, int changed) {
         app.ui.production.ProductionComposables.MoveDetailCard(detail, composer, changed);

@@ -9,21 +9,23 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.remember
-import androidx.lifecycle.viewModelScope
 import app.ui4.BomDetailUiState
 import app.ui4.BomDetailViewModel
+import app.ui4.BomCardContent
 import app.ui4.BomDetailViewModel2
 import app.ui4.BomDraftDetail
 import app.ui4.CreateEditBomUiState
 import app.ui4.DrawingActionHandler
+import app.business.ui.EditorActionRunner
 import app.ui4.copy
-import app.ui4.PublishBomAction
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
- * The route `mes/bom/{bomId}` (BOM 详情, job 42): the BOM of [BomDetailViewModel2] with its details,
- * "刷新", "编辑" ([onEdit] with the id) and "发布" with a confirm step (PublishBomAction, bom/publish).
+ * The route `mes/bom/{bomId}` (BOM 详情, job 42), from the first commit's pieces: the top bar's title
+ * (app/business/ui/DetailSectionContent 5), back (app/ui2/AccountContent 15) and actions (app/ui3/ComposeContentLambda
+ * 4: 编辑 ([onEdit] with the id) and 发布 for an unpublished BOM, 刷新); the cards app/ui4/BomCardContent 0-2 (status,
+ * 基本信息, 配方明细); the publish dialog (title and text ThemeTokens.hintLabel / errorLabel, 发布 app/ui2/ScreenContent
+ * 7: bom/publish, 取消 app/label/ScreenContentLambda 8). app/ui3/DetailContentLambda 5 restarts it.
  */
 fun ProcessFileScreen(
     viewModel: BomDetailViewModel2?,
@@ -32,46 +34,59 @@ fun ProcessFileScreen(
     composer: K.q_2,
     changed: Int,
 ) {
+    composer.X(-1190437716)
     val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<BomDetailViewModel2>()
-    val state = K.d_2.w(vm.uiState, composer).value as BomDetailUiState
+    val state = K.d_2.w(vm.uiState, composer)
     @Suppress("UNCHECKED_CAST")
-    val confirming = remember { K.d_2.O(false, K.Y_2.m) } as K.Z0_2<Boolean>
-    Column {
-        Row {
-            TextButton(onClick = { onBack.invoke() }) { Text("返回") }
-            Text("BOM 详情")
-            TextButton(onClick = { DrawingActionHandler(0, vm, BomDetailViewModel2::class.java, "loadBom", "loadBom()V", 0, 0).invoke() }) { Text("刷新") }
-        }
-        if (state.isLoading) Text("加载中…")
-        state.errorMessage?.let { Text(it) }
-        state.actionMessage?.let { Text(it) }
-        val bom = state.bom ?: return@Column
-        Card {
-            Text(bom.name)
-            Text("${bom.code ?: "-"} · ${bom.typeLabel} · ${bom.statusLabel} · ${bom.totalKinds} 种物料")
-        }
-        for (detail in bom.details) {
-            Card {
-                Text(detail.material?.name ?: "-")
-                Text("${detail.material?.code ?: "-"} · 数量 ${detail.quantity} ${detail.material?.unit ?: ""}".trim())
+    val showPublishConfirm = remember { K.d_2.O(false, K.Y_2.m) } as K.e0_2<Any?>
+    val bom = (state.value as BomDetailUiState).bom
+    PublishableDetailScaffold(
+        app.business.ui.DetailSectionContent(state, 5), app.ui2.AccountContent(onBack as T2.a_2, 15),
+        app.ui3.ComposeContentLambda(vm, state, onEdit as T2.d_2, showPublishConfirm, 4), state.value as BomDetailUiState,
+        EditorActionRunner(0, vm, BomDetailViewModel2::class.java, "loadDetail", "loadDetail()V", 0, 29), bom?.let { (0..2).map { BomCardContent(bom, it) } },
+        showPublishConfirm, remember { app.label.StateUpdateAction(showPublishConfirm, 17) }, app.ui2.ScreenContent(vm, 7, showPublishConfirm),
+        app.label.ScreenContentLambda(showPublishConfirm, 8), app.ui4.ThemeTokens.hintLabel, app.ui4.ThemeTokens.errorLabel, composer
+    )
+    composer.t()?.d = app.ui3.DetailContentLambda(vm, onBack, onEdit as Function<*>, changed, 5)
+}
+
+/**
+ * The Scaffold of the BOM and routing detail screens: the top bar (TopAppBar of [title], [back] and [actions]), the
+ * content (a spinner while the first load runs, the error with [retry] when nothing came, else the action message
+ * and one Card a body of [cards]) and, while [showConfirm] holds, the publish dialog.
+ */
+internal fun PublishableDetailScaffold(
+    title: Any, back: Any, actions: Any, uiState: Any, retry: Any, cards: List<Any>?, showConfirm: K.e0_2<Any?>,
+    onDismiss: Any, confirm: Any, dismiss: Any, dialogTitle: Any, dialogText: Any, composer: K.q_2,
+) {
+    val (isLoading, errorMessage, actionMessage) = when (uiState) {
+        is BomDetailUiState -> Triple(uiState.isLoading, uiState.errorMessage, uiState.actionMessage)
+        else -> (uiState as app.ui4.RoutingDetailUiState).let { Triple(it.isLoading, it.errorMessage, it.actionMessage) }
+    }
+    val topBar = { c: Any?, _: Any? ->
+        val topBarComposer = c as K.q_2
+        H.y_2.b(S.c_2.c(-1323216105, title, topBarComposer), null, S.c_2.c(1857001335, back, topBarComposer),
+            S.c_2.c(-236164410, actions, topBarComposer), 0.0F, null, null, topBarComposer, 3462, 242)
+    }
+    val content = { _: Any?, c: Any?, _: Any? ->
+        val contentComposer = c as K.q_2
+        Column {
+            if (isLoading && cards == null) {
+                n0.c_2.d(6, 0, contentComposer, androidx.compose.foundation.layout.c_2.c)
+            } else if (cards == null) {
+                n0.c_2.c(errorMessage ?: "", retry as T2.a_2, androidx.compose.foundation.layout.c_2.c, contentComposer, 384, 0)
+            } else {
+                actionMessage?.let { Text(it) }
+                for (card in cards) {
+                    H.l3_2.d(null, null, null, null, null, S.c_2.c(656087398, card, contentComposer), contentComposer, 196608, 30)
+                }
             }
         }
-        Row {
-            TextButton(onClick = { onEdit.invoke(bom.id) }) { Text("编辑") }
-            if (!bom.isPublished) TextButton(onClick = { confirming.value = true }) { Text("发布") }
-        }
-        if (confirming.value) {
-            compose.Emit.begin(composer, "Dialog", null)
-            Text("确认发布 BOM「${bom.name}」？")
-            Row {
-                TextButton(onClick = { confirming.value = false }) { Text("取消") }
-                TextButton(onClick = {
-                    confirming.value = false
-                    vm.viewModelScope.launch { PublishBomAction(vm, bom).invoke(this) }
-                }) { Text("确认发布") }
-            }
-            compose.Emit.end(composer)
-        }
+    }
+    H.J4.a(null, S.c_2.c(-1960445690, topBar, composer), null, null, null, 0, 0L, 0L, null, S.c_2.c(-1108815011, content, composer), composer, 805306416, 509)
+    if (showConfirm.value as Boolean) {
+        H.l3_2.a(onDismiss, S.c_2.c(-1502420003, confirm, composer), null, S.c_2.c(1099104579, dismiss, composer), null, dialogTitle, dialogText,
+            null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769472, 0, 16276)
     }
 }
 

@@ -3,20 +3,22 @@
 
 package app.ui.production
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Card
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import app.device.create.IotUiState
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.device.create.OrderDetailLambda
 import app.device.create.PrinterViewModel
-import cn.obdalia.spms.android.data.model.IotDevice
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.device.create.rememberBluetoothPermissions
+import app.nav.ScreenLambdas
+import app.ui2.AccountContent
+import app.ui2.ScreenContent
 
 /**
- * The route `iot` (设备监控): the devices of [PrinterViewModel] with their parameters, the search
- * field and the "仅在线" / "告警中" filters, refresh and "新增设备". Tapping a device opens its
- * detail ([onDeviceClick] with its id). When [deviceCreated] is set (a device was just added), the
+ * The route `iot` (设备监控): the scaffold of [PrinterViewModel]'s device list. Its top bar is
+ * app/ui2/ScreenContent kind 6 (title, refresh, the search field and the "仅在线" / "告警中"
+ * filters), its button AccountContent kind 14 ("新增设备", [onCreateDevice]), its body
+ * OrderDetailLambda kind 0 (loading, error with retry, the devices; tapping one hands its id to
+ * [onDeviceClick]; a printer device connects after the Bluetooth permissions, whose grant ScreenLambdas
+ * kind 4 answers for the pending printer). When [deviceCreated] is set (a device was just added), the
  * list reloads and [onDeviceCreatedHandled] clears the flag. `viewModel` null takes the
  * PrinterViewModel of the screen's owner (Hilt's factory).
  */
@@ -30,8 +32,7 @@ fun BluetoothScanScreen(
     changed: Int,
 ) {
     val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<PrinterViewModel>()
-    val stateHolder = K.d_2.w(vm.uiState, composer)
-    val state = stateHolder.value as IotUiState
+    val state = K.d_2.w(vm.uiState, composer)
     if (deviceCreated) {
         compose.Effects.sideEffect(composer, object : kotlin.jvm.functions.Function0<Unit> {
             override fun invoke() {
@@ -40,54 +41,25 @@ fun BluetoothScanScreen(
             }
         })
     }
-    @Suppress("UNCHECKED_CAST")
-    val flow = vm.uiState as MutableStateFlow<IotUiState>
-    Column {
-        Row {
-            Text("设备监控")
-            TextButton(onClick = { vm.refreshDevices() }) { Text("刷新") }
-            TextButton(onClick = { onCreateDevice.invoke() }) { Text("新增设备") }
-        }
-        val field = compose.Emit.begin(composer, "TextField", null)
-        field.text = state.searchQuery
-        field.placeholder = "搜索设备名称…"
-        field.onValueChange = { query: Any? ->
-            flow.value = IotUiState.copy(flow.value, false, null, null, query as String, false, false, null, null, null, 0x1F7)
-        }
-        compose.Emit.end(composer)
-        Row {
-            val online = compose.Emit.begin(composer, "Checkbox", null)
-            online.text = "仅在线"
-            online.checked = state.showOnlineOnly
-            online.onCheckedChange = { checked: Any? ->
-                flow.value = IotUiState.copy(flow.value, false, null, null, null, checked as Boolean, false, null, null, null, 0x1EF)
-            }
-            compose.Emit.end(composer)
-            val alarming = compose.Emit.begin(composer, "Checkbox", null)
-            alarming.text = "告警中"
-            alarming.checked = state.showAlarmOnly
-            alarming.onCheckedChange = { checked: Any? ->
-                flow.value = IotUiState.copy(flow.value, false, null, null, null, false, checked as Boolean, null, null, null, 0x1DF)
-            }
-            compose.Emit.end(composer)
-        }
-        if (state.isLoading) Text("加载中…")
-        state.errorMessage?.let { Text(it) }
-        state.printerActionMessage?.let { Text(it) }
-        val devices = state.filteredDevices()
-        if (!state.isLoading && devices.isEmpty()) Text("暂无设备")
-        for (item in devices) {
-            val device = item as IotDevice
-            val card = compose.Emit.begin(composer, "Card", null)
-            card.onClick = { onDeviceClick.invoke(device.id); kotlin.Unit }
-            Text(device.name)
-            Text("${device.code ?: "-"} · ${device.statusLabel}${if (device.alarm) " · 告警" else ""}")
-            for (parameter in state.parameters) {
-                if (parameter is cn.obdalia.spms.android.data.model.IotParameter && parameter.device?.id == device.id) {
-                    Text("${parameter.name}: ${parameter.currentValue ?: "-"} ${parameter.unit ?: ""}".trim())
-                }
-            }
-            compose.Emit.end(composer)
-        }
+    val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+    var pendingPrinter = composer.K()
+    if (pendingPrinter === K.m_2.a) {
+        pendingPrinter = K.d_2.O(null, K.Y_2.m)
+        composer.f0(pendingPrinter)
+    }
+    val launcher = S1.y0_2.z1(f.a_2(4), ScreenLambdas(vm, 4, pendingPrinter), composer, 8)
+    H.J4.a(
+        null, S.c_2.c(-1204427431, ScreenContent(vm, 6, state), composer), null, null,
+        S.c_2.c(-1398118632, AccountContent(onCreateDevice as T2.a_2, 14), composer), 0, 0L, 0L, null,
+        S.c_2.c(1331542265, OrderDetailLambda(vm, state, T2.d_2 { id -> onDeviceClick.invoke(id) }, rememberBluetoothPermissions(composer), launcher, context, pendingPrinter, 0), composer),
+        composer, 805309488, 437,
+    )
+}
+
+/** A label and its value on one line (the device detail's info rows, AppHelpers.infoRow). */
+fun InfoRow(label: String, value: String, composer: K.q_2, changed: Int) {
+    androidx.compose.foundation.layout.Row {
+        androidx.compose.material3.Text(label)
+        androidx.compose.material3.Text(value)
     }
 }

@@ -8,6 +8,7 @@ import app.inventory.ui.OutputDetailCallback
 import app.inventory.ui.OutputDetailViewModel
 import app.inventory.ui.outputDetailScreen
 import app.label.ScannerManager
+import app.ui4.ReworkConfirmAction
 import cn.obdalia.spms.android.data.model.OutputDetail
 import cn.obdalia.spms.android.data.model.OutputOrder
 
@@ -17,7 +18,17 @@ import cn.obdalia.spms.android.data.model.OutputOrder
  */
 fun OutputScreen(viewModel: OutputDetailViewModel?, onBack: Function0<*>, onLabelPreview: Function2<Any?, Any?, *>, onPickingGuide: Function1<Any?, *>,
                  scanner: ScannerManager?, composer: K.q_2, changed: Int) =
-    outputDetailScreen(viewModel, onBack, onLabelPreview, onPickingGuide, composer, changed)
+    outputDetailScreen(viewModel, onBack, onLabelPreview, onPickingGuide, scanner, composer, changed)
+
+/** A picking line's confirmation dialog (DialogActionLambda's default kind restarts it). */
+fun PickingItem(detail: OutputDetail, scanReady: Boolean, scanner: ScannerManager?, onDismiss: Function0<*>, onConfirm: ReworkConfirmAction,
+                composer: K.q_2, changed: Int) =
+    app.inventory.ui.pickingItemDialog(detail, scanReady, scanner, onDismiss, onConfirm, composer, changed)
+
+/** A picking difference's review dialog (DetailDialogContent restarts it). */
+fun outputDetailDialog(detail: OutputDetail, approve: Boolean, submitting: Boolean, onDismiss: Function0<*>, onConfirm: Function1<Any?, *>,
+                       composer: K.q_2, changed: Int) =
+    app.inventory.ui.outputDetailDialog(detail, approve, submitting, onDismiss, onConfirm, composer, changed)
 
 /** The outbound bill's card (OrderContent). */
 fun outputOrderContent(order: OutputOrder, modifier: W.q_2?, onAudit: LabelPrintContinuation, onReject: LabelPrintContinuation, onFinish: Function0<*>,

@@ -9,25 +9,21 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.remember
-import androidx.lifecycle.viewModelScope
 import app.ui4.DrawingActionHandler
 import app.ui4.copy
-import app.ui4.MaterialListUiState
 import app.ui4.MaterialListViewModel
-import app.ui4.PublishRouting
 import app.ui4.RoutingDetailUiState
-import app.ui4.RoutingListUiState
 import app.ui4.RoutingListViewModel
 import app.ui4.RoutingViewModel
 import cn.obdalia.spms.android.data.model.Material
 import cn.obdalia.spms.android.data.model.Routing
 import cn.obdalia.spms.android.data.model.RoutingOperation
-import kotlinx.coroutines.launch
 
 /**
- * The route `mes/routing` (工艺路线, job 41): the routings of [RoutingListViewModel] with the search field
- * (RoutingListViewModel.filterRoutings), "刷新", "新建" ([onCreate]) and a tap that opens one ([onOpen]
- * with its id).
+ * The route `mes/routing` (工艺路线, job 41): a Scaffold of the first commit's pieces: app/ui2/ContentLambda 17
+ * (top bar: title, back, the search field), app/ui4/ScreenContentLambda 15 (FAB 新建工艺路线, [onCreate]) and
+ * app/nav/ComposeContentRenderer 8 (the list; a card opens its routing through [onOpen]); app/ui2/ComposeContentLambda
+ * 14 restarts it.
  */
 fun RoutingListScreen(
     viewModel: RoutingListViewModel?,
@@ -37,37 +33,24 @@ fun RoutingListScreen(
     composer: K.q_2,
     changed: Int,
 ) {
+    composer.X(-1903442116)
     val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<RoutingListViewModel>()
-    val state = K.d_2.w(vm.uiState, composer).value as RoutingListUiState
-    Column {
-        Row {
-            TextButton(onClick = { onBack.invoke() }) { Text("返回") }
-            Text("工艺路线")
-            TextButton(onClick = { vm.loadRoutings() }) { Text("刷新") }
-            TextButton(onClick = { onCreate.invoke() }) { Text("新建") }
-        }
-        formField(composer, "搜索工艺路线", state.searchQuery) { query ->
-            val current = vm.mutableState.value as RoutingListUiState
-            vm.mutableState.value = RoutingListUiState(current.isLoading, current.routings, RoutingListViewModel.filterRoutings(query, current.routings), query, current.errorMessage)
-        }
-        if (state.isLoading) Text("加载中…")
-        state.errorMessage?.let { Text(it) }
-        if (!state.isLoading && state.filteredRoutings.isEmpty()) Text("暂无工艺路线")
-        for (item in state.filteredRoutings) {
-            val routing = item as Routing
-            val card = compose.Emit.begin(composer, "Card", null)
-            card.onClick = { onOpen.invoke(routing.id); Unit }
-            Text(routing.name)
-            Text("${routing.code ?: "-"} · ${routing.material?.name ?: "-"} · ${routing.operationCount} 道工序 · ${routing.statusLabel}")
-            compose.Emit.end(composer)
-        }
-    }
+    val state = K.d_2.w(vm.uiState, composer)
+    H.J4.a(
+        null, S.c_2.c(-1093120520, app.ui2.ContentLambda(vm, onBack, state, 17), composer), null, null,
+        S.c_2.c(-1769829627, app.ui4.ScreenContentLambda(onCreate as T2.a_2, 15), composer), 0, 0L, 0L, null,
+        S.c_2.c(2035420733, app.nav.ComposeContentRenderer(vm, state, onOpen, 8), composer), composer, 805330992, 493
+    )
+    composer.t()?.d = app.ui2.ComposeContentLambda(vm, onBack, onCreate as Function<*>, onOpen as Function<*>, changed, 14)
 }
 
 /**
- * The route `mes/routing/{routingId}` (工艺路线详情, job 41): the routing of [RoutingViewModel] with its
- * operations in order, "刷新", "编辑" ([onEdit] with the id) and "发布" with a confirm step
- * (PublishRouting, routing/publish).
+ * The route `mes/routing/{routingId}` (工艺路线详情, job 41), from the first commit's pieces: the top bar's title
+ * (app/business/ui/DetailSectionContent 17), back (app/ui2/AccountContent 16) and actions (app/ui3/ComposeContentLambda
+ * 10: 编辑 ([onEdit] with the id) and 发布 for an unpublished routing, 刷新); the cards app/ui4/RoutingCardContent 0-2
+ * (status, 基本信息, 工序流程); the publish dialog (title and text ThemeElevationTokens.publishRouteActionLambda /
+ * publishPrecheckActionLambda, 发布 app/ui2/ScreenContent 13: routing/publish, 取消 app/label/ScreenContentLambda 9).
+ * app/ui3/DetailContentLambda 17 restarts it.
  */
 fun DrawingParseScreen(
     viewModel: RoutingViewModel?,
@@ -76,58 +59,45 @@ fun DrawingParseScreen(
     composer: K.q_2,
     changed: Int,
 ) {
+    composer.X(1517390292)
     val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<RoutingViewModel>()
-    val state = K.d_2.w(vm.state, composer).value as RoutingDetailUiState
+    val state = K.d_2.w(vm.state, composer)
     @Suppress("UNCHECKED_CAST")
-    val confirming = remember { K.d_2.O(false, K.Y_2.m) } as K.Z0_2<Boolean>
-    Column {
-        Row {
-            TextButton(onClick = { onBack.invoke() }) { Text("返回") }
-            Text("工艺路线详情")
-            TextButton(onClick = { vm.load() }) { Text("刷新") }
-        }
-        if (state.isLoading) Text("加载中…")
-        state.errorMessage?.let { Text(it) }
-        state.actionMessage?.let { Text(it) }
-        val routing = state.routing ?: return@Column
-        Card {
-            Text(routing.name)
-            Text("${routing.code ?: "-"} · ${routing.material?.name ?: "-"} · ${routing.statusLabel}")
-            routing.bom?.let { Text("BOM：${it.name}") }
-        }
-        for (operation in routing.details.sortedBy { it.orderNo }) {
-            RoutingOperationCard(operation)
-        }
-        Row {
-            TextButton(onClick = { onEdit.invoke(routing.id) }) { Text("编辑") }
-            if (!routing.isPublished) TextButton(onClick = { confirming.value = true }) { Text("发布") }
-        }
-        if (confirming.value) {
-            compose.Emit.begin(composer, "Dialog", null)
-            Text("确认发布工艺路线「${routing.name}」？")
-            Row {
-                TextButton(onClick = { confirming.value = false }) { Text("取消") }
-                TextButton(onClick = {
-                    confirming.value = false
-                    vm.viewModelScope.launch { PublishRouting(vm, routing, null).invoke(this) }
-                }) { Text("确认发布") }
-            }
-            compose.Emit.end(composer)
-        }
-    }
+    val showPublishConfirm = remember { K.d_2.O(false, K.Y_2.m) } as K.e0_2<Any?>
+    val routing = (state.value as RoutingDetailUiState).routing
+    PublishableDetailScaffold(
+        app.business.ui.DetailSectionContent(state, 17), app.ui2.AccountContent(onBack as T2.a_2, 16),
+        app.ui3.ComposeContentLambda(vm, state, onEdit as T2.d_2, showPublishConfirm, 10), state.value as RoutingDetailUiState,
+        app.ui4.ViewModelActionLambda(0, vm, RoutingViewModel::class.java, "loadDetail", "loadDetail()V", 0, 19),
+        routing?.let { (0..2).map { app.ui4.RoutingCardContent(routing, it) } }, showPublishConfirm,
+        remember { app.ui4.StateResetAction(showPublishConfirm, 6) }, app.ui2.ScreenContent(vm, 13, showPublishConfirm),
+        app.label.ScreenContentLambda(showPublishConfirm, 9), app.ui4.ThemeElevationTokens.publishRouteActionLambda,
+        app.ui4.ThemeElevationTokens.publishPrecheckActionLambda, composer
+    )
+    composer.t()?.d = app.ui3.DetailContentLambda(vm, onBack, onEdit as Function<*>, changed, 17)
 }
 
-private fun RoutingOperationCard(operation: RoutingOperation) {
-    Card {
-        Text("${operation.orderNo}. ${operation.operation?.name ?: "-"}")
+/**
+ * One operation of a routing's 工序流程 card (app/ui4/RoutingCardContent 2): its position, name, BOM and whether it
+ * moves on by itself.
+ */
+fun OperationRow(position: Int, operation: RoutingOperation, composer: K.q_2, changed: Int) {
+    Column {
+        Text("$position. ${operation.operation?.name ?: "-"}")
         Text("${operation.bom?.let { "BOM：${it.name}" } ?: "无 BOM"}${if (operation.isAutoNext) " · 自动流转" else ""}")
     }
 }
 
+/** A label and its value in a routing's 基本信息 card (app/ui4/RoutingCardContent 1); the BOM card's row. */
+fun DetailRow(label: String, value: String, composer: K.q_2, changed: Int) {
+    app.business.ui.DetailRows.keyValueRow(label, value, composer, changed)
+}
+
 /**
- * The route `mes/material` (物料, job 39): the materials of [MaterialListViewModel] with the search field
- * (MaterialListViewModel.filterMaterials), "刷新", "新建" ([onCreate]); each material opens its edit form
- * ([onEdit]) and its drawing ([onDrawing]) by id.
+ * The route `mes/material` (物料, job 39): a Scaffold of the first commit's pieces: app/ui2/ContentLambda 13 (top
+ * bar: title, back, the search field), app/ui4/ScreenContentLambda 0 (FAB 新建物料, [onCreate]) and
+ * app/ui3/ComposeContentLambda 8 (the list; each row, MaterialPickerSheet.materialItem, opens its edit form
+ * through [onEdit] and its drawing through [onDrawing]).
  */
 fun MaterialOverviewScreen(
     viewModel: MaterialListViewModel?,
@@ -139,33 +109,12 @@ fun MaterialOverviewScreen(
     changed: Int,
 ) {
     val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<MaterialListViewModel>()
-    val state = K.d_2.w(vm.uiState, composer).value as MaterialListUiState
-    Column {
-        Row {
-            TextButton(onClick = { onBack.invoke() }) { Text("返回") }
-            Text("物料")
-            TextButton(onClick = { vm.loadMaterials() }) { Text("刷新") }
-            TextButton(onClick = { onCreate.invoke() }) { Text("新建") }
-        }
-        formField(composer, "搜索物料", state.searchQuery) { query ->
-            val current = vm.state.value as MaterialListUiState
-            vm.state.value = MaterialListUiState(current.isLoading, current.materials, MaterialListViewModel.filterMaterials(query, current.materials), query, current.errorMessage)
-        }
-        if (state.isLoading) Text("加载中…")
-        state.errorMessage?.let { Text(it) }
-        if (!state.isLoading && state.filteredMaterials.isEmpty()) Text("暂无物料")
-        for (item in state.filteredMaterials) {
-            val material = item as Material
-            Card {
-                Text(material.name)
-                Text("${material.code ?: "-"} · ${material.spc ?: "-"} · ${material.unit?.name ?: "-"}")
-                Row {
-                    TextButton(onClick = { onEdit.invoke(material.id) }) { Text("编辑") }
-                    TextButton(onClick = { onDrawing.invoke(material.id) }) { Text("图纸") }
-                }
-            }
-        }
-    }
+    val state = K.d_2.w(vm.uiState, composer)
+    H.J4.a(
+        null, S.c_2.c(1649707016, app.ui2.ContentLambda(vm, onBack, state, 13), composer), null, null,
+        S.c_2.c(-1185064565, app.ui4.ScreenContentLambda(onCreate as T2.a_2, 0), composer), 0, 0L, 0L, null,
+        S.c_2.c(-587164355, app.ui3.ComposeContentLambda(vm, state, onEdit as T2.d_2, onDrawing, 8), composer), composer, 805330992, 493
+    )
 }
 
 /**

@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config
 /**
  * The bill screens against the backend stand-in: creating an inbound bill with the structure picker
  * (job 25), auditing and finishing an inbound bill on its detail (job 26), and confirming a picking line
- * on the outbound detail (job 27) and opening its label.
+ * on the outbound detail (job 27) and opening its label, auditing a transfer bill on its detail (job 28).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -36,9 +36,9 @@ class BillScreensTest {
         val viewModel = BillViewModel(WmsRepository(backend.api(WmsApi::class.java)), SavedStateHandle(mapOf("billType" to "input")))
         val created = mutableListOf<Any?>()
         val tree = backend.show { composer -> createBillScreen(viewModel, {}, { id: Any? -> created.add(id) }, composer, 0) }
-        backend.await(tree, "选择货架结构").tap("选择货架结构")
+        backend.await(tree, "目标货架（可选）").tap("目标货架（可选）")
         backend.await(tree, "成品仓").tap("成品仓")
-        backend.await(tree, "货架结构：成品仓")
+        backend.awaitThat(tree, "the picked shelf in the form") { tree.find("目标货架（可选）").text == "成品仓" }
         tree.tap("保存")
         backend.awaitThat(tree, "the created bill") { created.isNotEmpty() }
 
@@ -56,15 +56,16 @@ class BillScreensTest {
         val viewModel = OutputDetailViewModel(WmsRepository(backend.api(WmsApi::class.java)), SavedStateHandle(mapOf("orderId" to outputId)))
         val previews = mutableListOf<Pair<Any?, Any?>>()
         val tree = backend.show { composer ->
-            outputDetailScreen(viewModel, {}, { type: Any?, id: Any? -> previews.add(type to id) }, { _: Any? -> }, composer, 0)
+            outputDetailScreen(viewModel, {}, { type: Any?, id: Any? -> previews.add(type to id) }, { _: Any? -> }, null, composer, 0)
         }
         backend.await(tree, "确认拣货").tap("确认拣货")
+        backend.await(tree, "确认拣货明细").tap("保存确认")
         backend.await(tree, "已确认")
 
         val line = backend.post("output/getDetail", """{"id":$outputId}""")!!.asJsonObject.getAsJsonArray("details")[0].asJsonObject
         assertEquals(5.0, line.get("pickedQuantity").asDouble, 0.0)
 
-        tree.tap("标签")
+        tree.tap("打印标签")
         assertEquals(listOf<Pair<Any?, Any?>>(app.label.LabelType.OUTPUT_ORDER to outputId), previews)
     }
 
@@ -76,10 +77,23 @@ class BillScreensTest {
         val viewModel = InputDetailViewModel(WmsRepository(backend.api(WmsApi::class.java)), SavedStateHandle(mapOf("orderId" to inputId)))
         val tree = backend.show { composer -> inputDetailScreen(viewModel, {}, { _: Any?, _: Any? -> }, composer, 0) }
         backend.await(tree, "钢板 · 数量 8.0")
-        tree.tap("审核")
+        tree.tap("审核通过")
         backend.await(tree, "入库中")
-        tree.tap("完成")
+        tree.tap("完成入库")
         backend.await(tree, "已完成")
         assertEquals(4, backend.post("input/getDetail", """{"id":$inputId}""")!!.asJsonObject.get("status").asInt)
+    }
+
+    @Test
+    fun transferBillIsAuditedOnItsDetailAndItsLabelOpens() {
+        val moveId = backend.id(backend.post("move/add", """{"storageId":${backend.firstId("storage")}}"""))
+        val viewModel = OrderViewModel(WmsRepository(backend.api(WmsApi::class.java)), SavedStateHandle(mapOf("orderId" to moveId)))
+        val previews = mutableListOf<Pair<Any?, Any?>>()
+        val tree = backend.show { composer -> moveDetailScreen(viewModel, {}, { type: Any?, id: Any? -> previews.add(type to id) }, composer, 0) }
+        backend.await(tree, "审核通过").tap("审核通过")
+        backend.await(tree, "操作成功")
+        backend.awaitThat(tree, "the audit button gone") { !tree.hasText("审核通过") }
+        tree.tap("打印标签")
+        assertEquals(listOf<Pair<Any?, Any?>>(app.label.LabelType.MOVE_ORDER to moveId), previews)
     }
 }

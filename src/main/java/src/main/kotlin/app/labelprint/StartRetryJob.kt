@@ -8,5 +8,5 @@ import kotlinx.coroutines.flow.update
  */
 suspend fun PrintViewModel.startRetryJob() =
     PrinterManager.discoveredFlow.collect { devs ->
-        _uiState.update { it.copy(discoveredPrinters = devs) }
+        _uiState.update { it.copy(discoveredPrinters = devs as List<*>) }
     }

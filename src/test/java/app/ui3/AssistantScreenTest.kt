@@ -1,0 +1,69 @@
+package app.ui3
+
+import app.ai.ui.AssistantDrawerScreen
+import app.inventory.ui.WmsTestBackend
+import app.session.CredentialStore
+import app.workflow.TokenValidator
+import app.workflow.AiRepository
+import app.workflow.CozeRepository
+import app.workflow.KnowledgeRepository
+import cn.obdalia.spms.android.data.api.AiApi
+import cn.obdalia.spms.android.data.api.AuthApi
+import cn.obdalia.spms.android.data.api.CozeApi
+import cn.obdalia.spms.android.data.api.FileApi
+import cn.obdalia.spms.android.data.api.KnowledgeApi
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The assistant as the NavHost composes it (route `ai`, jobs 50 and 51) against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class AssistantScreenTest {
+    private lateinit var backend: WmsTestBackend
+
+    @Before
+    fun setUp() {
+        backend = WmsTestBackend()
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    @Test
+    fun questionIsAnsweredAndItsConversationReopensFromTheHistory() {
+        val context = backend.context
+        val store = CredentialStore(context)
+        val viewModel = ChatViewModel(
+            AiRepository(context, backend.api(AiApi::class.java), backend.api(FileApi::class.java),
+                CozeRepository(backend.api(CozeApi::class.java), store), TokenValidator(backend.api(AuthApi::class.java), store)),
+            KnowledgeRepository(backend.api(KnowledgeApi::class.java)),
+        )
+        val tree = backend.show { composer -> AssistantDrawerScreen(viewModel, { _: Any? -> }, composer, 0) }
+        backend.await(tree, "三层记忆")
+
+        tree.type("输入问题或指令", "本周有几个工单")
+        tree.tap("发送")
+        backend.awaitThat(tree, "the reply") { !viewModel.state.value.isSending && viewModel.state.value.messages.size == 2 }
+        assertTrue(tree.hasText("我：本周有几个工单"))
+        val conversationId = viewModel.state.value.currentConversationId!!
+        backend.awaitThat(tree, "the history") { viewModel.state.value.conversations.any { it.id == conversationId } }
+
+        tree.tap("新对话")
+        backend.awaitThat(tree, "an empty chat") { !tree.hasText("我：本周有几个工单") }
+        val title = viewModel.state.value.conversations.first { it.id == conversationId }.title
+        tree.tap("历史会话")
+        backend.awaitThat(tree, "the history sheet") { title in tree.texts() }
+        tree.tap(title)
+        backend.awaitThat(tree, "the reopened conversation") { !viewModel.state.value.isLoadingHistory && viewModel.state.value.messages.size == 2 }
+        assertEquals(conversationId, viewModel.state.value.currentConversationId)
+        assertTrue(tree.hasText("我：本周有几个工单"))
+    }
+}
