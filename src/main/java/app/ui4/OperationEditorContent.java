@@ -6,12 +6,10 @@ import H.r4;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.components.CommonComponents;
-import app.lambdas.StateComposableLambda;
-import app.lambdas.TextComposableLambda;
-import app.references.ValueChangeReference;
-import app.support.HashUtils;
-import app.widgets.StringComposableLambda;
+import app.business.ui.ContentSlot;
+import app.business.ui.ErrorTextSlot;
+import app.device.create.StateUpdateLambda;
+import app.label.ContentLambda2;
 
 /**
  * Content of the operation editor: kind 0 draws the fields inside the card,
@@ -23,7 +21,7 @@ public final class OperationEditorContent implements T2.g_2 {
      * the choice of constructor sets it.
      */
     public final int kind;
-    public final K.Z0_2 uiState;
+    public final K.e0_2 uiState;
     public final OperationViewModel viewModel;
 
     /**
@@ -56,7 +54,7 @@ public final class OperationEditorContent implements T2.g_2 {
         S.b_2 noSupportingText = null;
         kotlin.Unit unit = G2.n_2.a;
         W.n_2 baseModifier = W.n_2.b;
-        K.Z0_2 state = uiState;
+        K.e0_2 state = uiState;
         switch (kind) {
             case 0:
                 {
@@ -99,13 +97,13 @@ public final class OperationEditorContent implements T2.g_2 {
                         // The setter runs when composer.O is set or the stored K() value differs
                         // from keyHash. An equal stored hash skips the write.
                         if (composer.O || !U2.j_2.a(composer.K(), keyHash)) {
-                            HashUtils.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                            e.d_2.s(keyHash, composer, keyHash, keyHashSetter);
                         }
                         K.d_2.V(composer, v0.j_2.d, materialized);
-                        CommonComponents.SectionTitle("基础信息", null, composer, 6);
+                        n0.c_2.g("基础信息", null, composer, 6);
                         String name = ((CreateEditOperationUiState) state.getValue()).name;
                         OperationViewModel vm = viewModel;
-                        ValueChangeReference onNameChange = new ValueChangeReference(1, vm, OperationViewModel.class,
+                        StateUpdateLambda onNameChange = new StateUpdateLambda(1, vm, OperationViewModel.class,
                                 "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 11);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         // isError and the supporting text both come from nameError. A non-null
@@ -116,21 +114,21 @@ public final class OperationEditorContent implements T2.g_2 {
                         // outcomes, so keep them paired.
                         composer.V(65143137);
                         S.b_2 supportingText = nameError != null
-                                ? S.c_2.c(-1709631203, new StringComposableLambda(nameError, 22), composer)
+                                ? S.c_2.c(-1709631203, new ContentLambda2(nameError, 22), composer)
                                 : noSupportingText;
                         composer.r(false);
                         K.a1_2 shapesLocal = f5.a;
                         y.d_2 shape = ((e5) composer.l(shapesLocal)).c;
                         r4.b(name, onNameChange, fillMaxWidth, false, false, null,
-                                CreateEditOperationSingletons.nameLabel, null, null, null, null, null, supportingText,
+                                ComposableSingletons2.ProcessLambda, null, null, null, null, null, supportingText,
                                 isError, null, null, null, true, 0, 0, null, shape, null, composer, 1573248, 12582912, 0,
                                 6148024);
                         // The code field never gets supporting text, and its error flag is fixed
                         // at false. It uses the same shape .c as the name field.
                         r4.b(((CreateEditOperationUiState) state.getValue()).code,
-                                new ValueChangeReference(1, vm, OperationViewModel.class, "onCodeChange",
+                                new StateUpdateLambda(1, vm, OperationViewModel.class, "onCodeChange",
                                         "onCodeChange(Ljava/lang/String;)V", 0, 12),
-                                fillMaxWidth, false, false, null, CreateEditOperationSingletons.codeLabel, null, null,
+                                fillMaxWidth, false, false, null, ComposableSingletons2.RouteLambda, null, null,
                                 null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 ((e5) composer.l(shapesLocal)).c, null, composer, 1573248, 12582912, 0, 6160312);
                         composer.r(true);
@@ -157,7 +155,7 @@ public final class OperationEditorContent implements T2.g_2 {
                         if (((CreateEditOperationUiState) state.getValue()).isLoading) {
                             // While loading, only the loading view is drawn, padded by
                             // innerPadding. The form, error card and save button are all skipped.
-                            CommonComponents.LoadingView(0, 0, composer,
+                            n0.c_2.d(0, 0, composer,
                                     androidx.compose.foundation.layout.a_2.i(baseModifier, innerPadding));
                             composer.r(false);
                         } else {
@@ -194,7 +192,7 @@ public final class OperationEditorContent implements T2.g_2 {
                             K.d_2.V(composer, v0.j_2.e, localMap);
                             v0.h_2 keyHashSetter = v0.j_2.g;
                             if (composer.O || !U2.j_2.a(composer.K(), keyHash)) {
-                                HashUtils.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                                e.d_2.s(keyHash, composer, keyHash, keyHashSetter);
                             }
                             K.d_2.V(composer, v0.j_2.d, materialized);
                             K.a1_2 shapesLocal = f5.a;
@@ -219,19 +217,19 @@ public final class OperationEditorContent implements T2.g_2 {
                             if (errorMessage != null) {
                                 H.N_2 errorColors = H.l3_2.p(((H.w0_2) composer.l(colorsLocal)).y, composer, 0);
                                 H.l3_2.d(null, ((e5) composer.l(shapesLocal)).c, errorColors, null, null,
-                                        S.c_2.c(-730686177, new TextComposableLambda(errorMessage, 12), composer),
+                                        S.c_2.c(-730686177, new ErrorTextSlot(errorMessage, 12), composer),
                                         composer, 196608, 25);
                             }
                             composer.r(false);
                             // The button targets the view model's save(). Its third argument is
                             // false while isSaving is true. The label lambda receives the mutable
                             // state rather than a read value.
-                            H.l3_2.b(new ActionReference(0, vm, OperationViewModel.class, "save", "save()V", 0, 6),
+                            H.l3_2.b(new DrawingActionHandler(0, vm, OperationViewModel.class, "save", "save()V", 0, 6),
                                     androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
                                             52),
                                     !((CreateEditOperationUiState) state.getValue()).isSaving,
                                     ((e5) composer.l(shapesLocal)).c, null, null, null, null, null,
-                                    S.c_2.c(-980238337, new StateComposableLambda(mutableState, 9), composer),
+                                    S.c_2.c(-980238337, new ContentSlot(mutableState, 9), composer),
                                     composer, 805306416, 496);
                             composer.r(true);
                         }

@@ -10,13 +10,18 @@ import U2.Intrinsics;
  * operation picker. Variant 2 and the default both go through AppHelpers.updateSelection on the
  * bom picker, with -1 and -2.
  */
-public final class PickerIndexReset implements Function0 {
+public final class PickerIndexReset implements T2.a_2 {
     public final K.j0_2 pickerIndexState;
     public final int variant;
 
     public PickerIndexReset(K.j0_2 mutableIntState, int variant) {
         this.variant = variant;
         this.pickerIndexState = mutableIntState;
+    }
+
+    @Override // T2.a_2
+    public final Object d() {
+        return invoke();
     }
 
     @Override // Function0

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.business.ui.CallbackDispatcher;
 import kotlin.jvm.functions.Function1;
 import U2.Intrinsics;

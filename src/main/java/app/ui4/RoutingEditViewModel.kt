@@ -122,4 +122,7 @@ class RoutingEditViewModel(
             oldState.details.mapIndexed { i, item -> if (i == index) item.transform() else item }
         _state.value = oldState.copy(details = updatedDetails, operationPickerState = null, errorMessage = null)
     }
+
+    /** updateOperation under the name the pickers call (app/ui4/PickerSelectionHandler). */
+    fun updateItem(index: Int, transform: RoutingOperationItem.() -> RoutingOperationItem) = updateOperation(index, transform)
 }

@@ -12,12 +12,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import websocket.WebSocketService
 
 /** The alert centre as the NavHost composes it (route `alert`, job 48) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class AlertScreenTest {
     private lateinit var backend: WmsTestBackend
 

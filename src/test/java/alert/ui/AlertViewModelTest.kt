@@ -26,7 +26,6 @@ import websocket.WebSocketService
  * an alert the server raises later is pushed and the list reloads.
  */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(application = android.app.Application::class)
 class AlertViewModelTest {
     private lateinit var app: SignedInApp
     private val context get() = app.context

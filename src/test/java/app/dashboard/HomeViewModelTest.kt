@@ -30,7 +30,6 @@ import org.robolectric.RobolectricTestRunner
  * them (session interceptors, server_url pointing at the backend stand-in).
  */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(application = android.app.Application::class)
 class HomeViewModelTest {
     private lateinit var app: SignedInApp
 

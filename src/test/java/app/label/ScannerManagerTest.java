@@ -23,15 +23,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /**
  * Job 58: a scan by the hardware engine (trigger key → ScannerManager.init/startScan → the engine's
  * broadcast) and by keyboard wedge reaches ScannerManager.scanFlow as SpmsQrCode or Barcode.
  */
-// A plain Application until SpmsApplication is in the build; ScannerManager takes any context.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ScannerManagerTest {
     private final List<Object> delivered = new ArrayList<>();
     private Job collector;

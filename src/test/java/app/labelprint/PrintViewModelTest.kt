@@ -31,7 +31,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * The label preview (job 54): PrintViewModel.startLoading fetches the entity's record from the
@@ -39,7 +38,6 @@ import org.robolectric.annotation.Config
  * ends in the view model's error message instead.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class PrintViewModelTest {
     private lateinit var server: BackendServer
     private lateinit var token: String

@@ -24,7 +24,6 @@ import org.robolectric.Shadows.shadowOf
  * app/di/ServiceProvider builds it and the server_url setting pointing at the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(application = android.app.Application::class)
 class LoginViewModelTest {
     private lateinit var app: SignedInApp
 

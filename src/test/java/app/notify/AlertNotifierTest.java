@@ -20,7 +20,6 @@ import org.robolectric.shadows.ShadowNotificationManager;
 
 /** Job 49: system notifications for pushed alerts, at most one per scene every 5 minutes. */
 @RunWith(RobolectricTestRunner.class)
-@org.robolectric.annotation.Config(application = android.app.Application.class)
 public class AlertNotifierTest {
 
     @Test

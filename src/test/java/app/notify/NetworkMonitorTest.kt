@@ -22,7 +22,6 @@ import org.robolectric.shadows.ShadowNetworkInfo
  * ConnectivityManager — the current state first, then each network gained or lost.
  */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(application = android.app.Application::class)
 class NetworkMonitorTest {
     @Test
     fun onlineStateFollowsTheNetworks() = runBlocking {

@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner
  * server_url setting pointing at the stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(application = android.app.Application::class)
 class SessionInterceptorsTest {
     private lateinit var app: SignedInApp
     private val kickOut = KickOutEventFlow()

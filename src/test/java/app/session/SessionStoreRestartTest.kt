@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(application = android.app.Application::class)
 class SessionStoreRestartTest {
     /** The app as it starts again later: the same files, read by a new store. */
     private class RestartedApp(base: Context, private val files: File) : ContextWrapper(base) {

@@ -28,7 +28,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The account jobs against the backend stand-in, through the app's session interceptors with
@@ -36,7 +35,6 @@ import org.robolectric.annotation.Config
  * password (job 5), log out (job 6) and the update check (job 11).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class AccountJobsTest {
     private lateinit var app: SignedInApp
 

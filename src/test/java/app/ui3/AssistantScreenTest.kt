@@ -19,11 +19,9 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The assistant as the NavHost composes it (route `ai`, jobs 50 and 51) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class AssistantScreenTest {
     private lateinit var backend: WmsTestBackend
 

@@ -34,7 +34,6 @@ import java.io.File
  * records.
  */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(application = android.app.Application::class)
 class ChatViewModelTest {
     private lateinit var app: SignedInApp
     private val context get() = app.context

@@ -15,7 +15,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The BOM form (job 42): BomDetailViewModel with the form's save (DrawingActionHandler kind 4) over
@@ -23,7 +22,6 @@ import org.robolectric.annotation.Config
  * a form with no usable row is refused before anything is sent.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class BomDetailViewModelTest {
     private lateinit var session: SignedInApp
 

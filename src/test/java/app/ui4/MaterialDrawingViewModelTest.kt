@@ -14,7 +14,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import kotlinx.coroutines.launch
 
 /**
@@ -23,7 +22,6 @@ import kotlinx.coroutines.launch
  * call them.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class MaterialDrawingViewModelTest {
     private lateinit var session: SignedInApp
 

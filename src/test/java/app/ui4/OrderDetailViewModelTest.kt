@@ -18,7 +18,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The order detail on the shop floor (jobs 34–36): OrderDetailViewModel over the app's network layer
@@ -27,7 +26,6 @@ import org.robolectric.annotation.Config
  * finished; a manual rework waits for approval.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class OrderDetailViewModelTest {
     private lateinit var session: SignedInApp
     private var orderId = 0L

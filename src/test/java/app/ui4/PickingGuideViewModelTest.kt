@@ -13,7 +13,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The picking guide (job 37): PickingGuideViewModel opened on a picking bill loads picking/pickGuide
@@ -21,7 +20,6 @@ import org.robolectric.annotation.Config
  * refused with its message.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class PickingGuideViewModelTest {
     private lateinit var session: SignedInApp
 

@@ -13,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * The 3D preview page's links (job 44): PreviewWebViewClient hands a drawing export to the system's
@@ -21,7 +20,6 @@ import org.robolectric.annotation.Config
  * WebView as usual.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class PreviewWebViewClientTest {
     private val context: Context = RuntimeEnvironment.getApplication()
 

@@ -17,7 +17,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The create forms of orders, materials and operations (jobs 33, 39, 40): each view model in create
@@ -25,7 +24,6 @@ import org.robolectric.annotation.Config
  * tells the screen; an incomplete form is refused with the form's messages.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ProductionFormsTest {
     private lateinit var session: SignedInApp
 

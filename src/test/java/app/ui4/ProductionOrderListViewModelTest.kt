@@ -16,7 +16,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * Production orders (job 31): ProductionOrderListViewModel over the app's network layer (the session
@@ -24,7 +23,6 @@ import org.robolectric.annotation.Config
  * orders, submits a draft, and shows the message of a start the order's state refuses.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ProductionOrderListViewModelTest {
     private lateinit var session: SignedInApp
 

@@ -17,7 +17,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The routing form (job 41): a new RoutingEditViewModel loads the operations, BOMs and materials to
@@ -25,7 +24,6 @@ import org.robolectric.annotation.Config
  * routing/add and hands its id to the screen.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class RoutingEditViewModelTest {
     private lateinit var session: SignedInApp
 

@@ -12,7 +12,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The schedule board (job 38): ScheduleViewModel loads the schedules; "评估插单" (ViewModelActionLambda
@@ -20,7 +19,6 @@ import org.robolectric.annotation.Config
  * that is no number is refused with its message before anything is sent.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ScheduleViewModelTest {
     private lateinit var session: SignedInApp
 

@@ -25,14 +25,12 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The bitmap packing the label print rests on: a 40x30 mm label at 203 dpi (320x240 dots) goes out
  * as framed packets that announce 40 bytes a line and 240 lines, and end with the print command.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class BitmapPackageTest {
 
     private static byte[] packBytes(Bitmap bitmap, Bundle args) throws Exception {

@@ -4,19 +4,15 @@
 package app.business.ui
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.remember
 import app.label.ScannerManager
-import app.label.SpmsQrCode
 import app.ui4.CreateEditOrderUiState
 import app.ui4.DrawingActionHandler
 import app.ui4.OrderDetailViewModel2
 import app.ui4.PickingGuideUiState
 import app.ui4.PickingGuideViewModel
-import app.ui4.copy
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -51,10 +47,12 @@ fun MaterialListScreen(
 }
 
 /**
- * The route `mes/picking/guide/{pickingId}` (领料指引, job 37): the picking bill id field, "查询"
- * (PickingGuideViewModel.loadGuide: picking/pickGuide), the bill, its details, the pick rows by batch and
- * location and the shortage. A scanned `picking` QR code loads that bill; an `outbound` one opens the
- * outbound bill ([onOpenOutbound] with its id).
+ * The route `mes/picking/guide/{pickingId}` (领料指引, job 37), from the first commit's pieces: the top bar
+ * app/ui2/ContentLambda 16 (back, reload: PickingGuideViewModel.loadGuide), the action message app/business/ui/DetailSectionContent 16
+ * and the list app/ui2/ScreenContentRenderer 6
+ * (the head item [ReportTopBar], loading, error, the bill card, the pick rows [PickingRow], and the scan button: a
+ * `picking` code loads that bill, an `outbound` one opens the outbound bill, [onOpenOutbound] with its id).
+ * app/ui2/ComposeContentLambda 13 restarts it.
  */
 fun PrinterScreen(
     viewModel: PickingGuideViewModel?,
@@ -64,75 +62,36 @@ fun PrinterScreen(
     composer: K.q_2,
     changed: Int,
 ) {
+    composer.X(-1537283346)
     val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<PickingGuideViewModel>()
-    val state = K.d_2.w(vm.uiState, composer).value as PickingGuideUiState
-    val scans: suspend CoroutineScope.() -> Unit = {
-        ScannerManager.scanFlow.collect { result ->
-            if (result is SpmsQrCode) {
-                when (result.type) {
-                    "picking" -> vm.setPickingId(result.id)
-                    "outbound" -> onOpenOutbound.invoke(result.id)
-                }
-            }
-        }
-    }
-    compose.Effects.launchedEffect(composer, scans, vm)
-    Column {
-        Row {
-            TextButton(onClick = { onBack.invoke() }) { Text("返回") }
-            Text("领料指引")
-        }
-        val field = compose.Emit.begin(composer, "OutlinedTextField", null)
-        field.label = "领料单ID"
-        field.text = state.pickingIdInput
-        field.onValueChange = { text: Any? ->
-            vm.stateHolder.value = PickingGuideUiState.copy(vm.stateHolder.value, text as String, false, null, null, null, 30)
-        }
-        compose.Emit.end(composer)
-        TextButton(onClick = { vm.loadGuide() }, enabled = !state.isLoading) { Text("查询") }
-        if (state.isLoading) Text("加载中…")
-        state.errorMessage?.let { Text(it) }
-        state.actionMessage?.let { Text(it) }
-        val guide = state.guide ?: return@Column
-        guide.picking?.let { bill ->
-            Card {
-                Text("领料单 ${bill.billCode ?: "#" + bill.id}")
-                Text("工单 ${bill.orderCode ?: "-"} · ${bill.structureName ?: "-"}")
-            }
-        }
-        Text("需求 ${guide.requiredQuantity} · 已排 ${guide.plannedQuantity} · 未满足 ${guide.unresolvedQuantity}")
-        for (detail in guide.details) {
-            Text("${detail.materialName ?: "-"}（${detail.materialCode ?: "-"}）· 需领 ${detail.quantity} · 已领 ${detail.finishQuantity}")
-        }
-        for (row in guide.pickRows) {
-            Card {
-                Text("${row.materialName ?: "-"} · ${row.quantity}")
-                Text("批次 ${row.batchNo ?: "-"} · 库位 ${row.locationCode ?: "-"}")
-            }
-        }
-        if (guide.hasUnresolved) Text("库存不足，请补料")
-    }
+    val state = K.d_2.w(vm.uiState, composer)
+    val dateFormat = remember { java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()) }
+    H.J4.a(
+        null, S.c_2.c(1317446290, app.ui2.ContentLambda(onBack, vm, state, 16), composer),
+        S.c_2.c(-2119151307, DetailSectionContent(state, 16), composer), null, null, 0, 0L, 0L, null,
+        S.c_2.c(-1044963511, app.ui2.ScreenContentRenderer(scannerManager, vm, state, dateFormat, onOpenOutbound as T2.d_2), composer),
+        composer, 805306800, 505
+    )
+    composer.t()?.d = app.ui2.ComposeContentLambda(vm, scannerManager, onBack, onOpenOutbound, changed, 13)
 }
 
 /**
- * The picking guide's head item (PickingGuideContent3): the picking bill id field, "查询"
- * (loadGuide, enabled while nothing loads), the messages and, once loaded, the bill and its totals.
+ * The picking guide's head item (PickingGuideContent3): the picking bill id field (领料单ID, digits only: app/device/create/
+ * StateUpdateLambda 24) and 生成拣货建议 (app/ui4/ViewModelActionLambda 18: loadGuide, enabled while nothing loads). The
+ * loading, error and bill items follow it in app/labelprint/ScheduleScreenLambda 6.
  */
 fun ReportTopBar(state: PickingGuideUiState, viewModel: PickingGuideViewModel, composer: K.q_2, changed: Int) {
     Column {
-        val field = compose.Emit.begin(composer, "OutlinedTextField", null)
-        field.label = "领料单ID"
-        field.text = state.pickingIdInput
-        field.onValueChange = { text: Any? ->
-            viewModel.stateHolder.value = PickingGuideUiState.copy(viewModel.stateHolder.value, text as String, false, null, null, null, 30)
-        }
-        compose.Emit.end(composer)
-        TextButton(onClick = { viewModel.loadGuide() }, enabled = !state.isLoading) { Text("查询") }
-        state.errorMessage?.let { Text(it) }
-        state.actionMessage?.let { Text(it) }
-        val guide = state.guide ?: return@Column
-        guide.picking?.let { Text("领料单 ${it.billCode ?: "#" + it.id} · 工单 ${it.orderCode ?: "-"}") }
-        Text("需求 ${guide.requiredQuantity} · 已排 ${guide.plannedQuantity} · 未满足 ${guide.unresolvedQuantity}")
+        H.r4.b(
+            state.pickingIdInput,
+            app.device.create.StateUpdateLambda(1, viewModel, PickingGuideViewModel::class.java, "onPickingIdChange", "onPickingIdChange(Ljava/lang/String;)V", 0, 24),
+            null, true, false, null, app.ui4.ThemeSpacingTokens.materialSingleIdActionLambda, null, null, null, null, null, null, false, null, null,
+            null, true, 1, 1, null, null, null, composer, 1572864, 0, 0, 16645528
+        )
+        H.l3_2.b(
+            app.ui4.ViewModelActionLambda(0, viewModel, PickingGuideViewModel::class.java, "loadGuide", "loadGuide()V", 0, 18),
+            null, !state.isLoading, null, null, null, null, null, null, app.ui4.ThemeSpacingTokens.generatePickingSuggestionLambda, composer, 805306368, 506
+        )
     }
 }
 

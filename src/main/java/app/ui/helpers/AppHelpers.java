@@ -106,4 +106,43 @@ public final class AppHelpers {
     public static void renderOperationPicker(java.util.List operations, kotlin.jvm.functions.Function1 onSelect, T2.a_2 onDismiss, K.q_2 composer, int changed) {
         app.ui.production.MaterialPickerSheet.pickerDialog("选择工序", "搜索工序名称或编码", operations, onSelect, onDismiss, composer);
     }
+
+    /**
+     * The routing form's BOM picker, for the routing (index -2) or an operation row (its restart is
+     * app/business/ui/DialogActionLambda kind 2): "选择BOM", one button a BOM (name · code) that hands it to onSelect,
+     * "清除BOM" (onClear) while one is set, and "取消" (onDismiss).
+     */
+    public static void renderBomPicker(java.util.List boms, boolean hasSelection, app.ui4.PickerSelectionHandler onSelect, app.nav.ActionLambda onClear,
+            kotlin.jvm.functions.Function0 onDismiss, K.q_2 composer, int changed) {
+        composer.X(1437820291);
+        compose.Emit.begin(composer, "AlertDialog", null);
+        compose.Emit.text(composer, "选择BOM", null);
+        for (Object item : boms) {
+            cn.obdalia.spms.android.data.model.Bom bom = (cn.obdalia.spms.android.data.model.Bom) item;
+            compose.Node button = compose.Emit.begin(composer, "TextButton", null);
+            button.onClick = () -> onSelect.invoke(bom);
+            compose.Emit.text(composer, bom.getName() + " · " + (bom.getCode() == null ? "-" : bom.getCode()), null);
+            compose.Emit.end(composer);
+        }
+        if (hasSelection) {
+            compose.Node clear = compose.Emit.begin(composer, "TextButton", null);
+            clear.onClick = onClear;
+            compose.Emit.text(composer, "清除BOM", null);
+            compose.Emit.end(composer);
+        }
+        compose.Node cancel = compose.Emit.begin(composer, "TextButton", null);
+        cancel.onClick = onDismiss;
+        compose.Emit.text(composer, "取消", null);
+        compose.Emit.end(composer);
+        compose.Emit.end(composer);
+        K.v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.business.ui.DialogActionLambda(boms, hasSelection, onSelect, onClear, onDismiss, changed);
+        }
+    }
+
+    /** Sets a picker's index state (app/ui4/PickerSelectionHandler: -1 closes the BOM picker). */
+    public static void updateSelection(K.j0_2 pickerIndex, int value) {
+        S2.a_2.e(pickerIndex, value);
+    }
 }

@@ -13,7 +13,6 @@ import androidx.lifecycle.viewModelScope
 import app.label.LabelType
 import app.ui4.ApprovePdaReturn
 import app.ui4.CompleteProcessJob
-import app.ui4.CreateEditOperationUiState
 import app.ui4.CreateReworkContinuation
 import app.ui4.DrawingActionHandler
 import app.ui4.IgnoreVisualEventJob
@@ -36,10 +35,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The routes `mes/operation/create` and `mes/operation/{operationId}/edit` (工序表单, job 40): the name
- * and code of [OperationViewModel]'s operation and "保存" (DrawingActionHandler kind 6: the name check,
- * then operation/add or operation/update). A save comes on OperationViewModel.events and goes on to
- * [onSaved].
+ * The routes `mes/operation/create` and `mes/operation/{operationId}/edit` (工序表单, job 40), from the first commit's
+ * pieces: the top bar app/ui4/BottomBarLambda 2 (新建工序 / 编辑工序, back) and the form app/ui4/OperationEditorContent
+ * (基础信息: 工序名称, 工序编码; 保存: DrawingActionHandler 6, the name check, then operation/add or operation/update).
+ * A save comes on OperationViewModel.events and goes on to [onSaved]. app/ui3/DetailContentLambda 8 restarts it.
  */
 fun OperationFormScreen(
     viewModel: OperationViewModel?,
@@ -48,28 +47,16 @@ fun OperationFormScreen(
     composer: K.q_2,
     changed: Int,
 ) {
+    composer.X(-1584395930)
     val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<OperationViewModel>()
-    val state = K.d_2.w(vm.state, composer).value as CreateEditOperationUiState
+    val state = K.d_2.w(vm.state, composer)
     val collect: suspend CoroutineScope.() -> Unit = { vm.events.collect { event -> onSaved.invoke(event) } }
     compose.Effects.launchedEffect(composer, collect, vm)
-    Column {
-        Row {
-            TextButton(onClick = { onBack.invoke() }) { Text("返回") }
-            Text(if (state.isEditMode) "编辑工序" else "新建工序")
-        }
-        if (state.isLoading) Text("加载中…")
-        state.errorMessage?.let { Text(it) }
-        formField(composer, "工序名称", state.name) { value ->
-            vm.stateFlow.value = CreateEditOperationUiState.copy(vm.stateFlow.value, false, false, value, null, null, null, 87)
-        }
-        state.nameError?.let { Text(it) }
-        formField(composer, "工序编码", state.code) { value ->
-            vm.stateFlow.value = CreateEditOperationUiState.copy(vm.stateFlow.value, false, false, null, value, null, null, 111)
-        }
-        TextButton(onClick = { DrawingActionHandler(0, vm, OperationViewModel::class.java, "save", "save()V", 0, 6).invoke() }, enabled = !state.isSaving) {
-            Text(if (state.isSaving) "保存中…" else "保存")
-        }
-    }
+    H.J4.a(
+        null, S.c_2.c(1209874712, app.ui4.BottomBarLambda(state, onBack as T2.a_2, 2), composer), null, null, null, 0, 0L, 0L, null,
+        S.c_2.c(-1840214775, app.ui4.OperationEditorContent(state, vm), composer), composer, 805306416, 509
+    )
+    composer.t()?.d = app.ui3.DetailContentLambda(vm, onBack, onSaved, changed, 8)
 }
 
 /**

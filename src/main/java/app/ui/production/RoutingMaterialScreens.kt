@@ -118,10 +118,13 @@ fun MaterialOverviewScreen(
 }
 
 /**
- * The routes `mes/routing/create` and `mes/routing/{routingId}/edit` (工艺路线表单, job 41): the name, the
- * material, "工艺 BOM" with its BOM, and the operation rows (an operation and its BOM each), "添加工序" and
- * "保存" (DrawingActionHandler kinds 8 and 9: the form's checks, then routing/add or routing/update). The
- * saved routing's id comes on RoutingEditViewModel.eventFlow and opens it through [onSaved].
+ * The routes `mes/routing/create` and `mes/routing/{routingId}/edit` (工艺路线表单, job 41), from the first commit's
+ * pieces: the top bar app/ui4/BottomBarLambda (default kind: 新建工艺路线 / 编辑工艺路线, back), the form
+ * app/ui2/ScreenContentRenderer 3 (基础信息 and 工序流程 cards, app/ui3/ComposeContentLambda 5 and 6; 保存: DrawingActionHandler 9)
+ * and its three pickers: the material (MaterialPickerSheet.show; a pick is app/nav/ScreenLambdas 11), an operation row's
+ * operation (AppHelpers.renderOperationPicker, PickerSelectionHandler 0) and the routing's (index -2) or a row's BOM
+ * (AppHelpers.renderBomPicker, PickerSelectionHandler 1, cleared by app/nav/ActionLambda 17). The saved routing's id
+ * comes on RoutingEditViewModel.eventFlow and opens it through [onSaved]. app/ui3/DetailContentLambda 9 restarts it.
  */
 fun RoutingFormScreen(
     viewModel: app.ui4.RoutingEditViewModel?,
@@ -130,86 +133,36 @@ fun RoutingFormScreen(
     composer: K.q_2,
     changed: Int,
 ) {
+    composer.X(-1262414012)
     val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<app.ui4.RoutingEditViewModel>()
-    val state = K.d_2.w(vm.stateFlow, composer).value as app.ui4.CreateEditRoutingUiState
+    val state = K.d_2.w(vm.stateFlow, composer)
     val collect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { vm.eventFlow.collect { id -> onSaved.invoke(id) } }
     compose.Effects.launchedEffect(composer, collect, vm)
     @Suppress("UNCHECKED_CAST")
-    val picker = remember { K.d_2.O("", K.Y_2.m) } as K.Z0_2<String>
-    fun pick(key: String) { picker.value = if (picker.value == key) "" else key }
-    fun update(change: (app.ui4.CreateEditRoutingUiState) -> app.ui4.CreateEditRoutingUiState) {
-        vm.state.value = change(vm.state.value)
+    val showMaterialPicker = remember { K.d_2.O(false, K.Y_2.m) } as K.e0_2<Any?>
+    val operationPickerIndex = remember { K.j0_2(-1) }
+    val bomPickerIndex = remember { K.j0_2(-1) }
+    H.J4.a(
+        null, S.c_2.c(-1746009183, app.ui4.BottomBarLambda(state, onBack as T2.a_2, 4), composer), null, null, null, 0, 0L, 0L, null,
+        S.c_2.c(-1351318456, app.ui2.ScreenContentRenderer(vm, state, showMaterialPicker, bomPickerIndex, operationPickerIndex, 3), composer),
+        composer, 805306416, 509
+    )
+    val form = state.value as app.ui4.CreateEditRoutingUiState
+    if (showMaterialPicker.value as Boolean) {
+        MaterialPickerSheet.show(form.materials, app.nav.ScreenLambdas(vm, 11, showMaterialPicker),
+            remember { app.label.StateUpdateAction(showMaterialPicker, 22) }, composer, 0)
     }
-    Column {
-        Row {
-            TextButton(onClick = { onBack.invoke() }) { Text("返回") }
-            Text(if (state.isEditMode) "编辑工艺路线" else "新建工艺路线")
-        }
-        if (state.isLoading) Text("加载中…")
-        state.errorMessage?.let { Text(it) }
-        formField(composer, "工艺路线名称", state.name) { value -> update { it.copy(name = value, nameError = null) } }
-        state.nameError?.let { Text(it) }
-        TextButton(onClick = { pick("material") }) { Text(state.material?.let { "物料：${it.name}" } ?: "选择物料") }
-        state.materialError?.let { Text(it) }
-        if (picker.value == "material") {
-            for (item in state.materials) {
-                val material = item as Material
-                TextButton(onClick = {
-                    update { it.copy(material = material, materialError = null) }
-                    picker.value = ""
-                }) { Text("${material.name} · ${material.code ?: "-"}") }
-            }
-        }
-        val routingBomBox = compose.Emit.begin(composer, "Checkbox", null)
-        routingBomBox.text = "工艺 BOM"
-        routingBomBox.checked = state.isRoutingBom
-        routingBomBox.onCheckedChange = { checked: Any? ->
-            update { it.copy(isRoutingBom = checked as Boolean) }
-        }
-        compose.Emit.end(composer)
-        if (state.isRoutingBom) {
-            TextButton(onClick = { pick("bom") }) { Text(state.routingBom?.let { "BOM：${it.name}" } ?: "选择 BOM") }
-            if (picker.value == "bom") {
-                for (item in state.boms) {
-                    val bom = item as cn.obdalia.spms.android.data.model.Bom
-                    TextButton(onClick = { vm.setBom(bom); picker.value = "" }) { Text(bom.name) }
-                }
-            }
-        }
-        state.bomError?.let { Text(it) }
-        state.details.forEachIndexed { index, row ->
-            Card {
-                Text("工序 ${index + 1}")
-                TextButton(onClick = { pick("operation$index") }) { Text(row.operation?.name ?: "选择工序") }
-                if (picker.value == "operation$index") {
-                    for (item in state.operations) {
-                        val operation = item as cn.obdalia.spms.android.data.model.Operation
-                        TextButton(onClick = {
-                            vm.updateOperation(index) { app.ui4.RoutingDraftOperation(operation, bom) }
-                            picker.value = ""
-                        }) { Text("${operation.name} · ${operation.code ?: "-"}") }
-                    }
-                }
-                TextButton(onClick = { pick("bom$index") }) { Text(row.bom?.let { "BOM：${it.name}" } ?: "工序 BOM（可选）") }
-                if (picker.value == "bom$index") {
-                    for (item in state.boms) {
-                        val bom = item as cn.obdalia.spms.android.data.model.Bom
-                        TextButton(onClick = {
-                            vm.updateOperation(index) { app.ui4.RoutingDraftOperation(operation, bom) }
-                            picker.value = ""
-                        }) { Text(bom.name) }
-                    }
-                }
-            }
-        }
-        state.detailError?.let { Text(it) }
-        Row {
-            TextButton(onClick = { DrawingActionHandler(0, vm, app.ui4.RoutingEditViewModel::class.java, "addOperation", "addOperation()V", 0, 8).invoke() }) { Text("添加工序") }
-            TextButton(onClick = { DrawingActionHandler(0, vm, app.ui4.RoutingEditViewModel::class.java, "save", "save()V", 0, 9).invoke() }, enabled = !state.isSaving) {
-                Text(if (state.isSaving) "保存中…" else "保存")
-            }
-        }
+    if (operationPickerIndex.g() >= 0) {
+        app.ui.helpers.AppHelpers.renderOperationPicker(form.operations, app.ui4.PickerSelectionHandler(vm, operationPickerIndex, 0),
+            remember { app.ui4.PickerIndexReset(operationPickerIndex, 1) }, composer, 0)
     }
+    if (bomPickerIndex.g() != -1) {
+        val index = bomPickerIndex.g()
+        val picked = if (index == -2) form.routingBom else form.details.getOrNull(index)?.bom
+        app.ui.helpers.AppHelpers.renderBomPicker(form.boms, picked != null, app.ui4.PickerSelectionHandler(vm, bomPickerIndex, 1),
+            app.nav.ActionLambda(vm, 17, bomPickerIndex), remember { app.ui4.PickerIndexReset(bomPickerIndex, 2) }, composer, 0)
+    }
+    composer.t()?.d = app.ui3.DetailContentLambda(vm, onBack, onSaved, changed, 9)
 }
 
 /** A routing's section (the screens' restart lambdas): its name, material, state and operations in order. */

@@ -15,7 +15,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The business screens as the NavHost composes them (routes business/module/{module},
@@ -23,7 +22,6 @@ import org.robolectric.annotation.Config
  * against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class BusinessScreensTest {
     private lateinit var backend: WmsTestBackend
     private val opened = mutableListOf<Any?>()

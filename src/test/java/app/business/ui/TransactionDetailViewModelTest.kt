@@ -34,18 +34,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * The business ViewModel (BusinessController.kt) and its jobs against the backend stand-in, through
  * the app's Retrofit/OkHttp layer: module lists (job 13), open a record (job 14), create and the price hint (job 15),
  * line items (job 16), a status action the sale's state refuses (job 17), finance fields (job 18),
  * receipts with verify and unverify and the tenant's read-only gate on them (job 19), a customer's
- * profile (job 20), a contract's attachment (job 21), the import commit's confirm word (job 22) and a sale's lifecycle (job 23). A plain Application
- * hosts it: the ViewModel needs no more of the app's start.
+ * profile (job 20), a contract's attachment (job 21), the import commit's confirm word (job 22) and a sale's lifecycle (job 23).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class TransactionDetailViewModelTest {
     private lateinit var server: BackendServer
     private lateinit var context: Context

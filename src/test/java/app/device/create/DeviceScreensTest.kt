@@ -16,7 +16,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The device screens as the NavHost composes them (routes `iot`, `iot/device/create` and
@@ -24,7 +23,6 @@ import org.robolectric.annotation.Config
  * stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class DeviceScreensTest {
     private lateinit var backend: WmsTestBackend
     private val events = mutableListOf<Any?>()

@@ -26,7 +26,6 @@ import org.robolectric.Shadows.shadowOf
  * (job 47) then shows in the list.
  */
 @RunWith(RobolectricTestRunner::class)
-@org.robolectric.annotation.Config(application = android.app.Application::class)
 class PrinterViewModelTest {
     private lateinit var app: SignedInApp
     private lateinit var server: BackendServer

@@ -9,7 +9,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The bill screens against the backend stand-in: creating an inbound bill with the structure picker
@@ -17,7 +16,6 @@ import org.robolectric.annotation.Config
  * on the outbound detail (job 27) and opening its label, auditing a transfer bill on its detail (job 28).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class BillScreensTest {
     private lateinit var backend: WmsTestBackend
 

@@ -13,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * Creating a bill (job 25): BillViewModel loads its picker's list (storage/getList for a transfer), the
@@ -21,7 +20,6 @@ import org.robolectric.annotation.Config
  * the bill and hands its id on. The inbound form's structure picker: BillScreensTest.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class BillViewModelTest {
     private lateinit var backend: WmsTestBackend
 

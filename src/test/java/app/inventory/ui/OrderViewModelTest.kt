@@ -12,14 +12,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * The transfer detail (job 28): OrderViewModel loads a move bill (move/getDetail) and audits it; a
  * second audit is refused by the bill's state and its message is shown.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class OrderViewModelTest {
     private lateinit var backend: WmsTestBackend
 

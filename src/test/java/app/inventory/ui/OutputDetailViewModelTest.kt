@@ -12,7 +12,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * The outbound detail (job 27): OutputDetailViewModel loads an output bill (output/getDetail), audits
@@ -20,7 +19,6 @@ import org.robolectric.annotation.Config
  * shows the server's message.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class OutputDetailViewModelTest {
     private lateinit var backend: WmsTestBackend
 

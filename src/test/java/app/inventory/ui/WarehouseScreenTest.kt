@@ -17,7 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /**
  * The warehouse screen (route `wms`, jobs 24, 29 and 30) over InventoryViewModel against the backend
@@ -25,7 +24,6 @@ import org.robolectric.annotation.Config
  * the scanner, which looks a remnant up on the remnant tab only, and the remnant form and actions.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class WarehouseScreenTest {
     private lateinit var backend: WmsTestBackend
     private val opened = mutableListOf<Any?>()

@@ -19,7 +19,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The material, routing and BOM screens of the production tab (routes `mes/material`, `mes/routing`,
@@ -27,7 +26,6 @@ import org.robolectric.annotation.Config
  * first commit's top bars, lists, cards and publish dialogs, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ProductionListScreensTest {
     private lateinit var backend: WmsTestBackend
     private val opened = mutableListOf<Any?>()
