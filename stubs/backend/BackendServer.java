@@ -177,6 +177,13 @@ public final class BackendServer {
                     body = parsed.getAsJsonObject();
                 }
             }
+            // A page the app opens in a WebView (GET) takes its arguments from the query.
+            String query = exchange.getRequestURI().getRawQuery();
+            for (String pair : query == null ? new String[0] : query.split("&")) {
+                String[] keyValue = pair.split("=", 2);
+                body.addProperty(java.net.URLDecoder.decode(keyValue[0], StandardCharsets.UTF_8),
+                        keyValue.length > 1 ? java.net.URLDecoder.decode(keyValue[1], StandardCharsets.UTF_8) : "");
+            }
             String token = token(exchange);
             Long userId = token == null ? null : tokens.get(token);
             Function<Call, Object> route = routes.get(path);

@@ -160,6 +160,20 @@ final class Drawings {
                 return answer;
             });
         }
+        // The 3D preview page (job 44): the confirmed plate's measures, drawn as an SVG box.
+        routes.put("drawingParseJob/export3dReconstructionPreviewHtml", call -> {
+            JsonObject confirmed = records.require("drawingConfirmed", call.id("confirmedId"));
+            double width = Work.number(confirmed, "boundingWidth");
+            double height = Work.number(confirmed, "boundingHeight");
+            double thickness = Work.number(confirmed, "thickness");
+            double scale = 200 / Math.max(1, Math.max(width, height));
+            String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>3D 还原预览</title></head><body>"
+                    + "<h1>" + Work.text(confirmed, "title") + "</h1>"
+                    + "<p>" + width + " × " + height + " × " + thickness + " mm</p>"
+                    + "<svg width=\"260\" height=\"260\"><rect x=\"20\" y=\"20\" width=\"" + width * scale + "\" height=\""
+                    + height * scale + "\" fill=\"#9ab\" stroke=\"#234\"/></svg></body></html>";
+            return new Work.Stream("text/html; charset=utf-8", null, List.of(page.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        });
         routes.put("drawingParseJob/buildProcessFileDraft", call -> {
             JsonObject confirmed = records.require("drawingConfirmed", call.id("confirmedId"));
             JsonObject draft = new JsonObject();

@@ -29,7 +29,7 @@ import java.util.List;
 /**
  * Draws a filled area, a line and a dot for each value, all placed with the same x and y formulas.
  */
-public final class BarChartDrawer implements Function1 {
+public final class BarChartDrawer implements T2.d_2 {
     public final List buckets;
     public final long color;
     public final float maxValue;

@@ -79,7 +79,7 @@ import z.L_2;
  * captured objects are cast to that body's expected types, so a wrong pairing of classId and
  * captures fails with ClassCastException at call time.
  */
-public final class ScreenLambdas implements Function1 {
+public final class ScreenLambdas implements T2.d_2 {
     public final int classId;
     public final Object firstCapture;
     public final Object secondCapture;

@@ -18,7 +18,7 @@ import kotlin.text.StringsKt;
 /**
  * Wraps the callback bilanz with an input conversion or filter selected by $r8$classId.
  */
-public final class InputCallbackLambda implements Function1 {
+public final class InputCallbackLambda implements T2.d_2 {
     public final int $r8$classId;
     public final Function1 bilanz;
 

@@ -10,7 +10,12 @@ import kotlin.text.StringsKt;
  * Function0 that reads three text fields and hands the parsed values to a three-argument callback.
  * Mode 0 passes hours and loss, and any other mode passes an inventory id and a quantity.
  */
-public final class DialogConfirmAction implements Function0 {
+public final class DialogConfirmAction implements T2.a_2 {
+    // R8 name of invoke (T2.a_2 is kotlin's Function0).
+    public final Object d() {
+        return invoke();
+    }
+
 
 	public final int mode;
 	public final Function3 callback;

@@ -32,7 +32,12 @@ import androidx.lifecycle.ViewModelKt;
  * stored object to the view model type it expects. So actionId must be paired with an object of
  * that type, or the cast throws ClassCastException. Every case returns Unit.INSTANCE.
  */
-public final class DrawingActionHandler extends U2.h_2 implements Function0, DrawingActionCallback, DrawingActionLambda {
+public final class DrawingActionHandler extends U2.h_2 implements T2.a_2, DrawingActionCallback, DrawingActionLambda {
+    // R8 name of invoke (T2.a_2 is kotlin's Function0).
+    public final Object d() {
+        return invoke();
+    }
+
 
 	public final int actionId;
 

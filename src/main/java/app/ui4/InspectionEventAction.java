@@ -11,7 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  * The same handler field serves both cases. Case 0 is the convert action, and any other value is
  * the ignore action. Only the null-check messages tell them apart.
  */
-public final class InspectionEventAction implements Function0 {
+public final class InspectionEventAction implements T2.a_2 {
+    // R8 name of invoke (T2.a_2 is kotlin's Function0).
+    public final Object d() {
+        return invoke();
+    }
+
     public final int caseIndex;
     public final Function1 handler;
     public final VisionInspectionEvent event;

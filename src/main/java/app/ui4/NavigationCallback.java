@@ -9,7 +9,12 @@ import U2.Intrinsics;
  * Every variant passes recordId, boxed as Long, to onCallback. The variant only picks the name
  * used in the null check: 0 bom, 1 routing, anything else preview.
  */
-public final class NavigationCallback implements Function0 {
+public final class NavigationCallback implements T2.a_2 {
+    // R8 name of invoke (T2.a_2 is kotlin's Function0).
+    public final Object d() {
+        return invoke();
+    }
+
     public final Function1 onCallback;
     public final long recordId;
     public final int variant;

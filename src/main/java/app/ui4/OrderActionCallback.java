@@ -8,7 +8,12 @@ import kotlin.jvm.functions.Function0;
  * A zero-argument handler bound to one order and one view model, where value picks which record
  * load is started.
  */
-public final class OrderActionCallback implements Function0 {
+public final class OrderActionCallback implements T2.a_2 {
+    // R8 name of invoke (T2.a_2 is kotlin's Function0).
+    public final Object d() {
+        return invoke();
+    }
+
     public final int value;
     public final ProductionOrderListViewModel viewModel;
     public final ProductionOrder order;

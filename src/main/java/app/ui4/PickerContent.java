@@ -18,7 +18,7 @@ import compose.ComposableLambda;
  * Two behaviours share one class. Kind 0 fills a lazy row with action chips, and kind 1 routes a
  * scanned QR code by its type string.
  */
-public final class PickerContent implements Function1 {
+public final class PickerContent implements T2.d_2 {
     public final int kind;
     public final Function1 onInbound;
     public final Function onOutbound;

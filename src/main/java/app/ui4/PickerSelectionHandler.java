@@ -12,7 +12,7 @@ import cn.obdalia.spms.android.data.model.Operation;
  * Picker result handler. Kind 0 stores a chosen Operation and any other kind stores a chosen Bom,
  * both into the RoutingEditViewModel.
  */
-public final class PickerSelectionHandler implements Function1 {
+public final class PickerSelectionHandler implements T2.d_2 {
     public final int kind;
     public final RoutingEditViewModel viewModel;
     public final K.j0_2 pickerIndex;

@@ -18,7 +18,12 @@ import h3.StateFlowImpl;
  * caseIndex 0 edits the item at itemIndex through the view model. Any other value removes that
  * item from the routing details.
  */
-public final class RemoveProductAction implements Function0 {
+public final class RemoveProductAction implements T2.a_2 {
+    // R8 name of invoke (T2.a_2 is kotlin's Function0).
+    public final Object d() {
+        return invoke();
+    }
+
     public final int caseIndex;
     public final RoutingEditViewModel productViewModel;
     public final int itemIndex;

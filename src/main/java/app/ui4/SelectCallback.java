@@ -8,7 +8,12 @@ import kotlin.jvm.functions.Function1;
  * Holds a selection handler together with its item so both can be passed as a no-argument
  * callback.
  */
-public final class SelectCallback implements Function0 {
+public final class SelectCallback implements T2.a_2 {
+    // R8 name of invoke (T2.a_2 is kotlin's Function0).
+    public final Object d() {
+        return invoke();
+    }
+
     public final Function1 onSelect;
     public final int value;
     public final Object item;

@@ -10,7 +10,7 @@ import app.lang.Unit;
  * Variant 0 is a factory: it takes a Context and returns a new WebView. Any other variant takes an
  * existing WebView, reconfigures it and reloads url, returning Unit.
  */
-public final class WebViewLambda implements Function1 {
+public final class WebViewLambda implements T2.d_2 {
 
     public final int variant;
 

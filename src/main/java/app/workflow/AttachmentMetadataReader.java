@@ -18,7 +18,7 @@ import text.StringUtils;
  * Builds an AiAttachment for a content URI from its display name, MIME type and byte size; the
  * result is always Success.
  */
-public final class AttachmentMetadataReader extends ContinuationImpl implements Function1 {
+public final class AttachmentMetadataReader extends ContinuationImpl implements T2.d_2 {
     public final String uri;
     public final AiRepository aiRepository;
 

@@ -3,7 +3,6 @@ package app.ui4
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.workflow.DrawingRepository
-import backend.SignedInApp
 import backend.awaitMain
 import cn.obdalia.spms.android.data.api.DrawingApi
 import org.junit.After
@@ -14,6 +13,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.launch
 
 /**
@@ -23,11 +23,11 @@ import kotlinx.coroutines.launch
  */
 @RunWith(RobolectricTestRunner::class)
 class MaterialDrawingViewModelTest {
-    private lateinit var session: SignedInApp
+    private lateinit var session: app.inventory.ui.WmsTestBackend
 
     @Before
     fun setUp() {
-        session = SignedInApp()
+        session = app.inventory.ui.WmsTestBackend()
     }
 
     @After
@@ -132,5 +132,16 @@ class MaterialDrawingViewModelTest {
         val built = viewModel.await { it.actionMessage == "3D 候选还原与复核报告已生成" }
         assertNotNull(built.reconstructionCandidate)
         assertNotNull(built.reconstructionValidationReport)
+
+        // The preview route's WebView loads the server's page for the confirmed result, with the token.
+        val confirmedId = built.detail.latestConfirmedResult!!.id
+        val tree = session.show { composer ->
+            app.ui.helpers.AppHelpers.renderPreviewHtml(confirmedId, app.session.CredentialStore(session.context), object : T2.a_2 { override fun d(): Any? = null }, composer, 0)
+        }
+        val webView = awaitMain({ tree.all().firstNotNullOfOrNull { it.extras["view"] as? android.webkit.WebView } }) {
+            it != null && shadowOf(it).lastLoadedUrl != null && shadowOf(it).lastAdditionalHttpHeaders.isNotEmpty()
+        }!!
+        assertEquals(session.server.baseUrl().trimEnd('/') + "/drawingParseJob/export3dReconstructionPreviewHtml?confirmedId=$confirmedId", shadowOf(webView).lastLoadedUrl)
+        assertEquals("Bearer ${session.token}", shadowOf(webView).lastAdditionalHttpHeaders["Authorization"])
     }
 }

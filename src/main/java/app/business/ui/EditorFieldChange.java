@@ -10,7 +10,7 @@ import kotlin.Unit;
  * construction. Two calls on one instance therefore both start from that snapshot, and the second
  * result lacks the first edit.
  */
-public final class EditorFieldChange implements Function1 {
+public final class EditorFieldChange implements T2.d_2 {
     public final int variant;
     public final Function1 onChange;
     public final BusinessFinanceEditorState editor;

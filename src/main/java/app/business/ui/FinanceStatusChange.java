@@ -9,7 +9,7 @@ import kotlin.Unit;
  * This is the four-field counterpart of EditorFieldChange. It also copies from the editor captured
  * at construction, so repeated calls do not accumulate edits.
  */
-public final class FinanceStatusChange implements Function1 {
+public final class FinanceStatusChange implements T2.d_2 {
     public final int variant;
     public final Function1 onChange;
     public final BusinessPaymentEditorState editor;

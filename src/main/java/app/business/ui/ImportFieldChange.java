@@ -9,7 +9,7 @@ import kotlin.Unit;
  * This is the three-field version for BusinessProfileEditorState. Every call copies the editor
  * captured at construction, not the latest state.
  */
-public final class ImportFieldChange implements Function1 {
+public final class ImportFieldChange implements T2.d_2 {
     public final int variant;
     public final Function1 onChange;
     public final BusinessProfileEditorState editor;

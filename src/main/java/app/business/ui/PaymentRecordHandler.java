@@ -8,7 +8,12 @@ import kotlin.jvm.functions.Function1;
 
 // When opening by id is allowed, opens the record id of the entry's transaction or row;
 // otherwise, or when no id is found, lets the view model open the row.
-public final class PaymentRecordHandler implements Function0 {
+public final class PaymentRecordHandler implements T2.a_2 {
+    // R8 name of invoke (T2.a_2 is kotlin's Function0).
+    public final Object d() {
+        return invoke();
+    }
+
     public final boolean allowOpenRecord;
     public final BusinessListItem entry;
     public final Function1 onOpenRecord;

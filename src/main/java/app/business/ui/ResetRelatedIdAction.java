@@ -12,7 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 // Function0 callbacks selected by kind: generating a production draft or toggling a selected id.
-public final class ResetRelatedIdAction implements Function0 {
+public final class ResetRelatedIdAction implements T2.a_2 {
+    // R8 name of invoke (T2.a_2 is kotlin's Function0).
+    public final Object d() {
+        return invoke();
+    }
+
     public final int kind;
     public final boolean suggested;
     public final Object overview;

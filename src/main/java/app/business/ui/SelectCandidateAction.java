@@ -12,7 +12,12 @@ import kotlin.Unit;
 /**
  * Binds one candidate choice so a click can report sheet, index and candidate id together.
  */
-public final class SelectCandidateAction implements Function0 {
+public final class SelectCandidateAction implements T2.a_2 {
+    // R8 name of invoke (T2.a_2 is kotlin's Function0).
+    public final Object d() {
+        return invoke();
+    }
+
     public final Function3 onSelect;
     public final String sheetName;
     public final int candidateIndex;

@@ -12,7 +12,12 @@ import java.util.List;
  * Runs a supply draft task with a status message. Kind 0 passes 0 as the last task argument, and
  * every other kind passes 2.
  */
-public final class SupplyPlanCallback implements Function0 {
+public final class SupplyPlanCallback implements T2.a_2 {
+    // R8 name of invoke (T2.a_2 is kotlin's Function0).
+    public final Object d() {
+        return invoke();
+    }
+
     public final int kind;
     public final OrderLifecycleOverview overview;
     public final SaleViewModel viewModel;

@@ -11,7 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  * A verified record goes to onUnverify and any other to onVerify. The same record is passed either
  * way.
  */
-public final class VerifyDispatcher implements Function0 {
+public final class VerifyDispatcher implements T2.a_2 {
+    // R8 name of invoke (T2.a_2 is kotlin's Function0).
+    public final Object d() {
+        return invoke();
+    }
+
     public final boolean verified;
     public final Function1 onUnverify;
     public final BusinessPaymentRecord record;

@@ -3,7 +3,12 @@ package app.device.create;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class DeviceTypeSelector implements Function0 {
+public final class DeviceTypeSelector implements T2.a_2 {
+    // R8 name of invoke (T2.a_2 is kotlin's Function0).
+    public final Object d() {
+        return invoke();
+    }
+
     public final CreateDeviceViewModel repository;
     public final int kind;
 

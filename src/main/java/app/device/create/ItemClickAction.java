@@ -4,7 +4,12 @@ package app.device.create;
  * ItemClickAction.java
  * <p>无参回调：把列表项交给持有的单参回调。</p>
  */
-public final class ItemClickAction implements kotlin.jvm.functions.Function0 {
+public final class ItemClickAction implements T2.a_2 {
+    // R8 name of invoke (T2.a_2 is kotlin's Function0).
+    public final Object d() {
+        return invoke();
+    }
+
   
   public final int mode;
 

@@ -7,7 +7,12 @@ import kotlin.Unit;
 /**
  * Clears the prefilled barcode by passing an empty string. Both kinds do the same thing.
  */
-public final class ClearSearchAction implements Function0 {
+public final class ClearSearchAction implements T2.a_2 {
+    // R8 name of invoke (T2.a_2 is kotlin's Function0).
+    public final Object d() {
+        return invoke();
+    }
+
     public final int kind;
     public final InventoryViewModel viewModel;
 

@@ -8,7 +8,12 @@ import kotlin.Unit;
  * Submits one action for the order's id. The kind picks the TimedActionContinuation variant: kind
  * 0 gives 0, kind 1 gives 6, and any other kind gives 3.
  */
-public final class OrderActionLambda implements Function0 {
+public final class OrderActionLambda implements T2.a_2 {
+    // R8 name of invoke (T2.a_2 is kotlin's Function0).
+    public final Object d() {
+        return invoke();
+    }
+
     public final int kind;
     public final InventoryViewModel viewModel;
     public final InputOrder order;

@@ -13,7 +13,12 @@ import kotlin.Unit;
  * Every kind null-checks the handler and the detail, then passes the whole detail. The kinds
  * differ only in the name reported when a check fails.
  */
-public final class OutputDetailAction implements Function0 {
+public final class OutputDetailAction implements T2.a_2 {
+    // R8 name of invoke (T2.a_2 is kotlin's Function0).
+    public final Object d() {
+        return invoke();
+    }
+
     public OutputDetailAction(Function1 function1, OutputDetail outputDetail, int kind) {
         this.$kind = kind;
         this.$handler = function1;

@@ -6,7 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Submits one of the view model's output-order actions; kind selects which one. */
-public final class OutputOrderAction implements Function0 {
+public final class OutputOrderAction implements T2.a_2 {
+    // R8 name of invoke (T2.a_2 is kotlin's Function0).
+    public final Object d() {
+        return invoke();
+    }
+
     public final OutputOrder $order;
     public final int kind;
     public final InventoryViewModel $viewModel;

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Handles a picker result. Kind 0 stores a StorageRef in the bill state and any other kind stores
  * a StructureRef. The picker is then closed.
  */
-public final class PickerResultCallback implements Function1 {
+public final class PickerResultCallback implements T2.d_2 {
     public final int kind;
     public final BillViewModel owner;
     public final K.e0_2 showPickerState;

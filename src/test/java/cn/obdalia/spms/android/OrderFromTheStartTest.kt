@@ -1,0 +1,51 @@
+package cn.obdalia.spms.android
+
+import android.os.Looper
+import backend.SignedInApp
+import compose.NodeTree
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * From the start, signed in before (job 2: the stored session opens the home screen), the production
+ * tab lists an order and a tap opens its detail: the route `mes/order/{orderId}` hands its argument
+ * through the Hilt graph to the ViewModel's SavedStateHandle.
+ */
+@RunWith(RobolectricTestRunner::class)
+class OrderFromTheStartTest {
+    private val session = SignedInApp()
+
+    @After
+    fun tearDown() {
+        session.stop()
+    }
+
+    private fun until(tree: NodeTree, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(tree.dump(), condition())
+    }
+
+    @Test
+    fun productionOrderOpensItsDetail() {
+        val materialId = session.material("法兰盘")
+        val orderId = session.add("order", """{"materialId":$materialId,"quantity":5}""")
+        val orderNo = session.post("order/getDetail", """{"id":$orderId}""")!!.asJsonObject.get("billCode").asString
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tree = NodeTree.of(activity)
+        until(tree) { tree.hasText("概览") && !tree.hasText("欢迎回来") }
+        tree.tap("生产")
+        until(tree) { tree.hasText(orderNo) }
+        tree.tap(orderNo)
+        until(tree) { tree.hasText(orderNo) && !tree.hasText("生产基础资料") }
+    }
+}
