@@ -64,7 +64,7 @@ fun ActionChips(
 internal fun <VM : androidx.lifecycle.ViewModel> screenViewModel(modelClass: Class<VM>, composer: K.q_2): VM {
     val owner = w1.b_2.a(composer) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val extras = (owner as? androidx.lifecycle.j_2)?.a() ?: v1.a_2.b
-    return modelClass.cast(T.a_2.d0(modelClass, owner, null, extras, composer))
+    return modelClass.cast(T.a_2.d0(modelClass, owner, S1.y0_2.W0(owner, composer), extras, composer))
 }
 
 /** A quantity as the lifecycle cards show it (3.0 → "3"); ComposeScreens.formatQuantity to the Java cards. */
