@@ -14,7 +14,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * From the start, signed in before (job 2: the stored session opens the home screen), the production
  * tab lists an order and a tap opens its detail: the route `mes/order/{orderId}` hands its argument
- * through the Hilt graph to the ViewModel's SavedStateHandle.
+ * through the Hilt graph to the ViewModel's SavedStateHandle. Each bottom tab's screen gets its ViewModel
+ * from that graph.
  */
 @RunWith(RobolectricTestRunner::class)
 class OrderFromTheStartTest {
@@ -47,5 +48,16 @@ class OrderFromTheStartTest {
         until(tree) { tree.hasText(orderNo) }
         tree.tap(orderNo)
         until(tree) { tree.hasText(orderNo) && !tree.hasText("生产基础资料") }
+    }
+
+    @Test
+    fun eachTabOpensItsScreenFromTheHiltGraph() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tree = NodeTree.of(activity)
+        until(tree) { tree.hasText("概览") && !tree.hasText("欢迎回来") }
+        for ((tab, title) in listOf("经营" to "经营管理", "仓储" to "仓储管理", "AI" to "AI 智能助手", "生产" to "生产工单")) {
+            tree.tap(tab)
+            until(tree) { tree.hasText(title) }
+        }
     }
 }
