@@ -12,14 +12,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The operation form (routes `mes/operation/create` and `mes/operation/{operationId}/edit`, job 40) composed as the
  * NavHost calls it (MediaTypeParser.EntryFormScreen), over the first commit's top bar and form, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class OperationFormScreenTest {
     private lateinit var backend: WmsTestBackend
 

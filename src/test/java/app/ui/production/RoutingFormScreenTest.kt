@@ -15,14 +15,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The routing form (routes `mes/routing/create` and `mes/routing/{routingId}/edit`, job 41) composed as the NavHost
  * calls it (AppHelpers.ToolScreen), over the first commit's top bar, form cards and pickers, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class RoutingFormScreenTest {
     private lateinit var backend: WmsTestBackend
 
