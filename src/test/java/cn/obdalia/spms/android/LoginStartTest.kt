@@ -22,7 +22,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The program's start (job 1): SpmsApplication and MainActivity show the login form, against the
  * backend stand-in; empty fields, an account that is neither a phone number nor an e-mail, and the
- * seeded account logging in (the form gives way to the home screen).
+ * seeded account logging in (the form gives way to the home screen); job 12: the window is kept from
+ * screenshots and the notification permission is asked.
  */
 @RunWith(RobolectricTestRunner::class)
 class LoginStartTest {
@@ -82,5 +83,13 @@ class LoginStartTest {
         do idle() while (tree.hasText("欢迎回来") && System.currentTimeMillis() < deadline)
         assertFalse(tree.dump(), tree.hasText("欢迎回来"))
         assertTrue(tree.dump(), tree.hasText("概览"))
+    }
+
+    @Test
+    fun screensAreKeptFromScreenshotsAndNotificationsAreAsked() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertTrue(activity.window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_SECURE != 0)
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertTrue(asked.requestCode == 1001 && asked.requestedPermissions.contentEquals(arrayOf("android.permission.POST_NOTIFICATIONS")))
     }
 }
