@@ -14,4 +14,19 @@ public final class d_2 {
         this.b = action;
         this.c = mimeType;
     }
+
+    /**
+     * Compose's TypefaceDirtyTracker, which R8 merged into this name (app/text/style/TypefaceFactory): a resolved
+     * typeface's state, its first value d, and the next tracker of the list.
+     */
+    public K.e0_2 state;
+    public d_2 next;
+    public Object d;
+
+    public d_2(K.e0_2 state, d_2 next) {
+        this(null, null, null, 0);
+        this.state = state;
+        this.next = next;
+        this.d = state.getValue();
+    }
 }

@@ -12,7 +12,8 @@ public class q6 {
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
             Object shape, Object colors, K.q_2 composer, int changed, int changed1, int changed2, int defaults) {
-        r4.field(composer, "TextField", value, onValueChange, modifier, enabled, readOnly, label, placeholder,
+        // Bits 8 and 16 of defaults stand for enabled's (true) and readOnly's (false) defaults, as in H.r4.
+        r4.field(composer, "TextField", value, onValueChange, modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly, label, placeholder,
                 leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation,
                 keyboardActions);
     }

@@ -58,9 +58,9 @@ public final class m_2 {
         return CollectionsKt.lastOrNull(list);
     }
 
-    // minus(element)
+    // plus(element): app/label/PrinterEventListener adds a discovered printer to the list with it
     public static List G0(Iterable iterable, Object element) {
-        return CollectionsKt.minus(iterable, element);
+        return CollectionsKt.plus(iterable, element);
     }
 
     // reversed

@@ -399,6 +399,11 @@ public class q_2 {
         endGroupInternal();
     }
 
+    /** endNode(isNode) as app/dashboard/SummaryCard names end(true): closes the node group. */
+    public void endNode(boolean isNode) {
+        r(isNode);
+    }
+
     private void attach(Node node) {
         top.built.node = node;
         parentNode(top.parent).addChild(node);
@@ -607,14 +612,19 @@ public class q_2 {
         return new CompositionContextHandle(this, locals);
     }
 
-    /** What a child composition (a dialog, a popup) takes from its parent: the locals. */
-    public static final class CompositionContextHandle {
+    /** What a child composition (a dialog, a popup) takes from its parent: the locals (so it reads as them too). */
+    public static final class CompositionContextHandle implements q0_2 {
         public final q_2 parent;
         public final q0_2 locals;
 
         CompositionContextHandle(q_2 parent, q0_2 locals) {
             this.parent = parent;
             this.locals = locals;
+        }
+
+        @Override
+        public java.util.Map<a1_2, Object> localValues() {
+            return locals.localValues();
         }
     }
 }

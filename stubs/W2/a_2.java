@@ -11,6 +11,21 @@ public final class a_2 {
     public static j0.f_2 k;
     public static j0.f_2 n;
 
+    /**
+     * Compose text's ellipsized left padding (app/text/EllipsisIndentSpan): how far an ellipsized line starts
+     * left of the layout's edge, to be shifted back in.
+     */
+    public static float A(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float left = layout.getLineLeft(line);
+        return left < 0.0f ? -left : 0.0f;
+    }
+
+    /** The ellipsized right padding: how far an ellipsized line runs past the layout's right edge, negated. */
+    public static float B(android.text.Layout layout, int line, android.graphics.Paint paint) {
+        float overflow = layout.getLineRight(line) - layout.getWidth();
+        return overflow > 0.0f ? -overflow : 0.0f;
+    }
+
     private static j0.f_2 visibility;
     private static j0.f_2 visibilityOff;
     private static j0.f_2 close;

@@ -348,6 +348,9 @@ final class Reports {
                 row.addProperty("storage_id", Work.id(stock.get("storage")));
                 row.addProperty("storage_name", Work.name(stock.get("storage")));
                 row.addProperty("stock_quantity", Work.number(stock, "quantity"));
+                row.addProperty("batch_no", Work.text(stock, "batchNo"));
+                String shelf = Work.name(stock.get("structure"));
+                row.addProperty("location_code", shelf.isEmpty() ? Work.name(stock.get("storage")) : shelf);
                 row.addProperty("allocation_strategy", "FIFO");
                 row.addProperty("unresolved", false);
                 rows.add(row);

@@ -19,6 +19,7 @@ final class Stock {
                 stock.add("material", detail.get("material"));
                 stock.add("storage", detail.get("storage"));
                 stock.add("structure", bill.get("structure"));
+                stock.add("batchNo", bill.get("billCode"));
                 stock.addProperty("type", 1);
                 stock.addProperty("quantity", 0);
                 work.records().add("inventory", stock);

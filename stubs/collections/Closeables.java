@@ -44,6 +44,11 @@ public final class Closeables {
         return placeholderIcon;
     }
 
+    /** The home banners' warning icon (app/dashboard/AlertBannerLambda kind 0; Icons.Filled.Warning): icons.AlertIcons'. */
+    public static j0.f_2 getWarningIcon() {
+        return icons.AlertIcons.getAlertIcon();
+    }
+
     private static j0.f_2 infoIcon;
 
     /** The icon before a status message (app/label/ContentLambda2 case 0; Icons.Outlined.Info), built once and kept. */

@@ -107,6 +107,7 @@ public class Node {
         if (text != null) sb.append(" text=\"").append(text).append('"');
         if (label != null) sb.append(" label=\"").append(label).append('"');
         if (placeholder != null) sb.append(" placeholder=\"").append(placeholder).append('"');
+        if (text == null && extras.get("icon") != null) sb.append(" icon=").append(extras.get("icon"));
         if (checked != null) sb.append(" checked=").append(checked);
         if (!enabled) sb.append(" disabled");
         if (onClick != null) sb.append(" [click]");

@@ -63,7 +63,8 @@ public final class NodeTree {
 
     private static void dump(Node node, int depth, StringBuilder sb) {
         boolean shown = node.text != null || node.label != null || node.placeholder != null || node.onClick != null
-                || node.onValueChange != null || node.onCheckedChange != null || node.checked != null;
+                || node.onValueChange != null || node.onCheckedChange != null || node.checked != null
+                || node.extras.get("icon") != null;
         if (shown) {
             for (int i = 0; i < depth; i++) sb.append("  ");
             sb.append(node).append('\n');
@@ -91,6 +92,10 @@ public final class NodeTree {
         }
         for (Node node : nodes) {
             if (contains(node.text, text) || contains(node.label, text) || contains(node.placeholder, text)) return node;
+        }
+        // An icon without a description (an icon-only button): by its vector's name, e.g. "Filled.Search".
+        for (Node node : nodes) {
+            if (text.equals(node.extras.get("icon"))) return node;
         }
         return null;
     }

@@ -1,8 +1,12 @@
 // Stand-in for AndroidX Activity's ActivityResultContracts (R8 name f.a_2; the kind picks the contract), written from
 // its callers: kind 0 CreateDocument (app/ui4/RoutingScreens: the export file the user picks; input the suggested
 // file name, result its Uri or null), kind 2 OpenDocument (app/business/ui/BusinessScreen.kt: the import file and the
-// contract attachment the user picks; input the accepted MIME types, result its Uri or null), kind 4 RequestMultiplePermissions (app/ui/production/UiHelpers.kt: the
-// Bluetooth and location permissions; input the permission names, result a map name → granted).
+// contract attachment the user picks; input the accepted MIME types, result its Uri or null), kind 3
+// OpenMultipleDocuments (app/ai/ui/AssistantScreen.kt: the chat's attachments; input the MIME types, result the
+// picked Uris, empty when cancelled), kind 4 RequestMultiplePermissions (app/ui/production/UiHelpers.kt: the
+// Bluetooth and location permissions; input the permission names, result a map name → granted), kind 5 TakePicturePreview
+// and kind 6 GetContent (app/business/ui/OrderDialogsPart.kt: the quality check's photo; no input, result the preview
+// Bitmap or null / input the MIME type, result the picked Uri or null).
 package f;
 
 import android.app.Activity;
@@ -28,6 +32,16 @@ public final class a_2 {
             return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
                     .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input);
         }
+        if (kind == 3) {
+            return new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*")
+                    .putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+        }
+        if (kind == 5) {
+            return new Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE);
+        }
+        if (kind == 6) {
+            return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+        }
         throw new IllegalStateException("contract " + kind + " is no activity contract");
     }
 
@@ -49,6 +63,22 @@ public final class a_2 {
 
     /** The result of an activity: the document's Uri when it returned RESULT_OK, else null. */
     public Object parseResult(int resultCode, Intent data) {
+        if (kind == 3) {
+            java.util.List<android.net.Uri> uris = new java.util.ArrayList<>();
+            if (resultCode == Activity.RESULT_OK && data != null) {
+                if (data.getClipData() != null) {
+                    for (int i = 0; i < data.getClipData().getItemCount(); i++) {
+                        uris.add(data.getClipData().getItemAt(i).getUri());
+                    }
+                } else if (data.getData() != null) {
+                    uris.add(data.getData());
+                }
+            }
+            return uris;
+        }
+        if (kind == 5) {
+            return resultCode == Activity.RESULT_OK && data != null ? data.getParcelableExtra("data") : null;
+        }
         return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
     }
 

@@ -12,4 +12,9 @@ public final class Extensions {
     public static CoroutineContext plus(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** Compose's SemanticsConfiguration.getOrNull (ui/translation/TranslationHelper): the node's value for key, or null. */
+    public static Object getOrNull(java.util.Map config, Object key) {
+        return config.get(key);
+    }
 }

@@ -119,7 +119,7 @@ public final class MultiModeLambda extends Lambda implements Function2 {
                         // order, because remembered slots are read by position.
                         boolean changed = composer.changed(datePickerState);
                         Object remembered = composer.rememberedValue();
-                        K.d_2 empty = Composition.EMPTY;
+                        K.Y_2 empty = Composition.EMPTY;
                         if (changed || remembered == empty) {
                             remembered = new DatePickerStateLambda(datePickerState, firstLambdaId);
                             composer.updateRememberedValue(remembered);

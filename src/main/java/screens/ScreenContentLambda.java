@@ -43,7 +43,7 @@ import cn.obdalia.spms.android.data.model.ScheduleEquipmentLoad;
 import app.device.create.PrinterViewModel;
 import devices.IotParameterSingletons;
 import app.device.create.DeviceDetailViewModel;
-import app.labelprint.PrinterItem;
+import app.device.create.PrinterListItem;
 import app.device.create.CreateDeviceUiState;
 
 
@@ -304,7 +304,7 @@ public final class ScreenContentLambda implements T2.g_2 {
                     composer10.P();
                 } else {
                     // The text follows only the selected flag of the captured PrinterOption.
-                    v6.b(((PrinterItem) value).selected ? "已选" : "选择", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
+                    v6.b(((PrinterListItem) value).selected ? "已选" : "选择", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 }
                 return result;
             }

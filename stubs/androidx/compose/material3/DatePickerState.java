@@ -12,4 +12,23 @@ public abstract class DatePickerState {
     public Long getSelectedDateMillis() {
         return selectedDateMillis();
     }
+
+    /** Selects a day (UTC midnight, epoch millis) or clears the selection (archive/MultiModeLambda). */
+    public abstract void setSelectedDateMillis(Long millis);
+
+    /** The month the picker shows (a calendar.PrinterListItem), from today's on; a change composes again. */
+    public final K.Z0_2 displayedMonth = new K.Z0_2(monthOf(System.currentTimeMillis()), K.Y_2.m);
+
+    /** The years the picker offers, material3's default range. */
+    public final kotlin.ranges.IntRange yearRange = new kotlin.ranges.IntRange(1900, 2100);
+
+    /** Which days may be picked: every day. */
+    public final DatePickerColors selectableDates = new DatePickerColors() {
+    };
+
+    /** The month (UTC) that holds the given instant. */
+    public static calendar.PrinterListItem monthOf(long millis) {
+        return new calendar.PrinterListItem(new I.CalendarImpl().toCalendarDate(
+                java.time.Instant.ofEpochMilli(millis).atZone(I.CalendarImpl.zone).toLocalDate()));
+    }
 }

@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.common.CommonComponentsKt;
 import app.device.create.StateUpdateLambda;
-import app.inventory.ui.OutboundViewModel;
+import app.inventory.ui.InventoryViewModel;
 import app.inventory.ui.WarehouseScreensKt;
 import app.inventory.ui.WmsUiState;
 import app.label.ScannerManager;
@@ -117,7 +117,7 @@ public final class DashboardContent implements T2.g_2 {
      * Sets kind 2; seventh holds the selected tab index, and sixth may be null, in which case no
      * scan panel is shown.
      */
-    public DashboardContent(OutboundViewModel first, T2.f_2 second, T2.d_2 third, T2.d_2 fourth, T2.d_2 fifth,
+    public DashboardContent(InventoryViewModel first, T2.f_2 second, T2.d_2 third, T2.d_2 fourth, T2.d_2 fifth,
             ScannerManager sixth, j0_2 seventh, e0_2 state) {
         kind = 2;
         this.first = first;
@@ -160,7 +160,7 @@ public final class DashboardContent implements T2.g_2 {
                         Z0_2 uiState = (Z0_2) state;
                         // Loading takes precedence, so only the indicator is emitted and none of
                         // the banners or sections below appear.
-                        if (((HomeUiState) uiState.getValue()).loading) {
+                        if (((HomeUiState) uiState.getValue()).isLoading) {
                             composer.V(202430174);
                             CommonComponentsKt.LoadingIndicator(0, 0, composer,
                                     androidx.compose.foundation.layout.a_2.i(companion, innerPadding));
@@ -221,13 +221,13 @@ public final class DashboardContent implements T2.g_2 {
                                 HomeContentKt.ErrorBanner(errorMessage, composer, 0);
                             }
                             composer.r(false);
-                            String noticeMessage = ((HomeUiState) uiState.getValue()).noticeMessage;
+                            String noticeMessage = ((HomeUiState) uiState.getValue()).permissionDeniedMessage;
                             composer.V(-1761920366);
                             if (noticeMessage != null) {
                                 HomeContentKt.NoticeBanner(noticeMessage, composer, 0);
                             }
                             composer.r(false);
-                            SubscriptionStatus subscription = ((HomeUiState) uiState.getValue()).subscriptionStatus;
+                            SubscriptionStatus subscription = ((HomeUiState) uiState.getValue()).subscription;
                             // A subscription that is not read-only is dropped, so the banner
                             // appears only for a read-only account.
                             if (subscription == null || !subscription.getReadOnly()) {
@@ -276,7 +276,7 @@ public final class DashboardContent implements T2.g_2 {
                             composer.V(-1761873459);
                             // The section title and its nested column are emitted only when there
                             // are orders, so an empty list leaves no empty heading.
-                            if (!((HomeUiState) uiState.getValue()).getProductionOrders().isEmpty()) {
+                            if (!((HomeUiState) uiState.getValue()).getCompletedOrders().isEmpty()) {
                                 CommonComponentsKt.SectionTitle("\u751f\u4ea7\u8fdb\u5ea6", null, composer, 6);
                                 // Order cards use a gap of 8, tighter than the 16 of the outer
                                 // column.
@@ -301,7 +301,7 @@ public final class DashboardContent implements T2.g_2 {
                                 }
                                 K.d_2.V(composer, setModifier, ordersModifier);
                                 composer.V(-2013134873);
-                                Iterator iterator = ((HomeUiState) uiState.getValue()).getProductionOrders().iterator();
+                                Iterator iterator = ((HomeUiState) uiState.getValue()).getCompletedOrders().iterator();
                                 while (iterator.hasNext()) {
                                     HomeContentKt.ProductionOrderCard((ProductionOrder) iterator.next(), colors, composer, 8);
                                 }
@@ -315,7 +315,7 @@ public final class DashboardContent implements T2.g_2 {
                             composer.V(-1761857533);
                             // Stock warnings follow the same rule: no title and no card when the
                             // list is empty.
-                            if (!((HomeUiState) uiState.getValue()).getStockWarnings().isEmpty()) {
+                            if (!((HomeUiState) uiState.getValue()).getLowStockItems().isEmpty()) {
                                 CommonComponentsKt.SectionTitle("\u5e93\u5b58\u9884\u8b66", null, composer, 6);
                                 N_2 cardColors = l3_2.p(((w0_2) composer.l(y0_2.a)).r, composer, 0);
                                 l3_2.d(null, ((e5) composer.l(f5.a)).d, cardColors, l3_2.q(0, 62), null,
@@ -328,7 +328,7 @@ public final class DashboardContent implements T2.g_2 {
                             // The trend section is always shown, even when the order trend holds
                             // no points.
                             CommonComponentsKt.SectionTitle("\u8ba2\u5355\u8d8b\u52bf\uff08\u8fd17\u5929\uff09", null, composer, 6);
-                            HomeContentKt.OrderTrendChart(((HomeUiState) uiState.getValue()).orderTrend, composer, 8);
+                            HomeContentKt.OrderTrendChart(((HomeUiState) uiState.getValue()).orders, composer, 8);
                             // Closes the outer column node; the composer.r(false) after it closes
                             // the non-loading group opened with 202645314.
                             composer.r(true);
@@ -403,7 +403,7 @@ public final class DashboardContent implements T2.g_2 {
                         }
                         K.d_2.V(composer, setModifier, rowModifier);
                         CommonComponentsKt.SectionTitle("\u5de5\u5e8f\u62a5\u5de5", null, composer, 6);
-                        S.b_2 buttonContent = ThemeTextStyles.buttonContent;
+                        S.b_2 buttonContent = ThemeTextStyles.refreshReportSlotLambda;
                         l3_2.j((T2.a_2) first, null, false, null, null, buttonContent, composer, 196608, 30);
                         // Closes the header row only; the outer column stays open until the final
                         // composer.r(true).
@@ -411,7 +411,7 @@ public final class DashboardContent implements T2.g_2 {
                         OrderDetailUiState detailState = (OrderDetailUiState) state;
                         // Order of states: loading wins, then a non-empty routing list, and an
                         // empty routing list shows a fixed message instead of cards.
-                        if (detailState.loading) {
+                        if (detailState.isLoadingProcesses) {
                             composer.V(-1041289424);
                             C4.c(0.0F, 0, 6, 30, 0L, 0L, composer, fillWidth);
                             composer.r(false);
@@ -505,7 +505,7 @@ public final class DashboardContent implements T2.g_2 {
                                 }
                                 // latestRecord is null when the operation has no records at all.
                                 OrderProcessRecord latestRecord = (OrderProcessRecord) latest;
-                                ProcessDocumentBundle documentBundle = detailState.documentBundle;
+                                ProcessDocumentBundle documentBundle = detailState.processDocumentBundle;
                                 Iterable sections;
                                 if (documentBundle != null) {
                                     sections = documentBundle.getSections();
@@ -698,7 +698,7 @@ public final class DashboardContent implements T2.g_2 {
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         j0_2 selectedTab = (j0_2) seventh;
                         int tab = selectedTab.g();
-                        OutboundViewModel viewModel = (OutboundViewModel) first;
+                        InventoryViewModel viewModel = (InventoryViewModel) first;
                         T2.f_2 onItemAction = (T2.f_2) second;
                         T2.d_2 onPickingAction = (T2.d_2) third;
                         T2.d_2 onPackingAction = (T2.d_2) fourth;

@@ -3,41 +3,39 @@
 
 package app.dashboard
 
+import app.nav.NavigateAction
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
 /**
- * The home route as the Java destination calls it (app/nav/ComposableDestinations case 11): null for
- * the default view model, the eight quick entries (NavigateAction 12 to 19) in DashboardScreen's
- * order, then the composer of the pass, which DashboardScreen reads itself.
+ * The home route as the Java destination calls it (app/nav/ComposableDestinations case 11): null for the
+ * default view model, the eight entries (NavigateAction 12 to 19: account, business, mes, wms, lifecycle,
+ * iot, alert, login), then the composer. The top bar is today's date (as DashboardScreen's); the body is
+ * DashboardContent's home kind: the load error, the permission notice, the read-only banner, "常用入口"
+ * (business, lifecycle, iot, alert), the boss dashboard (its orders figures open mes, its materials wms)
+ * or the production figures, the orders in production, the stock warnings, the devices and the trend.
  */
 fun DashboardScreen(
     viewModel: HomeViewModel?,
-    onNavigateToOrders: Function0<*>,
-    onNavigateToDevices: Function0<*>,
-    onNavigateToProduction: Function0<*>,
-    onNavigateToWorkshop: Function0<*>,
-    onNavigateToQualityInspection: Function0<*>,
-    onNavigateToShipping: Function0<*>,
-    onNavigateToSales: Function0<*>,
-    modifier: Function0<*>,
-    @Suppress("UNUSED_PARAMETER") composer: K.q_2,
+    @Suppress("UNUSED_PARAMETER") onAccount: NavigateAction,
+    onBusiness: NavigateAction,
+    onProduction: Function0<*>,
+    onWarehouse: Function0<*>,
+    onLifecycle: NavigateAction,
+    onDevices: NavigateAction,
+    onAlerts: Function0<*>,
+    @Suppress("UNUSED_PARAMETER") onLogin: NavigateAction,
+    composer: K.q_2,
     @Suppress("UNUSED_PARAMETER") changed: Int,
 ) {
-    val orders = { onNavigateToOrders.invoke(); Unit }
-    val devices = { onNavigateToDevices.invoke(); Unit }
-    val production = { onNavigateToProduction.invoke(); Unit }
-    val workshop = { onNavigateToWorkshop.invoke(); Unit }
-    val quality = { onNavigateToQualityInspection.invoke(); Unit }
-    val shipping = { onNavigateToShipping.invoke(); Unit }
-    val sales = { onNavigateToSales.invoke(); Unit }
-    val last = { modifier.invoke(); Unit }
-    if (viewModel == null) {
-        DashboardScreen(
-            onNavigateToOrders = orders, onNavigateToDevices = devices, onNavigateToProduction = production,
-            onNavigateToWorkshop = workshop, onNavigateToQualityInspection = quality,
-            onNavigateToShipping = shipping, onNavigateToSales = sales, modifier = last,
-        )
-    } else {
-        DashboardScreen(viewModel, orders, devices, production, workshop, quality, shipping, sales, last)
-    }
+    val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<HomeViewModel>()
+    val uiState = K.d_2.w(vm.uiState, composer)
+    val colors = composer.l(theme.ThemeLocals.statusColors) as theme.DeviceStatusColors
+    val today = androidx.compose.runtime.remember { SimpleDateFormat("M月d日 EEEE", Locale.CHINESE).format(Date()) }
+    val topBar = T2.f_2 { _, _ -> androidx.compose.material3.Text(today); Unit }
+    H.J4.a(null, topBar, null, null, null, 0, 0L, 0L, null,
+        DashboardContent(uiState, onBusiness, onLifecycle, onDevices, onAlerts as T2.a_2, colors, onProduction as T2.a_2, onWarehouse as T2.a_2), composer, 0, 0)
 }
 
 /** A stock row as the Java restart lambda calls it (app/ui/screen/ScreenInvokerLambda case 11). */
@@ -129,3 +127,21 @@ fun renderModuleCard(
     @Suppress("UNUSED_PARAMETER") composer: K.q_2,
     @Suppress("UNUSED_PARAMETER") changed: Int,
 ) = renderModuleCard(title, subtitle, icon, { onClick.invoke() }, androidx.compose.ui.Modifier.of(modifier))
+
+/** A metric card as the Java restart lambda calls it (LabeledIconLambda): colours as ARGB longs. */
+fun renderMetricRow(
+    label: String,
+    value: String,
+    icon: graphics.path.ImageVector,
+    iconColor: Long,
+    valueColor: Long,
+    suffix: String?,
+    onClick: Function0<*>?,
+    modifier: W.q_2?,
+    @Suppress("UNUSED_PARAMETER") composer: K.q_2,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+    @Suppress("UNUSED_PARAMETER") defaults: Int,
+) = renderMetricRow(
+    label, value, icon, androidx.compose.ui.graphics.Color(iconColor), androidx.compose.ui.graphics.Color(valueColor), suffix,
+    onClick?.let { { it.invoke(); Unit } }, androidx.compose.ui.Modifier.of(modifier),
+)

@@ -55,6 +55,7 @@ fun DetailRowItem(
     composer: K.q_2,
     changed: Int,
 ) {
+    composer.X(1263411817)
     Card {
         Text("工序 ${index + 1}")
         TextButton(onClick = { onPickOperation.invoke() }) { Text(detail.operation?.name ?: "选择工序") }
@@ -64,4 +65,6 @@ fun DetailRowItem(
         }
         if (canRemove) TextButton(onClick = { onRemove.invoke() }) { Text("删除") }
     }
+    composer.t()?.d = app.ui4.OperationDetailPage(index, detail, canRemove, onPickOperation, onPickBom,
+        onClearBom as app.ui4.RemoveProductAction, onRemove as app.ui4.RemoveProductAction, changed)
 }

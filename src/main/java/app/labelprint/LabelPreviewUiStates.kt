@@ -8,6 +8,9 @@ import app.label.PrinterConnectionState
 // The Kotlin side of the Java LabelPreviewUiState: the state a new preview starts from, and copy by field name, as
 // PrintViewModel writes them.
 
+/** The label preview's state under the name PrinterCardContent reads. */
+typealias PrintUiState = LabelPreviewUiState
+
 /** No label loaded, one copy, no printer. */
 fun LabelPreviewUiState(): LabelPreviewUiState =
     LabelPreviewUiState(null, 0L, null, false, null, 1, Idle, emptyList<PrinterItem>(), null, null, false, false, false, null)

@@ -381,7 +381,7 @@ class PrintViewModel(
     }
 
     /** 库存标签降级:拉取库存列表后按 id 查找。 */
-    private suspend fun loadInventoryLabel(inventoryId: Long, detailFailure: String) {
+    suspend fun loadInventoryLabel(inventoryId: Long, detailFailure: String) {
         when (val result = wmsRepository.getInventoryList()) {
             is Result.Success -> {
                 // When several entries share the id, the first one is used. A material without a
@@ -494,5 +494,20 @@ class PrintViewModel(
         // Only discovery is stopped here. The collectors end with viewModelScope, and the printer
         // connection is closed only by disconnectPrinter.
         printerManager.stopDiscovery()
+    }
+
+    /** The loaders in the static form that the continuation frames of this file (ConnectPrinterContinuation ...) call. */
+    companion object {
+        @JvmStatic
+        suspend fun loadInboundOrder(viewModel: PrintViewModel, inputId: Long) = viewModel.loadInboundOrder(inputId)
+
+        @JvmStatic
+        suspend fun loadOrderDetail(orderId: Long, type: LabelType, viewModel: PrintViewModel) = viewModel.loadOrderDetail(orderId, type)
+
+        @JvmStatic
+        suspend fun loadInventory(viewModel: PrintViewModel, inventoryId: Long) = viewModel.loadInventory(inventoryId)
+
+        @JvmStatic
+        suspend fun loadMaterial(viewModel: PrintViewModel, materialId: Long) = viewModel.loadMaterial(materialId)
     }
 }

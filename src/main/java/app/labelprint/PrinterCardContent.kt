@@ -23,7 +23,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import cn.obdalia.spms.android.scanner.PrinterConnectionState
+import app.label.Connected
+import app.label.Connecting
+import app.label.Error
+import app.label.Idle
 
 @Suppress("LambdaParameterEventTrailing")
 internal class PrinterCardContent(
@@ -55,15 +58,15 @@ internal class PrinterCardContent(
                     // Only Connected and Connecting get their own icon; Idle, Error and any other
                     // state share the disabled icon.
                     val statusIcon = when (connectionState) {
-                        is PrinterConnectionState.Connected -> Icons.Filled.BluetoothConnected
-                        is PrinterConnectionState.Connecting -> Icons.AutoMirrored.Filled.BluetoothSearching
+                        is Connected -> Icons.Filled.BluetoothConnected
+                        is Connecting -> Icons.AutoMirrored.Filled.BluetoothSearching
                         else -> Icons.Filled.BluetoothDisabled
                     }
                     // Colours follow the same split as the icon, so the icon and its tint always
                     // change together.
                     val statusColor = when (connectionState) {
-                        is PrinterConnectionState.Connected -> MaterialTheme.colorScheme.primary
-                        is PrinterConnectionState.Connecting -> MaterialTheme.colorScheme.tertiary
+                        is Connected -> MaterialTheme.colorScheme.primary
+                        is Connecting -> MaterialTheme.colorScheme.tertiary
                         else -> MaterialTheme.colorScheme.onSurfaceVariant
                     }
                     // No content description: the status text beside it conveys the same state.
@@ -77,10 +80,10 @@ internal class PrinterCardContent(
                         // fixed label otherwise. The else branch covers any state beyond the four
                         // listed.
                         val statusText = when (connectionState) {
-                            is PrinterConnectionState.Connected -> state.connectedPrinterName ?: "已连接"
-                            is PrinterConnectionState.Connecting -> "连接中…"
-                            is PrinterConnectionState.Idle -> "未连接"
-                            is PrinterConnectionState.Error -> "连接错误"
+                            is Connected -> state.connectedPrinterName ?: "已连接"
+                            is Connecting -> "连接中…"
+                            is Idle -> "未连接"
+                            is Error -> "连接错误"
                             else -> "未知状态"
                         }
                         Text(
@@ -89,7 +92,7 @@ internal class PrinterCardContent(
                         )
 
                         // Error Message
-                        if (connectionState is PrinterConnectionState.Error) {
+                        if (connectionState is Error) {
                             Text(
                                 text = connectionState.message,
                                 color = MaterialTheme.colorScheme.error,
@@ -106,12 +109,12 @@ internal class PrinterCardContent(
                     // the button appears only when retrying is allowed. Connecting shows no action
                     // button.
                     when (connectionState) {
-                        is PrinterConnectionState.Connected -> {
+                        is Connected -> {
                             TextButton(onClick = onPrimaryClick) {
                                 Text("断开")
                             }
                         }
-                        is PrinterConnectionState.Error -> {
+                        is Error -> {
                             TextButton(
                                 onClick = onSecondaryClick,
                                 enabled = state.canRetryPrinterConnection,
@@ -119,7 +122,7 @@ internal class PrinterCardContent(
                                 Text("重试")
                             }
                         }
-                        is PrinterConnectionState.Idle -> {
+                        is Idle -> {
                             if (state.canRetryPrinterConnection) {
                                 TextButton(onClick = onSecondaryClick) {
                                     Text("重试")
@@ -188,7 +191,7 @@ internal class PrinterCardContent(
                 Button(
                     onClick = onPrintClick,
                     modifier = Modifier.fillMaxWidth(),
-                    enabled = state.printerConnectionState is PrinterConnectionState.Connected && !state.isPrinting,
+                    enabled = state.printerConnectionState is Connected && !state.isPrinting,
                     shape = MaterialTheme.shapes.medium,
                 ) {
                     // The label switches while a job runs; the button is disabled for that whole

@@ -29,7 +29,7 @@ public abstract class CodeWriter {
   }
 
   // Truncates to maxLen and replaces every character the char set rejects with defaultChar
-  public static b2.d_2 encodeFiltered(int min, String data, int maxLen, ComposeScreens charSet, char defaultChar) {
+  public static b2.d_2 encodeFiltered(int min, String data, int maxLen, n2.c_2 charSet, char defaultChar) {
     boolean truncated = false;
     // A maxLen of zero or below disables truncation; maxLen 4 turns "ABCDEF" into "ABCD" with
     // truncated true.

@@ -126,7 +126,7 @@ public final class ComposableBlockLambda implements T2.f_2 {
                     K_2 textStyle = ((D6) composer1.l(E6.a)).l;
                     v6.b("保存到销售/采购单财务字段；状态和到期日通过组件选择，保存时自动转为后端时间。", null, ((w0_2) composer1.l(y0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer1, 6, 0, 65530);
                     BusinessFinanceEditorState financeEditor = (BusinessFinanceEditorState) first;
-                    String amount = financeEditor.amount;
+                    String amount = financeEditor.plannedAmount;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // Each V(key)/r(false) pair brackets one remembered handler. The integer keys
                     // stay distinct per call site, and each V is closed before the next field
@@ -146,7 +146,7 @@ public final class ComposableBlockLambda implements T2.f_2 {
                     }
                     composer1.r(false);
                     r4.b(amount, (T2.d_2) onChange, fillElement, false, false, null, S.c_2.c(-1011815841, new PaymentUiLambda(4, flag), composer1), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer1, 1573248, 12582912, 0, 8257464);
-                    String settledAmount = financeEditor.settledAmount;
+                    String settledAmount = financeEditor.actualAmount;
                     composer1.V(-2146321516);
                     boolean invalid2 = composer1.g(onFieldChange) | composer1.g(financeEditor);
                     Object onChange2 = composer1.K();
@@ -156,7 +156,7 @@ public final class ComposableBlockLambda implements T2.f_2 {
                     }
                     composer1.r(false);
                     r4.b(settledAmount, (T2.d_2) onChange2, fillElement, false, false, null, S.c_2.c(1896378966, new PaymentUiLambda(5, flag), composer1), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer1, 1573248, 12582912, 0, 8257464);
-                    String status = financeEditor.status;
+                    String status = financeEditor.paymentStatus;
                     // flag chooses between the two label texts for status and due date. The same
                     // flag also goes to the amount labels and to StatusSelector.
                     String statusLabel = flag ? "收款状态" : "付款状态";
@@ -169,7 +169,7 @@ public final class ComposableBlockLambda implements T2.f_2 {
                     }
                     composer1.r(false);
                     BusinessScreens.StatusSelector(0, composer1, (T2.d_2) onChange3, statusLabel, status, flag);
-                    String dueDate = financeEditor.dueDate;
+                    String dueDate = financeEditor.paymentDueTime;
                     String dueDateLabel = flag ? "收款到期日" : "付款到期日";
                     composer1.V(-2146299114);
                     boolean invalid4 = composer1.g(onFieldChange) | composer1.g(financeEditor);
@@ -182,7 +182,7 @@ public final class ComposableBlockLambda implements T2.f_2 {
                     // DateSelector gets false as its last argument, while StatusSelector above
                     // gets flag.
                     BusinessScreens.DateSelector(0, composer1, (T2.d_2) onChange4, dueDateLabel, dueDate, false);
-                    String remark = financeEditor.remark;
+                    String remark = financeEditor.financeRemark;
                     composer1.V(-2146293163);
                     boolean invalid5 = composer1.g(onFieldChange) | composer1.g(financeEditor);
                     Object onChange5 = composer1.K();
@@ -194,7 +194,7 @@ public final class ComposableBlockLambda implements T2.f_2 {
                     // The remark field passes false, 3 and different trailing masks where the
                     // amount fields pass true, 0. Keep these values together when editing one of
                     // them.
-                    r4.b(remark, (T2.d_2) onChange5, fillElement, false, false, null, TextStyles.financeRemarkLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer1, 1573248, 805306368, 0, 7864248);
+                    r4.b(remark, (T2.d_2) onChange5, fillElement, false, false, null, TextStyles.textStyle33, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer1, 1573248, 805306368, 0, 7864248);
                     // r(true) closes the column node emitted above. It must stay paired with that
                     // emission, after every field.
                     composer1.r(true);
@@ -250,7 +250,7 @@ public final class ComposableBlockLambda implements T2.f_2 {
                     }
                     composer2.r(false);
                     r4.b(amount, (T2.d_2) onChange6, fillElement2, false, false, null, S.c_2.c(738920527, new PaymentUiLambda(7, flag), composer2), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
-                    String date = paymentEditor.date;
+                    String date = paymentEditor.recordDate;
                     composer2.V(1475454498);
                     boolean invalid7 = composer2.g(onFieldChange) | composer2.g(paymentEditor);
                     Object onChange7 = composer2.K();
@@ -262,7 +262,7 @@ public final class ComposableBlockLambda implements T2.f_2 {
                     // The first argument is 6 here and 0 in case 1, and the label is a fixed
                     // string rather than one chosen by flag.
                     BusinessScreens.DateSelector(6, composer2, (T2.d_2) onChange7, "流水日期", date, false);
-                    String reference = paymentEditor.reference;
+                    String reference = paymentEditor.method;
                     composer2.V(1475460094);
                     boolean invalid8 = composer2.g(onFieldChange) | composer2.g(paymentEditor);
                     Object onChange8 = composer2.K();
@@ -271,7 +271,7 @@ public final class ComposableBlockLambda implements T2.f_2 {
                         composer2.f0(onChange8);
                     }
                     composer2.r(false);
-                    r4.b(reference, (T2.d_2) onChange8, fillElement2, false, false, null, TextStyles.paymentReferenceLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
+                    r4.b(reference, (T2.d_2) onChange8, fillElement2, false, false, null, TextStyles.textStyle35, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8257464);
                     String remark = paymentEditor.remark;
                     composer2.V(1475470014);
                     boolean invalid9 = composer2.g(onFieldChange) | composer2.g(paymentEditor);
@@ -281,7 +281,7 @@ public final class ComposableBlockLambda implements T2.f_2 {
                         composer2.f0(onChange9);
                     }
                     composer2.r(false);
-                    r4.b(remark, (T2.d_2) onChange9, fillElement2, false, false, null, TextStyles.paymentRemarkLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer2, 1573248, 805306368, 0, 7864248);
+                    r4.b(remark, (T2.d_2) onChange9, fillElement2, false, false, null, TextStyles.textStyle36, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer2, 1573248, 805306368, 0, 7864248);
                     composer2.r(true);
                 } else {
                     composer2.P();

@@ -37,6 +37,18 @@ public final class OrderDetailContent implements T2.g_2 {
                     v3.k_2.y(routes.ProcessRoutes.navIcon(), "修改密码", "登录密码", (NavActions) this.second, composer, 48);
                 }
                 return G2.n_2.a;
+            case 2:
+                // The import card's type choice (app/business/ui/ImportPreviewScreen): one chip a type of
+                // first (the business state), the chosen one checked; a tap hands its type to second
+                // (the view model's changeImportBizType).
+                for (app.workflow.ImportBizType type : app.workflow.ImportBizType.getEntries()) {
+                    compose.Node chip = compose.Emit.begin(composer, "FilterChip", null);
+                    chip.checked = ((app.business.ui.BusinessUiState) this.first).importBizType == type;
+                    chip.onClick = () -> ((kotlin.jvm.functions.Function1) this.second).invoke(type);
+                    compose.Emit.text(composer, type.label, null);
+                    compose.Emit.end(composer);
+                }
+                return G2.n_2.a;
             case 23:
                 // The warehouse top bar's action (WMS): refresh the selected tab (OutboundCallback 1).
                 if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.A()) {

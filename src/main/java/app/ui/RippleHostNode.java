@@ -8,8 +8,6 @@ import graphics.AndroidCanvas;
 import graphics.Canvas;
 import graphics.Color;
 
-import math.Maths;
-
 import node.NodeDrawScope;
 
 import runtime.RememberObserver;
@@ -109,7 +107,7 @@ public final class RippleHostNode extends RippleIndicationInstance implements Re
         // pixels.
         if (Float.isNaN(k)) {
             long l2 = drawScope.canvasScope.getSize();
-            rippleRadius = Maths.roundToInt(RippleRadius.endRadius(drawScope, this.bounded, l2));
+            rippleRadius = W2.a_2.L(RippleRadius.endRadius(drawScope, this.bounded, l2));
         } else {
             rippleRadius = drawScope.canvasScope.roundToPx(k);
         }

@@ -19,8 +19,6 @@ import U2.Intrinsics;
 import material.AlphaProducer;
 import material.ColorProducer;
 
-import math.Maths;
-
 import node.DelegatableNodes;
 
 import shared.ActivityRetainedBuilder;
@@ -63,7 +61,7 @@ public final class RippleViewNode extends RippleNode implements RippleHostKey {
         // Reuses the host assigned to this node, or takes one from the container.
         RippleHostView rippleHostView = rippleContainer.getHost(this);
         // The host takes a whole-pixel radius; for example, 23.6 becomes 24.
-        int l = Maths.roundToInt(p2);
+        int l = W2.a_2.L(p2);
         long a = this.color.invoke();
         float d = ((RippleAlpha) this.rippleAlpha.invoke()).pressedAlpha;
         RippleInvalidator invalidator = new RippleInvalidator(6, this);

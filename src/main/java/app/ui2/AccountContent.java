@@ -260,7 +260,7 @@ public final class AccountContent implements T2.f_2 {
                 if ((((Number) p2).intValue() & 0xB) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    l3_2.j(this.onClick, null, false, null, null, TextStyleTokens.dayTextStyle, composer, 196608, 0x1E);
+                    l3_2.j(this.onClick, null, false, null, null, DimensionTokens.mediumSpacing, composer, 196608, 0x1E);
                 }
                 return G2.n_2.a;
             }

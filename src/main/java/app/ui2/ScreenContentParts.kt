@@ -2,13 +2,8 @@
 
 package app.ui2
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Card
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import app.device.create.CreateDeviceCardContent
 import app.device.create.CreateDeviceUiState
-import app.device.create.PrinterListItem
 import app.label.Connected
 import app.label.Connecting
 import app.label.PrinterConnectionState
@@ -31,9 +26,10 @@ import java.util.Locale
  */
 
 /**
- * The device form's printer search (P1 printer type): "搜索打印机" ([onDiscover], which asks for the
- * Bluetooth permissions first) or "停止搜索" ([onStop]) while searching, and each printer found with
- * "选择" ([onSelect]: fills in its MAC) and "连接" ([onConnect]).
+ * The device form's printer search (P1 printer type; app/ui2/ScreenContentLambda 2 restarts it): a card whose content is
+ * the first commit's CreateDeviceCardContent (kind 0): 搜索打印机 ([onDiscover], which asks for the Bluetooth permissions
+ * first) and 停止 ([onStop]), the connection state and the found printers, each with 选择 ([onSelect]: fills in its MAC)
+ * and its connect button ([onConnect]), held back while a printer connects.
  */
 fun PrinterSearchContent(
     state: CreateDeviceUiState,
@@ -44,26 +40,11 @@ fun PrinterSearchContent(
     composer: K.q_2,
     changed: Int,
 ) {
-    Card {
-        Text("选择打印机")
-        if (state.isDiscoveringPrinters) {
-            Text("正在搜索附近的打印机…")
-            TextButton(onClick = { onStop.invoke() }) { Text("停止搜索") }
-        } else {
-            TextButton(onClick = { onDiscover.invoke() }) { Text("搜索打印机") }
-        }
-        Text(printerStateText(state.printerConnectionState))
-        for (item in state.discoveredPrinters) {
-            val printer = item as PrinterListItem
-            Row {
-                Text("${printer.name} · ${printer.macAddress}${if (printer.selected) " · 已选择" else ""}")
-                TextButton(onClick = { onSelect.invoke(printer) }) { Text("选择") }
-                TextButton(onClick = { onConnect.invoke(printer) }, enabled = !printer.connected) {
-                    Text(if (printer.connected) "已连接" else "连接")
-                }
-            }
-        }
-    }
+    val content = CreateDeviceCardContent(
+        state, onDiscover as PermissionRequestAction2, onStop as EditorActionRunner, onSelect as ActionReference,
+        state.printerConnectionState is Connecting, onConnect as ActionReference,
+    )
+    H.l3_2.d(androidx.compose.foundation.layout.c_2.a, null, null, null, null, S.c_2.c(-1149948615, content, composer), composer, 6, 28)
 }
 
 /**
@@ -99,10 +80,4 @@ fun DeviceDetailContent(
         G2.n_2.a
     }
     T.a_2.n(modifier, null, s.d0_2(16f, 16f, 16f, 16f), false, s.i_2(12f), null, null, false, content, composer, 24966, 234)
-}
-
-private fun printerStateText(state: PrinterConnectionState?): String = when (state) {
-    is Connected -> "打印机已连接：${state.printerName}"
-    is Connecting -> "正在连接：${state.printerName}"
-    else -> "打印机未连接"
 }

@@ -46,7 +46,7 @@ public final class ToggleItem implements T2.f_2 {
         T2.a_2 function0 = this.$onToggle;
         U2.j_2.f(function0, "$onToggle");
         // Only the low bit of $changed is forced on before K.d_2.Z; $changed1 is passed unchanged.
-        ProcessRoutes.ToggleItem(str, str2, function1, this.$checked, function0, this.$enabled, this.$required, this.$hint, composer, K.d_2.Z(this.$changed | 1), this.$changed1);
+        W2.a_2.c(str, str2, function1, this.$checked, function0, this.$enabled, this.$required, this.$hint, composer, K.d_2.Z(this.$changed | 1), this.$changed1);
         return G2.n_2.a;
     }
 }

@@ -6,6 +6,7 @@ import app.workflow.ConversationListCall
 import app.workflow.CustomerProfileCall
 import app.workflow.FactoryKnowledgeCall
 import app.workflow.KnowledgeRepository
+import app.workflow.SafeApiCall
 import app.workflow.SearchKnowledgeAction
 import app.workflow.SemanticSearchAction
 import app.workflow.safeApiCall
@@ -74,19 +75,15 @@ suspend fun AiRepository.getConversations(): Result<List<AiConversation>> =
     safeApiCall { ConversationListCall(this) }
 
 /** ai/knowledge/queryBossPreference (BossPreferenceCall). */
-@Suppress("UNCHECKED_CAST")
-suspend fun KnowledgeRepository.getBossPreference(): Result<BossPreference> =
-    safeApiCall { BossPreferenceCall(this).invoke() } as Result<BossPreference>
+suspend fun KnowledgeRepository.getBossPreference(): Result<BossPreference> = SafeApiCall.safeApiCall(BossPreferenceCall(this))
 
 /** ai/knowledge/queryFactoryKnowledge with no filter (FactoryKnowledgeCall): the products and their stock. */
-@Suppress("UNCHECKED_CAST")
 suspend fun KnowledgeRepository.getProductListWithStock(): Result<List<FactoryKnowledgeItem>> =
-    safeApiCall { FactoryKnowledgeCall(this, null, "").invoke() } as Result<List<FactoryKnowledgeItem>>
+    SafeApiCall.safeApiCall(FactoryKnowledgeCall(this, null, null))
 
 /** ai/knowledge/queryCustomer (CustomerProfileCall). */
-@Suppress("UNCHECKED_CAST")
 suspend fun KnowledgeRepository.getCustomerProfile(customerKeyword: String): Result<CustomerProfileResponse> =
-    safeApiCall { CustomerProfileCall(this, customerKeyword).invoke() } as Result<CustomerProfileResponse>
+    SafeApiCall.safeApiCall(CustomerProfileCall(this, customerKeyword))
 
 /** ai/knowledge/search over all types (SearchKnowledgeAction). */
 suspend fun KnowledgeRepository.search(query: String): Result<KnowledgeSearchResponse> =

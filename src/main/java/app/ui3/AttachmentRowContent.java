@@ -74,7 +74,7 @@ public final class AttachmentRowContent implements Function2 {
                 final Function0 $onToggleImport = (Function0) this.kind;
                 Intrinsics.checkNotNullParameter($onToggleImport, "$onToggleImport");
                 final int $key1 = this.key1;
-                BusinessScreens.ImportToggle(this.isImport, (FunctionReferenceAdapter) $onToggleImport, composer, K.d_2.updateChangedFlags($key1 | 1));
+                BusinessScreens.renderImportToggle(this.isImport, (FunctionReferenceAdapter) $onToggleImport, composer, K.d_2.updateChangedFlags($key1 | 1));
                 return Unit.INSTANCE;
             }
 

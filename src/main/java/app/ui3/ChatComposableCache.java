@@ -119,4 +119,9 @@ public abstract class ChatComposableCache {
     public static final b_2 secondTabIcon = historyListLambda;
     public static final b_2 thirdTabLabel = configLabelLambda;
     public static final b_2 thirdTabIcon = headerIconLambda;
+    // The input bar (ChatPanel): the attach button's icon (上传附件) and the field's hint (输入问题或指令…);
+    // the customer field's hint (SettingsPanel kind 2: 输入客户姓名，如张总).
+    public static final b_2 inputButtonIcon = attachmentIconLambda;
+    public static final b_2 messageInputPlaceholder = questionHintLambda;
+    public static final b_2 customerQueryPlaceholder = nameHintLambda;
 }

@@ -2,8 +2,8 @@ package app.ui3;
 
 import java.util.List;
 
-import app.ui2.ChatInputCallback;
-import app.ui2.ChatSendCallback;
+import app.ui2.ActionReference;
+import app.ui2.BillEditorTask;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,7 +33,7 @@ public final class ChatInputContent implements Function2 {
      * The callbacks arrive typed as ChatInputCallback and ChatSendCallback, so the casts back to
      * those types in invoke cannot fail for instances built here.
      */
-    public ChatInputContent(String text, List attachments, ChatInputCallback onTextChange, ChatInputCallback onFilesSelected, ChatInputCallback onRemoveAttachment, ChatSendCallback onSend, boolean enabled, int $changed) {
+    public ChatInputContent(String text, List attachments, ActionReference onTextChange, ActionReference onFilesSelected, ActionReference onRemoveAttachment, BillEditorTask onSend, boolean enabled, int $changed) {
         this.text = text;
         this.attachments = attachments;
         this.onTextChange = onTextChange;
@@ -66,7 +66,7 @@ public final class ChatInputContent implements Function2 {
         Intrinsics.checkNotNullParameter($onSend, "$onSend");
         final boolean $enabled = this.enabled;
         final int $key = this.$$changed;
-        AiScreenKt.SuggestionSection($text, $attachments, (ChatInputCallback) $onTextChange, (ChatInputCallback) $onFilesSelected, (ChatInputCallback) $onRemoveAttachment, (ChatSendCallback) $onSend, $enabled, composer, K.d_2.updateChangedFlags($key | 1));
+        AiScreenKt.chatInputBar($text, $attachments, (ActionReference) $onTextChange, (ActionReference) $onFilesSelected, (ActionReference) $onRemoveAttachment, (BillEditorTask) $onSend, $enabled, composer, K.d_2.updateChangedFlags($key | 1));
         return Unit.INSTANCE;
     }
 

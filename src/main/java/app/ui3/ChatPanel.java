@@ -1,9 +1,9 @@
 package app.ui3;
 
-import app.ui1.ListSectionContent;
+import app.nav.ScreenLambdas;
 import app.ui2.ActionReference;
 import app.ui2.BillEditorTask;
-import app.ui2.ChatStyle;
+import app.ui2.PaymentUiLambda;
 
 import H.e5;
 import H.f5;
@@ -103,7 +103,7 @@ public final class ChatPanel implements Function2 {
             if (!messages.isEmpty()) {
                 s.i_2 spacing = new s.i_2(f);
                 T.a_2.o(null, null, androidx.compose.foundation.layout.a_2.a(2, 0.0F, 2), false, spacing, null, null, false,
-                        new ListSectionContent(messages, 2, (ActionReference) this.$onMessageSelected), composer, 24960, 235);
+                        new ScreenLambdas(messages, 2, (ActionReference) this.$onMessageSelected), composer, 24960, 235);
             }
             composer.r(false);
             W.h_2 alignment = W.b_2.s;
@@ -132,7 +132,7 @@ public final class ChatPanel implements Function2 {
             float f2 = 48;
             W.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.l(companion, f2);
             // This button is enabled only while $showWelcomeScreen is false.
-            l3_2.h(new DeviceRepository(this.$style, 0), buttonModifier, !showWelcomeScreen, null, null, null, ChatComposableCache.inputButtonIcon, composer, 1572912, 56);
+            l3_2.h(new PickerLauncherAction(this.$style, 0), buttonModifier, !showWelcomeScreen, null, null, null, ChatComposableCache.inputButtonIcon, composer, 1572912, 56);
             // The weight must be positive; zero or a negative value throws
             // IllegalArgumentException before the field is built.
             if (!(1.0F > 0.0)) {
@@ -149,7 +149,7 @@ public final class ChatPanel implements Function2 {
             // The keyboard action wrapper is rebuilt only when g($onSend) returns true or K()
             // yields K.m_2.a.
             if (changed || rememberedValue == K.m_2.a) {
-                rememberedValue = new PrinterListItem((BillEditorTask) function0, 0);
+                rememberedValue = new ActionCallback((BillEditorTask) function0, 0);
                 composer.f0(rememberedValue);
             }
             Function1 function12 = (Function1) rememberedValue;
@@ -162,7 +162,7 @@ public final class ChatPanel implements Function2 {
             // Sending is disabled when the input is blank and the list is empty, or while $showWelcomeScreen is set.
             boolean sendEnabled = !(c3.h_2.l0(userInput) && messages.isEmpty()) && !showWelcomeScreen;
             l3_2.f(this.$onSend, androidx.compose.foundation.layout.c_2.l(companion, f2), sendEnabled, null, null, null,
-                    S.c_2.c(1884541415, new ChatStyle(3, showWelcomeScreen), composer), composer, 1572912, 56);
+                    S.c_2.c(1884541415, new PaymentUiLambda(3, showWelcomeScreen), composer), composer, 1572912, 56);
             // Closes the inner block first, then the outer one, one for each Z() call above.
             composer.r(true);
             composer.r(true);

@@ -40,7 +40,6 @@ import app.label.ContentLambda2;
 import app.business.ui.EditorActionRunner;
 import app.labelprint.ScheduleScreenLambda;
 import app.nav.ActionLambda;
-import app.tabs.TabContentKt;
 import app.ui4.ThemeTokens;
 import app.ui4.BomDetailUiState;
 import app.ui4.BomDetailViewModel2;
@@ -677,12 +676,12 @@ public final class ComposeContentLambda implements T2.g_2 {
                                     composer.r(false);
                                 } else {
                                     composer.V(-2118672124);
-                                    TabContentKt.ThirdTabContent((AiChatUiState) uiState.getValue(), viewModel, composer, 72);
+                                    app.ai.ui.AiScreenKt.SettingsPage((AiChatUiState) uiState.getValue(), viewModel, composer, 72);
                                     composer.r(false);
                                 }
                             } else {
                                 composer.V(-2118674044);
-                                TabContentKt.SecondTabContent((AiChatUiState) uiState.getValue(), viewModel, composer, 72);
+                                app.ai.ui.AiScreenKt.AssistantSettingsPage((AiChatUiState) uiState.getValue(), viewModel, composer, 72);
                                 composer.r(false);
                             }
                         } else {

@@ -15,14 +15,14 @@ class KnowledgeSearchAction(
         when (val result = SafeApiCall.safeApiCall(SearchKnowledgeAction(viewModel.knowledgeRepository, query, state.knowledgeSearchType))) {
             is Result.Success -> {
                 viewModel.state.value = viewModel.state.value.copy(
-                    knowledgeLoading = false,
-                    factoryKnowledge = result.data,
+                    knowledgeSearchLoading = false,
+                    knowledgeSearchResult = result.data,
                 )
             }
 
             is Result.Error -> viewModel.state.value = viewModel.state.value.copy(
-                knowledgeLoading = false,
-                knowledgeError = result.message,
+                knowledgeSearchLoading = false,
+                knowledgeSearchError = result.message,
             )
 
             is Result.Loading -> Unit

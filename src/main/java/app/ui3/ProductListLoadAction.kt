@@ -12,11 +12,11 @@ class ProductListLoadAction(
         // previous products in place.
         when (val result = SafeApiCall.safeApiCall(FactoryKnowledgeCall(viewModel.knowledgeRepository, null, null))) {
             is Result.Success -> viewModel.state.value = viewModel.state.value.copy(
-                products = result.data,
-                productsLoading = false,
+                factoryKnowledge = result.data,
+                factoryKnowledgeLoading = false,
             )
 
-            is Result.Error -> viewModel.state.value = viewModel.state.value.copy(productsLoading = false)
+            is Result.Error -> viewModel.state.value = viewModel.state.value.copy(factoryKnowledgeLoading = false)
             is Result.Loading -> Unit
         }
     }

@@ -5,15 +5,15 @@ import app.ai.ui.AiScreenKt;
 /** Restart lambda for the assistant pages that take the UI state and the view model. */
 public final class ScreenStateLambda implements T2.f_2 {
     public final int id;
-    public final AiUiState uiState;
-    public final AiViewModel viewModel;
+    public final AiChatUiState uiState;
+    public final ChatViewModel viewModel;
     public final int changed;
 
     /**
      * The id is the last argument. Ids 0–2 pick the knowledge, search and assistant-settings
      * pages, and any other id picks SettingsPage.
      */
-    public ScreenStateLambda(AiUiState uiState, AiViewModel viewModel, int changed, int id) {
+    public ScreenStateLambda(AiChatUiState uiState, ChatViewModel viewModel, int changed, int id) {
         this.id = id;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -34,27 +34,27 @@ public final class ScreenStateLambda implements T2.f_2 {
         switch (id) {
             case 0:
                 {
-                    AiUiState uiState = this.uiState;
+                    AiChatUiState uiState = this.uiState;
                     U2.j_2.f(uiState, "$uiState");
-                    AiViewModel viewModel = this.viewModel;
+                    ChatViewModel viewModel = this.viewModel;
                     U2.j_2.f(viewModel, "$viewModel");
                     AiScreenKt.KnowledgePage(uiState, viewModel, composer, K.d_2.Z(changed | 1));
                     return G2.n_2.a;
                 }
             case 1:
                 {
-                    AiUiState uiState = this.uiState;
+                    AiChatUiState uiState = this.uiState;
                     U2.j_2.f(uiState, "$uiState");
-                    AiViewModel viewModel = this.viewModel;
+                    ChatViewModel viewModel = this.viewModel;
                     U2.j_2.f(viewModel, "$viewModel");
                     AiScreenKt.KnowledgeSearchPage(uiState, viewModel, composer, K.d_2.Z(changed | 1));
                     return G2.n_2.a;
                 }
             case 2:
                 {
-                    AiUiState uiState = this.uiState;
+                    AiChatUiState uiState = this.uiState;
                     U2.j_2.f(uiState, "$uiState");
-                    AiViewModel viewModel = this.viewModel;
+                    ChatViewModel viewModel = this.viewModel;
                     U2.j_2.f(viewModel, "$viewModel");
                     AiScreenKt.AssistantSettingsPage(uiState, viewModel, composer, K.d_2.Z(changed | 1));
                     return G2.n_2.a;
@@ -62,9 +62,9 @@ public final class ScreenStateLambda implements T2.f_2 {
             // Every id outside 0–2 falls through to SettingsPage.
             default:
                 {
-                    AiUiState uiState = this.uiState;
+                    AiChatUiState uiState = this.uiState;
                     U2.j_2.f(uiState, "$uiState");
-                    AiViewModel viewModel = this.viewModel;
+                    ChatViewModel viewModel = this.viewModel;
                     U2.j_2.f(viewModel, "$viewModel");
                     AiScreenKt.SettingsPage(uiState, viewModel, composer, K.d_2.Z(changed | 1));
                     return G2.n_2.a;

@@ -38,7 +38,7 @@ public final class SearchPanelContent implements T2.f_2 {
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                     composer.P();
-                } else if (aiChatUiState.semanticSearching) {
+                } else if (aiChatUiState.semanticSearchLoading) {
                     composer.V(955357535);
                     C4.a(2, 0, 390, 24, ((w0_2) composer.l(y0_2.a)).b, 0L, composer, androidx.compose.foundation.layout.c_2.l(W.n_2.b, 18));
                     composer.r(false);
@@ -55,7 +55,7 @@ public final class SearchPanelContent implements T2.f_2 {
                 // changed 2 gives 2 and can skip, while changed 3 gives 3 and always renders.
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                     composer.P();
-                } else if (aiChatUiState.searching) {
+                } else if (aiChatUiState.knowledgeSearchLoading) {
                     composer.V(-1944684201);
                     C4.a(2, 0, 390, 24, ((w0_2) composer.l(y0_2.a)).b, 0L, composer, androidx.compose.foundation.layout.c_2.l(W.n_2.b, 18));
                     composer.r(false);
@@ -137,7 +137,7 @@ public final class SearchPanelContent implements T2.f_2 {
                 K.q_2 composer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.A()) {
                     composer.P();
-                } else if (aiChatUiState.querying) {
+                } else if (aiChatUiState.customerLoading) {
                     composer.V(421376149);
                     C4.a(2, 0, 390, 24, ((w0_2) composer.l(y0_2.a)).b, 0L, composer, androidx.compose.foundation.layout.c_2.l(W.n_2.b, 18));
                     composer.r(false);

@@ -162,7 +162,7 @@ public final class SettingsPanel implements Function2 {
                     LayoutWeightElement element = new LayoutWeightElement(T.k_2.G(1.0F, Float.MAX_VALUE), true);
                     y.d_2 shape = ((e5) composer.l(f5.a)).d;
                     z.N_2 keyboardOptions = new z.N_2(0, null, 0, 3, 119);
-                    z.M_2 keyboardActions = new z.M_2(null, null, new ChatViewModelAction(chatViewModel5, 3), null, 47);
+                    z.M_2 keyboardActions = new z.M_2(null, null, new KeyboardActionsLambda(chatViewModel5, 3), null, 47);
                     r4.b(str, onQueryChange, element, false, false, null, null, ChatComposableCache.customerQueryPlaceholder, null, null, null, null, null, false,
                             null, keyboardOptions, keyboardActions, true, 0, 0, null, shape, null, composer, 12582912, 12779520, 0, 6061944);
                     // Search is enabled only when l0 returns false for customerQuery and

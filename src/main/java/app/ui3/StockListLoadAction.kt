@@ -13,13 +13,13 @@ class StockListLoadAction(
         // and records stockError.
         when (val result = SafeApiCall.safeApiCall(SemanticSearchAction(viewModel.knowledgeRepository, keyword, 5))) {
             is Result.Success -> viewModel.state.value = viewModel.state.value.copy(
-                stockList = result.data,
-                stockLoading = false,
+                semanticSearchResult = result.data,
+                semanticSearchLoading = false,
             )
 
             is Result.Error -> viewModel.state.value = viewModel.state.value.copy(
-                stockLoading = false,
-                stockError = result.message,
+                semanticSearchLoading = false,
+                semanticSearchError = result.message,
             )
 
             is Result.Loading -> Unit

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * Checks the chat state once. When it has messages, it launches RemoveLastMessageJob in scope
  * without waiting for it.
  */
-public final class SyncIfNotEmptyCoroutine extends SuspendLambda implements Function2 {
+public final class SyncIfNotEmptyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final CoroutineScope scope;
     public final K.e0_2 stateHolder;

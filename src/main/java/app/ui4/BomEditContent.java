@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function3;
 import U2.Intrinsics;
 import app.business.ui.ContentSlot;
 import app.business.ui.ListRowRemover;
-import app.business.ui.MessageTextContent;
+import app.business.ui.ErrorTextSlot;
 import app.business.ui.RowInputHandler;
-import app.common.TextChangeHandler;
+import app.device.create.StateUpdateLambda;
 import app.label.ContentLambda2;
 import app.ui.production.MaterialPickerSheet;
 import n0.Icons;
@@ -33,7 +33,7 @@ public final class BomEditContent implements Function3 {
      * Both constructors take a K.e0_2, so the cast back to K.e0_2 in mode 1 holds for any instance
      * built here.
      */
-    public final K.Z0_2 uiState;
+    public final K.e0_2 uiState;
     public final BomDetailViewModel viewModel;
     public final K.j0_2 rowCallbacks;
 
@@ -56,7 +56,7 @@ public final class BomEditContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         final K.j0_2 rowCallbacks = this.rowCallbacks;
         W.n_2 modifierCompanion = W.n_2.b;
-        final K.Z0_2 uiState = this.uiState;
+        final K.e0_2 uiState = this.uiState;
         // Every mode other than 0 takes the default branch, not just 1.
         switch (mode) {
             case 0: {
@@ -235,7 +235,7 @@ public final class BomEditContent implements Function3 {
                         v0.h_2 setModifier = v0.j_2.d;
                         K.d_2.V(composer2, setModifier, columnModifier);
                         String name = ((CreateEditBomUiState) uiState.getValue()).name;
-                        TextChangeHandler callback = new TextChangeHandler(1, viewModel, BomDetailViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 7);
+                        StateUpdateLambda callback = new StateUpdateLambda(1, viewModel, BomDetailViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 7);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         // isError and supportingText both follow nameError. The supporting slot
                         // exists only when there is a message.
@@ -250,7 +250,7 @@ public final class BomEditContent implements Function3 {
                         }
                         composer2.r(false);
                         y.d_2 shape = H.l3_2.v(composer2).c;
-                        r4.b(name, callback, fillMaxWidth, false, false, null, TextStyleTokens.weekTextStyle, null, null, null, null, null, supportingText, isError, null, null, null, true, 0, 0, null, shape, null, composer2, 1573248, 12582912, 0, 6148024);
+                        r4.b(name, callback, fillMaxWidth, false, false, null, TextStyleTokens.footerTextStyle, null, null, null, null, null, supportingText, isError, null, null, null, true, 0, 0, null, shape, null, composer2, 1573248, 12582912, 0, 6148024);
                         // Shared by the type column and the chip row.
                         float smallSpacing = 8;
                         s.t_2 typePolicy = s.s_2.a(new s.i_2(smallSpacing), start, composer2, 6);
@@ -298,8 +298,8 @@ public final class BomEditContent implements Function3 {
                         // Only type values 1 and 2 select a chip; any other value leaves both
                         // unselected. The DialogActionCallback tags (0, 1) are not the type values
                         // compared against (1, 2).
-                        H.v0_2.d(((CreateEditBomUiState) uiState.getValue()).type == 1, new DialogActionCallback(viewModel, 0), TextStyleTokens.monthTextStyle, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
-                        H.v0_2.d(((CreateEditBomUiState) uiState.getValue()).type == 2, new DialogActionCallback(viewModel, 1), TextStyleTokens.yearTextStyle, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                        H.v0_2.d(((CreateEditBomUiState) uiState.getValue()).type == 1, new DialogActionCallback(viewModel, 0), TextStyleTokens.weekTextStyle, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
+                        H.v0_2.d(((CreateEditBomUiState) uiState.getValue()).type == 2, new DialogActionCallback(viewModel, 1), TextStyleTokens.monthTextStyle, null, false, null, null, null, null, null, null, null, composer2, 384, 0, 4088);
                         // The first call closes the chip row; the second closes the type column.
                         composer2.r(true);
                         composer2.r(true);
@@ -311,7 +311,7 @@ public final class BomEditContent implements Function3 {
                         // The error card is added only when errorMessage is non-null.
                         if (errorMessage != null) {
                             H.N_2 errorColors = H.l3_2.p(H.l3_2.t(composer2).y, composer2, 0);
-                            H.l3_2.d(null, H.l3_2.v(composer2).c, errorColors, null, null, S.c_2.c(808858904, new MessageTextContent(errorMessage, 10), composer2), composer2, 196608, 25);
+                            H.l3_2.d(null, H.l3_2.v(composer2).c, errorColors, null, null, S.c_2.c(808858904, new ErrorTextSlot(errorMessage, 10), composer2), composer2, 196608, 25);
                         }
                         composer2.r(false);
                         // Disabled while isSaving is set, so a save in progress cannot be started

@@ -93,4 +93,7 @@ public abstract class ComposableSingletons {
         ActionButtonContent actionButtonContent6 = ActionButtonContent.loadIconOutlinedButton;
         slotLambdaZ = new S.b_2(actionButtonContent6, false, 163445624);
     }
+
+    // The SOP sheet's close icon (关闭) under the name app/ui4/DocumentDetailContent reads: ThemeTextStyles.closeSlotLambda.
+    public static final S.b_2 topBarContent = ThemeTextStyles.closeSlotLambda;
 }

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.nav.ActionLambda;
 import app.ui.FileOpenHandler;
 import app.ui.production.UiHelpersKt;
-import app.ui3.ScreenSections;
+import screens.ScreenContentLambda;
 import app.ui5.WorkInstructions;
 import app.util.HashUtils;
 
@@ -378,7 +378,7 @@ public final class DocumentDetailContent implements Function2 {
                                     cardShape,
                                     null,
                                     S.c_2.c(
-                                            1113550846, new ScreenSections(24, asset), composer),
+                                            1113550846, new ScreenContentLambda(24, asset), composer),
                                     composer,
                                     817889328,
                                     376);

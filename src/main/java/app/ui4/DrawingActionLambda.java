@@ -4,5 +4,5 @@ package app.ui4;
  * A drawing-screen action as the drawing cards take it: one of DrawingActionHandler's actions, under
  * the name the cards give it.
  */
-public interface DrawingActionLambda extends kotlin.jvm.functions.Function0 {
+public interface DrawingActionLambda extends DrawingActionCallback, ActionCallback {
 }

@@ -2,10 +2,10 @@ package app.ui4;
 
 import app.lang.Unit;
 import kotlin.jvm.functions.Function1;
-import app.flow.SuspendLongFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
-public final class LongCallbackLambda implements SuspendLongFunction {
+public final class LongCallbackLambda implements Function2<Object, Continuation, Object> {
 
     public final int variant;
 

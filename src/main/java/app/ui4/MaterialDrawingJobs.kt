@@ -42,6 +42,12 @@ internal fun Any?.toStringKeyMap(): Map<String, Any?>? = MaterialDrawingViewMode
 internal val MaterialDrawingUiState.singleProcessFile: DrawingProcessFileRecord? get() = processFileRecord
 internal val MaterialDrawingUiState.processJson: DrawingErpSyncPayload? get() = erpSyncPayload
 
+/** The drawing state's action message under the name the ERP jobs and the message effect read. */
+internal val MaterialDrawingUiState.actionFeedback: String? get() = actionMessage
+
+/** The drawing state as the ERP message effect (LoadErpSourceAction) names it. */
+typealias ErpData = MaterialDrawingUiState
+
 /** The review calls the review and issue jobs make on the repository (app/workflow). */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun DrawingRepository.approveProcessFileReview(recordId: Long): Result<DrawingProcessFileRecord> =

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.business.ui.MaterialNameContent;
 import app.business.ui.StateSetterCallback;
 import app.label.ContentLambda2;
-import app.material.MaterialSelectedCallback;
+import app.nav.ScreenLambdas;
 
 import cn.obdalia.spms.android.data.model.Material;
 import cn.obdalia.spms.android.data.model.UnitRef;
@@ -99,7 +99,7 @@ public final class MaterialListContent implements T2.f_2 {
                     }
                     final T2.d_2 onValueChange = (T2.d_2) remembered;
                     composer.r(false);
-                    r4.b(value, onValueChange, fillModifier, false, false, null, null, FileOps.placeholder, FileOps.leadingIcon,
+                    r4.b(value, onValueChange, fillModifier, false, false, null, null, TextStyleTokens.heroTextStyle, TextStyleTokens.sectionTextStyle,
                             null, null, null, null, false, null, null,
                             null, true, 0, 0, null, shape, null, composer,
                             113246640, 12582912, 0, 6159992);
@@ -142,7 +142,7 @@ public final class MaterialListContent implements T2.f_2 {
                                 // onMaterialSelected is declared as T2.d_2 but cast here. Any
                                 // other implementation throws ClassCastException when the first
                                 // row is built.
-                                onClick = new MaterialSelectLambda((MaterialSelectedCallback) onMaterialSelected, material, 0);
+                                onClick = new MaterialSelectLambda((ScreenLambdas) onMaterialSelected, material, 0);
                                 composer.f0(onClick);
                             }
                             final T2.a_2 clickAction = (T2.a_2) onClick;
@@ -199,7 +199,7 @@ public final class MaterialListContent implements T2.f_2 {
                     }
                     final T2.d_2 onValueChange = (T2.d_2) remembered;
                     composer.r(false);
-                    r4.b(value, onValueChange, fillModifier, false, false, null, null, SearchFieldSlots.placeholder, SearchFieldSlots.leadingIcon,
+                    r4.b(value, onValueChange, fillModifier, false, false, null, null, OperationComposables.lambda6, OperationComposables.lambda7,
                             null, null, null, null, false, null, null,
                             null, true, 0, 0, null, shape, null, composer,
                             113246640, 12582912, 0, 6159992);
@@ -230,7 +230,7 @@ public final class MaterialListContent implements T2.f_2 {
                             final boolean changed = composer.g(onMaterialSelected) | composer.g(material);
                             Object onClick = composer.K();
                             if (changed || onClick == empty) {
-                                onClick = new MaterialSelectLambda((MaterialSelectedCallback) onMaterialSelected, material, 1);
+                                onClick = new MaterialSelectLambda((ScreenLambdas) onMaterialSelected, material, 1);
                                 composer.f0(onClick);
                             }
                             final T2.a_2 clickAction = (T2.a_2) onClick;

@@ -182,14 +182,14 @@ public final class OperationDetailContent implements T2.f_2 {
             OrderProcessRecord orderProcessRecord2 = this.orderRecord;
             // This card is always emitted, even with a null orderRecord, and it receives both
             // records.
-            H.v0_2.a(new K1.ActionLambdas(2), S.c_2.c(1253875537, new P1.ScreenContent(orderProcessRecord2, 12, orderProcessRecord), composer), null, false, null, null, null, null, null, null, null, composer, 3126, 0, 2036);
+            H.v0_2.a(new callbacks.EmptyLambda(2), S.c_2.c(1253875537, new app.ui2.ScreenContent(orderProcessRecord2, 12, orderProcessRecord), composer), null, false, null, null, null, null, null, null, null, composer, 3126, 0, 2036);
             composer.r(true);
             composer.V(-21322352);
             ProcessDocumentSection processDocumentSection = this.documentSection;
             // The section is rendered only when present, and the selection lambda is bound to that
             // same section.
             if (processDocumentSection != null) {
-                S1.MediaTypeParser.renderDocument(processDocumentSection, new O1.ActionLambda(this.onDocumentSelect, 21, processDocumentSection), composer, 8);
+                app.business.ui.MediaTypeParser.SopSection(processDocumentSection, new app.nav.ActionLambda(this.onDocumentSelect, 21, processDocumentSection), composer, 8);
             }
             composer.r(false);
             s.i0_2 layoutPolicyA3 = s.h0_2.b(new s.i_2(8), vertical, composer, 6);
@@ -218,7 +218,7 @@ public final class OperationDetailContent implements T2.f_2 {
             // share the row instead.
             if (orderProcessRecord2 == null) {
                 composer.V(1626120561);
-                H.l3_2.b(this.onConfirm, rowScope.a(companion, 1.0f, true), this.readOnly, null, null, null, null, new s.d0_2(f, f, f, f), null, S.c_2.c(-1778926254, new S1.LabelLambdas(22, this.readOnly), composer), composer, 817889280, 376);
+                H.l3_2.b(this.onConfirm, rowScope.a(companion, 1.0f, true), this.readOnly, null, null, null, null, new s.d0_2(f, f, f, f), null, S.c_2.c(-1778926254, new app.business.ui.ErpImportButtons(22, this.readOnly), composer), composer, 817889280, 376);
                 composer.r(false);
             } else {
                 composer.V(1626692821);

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.base.Unit;
+import app.lang.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import U2.Intrinsics;
@@ -50,7 +50,7 @@ public final class OperationDetailPage implements Function2 {
         Function0 onRemove = this.onRemove;
         Intrinsics.checkNotNullParameter(onRemove, "$onRemove");
         // Bit 0 is always set on the forwarded flags, so a captured 4 becomes 5.
-        AppHelpers.renderProcessStep(this.index, detail, this.isEditable, onPickOperation, onPickBom, (RemoveProductAction) onClearBom, (RemoveProductAction) onRemove, composer, K.d_2.updateChangedFlags(this.changed | 1));
+        app.forms.FormFieldsKt.DetailRowItem(this.index, detail, this.isEditable, onPickOperation, onPickBom, (RemoveProductAction) onClearBom, (RemoveProductAction) onRemove, composer, K.d_2.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,9 @@ internal val OperationViewModel._state: MutableStateFlow<CreateEditOperationUiSt
 internal val OperationViewModel._events: MutableSharedFlow<Long>
     get() = eventFlow as MutableSharedFlow<Long>
 
+/** One event of OperationViewModel.eventFlow (the saved operation's id), as the raw flow hands it on. */
+typealias OperationEvent = Any?
+
 /** Kotlin's copy for the Java CreateEditOperationUiState; an argument left out keeps the current value. */
 internal fun CreateEditOperationUiState.copy(
     name: String = this.name,

@@ -17,6 +17,9 @@ internal fun PickingGuideUiState.copy(
     mappedPreview: String? = this.errorMessage,
 ): PickingGuideUiState = PickingGuideUiState(pickingIdInput, parseTask, drawingList, resultCard, mappedPreview)
 
+/** The same copy as the message effect names it (clearMessageJob): only the action message changes. */
+internal fun PickingGuideUiState.copy(actionMessage: String?): PickingGuideUiState = copy(resultCard = actionMessage)
+
 /** Started by PickingGuideViewModel.loadGuide(): picking/pickGuide. */
 class CheckInventoryCoverage(
     private val viewModel: PickingGuideViewModel,

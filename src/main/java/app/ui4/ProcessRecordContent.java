@@ -232,7 +232,7 @@ public final class ProcessRecordContent implements T2.f_2 {
                         composer.V(1956997245);
                         Object onPassRemembered = composer.K();
                         if (onPassRemembered == entryKey) {
-                            onPassRemembered = new StateUpdateAction(resultState, 2);
+                            onPassRemembered = new StateResetAction(resultState, 2);
                             composer.f0(onPassRemembered);
                         }
                         T2.a_2 onPass = (T2.a_2) onPassRemembered;
@@ -259,7 +259,7 @@ public final class ProcessRecordContent implements T2.f_2 {
                         composer.V(1957007011);
                         Object onConcessionRemembered = composer.K();
                         if (onConcessionRemembered == entryKey) {
-                            onConcessionRemembered = new StateUpdateAction(resultState, 3);
+                            onConcessionRemembered = new StateResetAction(resultState, 3);
                             composer.f0(onConcessionRemembered);
                         }
                         T2.a_2 onConcession = (T2.a_2) onConcessionRemembered;

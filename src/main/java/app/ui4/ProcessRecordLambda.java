@@ -3,7 +3,7 @@ package app.ui4;
 import cn.obdalia.spms.android.data.model.OrderProcessRecord;
 
 /** Passes a process record, or its id, to the finish, exception or quality callback. */
-public final class ProcessRecordLambda implements T2.a_2 {
+public final class ProcessRecordLambda implements T2.a_2, ActionCallback {
     /**
      * Variants 0 and 1 read the record's id directly, so a null record throws
      * NullPointerException. Variants 2 to 4 do nothing when the record is null.

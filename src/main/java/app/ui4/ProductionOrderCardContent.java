@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 import cn.obdalia.spms.android.data.model.OrderDetail;
 import cn.obdalia.spms.android.data.model.ProductionOrder;
 
-import components.ProductionOrderComponents;
+import app.ui.production.ProductionComposables;
 
 import java.util.Arrays;
 
@@ -204,9 +204,9 @@ public final class ProductionOrderCardContent implements T2.g_2 {
                     K.d_2.V(composer2, setModifier2, modifierMaterialized5);
                     // String.format without a locale uses the default locale, so the decimal
                     // separator may be a comma. For example, 12.5 shows as 12.50 and 3 as 3.00.
-                    ProductionOrderComponents.InfoRow("计划数量", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(productionOrder.getQuantity())}, 1)), composer2, 6);
-                    ProductionOrderComponents.InfoRow("完成数量", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(productionOrder.getFinishQuantity())}, 1)), composer2, 6);
-                    ProductionOrderComponents.InfoRow("不合格数", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(productionOrder.getNgQuantity())}, 1)), composer2, 6);
+                    ProductionComposables.InfoRow("计划数量", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(productionOrder.getQuantity())}, 1)), composer2, 6);
+                    ProductionComposables.InfoRow("完成数量", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(productionOrder.getFinishQuantity())}, 1)), composer2, 6);
+                    ProductionComposables.InfoRow("不合格数", String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(productionOrder.getNgQuantity())}, 1)), composer2, 6);
                     // Closes the quantity row before the bar is added, so the bar sits under the
                     // row within the column.
                     composer2.r(true);
@@ -256,7 +256,7 @@ public final class ProductionOrderCardContent implements T2.g_2 {
                     // Matched by r(false) after the loop, even when the list is empty.
                     composer3.V(-906435516);
                     for (OrderDetail orderDetail : productionOrder.getDetails()) {
-                        ProductionOrderComponents.OrderDetailItem(orderDetail, composer3, 0);
+                        ProductionComposables.OrderDetailItem(orderDetail, composer3, 0);
                         // Each item has its own call matched by the r(false) below, so the divider
                         // condition may differ from one item to the next.
                         composer3.V(-906432686);

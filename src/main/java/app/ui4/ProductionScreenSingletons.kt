@@ -46,3 +46,18 @@ object ProductionOrderScreenSingletons {
     @JvmField
     val refreshButtonContent = iconContent("Filled.Refresh", "刷新")
 }
+
+/** The process file card's review buttons (app/ui4/DrawingProcessFileCard names R8's singletons so). */
+object BomRepository {
+    @JvmField
+    val submitContent = buttonLabel("提交复核")
+
+    @JvmField
+    val approveContent = buttonLabel("复核通过")
+
+    @JvmField
+    val rejectContent = buttonLabel("退回修改")
+
+    @JvmField
+    val publishContent = buttonLabel("发布BOM与工艺")
+}

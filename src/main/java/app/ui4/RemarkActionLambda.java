@@ -23,7 +23,7 @@ public final class RemarkActionLambda implements T2.a_2 {
             case 0: {
                 T2.d_2 function1 = this.callback;
                 U2.j_2.f(function1, "$onSubmit");
-                Z0_2 remark = this.remarkState;
+                K.e0_2 remark = this.remarkState;
                 U2.j_2.f(remark, "$remark$delegate");
                 // The remark is read when the lambda is invoked, not when it is built, so the
                 // latest value is sent.
@@ -34,7 +34,7 @@ public final class RemarkActionLambda implements T2.a_2 {
             default: {
                 T2.d_2 function12 = this.callback;
                 U2.j_2.f(function12, "$onConfirm");
-                Z0_2 remark2 = this.remarkState;
+                K.e0_2 remark2 = this.remarkState;
                 U2.j_2.f(remark2, "$remark$delegate");
                 String str2 = (String) remark2.getValue();
                 function12.invoke(c3.h_2.l0(str2) ? null : str2);

@@ -5,7 +5,7 @@ import app.state.MessageStateHolder
 
 suspend fun ResetTaskState(
     viewModel: RoutingViewModel,
-    sent: MessageStateHolder<RoutingUiState>,
+    sent: MessageStateHolder<RoutingDetailUiState>,
     vm: w5
 ) {
     // With no pending message, nothing is passed on and nothing is cleared.

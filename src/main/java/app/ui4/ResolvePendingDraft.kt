@@ -4,7 +4,7 @@ import H.w5
 import K.e0_2
 
 class ResolvePendingDraft(
-    private val state: e0_2,
+    private val state: e0_2<*>,
     private val repository: w5,
     private val holder: BomDetailViewModel2
 ) {

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ApprovePdaReturn for kind 0, PdaReturnCoroutine for kind 1 and VisionEventConverter for any
  * other kind.
  */
-public final class ReworkActionHandler implements T2.d_2 {
+public final class ReworkActionHandler implements T2.d_2, EventConvertAction {
     // 0 and 1 act on a rework record, any other value on a vision inspection event
     public final int kind;
     public final OrderDetailViewModel viewModel;

@@ -53,6 +53,15 @@ class RoutingEditViewModel(
         // Only id, name and code are copied into the reference.
         @JvmStatic
         fun toBomRef(bom: Bom) = BomRef(id = bom.id, name = bom.name, code = bom.code)
+
+        /**
+         * loadRouting as Java calls it with its defaults (SuspendContinuation): a list left null is
+         * empty, so the references of the loaded routing itself are used.
+         */
+        @JvmStatic
+        @JvmName("loadRouting\$default")
+        suspend fun loadRoutingDefault(viewModel: RoutingEditViewModel, materials: List<Material>?, boms: List<Bom>?, operations: List<Operation>?) =
+            viewModel.loadRouting(materials ?: emptyList(), boms ?: emptyList(), operations ?: emptyList())
     }
 
     init {

@@ -16,6 +16,10 @@ internal fun RoutingListUiState.copy(
     errorMessage: String? = this.errorMessage,
 ): RoutingListUiState = RoutingListUiState(isLoading, routings, filteredRoutings, searchQuery, errorMessage)
 
+/** RoutingListViewModel's static filter, as its Kotlin jobs call it (loadRoutingList). */
+internal fun RoutingListViewModel.filterRoutings(query: String, routings: List<*>): List<*> =
+    RoutingListViewModel.filterRoutings(query, routings)
+
 /**
  * Started by RoutingListViewModel.loadRoutings(): routing/getList, then the current search text
  * filters the fresh list. On error the previous routings stay.

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RoutingListViewModel extends ViewModel {
     public final ManufacturingRepository repository;
-    public final h3.a0_2 mutableState;
+    public final h3.a0_2<RoutingListUiState> mutableState;
     public final h3.H_2 uiState;
 
     public RoutingListViewModel(ManufacturingRepository mesRepository) {

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import U2.Intrinsics;
 import app.business.ui.MediaTypeParser;
-import app.business.ui.SelectionToggleAction;
+import app.business.ui.ResetRelatedIdAction;
 import app.business.ui.StateSetterCallback;
 
 /**
@@ -115,7 +115,7 @@ public final class RoutingSourceContent implements Function2 {
                 Iterator it = H2.m_2.J0(records, 6).iterator();
                 while (it.hasNext()) {
                     final OrderProcessRecord orderProcessRecord = (OrderProcessRecord) it.next();
-                    final K.Z0_2 selectedRecord = this.selectedRecordId;
+                    final K.e0_2 selectedRecord = this.selectedRecordId;
                     Long selectedId = (Long) selectedRecord.getValue();
                     // A null selection leaves every choice unselected. Records sharing an id would
                     // all show as selected.
@@ -131,7 +131,7 @@ public final class RoutingSourceContent implements Function2 {
                     }
                     // The toggle gets the current selected flag, so the same click can select or
                     // clear. A new one is built on every pass.
-                    MediaTypeParser.l0(name, selected, androidx.compose.foundation.layout.c_2.a, new SelectionToggleAction(selected, orderProcessRecord, selectedRecord, 1), composer, 384);
+                    MediaTypeParser.l0(name, selected, androidx.compose.foundation.layout.c_2.a, new ResetRelatedIdAction(selected, orderProcessRecord, selectedRecord, 1), composer, 384);
                 }
             }
             composer.r(false);
@@ -143,7 +143,7 @@ public final class RoutingSourceContent implements Function2 {
                 Iterator it2 = operations.iterator();
                 while (it2.hasNext()) {
                     final RoutingOperation routingOperation2 = (RoutingOperation) it2.next();
-                    final K.Z0_2 selectedOperation = this.selectedOperationId;
+                    final K.e0_2 selectedOperation = this.selectedOperationId;
                     Long selectedId2 = (Long) selectedOperation.getValue();
                     final boolean selected2 = selectedId2 != null && selectedId2.longValue() == routingOperation2.getId();
                     Operation operation2 = routingOperation2.getOperation();
@@ -151,7 +151,7 @@ public final class RoutingSourceContent implements Function2 {
                     if (name2 == null) {
                         name2 = StringUtils.g(routingOperation2.getId(), "工序 #");
                     }
-                    MediaTypeParser.l0(name2, selected2, androidx.compose.foundation.layout.c_2.a, new SelectionToggleAction(selected2, routingOperation2, selectedOperation, 2), composer, 384);
+                    MediaTypeParser.l0(name2, selected2, androidx.compose.foundation.layout.c_2.a, new ResetRelatedIdAction(selected2, routingOperation2, selectedOperation, 2), composer, 384);
                 }
             }
             composer.r(false);

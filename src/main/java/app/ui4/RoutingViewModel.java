@@ -6,7 +6,7 @@ public final class RoutingViewModel extends androidx.lifecycle.O_2 {
     public final h3.H_2 state;
     public final ManufacturingRepository mesRepository;
     public final long routingId;
-    public final h3.a0_2 stateFlow;
+    public final h3.a0_2<RoutingDetailUiState> stateFlow;
 
     public RoutingViewModel(ManufacturingRepository mesRepository, androidx.lifecycle.G_2 savedStateHandle) {
         U2.j_2.f(mesRepository, "mesRepository");

@@ -4,7 +4,7 @@ import app.device.create.StateUpdateLambda;
 import cn.obdalia.spms.android.data.model.RoutingOperation;
 
 /** Hands the routing operation to the start-process callback. */
-public final class StartProcessLambda implements T2.a_2 {
+public final class StartProcessLambda implements T2.a_2, ConfirmCallback {
     /**
      * Variant 0 hands the operation over without passing it through f; any other value checks both
      * the callback and the operation first.

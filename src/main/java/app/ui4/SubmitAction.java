@@ -19,7 +19,7 @@ public final class SubmitAction implements T2.a_2 {
     public final K.e0_2 attachmentMimeType;
     public final K.e0_2 createRework;
 
-    public SubmitAction(SubmitCallback submitCallback, K.e0_2 sampleState, K.e0_2 goodState, K.e0_2 defectState, K.e0_2 checkItemState, K.e0_2 resultState, K.e0_2 defectTypeState, K.e0_2 dispositionState, K.e0_2 remarkState, K.e0_2 attachmentUriState, K.e0_2 attachmentBytesState, K.e0_2 attachmentFileNameState, K.e0_2 attachmentMimeTypeState, K.e0_2 createReworkState) {
+    public SubmitAction(QualityCheckSubmit submitCallback, K.e0_2 sampleState, K.e0_2 goodState, K.e0_2 defectState, K.e0_2 checkItemState, K.e0_2 resultState, K.e0_2 defectTypeState, K.e0_2 dispositionState, K.e0_2 remarkState, K.e0_2 attachmentUriState, K.e0_2 attachmentBytesState, K.e0_2 attachmentFileNameState, K.e0_2 attachmentMimeTypeState, K.e0_2 createReworkState) {
         this.onSubmit = submitCallback;
         this.sample = sampleState;
         this.good = goodState;
@@ -40,31 +40,31 @@ public final class SubmitAction implements T2.a_2 {
     public final Object d() {
         T2.c_2 submitCallback = this.onSubmit;
         U2.j_2.f(submitCallback, "$onSubmit");
-        K.Z0_2 sample$delegate = this.sample;
+        K.e0_2 sample$delegate = this.sample;
         U2.j_2.f(sample$delegate, "$sample$delegate");
-        K.Z0_2 good$delegate = this.good;
+        K.e0_2 good$delegate = this.good;
         U2.j_2.f(good$delegate, "$good$delegate");
-        K.Z0_2 defect$delegate = this.defect;
+        K.e0_2 defect$delegate = this.defect;
         U2.j_2.f(defect$delegate, "$defect$delegate");
-        K.Z0_2 checkItem$delegate = this.checkItem;
+        K.e0_2 checkItem$delegate = this.checkItem;
         U2.j_2.f(checkItem$delegate, "$checkItem$delegate");
-        K.Z0_2 result$delegate = this.result;
+        K.e0_2 result$delegate = this.result;
         U2.j_2.f(result$delegate, "$result$delegate");
-        K.Z0_2 defectType$delegate = this.defectType;
+        K.e0_2 defectType$delegate = this.defectType;
         U2.j_2.f(defectType$delegate, "$defectType$delegate");
-        K.Z0_2 disposition$delegate = this.disposition;
+        K.e0_2 disposition$delegate = this.disposition;
         U2.j_2.f(disposition$delegate, "$disposition$delegate");
-        K.Z0_2 remark$delegate = this.remark;
+        K.e0_2 remark$delegate = this.remark;
         U2.j_2.f(remark$delegate, "$remark$delegate");
-        K.Z0_2 attachmentUri$delegate = this.attachmentUri;
+        K.e0_2 attachmentUri$delegate = this.attachmentUri;
         U2.j_2.f(attachmentUri$delegate, "$attachmentUri$delegate");
-        K.Z0_2 attachmentBytes$delegate = this.attachmentBytes;
+        K.e0_2 attachmentBytes$delegate = this.attachmentBytes;
         U2.j_2.f(attachmentBytes$delegate, "$attachmentBytes$delegate");
-        K.Z0_2 attachmentFileName$delegate = this.attachmentFileName;
+        K.e0_2 attachmentFileName$delegate = this.attachmentFileName;
         U2.j_2.f(attachmentFileName$delegate, "$attachmentFileName$delegate");
-        K.Z0_2 attachmentMimeType$delegate = this.attachmentMimeType;
+        K.e0_2 attachmentMimeType$delegate = this.attachmentMimeType;
         U2.j_2.f(attachmentMimeType$delegate, "$attachmentMimeType$delegate");
-        K.Z0_2 createRework$delegate = this.createRework;
+        K.e0_2 createRework$delegate = this.createRework;
         U2.j_2.f(createRework$delegate, "$createRework$delegate");
         // Unparsable quantities count as zero
         Double dParseDouble = c3.n_2.R((String) sample$delegate.getValue());

@@ -124,4 +124,17 @@ public abstract class ThemeTextStyles {
       ignoreVisualActionLambda = new S.b_2(ToolbarAction.ignoreVisualAction, false, -445748288);
       ignoreReasonActionLambda = new S.b_2(ToolbarAction.ignoreReasonAction, false, 2114858641);
    }
+
+   // The quality check dialog's contents under the names app/ui4/ProcessRecordContent reads: 保存, the field
+   // labels 检查项目, 缺陷类型, 处置动作, 备注, and the photo buttons 拍照, 选择图片.
+   public static final S.b_2 submitButtonContent = saveLambda;
+   public static final S.b_2 recordFieldLabel = checkItemActionLambda;
+   public static final S.b_2 concessionFieldLabel = defectTypeActionLambda;
+   public static final S.b_2 remarkFieldLabel = handleActionActionLambda;
+   public static final S.b_2 reportFieldLabel = remarkActionLambda;
+   public static final S.b_2 primaryPickerButtonContent = takePhotoLambda;
+   public static final S.b_2 secondaryPickerButtonContent = pickImageLambda;
+   // The create-rework dialog's field labels as app/ui4/RoutingSourceContent reads them: 返工原因, 备注.
+   public static final S.b_2 titleLabel = returnReasonActionLambda;
+   public static final S.b_2 noteLabel = returnRemarkActionLambda;
 }

@@ -4,7 +4,7 @@ package app.ui4;
 import app.state.ComposeHelpersKt;
 import app.text2.StringUtils;
 import app.ui.production.ProductionComposables;
-import app.ui3.ScreenSections;
+import screens.ScreenContentLambda;
 
 import cn.obdalia.spms.android.data.model.DrawingValidationIssue;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import graphics.path.ImageVector;
-import hashing.HashUtils;
+import util.HashUtils;
 import icons.IconSource;
 import U2.Intrinsics;
 import material.ButtonKt;
@@ -153,7 +153,7 @@ public final class ValidationIssueCard implements Function3 {
         composer.end(false);
         // Enabled only when not disabled. A click runs onOpen while the issue is open and onClose
         // otherwise.
-        ButtonKt.TextButton(issue.isOpen() ? onOpen : onClose, null, !disabled, null, null, null, null, null, null, ComposeHelpersKt.composableLambdaInstance(2084624956, new ScreenSections(15, issue), composer), composer, 805306368, 506);
+        ButtonKt.TextButton(issue.isOpen() ? onOpen : onClose, null, !disabled, null, null, null, null, null, null, ComposeHelpersKt.composableLambdaInstance(composer, 2084624956, new ScreenContentLambda(15, issue)), composer, 805306368, 506);
         composer.end(true);
         return Unit.INSTANCE;
     }

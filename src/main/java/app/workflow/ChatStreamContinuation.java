@@ -1,6 +1,6 @@
 package app.workflow;
 
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import helpers.Closeables;
 import intrinsics.ValueRef;
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Holds the locals of a suspended retry call; when resumed, it calls retry again with itself.
  */
-public final class ChatStreamContinuation extends BaseContinuationImpl {
+public final class ChatStreamContinuation extends ContinuationImpl {
     public Function1 callback;
     public ValueRef contextRef;
     public int count;

@@ -7,7 +7,7 @@ import cn.obdalia.spms.android.data.model.Result
 class FactoryKnowledgeCall(
     private val repository: KnowledgeRepository,
     private val categoryId: Int?,
-    private val keyword: String,
+    private val keyword: String?,
 ) {
     suspend operator fun invoke(): Result<*> {
         val response = repository.knowledgeApi.getFactoryKnowledge(KnowledgeQuery(categoryId, keyword))

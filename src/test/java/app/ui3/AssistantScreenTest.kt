@@ -48,20 +48,66 @@ class AssistantScreenTest {
         backend.await(tree, "三层记忆")
 
         tree.type("输入问题或指令", "本周有几个工单")
+        backend.idle() // the send button is enabled once the typed question is composed
         tree.tap("发送")
         backend.awaitThat(tree, "the reply") { !viewModel.state.value.isSending && viewModel.state.value.messages.size == 2 }
-        assertTrue(tree.hasText("我：本周有几个工单"))
+        assertTrue(tree.hasText("本周有几个工单"))
         val conversationId = viewModel.state.value.currentConversationId!!
         backend.awaitThat(tree, "the history") { viewModel.state.value.conversations.any { it.id == conversationId } }
 
         tree.tap("新对话")
-        backend.awaitThat(tree, "an empty chat") { !tree.hasText("我：本周有几个工单") }
+        backend.awaitThat(tree, "an empty chat") { !tree.hasText("本周有几个工单") }
         val title = viewModel.state.value.conversations.first { it.id == conversationId }.title
         tree.tap("历史会话")
         backend.awaitThat(tree, "the history sheet") { title in tree.texts() }
         tree.tap(title)
         backend.awaitThat(tree, "the reopened conversation") { !viewModel.state.value.isLoadingHistory && viewModel.state.value.messages.size == 2 }
         assertEquals(conversationId, viewModel.state.value.currentConversationId)
-        assertTrue(tree.hasText("我：本周有几个工单"))
+        assertTrue(tree.hasText("本周有几个工单"))
+    }
+
+    @Test
+    fun memoryTabLooksUpACustomerAndSearchesTheRecords() {
+        backend.post("customer/add", """{"name":"华东机械","phone":"13900000000"}""")
+        val viewModel = viewModel()
+        val tree = backend.show { composer -> AssistantDrawerScreen(viewModel, { _: Any? -> }, composer, 0) }
+        backend.await(tree, "三层记忆")
+        tree.tap("三层记忆")
+        backend.awaitThat(tree, "the memory tab") { "输入客户姓名" in tree.dump() }
+
+        tree.type("输入客户姓名", "华东")
+        backend.idle()
+        tree.tap("查询")
+        backend.await(tree, "华东机械")
+
+        tree.type("搜索订单号、物料、客户", "华东机械")
+        backend.idle()
+        tree.tap("搜索")
+        backend.await(tree, "客户（1）")
+    }
+
+    @Test
+    fun replyAboutACustomerCarriesACardThatOpensTheCustomerModule() {
+        backend.post("customer/add", """{"name":"华东机械","phone":"13900000000"}""")
+        val viewModel = viewModel()
+        val opened = mutableListOf<Any?>()
+        val tree = backend.show { composer -> AssistantDrawerScreen(viewModel, { module: Any? -> opened += module }, composer, 0) }
+        backend.await(tree, "三层记忆")
+
+        tree.type("输入问题或指令", "华东机械")
+        backend.idle()
+        tree.tap("发送")
+        backend.awaitThat(tree, "the reply's card") { !viewModel.state.value.isSending && tree.hasText("打开") }
+        tree.tap("打开")
+        assertEquals(listOf(app.workflow.BusinessModule.CUSTOMER), opened)
+    }
+
+    private fun viewModel(): ChatViewModel {
+        val store = CredentialStore(backend.context)
+        return ChatViewModel(
+            AiRepository(backend.context, backend.api(AiApi::class.java), backend.api(FileApi::class.java),
+                CozeRepository(backend.api(CozeApi::class.java), store), TokenValidator(backend.api(AuthApi::class.java), store)),
+            KnowledgeRepository(backend.api(KnowledgeApi::class.java)),
+        )
     }
 }

@@ -13,18 +13,17 @@ import I.CalendarDate;
 import I.CalendarImpl;
 import I.CalendarRange;
 import I.CalendarSource;
-import M1.PrinterConnectionState;
-import Q1.ItemClickAction;
-import T.ProductionComposables;
+import app.label.PrinterConnectionState;
+import app.ui3.ItemClickAction;
+import app.ui.production.ProductionComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import U1.IotUiState;
-import U1.PermissionRequestAction;
-import U1.PrinterViewModel;
+import app.device.create.IotUiState;
+import app.device.create.PermissionRequestAction;
+import app.device.create.PrinterViewModel;
 import U2.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import c.PermissionLauncher;
 
 /** Lazy list item content: kind 0 renders one month page of a date picker, kind 1 one IoT device row. */
 public final class DeviceGridLambda extends Lambda implements Function4 {
@@ -64,7 +63,7 @@ public final class DeviceGridLambda extends Lambda implements Function4 {
      * Kind 1: source is the device list indexed by item index, and holder is read each pass for
      * the printer connection state.
      */
-    public DeviceGridLambda(ArrayList arrayList, Function1 function1, K.e0_2 appNavigator, String[] permissions, PrinterViewModel printerViewModel, PermissionLauncher permissionLauncher, Context context, K.e0_2 appNavigator2) {
+    public DeviceGridLambda(ArrayList arrayList, Function1 function1, K.e0_2 appNavigator, String[] permissions, PrinterViewModel printerViewModel, c.h_2 permissionLauncher, Context context, K.e0_2 appNavigator2) {
         super(4);
         this.kind = 1;
         this.source = arrayList;
@@ -180,7 +179,7 @@ public final class DeviceGridLambda extends Lambda implements Function4 {
                     composer2.end(false);
                     // The permission action is created anew on every pass, unlike the remembered
                     // click action.
-                    ProductionComposables.DeviceItem(iotDevice, printerConnectionState, function0, new PermissionRequestAction(iotDevice, (String[]) this.args, (PrinterViewModel) this.extra, (PermissionLauncher) this.callback, (Context) this.context, (K.e0_2) this.fallback), new ItemClickAction((PrinterViewModel) this.extra, 3, iotDevice), composer2, 0);
+                    ProductionComposables.DeviceItem(iotDevice, printerConnectionState, function0, new PermissionRequestAction(iotDevice, (String[]) this.args, (PrinterViewModel) this.extra, (c.h_2) this.callback, (Context) this.context, (K.e0_2) this.fallback), new ItemClickAction((PrinterViewModel) this.extra, 3, iotDevice), composer2, 0);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import app.nav.ActionLambda
 import app.ui2.ContentLambda
 import app.ui3.DetailContent
@@ -59,25 +58,21 @@ fun PreferenceSummary(pref: BossPreference, composer: K.q_2, changed: Int) {
     }
 }
 
-/** Prompts that start a question with one tap ([onPrompt] takes the prompt's text): the home screen's sections. */
+/**
+ * Prompts that start a question with one tap ([onPrompt] takes the prompt's text: KeyboardActionsLambda 2 types it
+ * and sends it). The prompts' texts are in no file of the project, so it shows none.
+ */
 fun QuickPrompts(onPrompt: T2.d_2, composer: K.q_2, changed: Int) {
-    Row {
-        for (prompt in listOf("生产进度", "库存预警", "设备状态", "订单趋势（近7天）")) {
-            TextButton(onClick = { onPrompt.invoke(prompt) }) { Text(prompt) }
-        }
-    }
 }
 
-/** A knowledge search's result: the summary card (DetailContent 4), then the found orders, stock and customers, one line a row. */
+/** A knowledge search's result: the summary card (DetailContent 4), then the found orders, stock and customers ([ResultSection], keyed by the first row's fields). */
 fun SearchResultsSection(result: KnowledgeSearchResponse, composer: K.q_2, changed: Int) {
     Column {
         Card { DetailContent(4, result).j(composer, 0) }
         for ((title, rows) in listOf("订单" to result.orders, "库存" to result.inventory, "客户" to result.customers)) {
             if (rows.isEmpty()) continue
-            Text("$title（${rows.size}）")
-            for (row in rows) {
-                Text(row.keys.joinToString(" · ") { key -> "$key：${getStringValue(row, key)}" })
-            }
+            val keys = rows.first().keys.map { it.toString() }
+            ResultSection(title, rows, keys.first(), keys.drop(1), composer, 0)
         }
     }
 }

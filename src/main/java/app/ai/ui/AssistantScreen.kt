@@ -3,19 +3,23 @@
 
 package app.ai.ui
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import app.nav.ScreenLambdas
 import app.ui2.ActionReference
 import app.ui2.BillEditorTask
+import app.nav.ActionLambda
+import app.ui3.AiBusinessAction
 import app.ui3.AiChatUiState
 import app.ui3.ChatBodyContent
+import app.ui3.ChatItemContent
+import app.ui3.ChatPanel
 import app.ui3.ChatScreenContent
 import app.ui3.ChatViewModel
 import app.ui3.ComposeContentLambda
+import app.ui3.InputCallbackLambda
 import app.workflow.BusinessModule
 import cn.obdalia.spms.android.data.model.AiAttachment
 import cn.obdalia.spms.android.data.model.ChatMessage
@@ -52,50 +56,40 @@ fun AssistantDrawerScreen(viewModel: ChatViewModel?, onNavigateBusiness: Functio
 }
 
 /**
- * The chat tab's input bar (ChatBodyContent kind 2): the attachments chosen for the next message, each
- * with "移除" ([removeAttachment], by its local URI), the question field ([onInputChange]) and "发送"
- * ([send]), which waits while a message is being sent.
+ * The chat tab's input bar (ChatBodyContent kind 2; its restart is app/ui3/ChatInputContent): app/ui3/ChatPanel on a
+ * surface, with the chosen attachments ([removeAttachment] takes one off by its local URI), the attach button that opens
+ * the file picker (several files of any type; the picked URIs go to [addAttachments] through InputCallbackLambda 0), the
+ * question field ([onInputChange]) and the send button ([send]), which shows progress while [isSending].
  */
 fun chatInputBar(
     inputText: String,
     attachments: List<*>,
     onInputChange: ActionReference,
-    @Suppress("UNUSED_PARAMETER") addAttachments: ActionReference,
+    addAttachments: ActionReference,
     removeAttachment: ActionReference,
     send: BillEditorTask,
     isSending: Boolean,
     composer: K.q_2,
     changed: Int,
 ) {
-    Column {
-        // The chosen attachments in a row: app/nav/ScreenLambdas kind 2, one AttachmentPreview each (ListItemRenderer kind 0).
-        if (attachments.isNotEmpty()) {
-            T.a_2.o(null, null, null, false, s.i_2(8f), null, null, false, ScreenLambdas(attachments, 2, removeAttachment), composer, 0, 0)
-        }
-        Row {
-            val field = compose.Emit.begin(composer, "TextField", null)
-            field.text = inputText
-            field.placeholder = "输入问题或指令…"
-            field.onValueChange = { text: Any? -> onInputChange.invoke(text) }
-            compose.Emit.end(composer)
-            Button(onClick = { send.invoke() }, enabled = !isSending) { Text(if (isSending) "发送中…" else "发送") }
-        }
+    val filePicker = S1.y0_2.z1(f.a_2(3), InputCallbackLambda(0, addAttachments), composer, 8)
+    Surface {
+        ChatPanel(attachments, removeAttachment, isSending, send, inputText, onInputChange, filePicker).invoke(composer, 0)
     }
 }
 
 /**
- * One message of the chat: who wrote it and its text, its attachments, and its operation card (a card
- * whose module is a business module opens it through [onNavigateBusiness]).
+ * One message of the chat (ListItemRenderer 1): its text and attachments on a card (app/ui3/ChatItemContent kind 1;
+ * a loading reply shows its progress text), and under a reply with an operation card that card ([OperationCard]),
+ * whose tag opens the card's business module through [onNavigateBusiness] (app/nav/ActionLambda 5 with the
+ * AiBusinessAction; a card of no known module opens the import).
  */
 fun ChatBubble(message: ChatMessage, onNavigateBusiness: Function1<Any?, *>, composer: K.q_2, changed: Int) {
-    Text((if (message.role == ChatRole.USER) "我：" else "助手：") + message.content)
-    for (attachment in message.attachments) Text("附件 ${attachment.name}")
+    Card { ChatItemContent(message, message.role == ChatRole.USER, 1).j(composer, 0) }
     message.operationCard?.let { card ->
-        Text(card.summary ?: card.action ?: "")
         val module = BusinessModule.values().firstOrNull { it.name.equals(card.appModule, ignoreCase = true) }
-        if (module != null) {
-            TextButton(onClick = { onNavigateBusiness.invoke(module) }) { Text("打开") }
-        }
+        val action = AiBusinessAction("打开", module, card)
+        OperationCard(card, action.label, ActionLambda(T2.d_2 { onNavigateBusiness.invoke(it) }, 5, action), composer, 0)
     }
 }
 

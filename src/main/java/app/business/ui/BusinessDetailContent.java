@@ -260,7 +260,7 @@ public final class BusinessDetailContent implements Function3 {
                     // onDetailRequest and onImportRequest go through the same PickerLauncherAction
                     // type, told apart by its second argument (1 here, 2 for import).
                     PickerLauncherAction detailEditorPicker = new PickerLauncherAction(onDetailRequest, 1);
-                    BusinessScreens.renderDetailContent(module, selectedDetail, detailTransaction, selectedId, detailContract, detailProfile, actionBusy, financeSubmitting, paymentRecords, paymentAvailable, paymentMessage, paymentBusy, paymentSaving, contractSaving, profileSaving, openEdit, openFinanceEditor, openPaymentRecordEditor, verifyPaymentRecord, unverifyPaymentRecord, openProfileEditor, detailEditorPicker,
+                    BusinessScreens.BusinessDetailContent(module, selectedDetail, detailTransaction, selectedId, detailContract, detailProfile, actionBusy, financeSubmitting, paymentRecords, paymentAvailable, paymentMessage, paymentBusy, paymentSaving, contractSaving, profileSaving, openEdit, openFinanceEditor, openPaymentRecordEditor, verifyPaymentRecord, unverifyPaymentRecord, openProfileEditor, detailEditorPicker,
                             new CallbackDispatcher(0, scrollState),
                             new FunctionReferenceAdapter(0, viewModel, TransactionDetailViewModel.class, "openDetailEditor", "openDetailEditor()V", 0, 6),
                             new ActionReference(1, viewModel, TransactionDetailViewModel.class, "performTransactionAction", "performTransactionAction(Ljava/lang/String;)V", 0, 18),

@@ -5,7 +5,7 @@ import H.E6;
 import H.l3_2;
 import H.v6;
 import app.callbacks.BoundCallback;
-import app.state.StateUpdateLambda;
+import app.reference.PaymentRecordVerifyReference;
 import app.ui2.ActionReference;
 import app.ui3.PickerLauncherAction;
 import app.workflow.BusinessModule;
@@ -59,7 +59,7 @@ public final class BusinessDetailContent2 implements T2.g_2 {
     public BusinessDetailContent2(BusinessTransactionRecord record, Long fallbackId, BusinessModule orderType,
             T2.d_2 onRecordAction, boolean busy, EditorActionRunner onPrimaryAction, List records, boolean expanded,
             String remark, boolean editable, boolean pickable, boolean canEdit, EditorActionRunner onRefresh,
-            StateUpdateLambda onSubmit, ActionReference onClose, EditorActionRunner onExtraAction,
+            PaymentRecordVerifyReference onSubmit, ActionReference onClose, EditorActionRunner onExtraAction,
             ActionReference onEdit, Map fields, BusinessContractDetailSummary contractSummary,
             boolean contractEditable, PickerLauncherAction contractActions, CallbackDispatcher onContractChange,
             BusinessProfile profile, boolean profileEditable, EditorActionRunner onProfileAction,
@@ -170,7 +170,7 @@ public final class BusinessDetailContent2 implements T2.g_2 {
             // module gets the empty group.
             if (module == BusinessModule.CUSTOMER || module == BusinessModule.SUPPLIER
                     || module == BusinessModule.CONTRACT) {
-                S.b_2 headerContent = TextStyles.headerActionContent;
+                S.b_2 headerContent = TextStyles.textStyle09;
                 l3_2.o(onHeaderAction, null, false, null, null, null, null, null, null, headerContent, composer,
                         805306368, 510);
             }
@@ -205,7 +205,7 @@ public final class BusinessDetailContent2 implements T2.g_2 {
                     T2.a_2 onSaleClick = (T2.a_2) remembered;
                     composer.r(false);
                     l3_2.l(onSaleClick, fillMaxWidth, false, null, null, null, null, null, null,
-                            TextStyles.saleActionContent, composer, 805306416, 508);
+                            TextStyles.textStyle10, composer, 805306416, 508);
                 }
                 composer.r(false);
                 boolean busy = this.busy;
@@ -221,18 +221,18 @@ public final class BusinessDetailContent2 implements T2.g_2 {
                 boolean editable = this.editable;
                 boolean pickable = this.pickable;
                 boolean canEdit = this.canEdit;
-                BusinessScreens.RecordBody(module, record, records, expanded, remark, editable, pickable, canEdit,
+                BusinessScreens.TransactionList(module, record, records, expanded, remark, editable, pickable, canEdit,
                         onRefresh, onSubmit, onClose, composer, 576, 0);
                 composer.V(-714915100);
                 // BusinessScreens.canShowExtraAction alone decides whether the extra action
                 // appears.
                 if (BusinessScreens.canShowExtraAction(record, module)) {
-                    S.b_2 extraContent = TextStyles.extraActionContent;
+                    S.b_2 extraContent = TextStyles.textStyle11;
                     l3_2.l(onExtraAction, fillMaxWidth, false, null, null, null, null, null, null, extraContent,
                             composer, 805306416, 508);
                 }
                 composer.r(false);
-                BusinessScreens.RecordFooter(module, record, canEdit, (ActionReference) onEdit, composer, 64);
+                BusinessScreens.TransactionRecordAction(module, record, canEdit, (ActionReference) onEdit, composer, 64);
                 composer.r(false);
             } else {
                 // Without a loaded record, show the known keys present in the raw field map
@@ -265,7 +265,7 @@ public final class BusinessDetailContent2 implements T2.g_2 {
                     composer.V(-714892790);
                     PickerLauncherAction contractActions = (PickerLauncherAction) this.contractActions;
                     CallbackDispatcher onContractChange = (CallbackDispatcher) this.onContractChange;
-                    BusinessScreens.ContractSection(this.contractSummary, contractEditable, contractActions,
+                    BusinessScreens.ContractDetail(this.contractSummary, contractEditable, contractActions,
                             onContractChange, composer, 8);
                     composer.r(false);
                 }

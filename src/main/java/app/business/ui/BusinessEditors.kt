@@ -30,17 +30,48 @@ import cn.obdalia.spms.android.data.model.BusinessTransactionRecord
 private fun vmClass() = TransactionDetailViewModel::class.java
 
 internal fun BusinessEditors(vm: TransactionDetailViewModel, state: BusinessUiState) {
-    val editor = state.editor
-    if (editor.visible) RecordEditor(vm, state.module, editor)
-    if (state.detailEditor.visible) DetailRowsEditor(vm, state.detailEditor)
-    if (state.financeEditor.visible) FinanceEditor(vm, state.financeEditor)
-    if (state.paymentEditor.visible) PaymentEditor(vm, state.paymentEditor)
-    if (state.profileEditor.visible) ProfileEditor(vm, state.profileEditor)
+    val composer = K.q_2.current()
+    if (state.editor.visible) {
+        MediaTypeParser.renderScreenWithPrices(state,
+            ActionReference(1, vm, vmClass(), "updateEditor", "updateEditor(Lapp/business/ui/BusinessEditorState;)V", 0, 21),
+            FunctionReferenceAdapter(0, vm, vmClass(), "dismissEditor", "dismissEditor()V", 0, 8),
+            FunctionReferenceAdapter(0, vm, vmClass(), "saveEditor", "saveEditor()V", 0, 9),
+            BillEditorTask(0, vm, vmClass(), "fillSalePrice", "fillSalePrice()V", 0, 17),
+            BillEditorTask(0, vm, vmClass(), "fillPurchasePrice", "fillPurchasePrice()V", 0, 16), composer, 0)
+    }
+    if (state.detailEditor.visible) {
+        MediaTypeParser.renderScreenRows(state,
+            ParamListUpdater(2, vm, vmClass(), "updateDetailRow", "updateDetailRow(ILapp/business/ui/BusinessDetailEditorRow;)V", 0, 0),
+            BillEditorTask(0, vm, vmClass(), "addDetailRow", "addDetailRow()V", 0, 20),
+            ActionReference(1, vm, vmClass(), "removeDetailRow", "removeDetailRow(I)V", 0, 13),
+            BillEditorTask(0, vm, vmClass(), "dismissDetailEditor", "dismissDetailEditor()V", 0, 21),
+            BillEditorTask(0, vm, vmClass(), "saveDetails", "saveDetails()V", 0, 22), composer, 0)
+    }
+    if (state.financeEditor.visible) {
+        MediaTypeParser.renderEditDialog(state,
+            ActionReference(1, vm, vmClass(), "updateFinanceEditor", "updateFinanceEditor(Lapp/business/ui/BusinessFinanceEditorState;)V", 0, 14),
+            BillEditorTask(0, vm, vmClass(), "dismissFinanceEditor", "dismissFinanceEditor()V", 0, 23),
+            BillEditorTask(0, vm, vmClass(), "saveFinance", "saveFinance()V", 0, 24), composer, 0)
+    }
+    if (state.paymentEditor.visible) {
+        MediaTypeParser.renderSimpleEditDialog(state,
+            ActionReference(1, vm, vmClass(), "updatePaymentEditor", "updatePaymentEditor(Lapp/business/ui/BusinessPaymentEditorState;)V", 0, 15),
+            BillEditorTask(0, vm, vmClass(), "dismissPaymentEditor", "dismissPaymentEditor()V", 0, 25),
+            BillEditorTask(0, vm, vmClass(), "savePaymentRecord", "savePaymentRecord()V", 0, 26), composer, 0)
+    }
+    if (state.profileEditor.visible) {
+        MediaTypeParser.renderDetailEditDialog(state,
+            ActionReference(1, vm, vmClass(), "updateProfileEditor", "updateProfileEditor(Lapp/business/ui/BusinessProfileEditorState;)V", 0, 12),
+            BillEditorTask(0, vm, vmClass(), "dismissProfileEditor", "dismissProfileEditor()V", 0, 18),
+            BillEditorTask(0, vm, vmClass(), "saveProfile", "saveProfile()V", 0, 19), composer, 0)
+    }
 }
 
 /** The create/edit form of the module's record; sales and purchases offer the last price as a hint. */
-private fun RecordEditor(vm: TransactionDetailViewModel, module: BusinessModule, e: BusinessEditorState) {
-    val update = ActionReference(1, vm, vmClass(), "updateEditor", "updateEditor(Lapp/business/ui/BusinessEditorState;)V", 0, 21)
+fun RecordEditorDialog(state: BusinessUiState, update: ActionReference, onDismiss: EditorActionRunner, onSave: EditorActionRunner,
+    onFillSalePrice: BillEditorTask, onFillPurchasePrice: BillEditorTask, @Suppress("UNUSED_PARAMETER") composer: K.q_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    val module = state.module
+    val e = state.editor
     fun field(label: String, value: String?, change: (String) -> BusinessEditorState) = textField(value.orEmpty(), label) { update.invoke(change(it)) }
     Card(modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(12.dp)) {
@@ -55,10 +86,9 @@ private fun RecordEditor(vm: TransactionDetailViewModel, module: BusinessModule,
                     field("物料ID", e.materialId) { BusinessEditorState(e.visible, e.editing, e.id, e.name, e.phone, e.reason, e.content, it, e.customerId, e.supplierId, e.quantity, e.price) }
                     field("数量", e.quantity) { BusinessEditorState(e.visible, e.editing, e.id, e.name, e.phone, e.reason, e.content, e.materialId, e.customerId, e.supplierId, it, e.price) }
                     field("单价", e.price) { BusinessEditorState(e.visible, e.editing, e.id, e.name, e.phone, e.reason, e.content, e.materialId, e.customerId, e.supplierId, e.quantity, it) }
-                    TextButton(onClick = {
-                        if (sale) BillEditorTask(0, vm, vmClass(), "fillSalePrice", "fillSalePrice()V", 0, 17).invoke()
-                        else BillEditorTask(0, vm, vmClass(), "fillPurchasePrice", "fillPurchasePrice()V", 0, 16).invoke()
-                    }) { Text(if (sale) "带出历史售价" else "带出历史采购价") }
+                    TextButton(onClick = { if (sale) onFillSalePrice.invoke() else onFillPurchasePrice.invoke() }) {
+                        Text(if (sale) "按客户和物料取销售价" else "按供应商和物料取采购价")
+                    }
                     field(if (sale) "销售备注" else "采购事由", e.reason) { BusinessEditorState(e.visible, e.editing, e.id, e.name, e.phone, it, e.content, e.materialId, e.customerId, e.supplierId, e.quantity, e.price) }
                 }
                 BusinessModule.CUSTOMER, BusinessModule.SUPPLIER -> {
@@ -71,41 +101,38 @@ private fun RecordEditor(vm: TransactionDetailViewModel, module: BusinessModule,
                 }
             }
             Row {
-                TextButton(onClick = { FunctionReferenceAdapter(0, vm, vmClass(), "dismissEditor", "dismissEditor()V", 0, 8).invoke() }) { Text("取消") }
-                Button(onClick = { FunctionReferenceAdapter(0, vm, vmClass(), "saveEditor", "saveEditor()V", 0, 9).invoke() }) { Text("保存") }
+                TextButton(onClick = { onDismiss.invoke() }) { Text("取消") }
+                Button(onClick = { onSave.invoke() }) { Text("保存") }
             }
         }
     }
 }
 
-/** The line items of a sale or purchase: one row each, a row can be added or removed; saving replaces them all. */
-private fun DetailRowsEditor(vm: TransactionDetailViewModel, d: BusinessDetailEditorState) {
-    val change = ParamListUpdater(2, vm, vmClass(), "updateDetailRow", "updateDetailRow(ILapp/business/ui/BusinessDetailEditorRow;)V", 0, 0)
-    val remove = ActionReference(1, vm, vmClass(), "removeDetailRow", "removeDetailRow(I)V", 0, 13)
+/**
+ * The line items of a sale or purchase: one card a row (DetailEditorRow), 新增明细行 ([onAddRow]), and
+ * the sheet's buttons (SheetContentLambda: 取消, 保存 / 保存中); saving replaces them all.
+ */
+fun DetailRowsEditor(state: BusinessUiState, onChangeRow: ParamListUpdater, onAddRow: BillEditorTask, onRemoveRow: ActionReference,
+    onDismiss: BillEditorTask, onSave: BillEditorTask, composer: K.q_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    val d = state.detailEditor
     Card(modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(12.dp)) {
             Text("编辑${d.module.label}明细")
             d.rows.filterIsInstance<BusinessDetailEditorRow>().forEachIndexed { index, r ->
-                Text("第 ${index + 1} 行")
-                textField(r.materialId, "物料ID") { change.invoke(index, BusinessDetailEditorRow(it, r.materialName, r.quantity, r.price, r.remark)) }
-                textField(r.materialName, "物料名称") { change.invoke(index, BusinessDetailEditorRow(r.materialId, it, r.quantity, r.price, r.remark)) }
-                textField(r.quantity, "数量") { change.invoke(index, BusinessDetailEditorRow(r.materialId, r.materialName, it, r.price, r.remark)) }
-                textField(r.price, "单价") { change.invoke(index, BusinessDetailEditorRow(r.materialId, r.materialName, r.quantity, it, r.remark)) }
-                textField(r.remark, "备注") { change.invoke(index, BusinessDetailEditorRow(r.materialId, r.materialName, r.quantity, r.price, it)) }
-                TextButton(onClick = { remove.invoke(index) }) { Text("删除明细") }
+                DetailEditorRow(index, r, state.materials, !d.saving, RowInputHandler(index, 0, onChangeRow), ListRowRemover(index, 0, onRemoveRow), composer, 0)
             }
+            H.l3_2.g(onAddRow, null, !d.saving, null, null, null, null, null, null, TextStyles.textStyle38, composer, 0, 0)
             Row {
-                TextButton(onClick = { BillEditorTask(0, vm, vmClass(), "addDetailRow", "addDetailRow()V", 0, 20).invoke() }) { Text("添加明细") }
-                TextButton(onClick = { BillEditorTask(0, vm, vmClass(), "dismissDetailEditor", "dismissDetailEditor()V", 0, 21).invoke() }) { Text("取消") }
-                Button(onClick = { BillEditorTask(0, vm, vmClass(), "saveDetails", "saveDetails()V", 0, 22).invoke() }) { Text(if (d.saving) "保存中" else "保存明细") }
+                SheetContentLambda(onDismiss, d, 1).invoke(composer, 0)
+                SheetContentLambda(onSave, d, 0).invoke(composer, 0)
             }
         }
     }
 }
 
 /** A sale's receivable/received or a purchase's payable/paid amounts, payment status, due date and remark. */
-private fun FinanceEditor(vm: TransactionDetailViewModel, f: BusinessFinanceEditorState) {
-    val update = ActionReference(1, vm, vmClass(), "updateFinanceEditor", "updateFinanceEditor(Lapp/business/ui/BusinessFinanceEditorState;)V", 0, 14)
+fun FinanceEditor(state: BusinessUiState, update: ActionReference, onDismiss: BillEditorTask, onSave: BillEditorTask, composer: K.q_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    val f = state.financeEditor
     val sale = f.module == BusinessModule.SALE
     Card(modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(12.dp)) {
@@ -116,16 +143,16 @@ private fun FinanceEditor(vm: TransactionDetailViewModel, f: BusinessFinanceEdit
             textField(f.paymentDueTime, if (sale) "收款到期日（yyyy-MM-dd）" else "付款到期日（yyyy-MM-dd）") { update.invoke(BusinessFinanceEditorState(f.visible, f.module, f.id, f.plannedAmount, f.actualAmount, f.paymentStatus, it, f.financeRemark)) }
             textField(f.financeRemark, "财务备注") { update.invoke(BusinessFinanceEditorState(f.visible, f.module, f.id, f.plannedAmount, f.actualAmount, f.paymentStatus, f.paymentDueTime, it)) }
             Row {
-                TextButton(onClick = { BillEditorTask(0, vm, vmClass(), "dismissFinanceEditor", "dismissFinanceEditor()V", 0, 23).invoke() }) { Text("取消") }
-                Button(onClick = { BillEditorTask(0, vm, vmClass(), "saveFinance", "saveFinance()V", 0, 24).invoke() }) { Text("保存财务") }
+                TextButton(onClick = { onDismiss.invoke() }) { Text("取消") }
+                H.l3_2.l(onSave, null, !state.financeSaving, null, null, null, null, null, null, ActionButtonContent(state, 0), composer, 0, 0)
             }
         }
     }
 }
 
 /** A new receipt (sale) or payment (purchase) record: amount, date, method and remark. */
-private fun PaymentEditor(vm: TransactionDetailViewModel, p: BusinessPaymentEditorState) {
-    val update = ActionReference(1, vm, vmClass(), "updatePaymentEditor", "updatePaymentEditor(Lapp/business/ui/BusinessPaymentEditorState;)V", 0, 15)
+fun PaymentEditor(state: BusinessUiState, update: ActionReference, onDismiss: BillEditorTask, onSave: BillEditorTask, composer: K.q_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    val p = state.paymentEditor
     val sale = p.module == BusinessModule.SALE
     Card(modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(12.dp)) {
@@ -135,16 +162,16 @@ private fun PaymentEditor(vm: TransactionDetailViewModel, p: BusinessPaymentEdit
             textField(p.method, "方式") { update.invoke(BusinessPaymentEditorState(p.visible, p.module, p.id, p.amount, p.recordDate, it, p.remark)) }
             textField(p.remark, "备注") { update.invoke(BusinessPaymentEditorState(p.visible, p.module, p.id, p.amount, p.recordDate, p.method, it)) }
             Row {
-                TextButton(onClick = { BillEditorTask(0, vm, vmClass(), "dismissPaymentEditor", "dismissPaymentEditor()V", 0, 25).invoke() }) { Text("取消") }
-                Button(onClick = { BillEditorTask(0, vm, vmClass(), "savePaymentRecord", "savePaymentRecord()V", 0, 26).invoke() }) { Text("保存流水") }
+                TextButton(onClick = { onDismiss.invoke() }) { Text("取消") }
+                H.l3_2.l(onSave, null, !state.paymentRecordSaving, null, null, null, null, null, null, ActionButtonContent(state, 1), composer, 0, 0)
             }
         }
     }
 }
 
 /** A customer's or supplier's profile: contacts, tags and extra fields, each as JSON text. */
-private fun ProfileEditor(vm: TransactionDetailViewModel, p: BusinessProfileEditorState) {
-    val update = ActionReference(1, vm, vmClass(), "updateProfileEditor", "updateProfileEditor(Lapp/business/ui/BusinessProfileEditorState;)V", 0, 12)
+fun ProfileEditor(state: BusinessUiState, update: ActionReference, onDismiss: BillEditorTask, onSave: BillEditorTask, composer: K.q_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
+    val p = state.profileEditor
     Card(modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(12.dp)) {
             Text("编辑画像")
@@ -152,18 +179,26 @@ private fun ProfileEditor(vm: TransactionDetailViewModel, p: BusinessProfileEdit
             textField(p.tagsText, "标签 JSON") { update.invoke(BusinessProfileEditorState(p.visible, p.id, p.contactsText, it, p.profileExtText)) }
             textField(p.profileExtText, "扩展画像 JSON") { update.invoke(BusinessProfileEditorState(p.visible, p.id, p.contactsText, p.tagsText, it)) }
             Row {
-                TextButton(onClick = { BillEditorTask(0, vm, vmClass(), "dismissProfileEditor", "dismissProfileEditor()V", 0, 18).invoke() }) { Text("取消") }
-                Button(onClick = { BillEditorTask(0, vm, vmClass(), "saveProfile", "saveProfile()V", 0, 19).invoke() }) { Text("保存画像") }
+                TextButton(onClick = { onDismiss.invoke() }) { Text("取消") }
+                H.l3_2.l(onSave, null, !state.profileSaving, null, null, null, null, null, null, ActionButtonContent(state, 2), composer, 0, 0)
             }
         }
     }
 }
 
-/** The status actions the sale's or purchase's status offers (MediaTypeParser.resolveActions); a tap runs one. */
-fun TransactionRecordAction(module: BusinessModule, record: BusinessTransactionRecord, enabled: Boolean, onAction: ActionReference, composer: K.q_2, changed: Int) {
+/**
+ * The status actions the sale's or purchase's status offers (MediaTypeParser.resolveActions): the
+ * first a filled button, the others outlined (ProcessingButtonContent: 处理中 while [processing], when
+ * they are disabled); a tap hands the action's key to [onAction] (TransactionActionInvoker).
+ */
+fun TransactionRecordAction(module: BusinessModule, record: BusinessTransactionRecord, processing: Boolean, onAction: ActionReference, composer: K.q_2, changed: Int) {
     Row {
-        for (action in MediaTypeParser.resolveActions(record, module).filterIsInstance<BusinessActionItem>()) {
-            TextButton(onClick = { onAction.invoke(action.key) }, enabled = enabled) { Text(action.label) }
+        MediaTypeParser.resolveActions(record, module).filterIsInstance<BusinessActionItem>().forEachIndexed { index, action ->
+            if (index == 0) {
+                H.l3_2.b(TransactionActionInvoker(onAction, action, 1), null, !processing, null, null, null, null, null, null, ProcessingButtonContent(processing, action, 1), composer, 0, 0)
+            } else {
+                H.l3_2.g(TransactionActionInvoker(onAction, action, 0), null, !processing, null, null, null, null, null, null, ProcessingButtonContent(processing, action, 0), composer, 0, 0)
+            }
         }
     }
 }

@@ -11,16 +11,14 @@ import cn.obdalia.spms.android.data.model.BusinessReportOverview
  * records the list holds ([recordCount]).
  */
 
-/** Sales: amount, count, open sales, received and unreceived money, the top customers; and the order figures. */
+/** Sales: amount, count, open sales, received and unreceived money, the top customers (RankingList); and the order figures. */
 fun SalesPanel(overview: BusinessCenterOverview, report: BusinessReportOverview?, recordCount: Int, composer: K.q_2, changed: Int) {
     Column {
         Text("销售额 ${formatAmount(overview.sales.totalAmount)} · ${overview.sales.totalCount} 单 · 进行中 ${overview.sales.activeCount}")
         if (overview.finance.available) {
             Text("已回款 ${formatAmount(overview.finance.receivedAmount)} · 未回款 ${formatAmount(overview.finance.unreceivedAmount)}")
         }
-        for (item in overview.sales.topCustomers) {
-            Text("${item.customerName ?: item.name ?: "-"} ${formatAmount(item.amount)}")
-        }
+        RankingList("客户排行", overview.sales.topCustomers, "暂无客户排行", null, false, composer, 0, 0)
         report?.let { Text("工单 ${it.orders.total} · 完成 ${it.orders.finishedOrders}") }
         Text("列表 $recordCount 条")
     }
@@ -33,9 +31,7 @@ fun PurchasePanel(overview: BusinessCenterOverview, recordCount: Int, composer: 
         if (overview.finance.available) {
             Text("已付款 ${formatAmount(overview.finance.paidAmount)} · 未付款 ${formatAmount(overview.finance.unpaidAmount)}")
         }
-        for (item in overview.purchases.topSuppliers) {
-            Text("${item.supplierName ?: item.name ?: "-"} ${formatAmount(item.amount)}")
-        }
+        RankingList("供应商排行", overview.purchases.topSuppliers, "暂无供应商排行", null, false, composer, 0, 0)
         Text("列表 $recordCount 条")
     }
 }
@@ -44,9 +40,7 @@ fun PurchasePanel(overview: BusinessCenterOverview, recordCount: Int, composer: 
 fun CustomerPanel(overview: BusinessCenterOverview, recordCount: Int, composer: K.q_2, changed: Int) {
     Column {
         Text("客户 $recordCount 个")
-        for (item in overview.sales.topCustomers) {
-            Text("${item.customerName ?: item.name ?: "-"} 销售 ${formatAmount(item.amount)}")
-        }
+        RankingList("客户销售排行", overview.sales.topCustomers, "暂无客户排行", null, false, composer, 0, 0)
     }
 }
 
@@ -54,9 +48,7 @@ fun CustomerPanel(overview: BusinessCenterOverview, recordCount: Int, composer: 
 fun SupplierPanel(overview: BusinessCenterOverview, recordCount: Int, composer: K.q_2, changed: Int) {
     Column {
         Text("供应商 $recordCount 个")
-        for (item in overview.purchases.topSuppliers) {
-            Text("${item.supplierName ?: item.name ?: "-"} 采购 ${formatAmount(item.amount)}")
-        }
+        RankingList("供应商采购排行", overview.purchases.topSuppliers, "暂无供应商排行", null, false, composer, 0, 0)
     }
 }
 

@@ -56,20 +56,29 @@ fun ImportRecordRow(sheetName: String, record: ImportRecordPreview, selected: Lo
 }
 
 /**
- * A contract's documents: each opens through `onOpenDocument` (the view's UriHandler, relative links
- * against the server); while `editable`, a new document is picked (then uploaded and bound).
+ * A contract's documents (BusinessDetailContent2's contract section): the contract's name, then its
+ * documents (DocumentList); a new one is picked (then uploaded and bound) unless [uploading].
  */
-fun ContractDetail(summary: BusinessContractDetailSummary?, editable: Boolean, onPickDocument: app.ui3.PickerLauncherAction, onOpenDocument: CallbackDispatcher, composer: K.q_2, changed: Int) {
+fun ContractDetail(summary: BusinessContractDetailSummary?, uploading: Boolean, onPickDocument: app.ui3.PickerLauncherAction, onOpenDocument: CallbackDispatcher, composer: K.q_2, changed: Int) {
     Column {
         Text("合同附件")
         summary?.contract?.name?.let { Text(it) }
-        for (document in summary?.documents.orEmpty()) {
-            Row {
-                Text(document.name.orEmpty().ifBlank { "附件 #${document.fileId ?: ""}" })
-                val url = document.previewUrl?.takeIf { document.previewAvailable } ?: document.downloadUrl
-                if (!url.isNullOrBlank()) TextButton(onClick = { onOpenDocument.invoke(url) }) { Text("打开") }
-            }
-        }
-        if (editable) TextButton(onClick = { onPickDocument.invoke() }) { Text("上传附件") }
+        if (uploading) Text("上传中")
+        DocumentList(summary?.documents.orEmpty(), !uploading, onPickDocument, onOpenDocument, composer, 0)
     }
+}
+
+/**
+ * Documents, each opened through [onOpenDocument] (the view's UriHandler, relative links against the
+ * server; the preview where there is one, else the download); while [enabled], 上传附件 picks a new one.
+ */
+fun DocumentList(documents: List<*>, enabled: Boolean, onPickDocument: app.ui3.PickerLauncherAction, onOpenDocument: CallbackDispatcher, composer: K.q_2, changed: Int) {
+    for (document in documents.filterIsInstance<cn.obdalia.spms.android.data.model.BusinessContractDocument>()) {
+        Row {
+            Text(document.name.orEmpty().ifBlank { "附件 #${document.fileId ?: ""}" })
+            val url = document.previewUrl?.takeIf { document.previewAvailable } ?: document.downloadUrl
+            if (!url.isNullOrBlank()) TextButton(onClick = { onOpenDocument.invoke(url) }) { Text("打开") }
+        }
+    }
+    if (enabled) TextButton(onClick = { onPickDocument.invoke() }) { Text("上传附件") }
 }

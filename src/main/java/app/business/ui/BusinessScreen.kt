@@ -5,20 +5,15 @@ package app.business.ui
 
 import androidx.compose.runtime.remember
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.workflow.BusinessModule
-import app.workflow.ImportBizType
 import app.ui2.ActionReference
 import app.ui2.BillEditorTask
-import cn.obdalia.spms.android.data.model.BusinessPaymentRecord
 import cn.obdalia.spms.android.data.model.BusinessTransactionRecord
 
 /**
@@ -63,7 +58,6 @@ fun businessScreen(
     }
     if (importMode) {
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-            Text("资料导入")
             uiState.notice?.let { Text(it) }
             uiState.error?.let { Text(it) }
             BusinessEditors(vm, uiState)
@@ -82,26 +76,28 @@ fun businessScreen(
 private const val ALL_STATUSES = "全部"
 
 /**
- * The selected record's detail under the list's 返回列表 (BusinessDetailContent): its fields and line
- * items, edit / line items / finance / profile buttons, the profile, the contract's documents, the
- * status actions and the payment records, through the view model's bound actions.
+ * The selected record's detail under the list's 返回列表 (BusinessDetailContent), in a card whose body is
+ * BusinessDetailContent2: the record's head, 生命周期 / 订单链路 on a sale (its id to [onOpen]), 编辑财务,
+ * the receipts or payments (TransactionList), 编辑明细, the status actions; a record without a loaded
+ * transaction shows its known fields and line items; then the partner's profile card or the contract's
+ * documents, and 编辑 on customers, suppliers and contracts; each through the view model's bound actions.
  */
-fun renderDetailContent(
+fun BusinessDetailContent(
     module: BusinessModule,
-    selected: Map<*, *>,
+    selected: Map<*, *>?,
     record: BusinessTransactionRecord?,
-    @Suppress("UNUSED_PARAMETER") selectedId: Long?,
+    selectedId: Long?,
     contractSummary: cn.obdalia.spms.android.data.model.BusinessContractDetailSummary?,
     profile: cn.obdalia.spms.android.data.model.BusinessProfile?,
     actionLoading: Boolean,
-    @Suppress("UNUSED_PARAMETER") financeSaving: Boolean,
+    financeSaving: Boolean,
     paymentRecords: List<*>,
-    @Suppress("UNUSED_PARAMETER") paymentRecordsAvailable: Boolean,
+    paymentRecordsAvailable: Boolean,
     paymentRecordsMessage: String?,
     paymentRecordsLoading: Boolean,
-    @Suppress("UNUSED_PARAMETER") paymentRecordSaving: Boolean,
+    paymentRecordSaving: Boolean,
     contractUploading: Boolean,
-    @Suppress("UNUSED_PARAMETER") profileSaving: Boolean,
+    profileSaving: Boolean,
     openEdit: FunctionReferenceAdapter,
     openFinanceEditor: FunctionReferenceAdapter,
     openPaymentRecordEditor: FunctionReferenceAdapter,
@@ -112,56 +108,19 @@ fun renderDetailContent(
     openDocument: CallbackDispatcher,
     openDetailEditor: FunctionReferenceAdapter,
     performAction: ActionReference,
-    @Suppress("UNUSED_PARAMETER") onOpen: Function1<*, *>,
-    @Suppress("UNUSED_PARAMETER") modifier: W.q_2,
+    onOpen: Function1<*, *>,
+    modifier: W.q_2?,
     composer: K.q_2,
     @Suppress("UNUSED_PARAMETER") changed: Int,
     @Suppress("UNUSED_PARAMETER") changed2: Int,
     @Suppress("UNUSED_PARAMETER") changed3: Int,
 ) {
-    Card(modifier = Modifier.fillMaxWidth()) {
-        Column(modifier = Modifier.padding(12.dp)) {
-            for ((key, value) in selected) {
-                if (value != null && value !is Map<*, *> && value !is List<*>) Text("$key：$value")
-            }
-            record?.details?.forEach { line ->
-                Text("${line.materialName.ifBlank { "物料 #${line.materialId}" }} · 数量 ${formatAmount(line.quantity)} · 单价 ${formatAmount(line.price)}")
-            }
-        }
-    }
-    Row {
-        TextButton(onClick = { openEdit.invoke() }) { Text("编辑") }
-        if (module == BusinessModule.SALE || module == BusinessModule.PURCHASE) {
-            TextButton(onClick = { openDetailEditor.invoke() }) { Text("编辑明细") }
-            TextButton(onClick = { openFinanceEditor.invoke() }) { Text("编辑财务") }
-        }
-        if (module == BusinessModule.CUSTOMER || module == BusinessModule.SUPPLIER) {
-            TextButton(onClick = { openProfileEditor.invoke() }) { Text("编辑画像") }
-        }
-    }
-    if (profile != null && (module == BusinessModule.CUSTOMER || module == BusinessModule.SUPPLIER)) {
-        BusinessProfileHeader(module, profile, composer, 0)
-        BusinessProfileDetails(module, profile, composer, 0)
-    }
-    if (module == BusinessModule.CONTRACT) {
-        ContractDetail(contractSummary, !contractUploading, onPickContractDocument, openDocument, composer, 0)
-        if (contractUploading) Text("上传中")
-    }
-    if (module == BusinessModule.SALE || module == BusinessModule.PURCHASE) {
-        if (record != null) TransactionRecordAction(module, record, !actionLoading, performAction, composer, 0)
-        val sale = module == BusinessModule.SALE
-        Text(if (sale) "收款" else "付款")
-        if (paymentRecordsLoading) Text("处理中")
-        paymentRecordsMessage?.takeIf { it.isNotBlank() }?.let { Text(it) }
-        for (payment in paymentRecords.filterIsInstance<BusinessPaymentRecord>()) {
-            Row {
-                Text("${formatAmount(payment.amount)} ${payment.recordTime.orEmpty()} ${payment.verificationStatus.orEmpty()}")
-                TextButton(onClick = { verifyPaymentRecord.invoke(payment) }) { Text("核销") }
-                TextButton(onClick = { unverifyPaymentRecord.invoke(payment) }) { Text("反核销") }
-            }
-        }
-        TextButton(onClick = { openPaymentRecordEditor.invoke() }) { Text(if (sale) "新增收款" else "新增付款") }
-    }
+    @Suppress("UNCHECKED_CAST")
+    val onOpenSale = onOpen as? T2.d_2 ?: T2.d_2 { (onOpen as Function1<Any?, Any?>).invoke(it) }
+    H.l3_2.d(modifier, null, null, null, null, BusinessDetailContent2(record, selectedId, module, onOpenSale, financeSaving, openFinanceEditor,
+        paymentRecords, paymentRecordsAvailable, paymentRecordsMessage.orEmpty(), paymentRecordsLoading, paymentRecordSaving, actionLoading,
+        openPaymentRecordEditor, verifyPaymentRecord, unverifyPaymentRecord, openDetailEditor, performAction, selected ?: emptyMap<Any, Any>(), contractSummary,
+        contractUploading, onPickContractDocument, openDocument, profile, profileSaving, openProfileEditor, openEdit), composer, 0, 0)
 }
 
 private fun ImportPanel(vm: TransactionDetailViewModel, state: BusinessUiState, importPicker: c.h_2) {
@@ -181,9 +140,9 @@ private fun ImportPanel(vm: TransactionDetailViewModel, state: BusinessUiState, 
 }
 
 /**
- * The 资料导入 panel over the business state, through the view model's bound actions (as
- * app/business/ui/ScreenContentLambda kind 0 restarts it): type, file pick, 预检, the ambiguous
- * rows' material pick, template name and save, the confirm word and the commit.
+ * The 资料导入 card over the business state (ImportPreviewScreen; app/business/ui/ScreenContentLambda kind 0
+ * restarts it): the type chips, the file pick, 预检, and the preview (ImportPreview), through the view
+ * model's bound actions.
  */
 fun ImportScreen(
     state: BusinessUiState,
@@ -195,47 +154,48 @@ fun ImportScreen(
     onSaveTemplate: BillEditorTask,
     onSelectMaterialResolution: MaterialResolutionCallback,
     onCommit: FunctionReferenceAdapter,
-    @Suppress("UNUSED_PARAMETER") composer: K.q_2,
+    composer: K.q_2,
     @Suppress("UNUSED_PARAMETER") changed: Int,
 ) {
-    Row {
-        for (type in ImportBizType.entries) {
-            TextButton(onClick = { onSelectType.invoke(type) }) {
-                Text(if (state.importBizType == type) "[${type.label}]" else type.label)
-            }
-        }
+    H.l3_2.d(null, null, null, null, null, ImportPreviewScreen(state, onSelectType, onPickFile, onPreview, onTemplateNameChange,
+        onConfirmationTextChange, onSaveTemplate, onSelectMaterialResolution, onCommit), composer, 0, 0)
+}
+
+/**
+ * An import file's preview (ImportPreviewContent restarts it): the summary, each sheet's matched rows,
+ * the issues, the rows whose material matched several candidates (the pick goes with the commit), the
+ * template name and 保存映射模板, the confirm word and 确认导入.
+ */
+fun ImportPreview(
+    preview: cn.obdalia.spms.android.data.model.ImportPreviewResponse,
+    templateName: String?,
+    confirmationText: String?,
+    savingTemplate: Boolean,
+    committing: Boolean,
+    materialResolutions: Map<*, *>?,
+    onTemplateNameChange: ActionReference,
+    onConfirmationTextChange: ActionReference,
+    onSaveTemplate: BillEditorTask,
+    onSelectMaterialResolution: MaterialResolutionCallback,
+    onCommit: EditorActionRunner,
+    composer: K.q_2,
+    @Suppress("UNUSED_PARAMETER") changed: Int,
+    @Suppress("UNUSED_PARAMETER") changed2: Int,
+) {
+    Text("映射预览")
+    preview.previewSummary?.let { Text(it) }
+    for (sheet in preview.sheets) {
+        Text("${sheet.sheetName} · ${sheet.matchedRows}/${sheet.totalRows}")
     }
-    TextButton(onClick = { onPickFile.invoke() }) { Text("选择文件") }
-    if (!state.importFileName.isNullOrBlank()) Text("已选择文件 ${state.importFileName}")
-    Button(onClick = { onPreview.invoke() }) {
-        Text(if (state.importLoading) "预览中" else "预检")
+    for (issue in preview.issues) Text(issue.message)
+    for (row in ambiguousRows(preview)) {
+        val sheetName = row.sheet.sheetName.orEmpty()
+        ImportRecordRow(sheetName, row.record, materialResolutions?.get(resolutionKey(sheetName, row.record.rowNumber ?: 0)) as? Long, onSelectMaterialResolution, composer, 0)
     }
-    val preview = state.importPreview
-    if (preview != null) {
-        Text("映射预览")
-        preview.previewSummary?.let { Text(it) }
-        for (sheet in preview.sheets) {
-            Text("${sheet.sheetName} · ${sheet.matchedRows}/${sheet.totalRows}")
-        }
-        for (issue in preview.issues) Text(issue.message)
-        // Rows whose material matched several candidates: the pick goes with the commit.
-        for (row in ambiguousRows(preview)) {
-            val sheetName = row.sheet.sheetName.orEmpty()
-            ImportRecordRow(sheetName, row.record, state.importMaterialResolutions?.get(resolutionKey(sheetName, row.record.rowNumber ?: 0)) as? Long, onSelectMaterialResolution, K.q_2.current(), 0)
-        }
-        textField(state.importTemplateName.orEmpty(), "模板名称") {
-            onTemplateNameChange.invoke(it)
-        }
-        Button(onClick = { onSaveTemplate.invoke() }) {
-            Text(if (state.importSavingTemplate) "保存中" else "保存映射模板")
-        }
-        textField(state.importConfirmationText.orEmpty(), "输入“确认”后提交导入") {
-            onConfirmationTextChange.invoke(it)
-        }
-        Button(onClick = { onCommit.invoke() }) {
-            Text(if (state.importCommitting) "导入中" else "确认导入")
-        }
-    }
+    textField(templateName.orEmpty(), "模板名称") { onTemplateNameChange.invoke(it) }
+    Button(onClick = { onSaveTemplate.invoke() }) { Text(if (savingTemplate) "保存中" else "保存映射模板") }
+    textField(confirmationText.orEmpty(), "输入“确认”后提交导入") { onConfirmationTextChange.invoke(it) }
+    Button(onClick = { onCommit.invoke() }) { Text(if (committing) "导入中" else "确认导入") }
 }
 
 /** A titled figure (app/ui3/DetailContentLambda's restart of the metric card): the title over the value. */

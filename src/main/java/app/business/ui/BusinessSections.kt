@@ -167,12 +167,13 @@ fun SearchFilterBar(
     statusOptions: List<*>,
     selectedStatus: String,
     onStatusSelected: T2.d_2,
-    changed: Int,
-    changed2: Int,
+    shownCount: Int,
+    totalCount: Int,
     composer: K.q_2,
-    changed3: Int,
+    changed: Int,
 ) {
     textField(query, "搜索") { onQueryChange.invoke(it) }
+    Text("显示 $shownCount / 共 $totalCount 条")
     Row {
         for (option in statusOptions) {
             val text = option.toString()
@@ -189,14 +190,37 @@ fun LabeledInputField(changed: Int, composer: K.q_2, onValueChange: Function1<An
     textField(value, label) { onValueChange.invoke(it) }
 }
 
+/**
+ * One line item of the detail editor in a card: its fields are MaterialListContent's (明细 n with the
+ * delete icon, 物料ID with up to five suggested materials, 物料名称, 数量, 单价, 备注); every edit goes to
+ * [onChange] as the changed row, the icon to [onRemove] while [enabled]. The suggestions are the
+ * materials whose id starts with the typed id, or, without one, whose name or code holds the typed
+ * name; none once the row names a material's id.
+ */
 fun DetailEditorRow(index: Int, row: BusinessDetailEditorRow, materials: List<*>, enabled: Boolean, onChange: T2.d_2, onRemove: T2.a_2, composer: K.q_2, changed: Int) {
-    Column {
-        Text("第 ${index + 1} 行")
-        Text("物料ID ${row.materialId} ${row.materialName}")
-        Text("数量 ${row.quantity} 单价 ${row.price}")
-        TextButton(onClick = { onRemove.invoke() }, enabled = enabled) { Text("删除明细") }
+    val typedId = row.materialId.trim()
+    val typedName = row.materialName.trim()
+    val all = materials.filterIsInstance<cn.obdalia.spms.android.data.model.Material>()
+    val suggestions = when {
+        all.any { it.id.toString() == typedId } -> emptyList()
+        typedId.isNotEmpty() -> all.filter { it.id.toString().startsWith(typedId) }
+        typedName.isNotEmpty() -> all.filter { it.name.contains(typedName) || it.code.orEmpty().contains(typedName) }
+        else -> emptyList()
     }
+    H.l3_2.d(null, null, null, null, null, MaterialListContent(row, onChange, suggestions, index, onRemove, enabled), composer, 0, 0)
 }
+
+/**
+ * A ranking of the business overview in a card (RankingListContent kind 0): the title, then the
+ * first three entries by name with their amount (a quantity where [showQuantity] and no amount), or
+ * [emptyText] while there are none.
+ */
+fun RankingList(title: String, items: List<*>, emptyText: String, modifier: W.q_2?, showQuantity: Boolean, composer: K.q_2, changed: Int, defaults: Int) {
+    H.l3_2.d(modifier, null, null, null, null, RankingListContent(title, items, emptyText, showQuantity), composer, 0, 0)
+}
+
+/** A field of a record without a loaded transaction (BusinessDetailContent2): its key and value on one line. */
+fun FieldRow(label: String, value: String, composer: K.q_2, changed: Int) = DetailRows.keyValueRow(label, value, composer, changed)
 
 fun BusinessOverview(overview: BusinessCenterOverview, variant: Int, composer: K.q_2, changed: Int) =
     BusinessOverviewWide(overview, variant, composer, changed)

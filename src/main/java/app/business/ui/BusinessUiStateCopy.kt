@@ -14,13 +14,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The business screen before anything loads: `module` shown, no rows, empty editors. */
+/** The business screen before anything loads: `module` shown, no rows, empty editors, no import file picked (null). */
 internal fun businessUiState(module: BusinessModule, paymentRecordsMessage: String): BusinessUiState = BusinessUiState(
     module, false, emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>(),
     null, null, null, null, false, null, emptyList<Any?>(), false, paymentRecordsMessage, null, null, null,
     BusinessEditorState(false, false, null, "", "", "", 127), BusinessDetailEditorState(false, module, null, emptyList<Any?>(), false),
     BusinessFinanceEditorState(), BusinessPaymentEditorState(false, module, null, "", 0), BusinessProfileEditorState(),
-    false, ImportBizType.entries.first(), "", "", "", "", false, false, false, false, false, false, false, false, false,
+    false, ImportBizType.entries.first(), null, null, "", "", false, false, false, false, false, false, false, false, false,
     null, emptyMap<Any?, Any?>(), null, null,
 )
 

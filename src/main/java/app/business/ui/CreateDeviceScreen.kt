@@ -7,6 +7,7 @@ import android.content.Context
 import androidx.compose.material3.Scaffold
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.device.create.CreateDeviceViewModel
+import app.device.create.observeStateCoroutine
 import app.device.create.rememberBluetoothPermissions
 import app.ui2.AccountContent
 import app.ui2.ScreenContentRenderer
@@ -23,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 fun BluetoothScreen(viewModel: CreateDeviceViewModel?, onBack: Function0<*>, onCreated: Function0<*>, composer: K.q_2, changed: Int) {
     val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<CreateDeviceViewModel>()
     val state = K.d_2.w(vm.uiState, composer)
-    val onSaved: suspend CoroutineScope.() -> Unit = { vm.successEvents.collect { onCreated.invoke() } }
+    val onSaved: suspend CoroutineScope.() -> Unit = { vm.observeStateCoroutine { onCreated.invoke() } }
     compose.Effects.launchedEffect(composer, onSaved, vm)
     val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
     val launcher = S1.y0_2.z1(f.a_2(4), CallbackDispatcher(1, vm), composer, 8)

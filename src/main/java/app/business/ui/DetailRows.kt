@@ -2,6 +2,7 @@ package app.business.ui
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 
 /** The detail cards' label-and-value rows (the outbound order card: 单据编号, 关联领料, 创建时间). */
 object DetailRows {
@@ -10,6 +11,22 @@ object DetailRows {
         Row {
             Text(label)
             Text(value)
+        }
+    }
+
+    /**
+     * One line of a BOM draft (SwitchableContentLambda kind 2): its material (a tap picks another
+     * through [onPickMaterial]), the quantity field (digits and points only, [onQuantityChange]) and,
+     * while [canRemove], 删除 ([onRemove]).
+     */
+    @JvmStatic
+    fun BomDetailRow(index: Int, detail: app.ui4.BomDraftDetail, canRemove: Boolean, onPickMaterial: T2.a_2, onQuantityChange: T2.d_2,
+        onRemove: T2.a_2, composer: K.q_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        Row {
+            Text("${index + 1}.")
+            TextButton(onClick = { onPickMaterial.invoke() }) { Text(detail.material?.name ?: "选择物料") }
+            textField(detail.quantity, "数量") { onQuantityChange.invoke(it) }
+            if (canRemove) TextButton(onClick = { onRemove.invoke() }) { Text("删除") }
         }
     }
 }

@@ -15,7 +15,7 @@ public final class DocumentListContent implements T2.f_2 {
     public final T2.d_2 onOpenDocumentUrl;
     public final int changedFlags;
 
-    public DocumentListContent(List list, boolean enabled, PickerLauncherAction onPickDocument, EditorActionRunner onOpenDocumentUrl, int changedFlags, int kind) {
+    public DocumentListContent(List list, boolean enabled, PickerLauncherAction onPickDocument, CallbackDispatcher onOpenDocumentUrl, int changedFlags, int kind) {
         this.kind = kind;
         this.documents = list;
         this.enabled = enabled;
@@ -40,7 +40,7 @@ public final class DocumentListContent implements T2.f_2 {
                 // The casts hold because the constructor accepts only a PickerLauncherAction and
                 // an EditorActionRunner.
                 PickerLauncherAction launcher = (PickerLauncherAction) onPickDocument;
-                EditorActionRunner opener = (EditorActionRunner) onOpenDocumentUrl;
+                CallbackDispatcher opener = (CallbackDispatcher) onOpenDocumentUrl;
                 BusinessScreens.DocumentList(documents, enabled, launcher, opener, composer, changed);
                 return G2.n_2.a;
             }
@@ -56,7 +56,7 @@ public final class DocumentListContent implements T2.f_2 {
                  U2.j_2.f(onOpenDocumentUrl, "$onOpenDocumentUrl");
                  int changed = K.d_2.Z(this.changedFlags | 1);
                 PickerLauncherAction launcher = (PickerLauncherAction) onPickDocument;
-                EditorActionRunner opener = (EditorActionRunner) onOpenDocumentUrl;
+                CallbackDispatcher opener = (CallbackDispatcher) onOpenDocumentUrl;
                 BusinessScreens.DocumentList(documents, enabled, launcher, opener, composer, changed);
                 return G2.n_2.a;
             }

@@ -31,7 +31,7 @@ public final class ImportPreviewScreen implements T2.g_2 {
     public final T2.g_2 onViewDetail;
     public final T2.a_2 onRetry;
 
-    public ImportPreviewScreen(BusinessUiState uiState, ActionReference onPickFile, PickerLauncherAction onSubmit, BillEditorTask onConfirm, ActionReference onPickImage, ActionReference onRemoveImage, BillEditorTask onDismiss, CozeRepository onViewDetail, FunctionReferenceAdapter onRetry) {
+    public ImportPreviewScreen(BusinessUiState uiState, ActionReference onPickFile, PickerLauncherAction onSubmit, BillEditorTask onConfirm, ActionReference onPickImage, ActionReference onRemoveImage, BillEditorTask onDismiss, MaterialResolutionCallback onViewDetail, FunctionReferenceAdapter onRetry) {
         this.uiState = uiState;
         this.onPickFile = onPickFile;
         this.onSubmit = onSubmit;
@@ -122,15 +122,15 @@ public final class ImportPreviewScreen implements T2.g_2 {
             }
              float weight1 = T.k_2.G(weight, Float.MAX_VALUE);
              LayoutWeightElement element = new LayoutWeightElement(weight1, true);
-             S.b_2 content = S.c_2.c(-1168844335, new BusinessStateContent(state, 3), composer);
+             S.b_2 content = S.c_2.c(-1168844335, new ActionButtonContent(state, 3), composer);
             // The submit button takes the weighted element, so it grows to fill the row's spare
             // width. The confirm button keeps its own size.
             l3_2.l(this.onSubmit, element, false, null, null, null, null, null, null, content, composer, 805306368, 508);
             // Confirm needs a chosen file and is disabled while loading
-            l3_2.b(this.onConfirm, null, state.selectedFileName != null && !state.loading, null, null, null, null, null, null, BusinessComposableLambdas.confirmImportLabel, composer, 805306368, 506);
+            l3_2.b(this.onConfirm, null, state.importFileName != null && !state.importLoading, null, null, null, null, null, null, TextStyles.textStyle05, composer, 805306368, 506);
             composer.r(true);
             composer.V(-1137650280);
-            if (state.loading) {
+            if (state.importLoading) {
                 // The progress indicator is shown only while state.loading is true. It reuses the
                 // fill modifier, so it spans the card's width.
                 C4.c(0.0F, 0, 6, 30, 0L, 0L, composer, fill);
@@ -143,12 +143,12 @@ public final class ImportPreviewScreen implements T2.g_2 {
                 ActionReference pickImage = (ActionReference) this.onPickImage;
                 ActionReference removeImage = (ActionReference) this.onRemoveImage;
                 BillEditorTask dismiss = (BillEditorTask) this.onDismiss;
-                CozeRepository viewDetail = (CozeRepository) this.onViewDetail;
+                MaterialResolutionCallback viewDetail = (MaterialResolutionCallback) this.onViewDetail;
                 FunctionReferenceAdapter retry = (FunctionReferenceAdapter) this.onRetry;
                 // Besides the response, the preview receives the import type, options, importing
                 // flag, message and per-row edits. All of these are read fresh from the current
                 // state on each call.
-                BusinessScreens.ImportPreview(response, state.importType, state.importOptions, state.importing, state.importMessage, state.previewEdits, pickImage, removeImage, dismiss, viewDetail, retry, composer, 262152, 0);
+                BusinessScreens.ImportPreview(response, state.importTemplateName, state.importConfirmationText, state.importSavingTemplate, state.importCommitting, state.importMaterialResolutions, pickImage, removeImage, dismiss, viewDetail, retry, composer, 262152, 0);
             }
             composer.r(false);
             composer.r(true);

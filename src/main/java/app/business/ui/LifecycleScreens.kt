@@ -13,7 +13,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import cn.obdalia.spms.android.data.model.LifecycleRisk
-import cn.obdalia.spms.android.data.model.LifecycleSupplyPlan
 
 /**
  * The route `business/sale/{saleId}/lifecycle`: one sale's lifecycle. The first commit's pieces draw
@@ -92,8 +91,9 @@ fun SectionLabel(title: String, composer: K.q_2, changed: Int) {
     Text(title)
 }
 
+/** The sale's status steps in a card, one strip (LifecycleSectionContent kind 1). */
 fun StatusBar(steps: List<cn.obdalia.spms.android.data.model.LifecycleStatusStep>, composer: K.q_2, changed: Int) {
-    Row { for (step in steps) StatusStepItem(step, composer, changed) }
+    H.l3_2.d(null, null, null, null, null, LifecycleSectionContent(steps, 1), composer, 0, 0)
 }
 
 fun StatusStepItem(step: cn.obdalia.spms.android.data.model.LifecycleStatusStep, composer: K.q_2, changed: Int) {
@@ -104,19 +104,17 @@ fun DemandCoverageCard(demands: List<cn.obdalia.spms.android.data.model.Lifecycl
     Card(modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(8.dp)) {
             Text("需求")
-            if (demands.isEmpty()) Text("后端暂未返回需求行")
-            for (demand in demands) {
-                Text("${demand.materialName} 需求 ${formatLifecycleQuantity(demand.requiredQty)} · 可用 ${formatLifecycleQuantity(demand.availableQty)} · 已预留 ${formatLifecycleQuantity(demand.reservedQty)} · 缺口 ${formatLifecycleQuantity(demand.shortageQty)}")
-            }
+            LifecycleSectionContent(demands, 0).invoke(compose.ColumnScopeInstance.INSTANCE, composer, 0)
         }
     }
 }
 
+/** The sale's order chain in a card: its nodes and links (screens.ScreenContentLambda kind 5). */
 fun LifecycleGraphCard(graph: cn.obdalia.spms.android.data.model.LifecycleGraph, composer: K.q_2, changed: Int) {
     Card(modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(8.dp)) {
             Text("订单链路")
-            Text(graph.toString())
+            screens.ScreenContentLambda(5, graph).invoke(compose.ColumnScopeInstance.INSTANCE, composer, 0)
         }
     }
 }
@@ -124,10 +122,7 @@ fun LifecycleGraphCard(graph: cn.obdalia.spms.android.data.model.LifecycleGraph,
 fun TimelineCard(events: List<*>, composer: K.q_2, changed: Int) {
     Card(modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(8.dp)) {
-            if (events.isEmpty()) Text("暂无生命周期事件")
-            for (event in events.filterIsInstance<cn.obdalia.spms.android.data.model.LifecycleEvent>()) {
-                Text("${event.title} ${event.content} ${event.createTime}")
-            }
+            LifecycleSectionContent(events, 3).invoke(compose.ColumnScopeInstance.INSTANCE, composer, 0)
         }
     }
 }
@@ -154,10 +149,7 @@ fun ShortageAdviceCard(supplies: List<*>, composer: K.q_2, changed: Int) {
     Card(modifier = Modifier.fillMaxWidth()) {
         Column {
             Text("缺料建议")
-            if (supplies.isEmpty()) EmptyHint("暂无采购、生产或调拨建议", composer, 6)
-            for (plan in supplies.filterIsInstance<LifecycleSupplyPlan>()) {
-                Text("${plan.materialName} ${supplyTypeLabel(plan.supplyType)} 缺 ${formatAmount(plan.shortageQty)} 建议 ${formatAmount(plan.suggestedQty)}")
-            }
+            LifecycleSectionContent(supplies, 2).invoke(compose.ColumnScopeInstance.INSTANCE, composer, 0)
         }
     }
 }

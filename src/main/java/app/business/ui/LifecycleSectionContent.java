@@ -7,7 +7,7 @@ import app.text2.StringUtils;
 import app.ui.font.FontWeight;
 import app.ui.helpers.AppHelpers;
 
-import common.OutlineShape;
+import y.CornerShape;
 import common.StringConcat;
 
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ import graphics.RectShapes;
 
 import intrinsics.NullChecks;
 
-import lang.VoidResult;
+import kotlin.Unit;
 
 
 import material.CardWidgets;
@@ -79,9 +79,9 @@ public final class LifecycleSectionContent implements Function3 {
      */
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        OutlineShape rectangle = RectShapes.RECTANGLE;
+        CornerShape rectangle = RectShapes.RECTANGLE;
         W.n_2 modifier = W.n_2.INSTANCE;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         List list = this.items;
         switch (this.kind) {
             case 0:
@@ -211,7 +211,7 @@ public final class LifecycleSectionContent implements Function3 {
                 } 
                 else {
                     // The row scrolls horizontally, so a long chain of steps stays on one line.
-                    W.q_2 scrollModifier = AppHelpers.scrollHorizontally(androidx.compose.foundation.layout.c_2.a, AppHelpers.rememberScroll(composer2));
+                    W.q_2 scrollModifier = S2.a_2.P(androidx.compose.foundation.layout.c_2.a, S2.a_2.T(composer2));
                     W.h_2 centerVertically = W.b_2.centerVertically;
                     t0.H_2 rowPolicy = s.h0_2.rowPolicy(s.l_2.defaultArrangement, centerVertically, composer2, 48);
                     int keyHash2 = composer2.compoundKeyHash;
@@ -384,7 +384,7 @@ public final class LifecycleSectionContent implements Function3 {
                         v0.h_2 setModifier = v0.j_2.setModifier;
                         K.d_2.set(composer4, setModifier, rowModifier);
                         // A circle clipped to dotSize and filled with the accent color.
-                        s.q_2.show(androidx.compose.foundation.a_2.b(ClipHelpers.clipTo(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0f, 4, 0.0f, 0.0f, 13), dotSize), RoundShapes.circle), ((ColorPalette) composer4.consume(ColorPaletteLocal.LOCAL)).accent, rectangle), composer4, 0);
+                        s.q_2.show(androidx.compose.foundation.a_2.b(S1.y0_2.T0(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.a_2.n(emptyModifier, 0.0f, 4, 0.0f, 0.0f, 13), dotSize), RoundShapes.circle), ((ColorPalette) composer4.consume(ColorPaletteLocal.LOCAL)).accent, rectangle), composer4, 0);
                         if (!(1.0f > 0.0)) {
                             String message = ComposeOutlines.formatMessage("invalid weight ", 1.0f, "; must be greater than zero");
                             throw new IllegalArgumentException(message.toString());
@@ -484,7 +484,7 @@ public final class LifecycleSectionContent implements Function3 {
                     SectionHeaders.SectionTitle(StringConcat.wrapCount("实时数据 (", ")", list.size()), null, composer5, 0);
                     composer5.startReplaceGroup(-2108012482);
                     for (ParameterReport report : (List<ParameterReport>) list) {
-                        AppHelpers.ParameterReportRow(report, composer5, 0);
+                        AppHelpers.ParameterReportCard(report, composer5, 0);
                         composer5.startReplaceGroup(-2108009594);
                         // There is no divider after any report equal to the last element, so an
                         // earlier report equal to it also gets none.
@@ -508,7 +508,7 @@ public final class LifecycleSectionContent implements Function3 {
                 else {
                     // Any kind above 4 draws a card and renders this same list through a kind-4
                     // instance as its content.
-                    CardWidgets.CardSurface(null, ((ShapeScale) composer6.consume(ShapeScaleLocal.LOCAL)).cardShape, CardWidgets.colorsFor(((ColorPalette) composer6.consume(ColorPaletteLocal.LOCAL)).cardBackground, composer6, 0), CardWidgets.elevationFor(0, 62), null, ComposeHelpersKt.rememberLambda(-1976475458, new LifecycleSectionContent(list, 4), composer6), composer6, 196608, 17);
+                    CardWidgets.CardSurface(null, ((ShapeScale) composer6.consume(ShapeScaleLocal.LOCAL)).cardShape, CardWidgets.colorsFor(((ColorPalette) composer6.consume(ColorPaletteLocal.LOCAL)).cardBackground, composer6, 0), CardWidgets.elevationFor(0, 62), null, ComposeHelpersKt.composableLambdaInstance(composer6, -1976475458, new LifecycleSectionContent(list, 4)), composer6, 196608, 17);
                 }
                 return unit;
         }

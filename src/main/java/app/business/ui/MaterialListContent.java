@@ -130,7 +130,7 @@ public final class MaterialListContent implements Function2 {
                     0, null, ((D6) composer.l(E6.a)).k, composer, 196608, 0, 65502);
 
             W.q_2 actionModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 32);
-            S.b_2 actionIcon = TextStyles.rowActionIcon;
+            S.b_2 actionIcon = TextStyles.textStyle39;
             // expanded is handed to the action button call as is; this class never changes it.
             l3_2.j(this.onRowAction, actionModifier, this.expanded, null, null, actionIcon, composer, 196656, 24);
 
@@ -138,7 +138,7 @@ public final class MaterialListContent implements Function2 {
             // outer column.
             composer.r(true);
             BusinessDetailEditorRow row = this.row;
-            String materialName = row.materialName;
+            String materialName = row.materialId;
             composer.V(-1752962136);
 
             Function1 onRowChange = this.onRowChange;
@@ -153,13 +153,13 @@ public final class MaterialListContent implements Function2 {
                 // The third argument ties the handler to a field: 0 name, 1 secondary text, 2
                 // leading value, 3 trailing value, 4 footer text. Each field uses a different
                 // number.
-                nameHandler = new RowFieldHandler(onRowChange, row, 0);
+                nameHandler = new RowFieldChangeHandler((T2.d_2) onRowChange, row, 0);
                 composer.f0(nameHandler);
             }
 
             Function1 onMaterialNameChange = (Function1) nameHandler;
             composer.r(false);
-            q6.a(materialName, onMaterialNameChange, fillWidth, false, false, null, TextStyles.materialNameLabel, null, null, null, null, null, null, false, null, null, null,
+            q6.a(materialName, onMaterialNameChange, fillWidth, false, false, null, TextStyles.textStyle40, null, null, null, null, null, null, false, null, null, null,
                     false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
 
             // Each V call with a numeric key is matched by a later r(false), and the loop opens
@@ -174,13 +174,13 @@ public final class MaterialListContent implements Function2 {
                 if (materialChanged || materialHandler == emptySlot) {
                     // The handler is rebuilt when onRowChange, row or this material changes, so a
                     // reused slot never belongs to a different material.
-                    materialHandler = new MaterialNameContent(onRowChange, row, material, 5);
+                    materialHandler = new app.label.ClickActionCallback(onRowChange, row, material, 5);
                     composer.f0(materialHandler);
                 }
 
                 Function0 onMaterialClick = (Function0) materialHandler;
                 composer.r(false);
-                H.v0_2.a(onMaterialClick, S.c_2.c(1696796607, new RefreshOrderCoroutine(material, 0), composer), null, false, null, null, null, null, null,
+                H.v0_2.a(onMaterialClick, S.c_2.c(1696796607, new MaterialNameContent(material, 0), composer), null, false, null, null, null, null, null,
                         null, null, composer, 48, 0, 2044);
             }
 
@@ -192,14 +192,14 @@ public final class MaterialListContent implements Function2 {
             boolean secondaryChanged = composer.g(onRowChange) | composer.g(row);
             Object secondaryHandler = composer.K();
             if (secondaryChanged || secondaryHandler == emptySlot) {
-                secondaryHandler = new RowFieldHandler(onRowChange, row, 1);
+                secondaryHandler = new RowFieldChangeHandler((T2.d_2) onRowChange, row, 1);
                 composer.f0(secondaryHandler);
             }
 
             Function1 onSecondaryTextChange = (Function1) secondaryHandler;
             composer.r(false);
-            S.b_2 secondaryLabel = TextStyles.secondaryTextLabel;
-            q6.a(row.secondaryText, onSecondaryTextChange, fieldWidth, false, false, null, secondaryLabel, null, null, null, null, null, null, false, null, null, null,
+            S.b_2 secondaryLabel = TextStyles.textStyle41;
+            q6.a(row.materialName, onSecondaryTextChange, fieldWidth, false, false, null, secondaryLabel, null, null, null, null, null, null, false, null, null, null,
                     false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
 
             // Row with two weighted fields side by side
@@ -240,14 +240,14 @@ public final class MaterialListContent implements Function2 {
             boolean leadingChanged = composer.g(onRowChange) | composer.g(row);
             Object leadingHandler = composer.K();
             if (leadingChanged || leadingHandler == emptySlot) {
-                leadingHandler = new RowFieldHandler(onRowChange, row, 2);
+                leadingHandler = new RowFieldChangeHandler((T2.d_2) onRowChange, row, 2);
                 composer.f0(leadingHandler);
             }
 
             Function1 onLeadingValueChange = (Function1) leadingHandler;
             composer.r(false);
-            S.b_2 leadingLabel = TextStyles.leadingValueLabel;
-            q6.a(row.leadingValue, onLeadingValueChange, leadingModifier, false, false, null, leadingLabel, null, null, null, null, null, null, false, null, null, null,
+            S.b_2 leadingLabel = TextStyles.textStyle42;
+            q6.a(row.quantity, onLeadingValueChange, leadingModifier, false, false, null, leadingLabel, null, null, null, null, null, null, false, null, null, null,
                     false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
 
             W.q_2 trailingModifier = rowScope.a(modifierCompanion, 1.0F, true);
@@ -256,14 +256,14 @@ public final class MaterialListContent implements Function2 {
             boolean trailingChanged = composer.g(onRowChange) | composer.g(row);
             Object trailingHandler = composer.K();
             if (trailingChanged || trailingHandler == emptySlot) {
-                trailingHandler = new RowFieldHandler(onRowChange, row, 3);
+                trailingHandler = new RowFieldChangeHandler((T2.d_2) onRowChange, row, 3);
                 composer.f0(trailingHandler);
             }
 
             Function1 onTrailingValueChange = (Function1) trailingHandler;
             composer.r(false);
-            S.b_2 trailingLabel = TextStyles.trailingValueLabel;
-            q6.a(row.trailingValue, onTrailingValueChange, trailingModifier, false, false, null, trailingLabel, null, null, null, null, null, null, false, null, null, null,
+            S.b_2 trailingLabel = TextStyles.textStyle43;
+            q6.a(row.price, onTrailingValueChange, trailingModifier, false, false, null, trailingLabel, null, null, null, null, null, null, false, null, null, null,
                     false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8388536);
 
             // r(true) closes the values layout, so the footer field goes back into the outer
@@ -274,14 +274,14 @@ public final class MaterialListContent implements Function2 {
             boolean footerChanged = composer.g(onRowChange) | composer.g(row);
             Object footerHandler = composer.K();
             if (footerChanged || footerHandler == emptySlot) {
-                footerHandler = new RowFieldHandler(onRowChange, row, 4);
+                footerHandler = new RowFieldChangeHandler((T2.d_2) onRowChange, row, 4);
                 composer.f0(footerHandler);
             }
 
             Function1 onFooterTextChange = (Function1) footerHandler;
             composer.r(false);
-            S.b_2 footerLabel = TextStyles.footerTextLabel;
-            q6.a(row.footerText, onFooterTextChange, fieldWidth, false, false, null, footerLabel, null, null, null, null, null, null, false, null, null, null,
+            S.b_2 footerLabel = TextStyles.textStyle44;
+            q6.a(row.remark, onFooterTextChange, fieldWidth, false, false, null, footerLabel, null, null, null, null, null, null, false, null, null, null,
                     false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
 
             // This closes the outer column opened at the top.

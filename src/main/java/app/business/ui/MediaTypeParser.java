@@ -66,24 +66,44 @@ public final class MediaTypeParser {
         compose.Emit.text(composer, "金额 " + BusinessRecords.formatAmount(transaction.getAmount()), null);
     }
 
-    // The overview slot: the module's record count, then the business centre's sales and purchases
-    // and the report's orders, each only when loaded.
+    // The overview slot: the module's record count, then, once the business centre's overview has
+    // loaded, the module's panel card (app/ui3/ComposeContentLambda kind 1: its title and subtitle, then
+    // the module's figures, BusinessPanelsKt; the sales panel also takes the report's orders).
     public static void BusinessSummary(app.workflow.BusinessModule module, java.util.List rows,
             cn.obdalia.spms.android.data.model.BusinessCenterOverview businessOverview,
             cn.obdalia.spms.android.data.model.BusinessReportOverview overview, K.q_2 composer, int changed) {
         compose.Emit.text(composer, module.label + " 共 " + rows.size() + " 条", null);
         if (businessOverview != null) {
-            compose.Emit.text(composer, "销售 " + businessOverview.getSales(), null);
-            compose.Emit.text(composer, "采购 " + businessOverview.getPurchases(), null);
-        }
-        if (overview != null) {
-            compose.Emit.text(composer, "订单 " + overview.getOrders(), null);
+            H.l3_2.d(null, null, null, null, null, new app.ui3.ComposeContentLambda(module, businessOverview, overview, rows, 1), composer, 0, 0);
         }
     }
 
     // What the overview slot shows while the business summary has not loaded.
     public static void BusinessSummaryPlaceholder(int changed, K.q_2 composer) {
         compose.Emit.text(composer, "正在加载", null);
+    }
+
+    // The business screen's editors as their restart lambdas call them (ScreenContent 0 and 1, EditDialogContent
+    // 0 to 2): the line items, the create/edit form with the price hints, the finance fields, a receipt or
+    // payment, a partner's profile; each change and button through the view model's bound actions.
+    public static void renderScreenRows(BusinessUiState state, ParamListUpdater onChangeRow, app.ui2.BillEditorTask onAddRow, app.ui2.ActionReference onRemoveRow, app.ui2.BillEditorTask onDismiss, app.ui2.BillEditorTask onSave, K.q_2 composer, int changed) {
+        BusinessScreens.DetailRowsEditor(state, onChangeRow, onAddRow, onRemoveRow, onDismiss, onSave, composer, changed);
+    }
+
+    public static void renderScreenWithPrices(BusinessUiState state, app.ui2.ActionReference onChange, EditorActionRunner onDismiss, EditorActionRunner onSave, app.ui2.BillEditorTask onFillSalePrice, app.ui2.BillEditorTask onFillPurchasePrice, K.q_2 composer, int changed) {
+        BusinessScreens.RecordEditorDialog(state, onChange, onDismiss, onSave, onFillSalePrice, onFillPurchasePrice, composer, changed);
+    }
+
+    public static void renderEditDialog(BusinessUiState state, app.ui2.ActionReference onChange, app.ui2.BillEditorTask onDismiss, app.ui2.BillEditorTask onSave, K.q_2 composer, int changed) {
+        BusinessScreens.FinanceEditor(state, onChange, onDismiss, onSave, composer, changed);
+    }
+
+    public static void renderSimpleEditDialog(BusinessUiState state, app.ui2.ActionReference onChange, app.ui2.BillEditorTask onDismiss, app.ui2.BillEditorTask onSave, K.q_2 composer, int changed) {
+        BusinessScreens.PaymentEditor(state, onChange, onDismiss, onSave, composer, changed);
+    }
+
+    public static void renderDetailEditDialog(BusinessUiState state, app.ui2.ActionReference onChange, app.ui2.BillEditorTask onDismiss, app.ui2.BillEditorTask onSave, K.q_2 composer, int changed) {
+        BusinessScreens.ProfileEditor(state, onChange, onDismiss, onSave, composer, changed);
     }
 
     // A value the composition keeps across passes (remember { mutableStateOf(initial) }).
@@ -143,6 +163,12 @@ public final class MediaTypeParser {
             compose.Emit.end(composer);
         }
     }
+    // The labeled text field of the forms (app/ui4/FieldLambda 0 restarts it): the app's form field, FormFields.labeledTextField.
+    public static void labeledTextField(String label, String value, kotlin.jvm.functions.Function1 onChange, W.q_2 modifier, K.q_2 composer, int changed) {
+        T2.d_2 onValueChange = onChange instanceof T2.d_2 ? (T2.d_2) onChange : text -> onChange.invoke(text);
+        app.components.FormFields.labeledTextField(label, value, onValueChange, modifier, composer, changed);
+    }
+
 // Members of app/business/ui/MediaTypeParser.java that app/nav (ScreenLambda, ComposableDestinations) calls.
 // MediaTypeParser.parse has Kotlin callers in app/workflow (uploads), so every screen these hand on to would
 // take the uploads down with it while it fails: add these in the integration step in which app/nav comes in.
@@ -206,8 +232,8 @@ public final class MediaTypeParser {
         compose.Emit.end(composer);
     }
 
-    // The create-rework dialog (app/ui2/ComposeContentLambda 10): reason, quantity, the process record it
-    // comes from, the routing operation to redo and a remark; the confirm button is app.ui4.ReworkDialogContent
+    // The create-rework dialog (app/ui2/ComposeContentLambda 10): its form is app.ui4.RoutingSourceContent (reason,
+    // quantity, the process record it comes from, the routing operation to redo, a remark); the confirm button is app.ui4.ReworkDialogContent
     // (ReworkSubmitAction hands the fields to onSubmit), 取消 runs onDismiss.
     public static void RoutingSubmitDialog(java.util.List processRecords, java.util.List routingOperations, kotlin.jvm.functions.Function0 onDismiss, app.ui4.CreateReworkLambda onSubmit, K.q_2 composer, int changed) {
         K.Z0_2 reason = rememberState(composer, 1476730911, "");
@@ -217,33 +243,7 @@ public final class MediaTypeParser {
         K.Z0_2 remark = rememberState(composer, 1476730915, "");
         compose.Emit.begin(composer, "Dialog", null);
         compose.Emit.text(composer, "新建返工", null);
-        for (Object[] input : new Object[][]{{"返工原因", reason}, {"返工数量", quantity}, {"备注", remark}}) {
-            K.Z0_2 state = (K.Z0_2) input[1];
-            compose.Node field = compose.Emit.begin(composer, "OutlinedTextField", null);
-            field.label = (String) input[0];
-            field.text = (String) state.getValue();
-            field.onValueChange = text -> {
-                state.setValue(text);
-                return kotlin.Unit.INSTANCE;
-            };
-            compose.Emit.end(composer);
-        }
-        for (Object item : processRecords) {
-            cn.obdalia.spms.android.data.model.OrderProcessRecord record = (cn.obdalia.spms.android.data.model.OrderProcessRecord) item;
-            choiceChip(composer, "来源 " + (record.getRoutingOperation() == null || record.getRoutingOperation().getOperation() == null ? "#" + record.getId() : record.getRoutingOperation().getOperation().getName()) + " · " + record.getStatusLabel(),
-                    Long.valueOf(record.getId()).equals(sourceRecordId.getValue()), () -> {
-                        sourceRecordId.setValue(record.getId());
-                        return kotlin.Unit.INSTANCE;
-                    });
-        }
-        for (Object item : routingOperations) {
-            cn.obdalia.spms.android.data.model.RoutingOperation operation = (cn.obdalia.spms.android.data.model.RoutingOperation) item;
-            choiceChip(composer, "返工工序 " + operation.getOrderNo() + ". " + (operation.getOperation() == null ? "-" : operation.getOperation().getName()),
-                    Long.valueOf(operation.getId()).equals(operationId.getValue()), () -> {
-                        operationId.setValue(operation.getId());
-                        return kotlin.Unit.INSTANCE;
-                    });
-        }
+        new app.ui4.RoutingSourceContent(processRecords, routingOperations, reason, quantity, sourceRecordId, operationId, remark).invoke(composer, 0);
         new app.ui4.ReworkDialogContent(onSubmit, reason, quantity, sourceRecordId, operationId, remark).j(composer, 0);
         compose.Node cancel = compose.Emit.begin(composer, "TextButton", null);
         cancel.onClick = onDismiss;
@@ -263,44 +263,33 @@ public final class MediaTypeParser {
 
     // The production order's detail body (app/device/create/OrderDetailLambda 3 is the detail screen's Scaffold
     // content; app/ui4/ProductionOrderActions restarts it): the order card with its actions (OrderDetailLambda 1:
-    // 提交, 开始, 暂停, 通过, 驳回), a step card for each operation of the routings with the step's process record and
-    // the next operation (OrderDetailLambda 2: start, finish, exception) and 录入质检 (onRecordQuality) for a
-    // started step, 刷新 (onRefreshProcesses), the rework card (ReworkScreen: new, refresh, approve, reject,
-    // finish), the vision events (VisionEventCard: convert, ignore) and the process documents' sections (刷新 runs
+    // 提交, 开始, 暂停, 通过, 驳回), the current step with its process record and the next operation (OrderDetailLambda 2:
+    // start, finish, exception), the steps (renderProcessScreen: 刷新 runs onRefreshProcesses, 录入质检 onRecordQuality),
+    // the quality overview and checks, the rework card (ReworkScreen: new, refresh, approve, reject, finish), the vision
+    // events (EventsScreenKt.EventList: convert, ignore) and the process documents' sections (刷新 runs
     // onRefreshProcessDocuments, a section opens through onOpenSopSection).
     public static void ProductionOrderDetail(app.ui4.OrderDetailUiState state, cn.obdalia.spms.android.data.model.ProductionOrder order, W.q_2 modifier, app.ui4.ViewModelActionLambda onSubmit, app.ui4.ViewModelActionLambda onAudit, app.ui4.ViewModelActionLambda onReject, app.ui4.ViewModelActionLambda onStart, app.ui4.ViewModelActionLambda onPause, app.device.create.StateUpdateLambda onStartProcess, app.device.create.StateUpdateLambda onFinishProcess, app.device.create.StateUpdateLambda onExceptionProcess, app.session.DeviceSessionAction onRefreshProcesses, T2.d_2 onRecordQuality, T2.d_2 onFinishRework, T2.a_2 onCreateRework, app.ui4.ReworkActionHandler onApproveRework, app.ui4.ReworkActionHandler onRejectRework, app.ui4.ReworkActionHandler onConvertVisionEvent, T2.d_2 onIgnoreVisionEvent, app.ui4.ViewModelActionLambda onRefreshProcessDocuments, T2.d_2 onOpenSopSection, K.q_2 composer, int changed, int changed1, int changed2) {
         java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("MM-dd HH:mm", java.util.Locale.getDefault());
         compose.Emit.begin(composer, "Column", modifier);
         theme.DeviceStatusColors colors = (theme.DeviceStatusColors) composer.l(theme.StatusColorLocals.LocalDeviceStatusColors);
         orderDetailCard(composer, new app.device.create.OrderDetailLambda(order, colors, onSubmit, onStart, onPause, onAudit, onReject, 1));
-        compose.Emit.text(composer, "工序", null);
-        orderDetailButton(composer, "刷新", onRefreshProcesses);
-        java.util.List<cn.obdalia.spms.android.data.model.RoutingOperation> operations = new java.util.ArrayList<>();
-        for (Object routing : state.routings) {
-            java.util.List<cn.obdalia.spms.android.data.model.RoutingOperation> details = new java.util.ArrayList<>(((cn.obdalia.spms.android.data.model.Routing) routing).getDetails());
-            details.sort(java.util.Comparator.comparingInt(cn.obdalia.spms.android.data.model.RoutingOperation::getOrderNo));
-            operations.addAll(details);
-        }
-        for (int index = 0; index < operations.size(); index++) {
-            cn.obdalia.spms.android.data.model.RoutingOperation operation = operations.get(index);
-            cn.obdalia.spms.android.data.model.OrderProcessRecord record = null;
-            for (Object item : state.processRecords) {
-                cn.obdalia.spms.android.data.model.RoutingOperation recordOperation = ((cn.obdalia.spms.android.data.model.OrderProcessRecord) item).getRoutingOperation();
-                if (recordOperation != null && recordOperation.getId() == operation.getId()) {
-                    record = (cn.obdalia.spms.android.data.model.OrderProcessRecord) item;
-                }
-            }
-            cn.obdalia.spms.android.data.model.RoutingOperation next = index + 1 < operations.size() ? operations.get(index + 1) : null;
-            orderDetailCard(composer, new app.device.create.OrderDetailLambda(operation, record, next, format, onStartProcess, onFinishProcess, onExceptionProcess, 2));
-            if (record != null) {
-                cn.obdalia.spms.android.data.model.OrderProcessRecord started = record;
-                orderDetailButton(composer, "录入质检", () -> onRecordQuality.invoke(started));
-            }
+        // The current step (app/device/create/OrderDetailLambda 2): the order's current operation with its record and
+        // the operation after it.
+        cn.obdalia.spms.android.data.model.RoutingOperation current = state.getCurrentOperation();
+        java.util.List operations = state.getRoutingOperations();
+        int currentIndex = operations.indexOf(current);
+        cn.obdalia.spms.android.data.model.RoutingOperation next = currentIndex >= 0 && currentIndex + 1 < operations.size() ? (cn.obdalia.spms.android.data.model.RoutingOperation) operations.get(currentIndex + 1) : null;
+        orderDetailCard(composer, new app.device.create.OrderDetailLambda(current, current == null ? null : processRecord(state, current), next, format, onStartProcess, onFinishProcess, onExceptionProcess, 2));
+        renderProcessScreen(state, format, onStartProcess, onFinishProcess, onExceptionProcess, onRecordQuality, onRefreshProcesses, onOpenSopSection, composer, 0);
+        // The quality overview (screens.ScreenContentLambda 23) and the order's quality checks; a check's attachment opens in the browser.
+        orderDetailCard(composer, new screens.ScreenContentLambda(23, state));
+        w0.W_2 uriHandler = (w0.W_2) composer.l(w0.h0_2.LocalUriHandler);
+        for (Object check : state.qualityChecks) {
+            BusinessScreens.QualityCheckDialog((cn.obdalia.spms.android.data.model.QualityCheck) check, format,
+                    new app.nav.ActionLambda(((cn.obdalia.spms.android.data.model.QualityCheck) check).getAttachment(), 24, uriHandler), composer, 0);
         }
         BusinessScreens.ReworkScreen(state, format, onFinishRework, onCreateRework, onApproveRework, onRejectRework, onRefreshProcesses, composer, 0);
-        for (Object event : state.visionEvents) {
-            VisionEventCard((cn.obdalia.spms.android.data.model.VisionInspectionEvent) event, format, () -> onConvertVisionEvent.invoke(event), () -> onIgnoreVisionEvent.invoke(event), composer, 0);
-        }
+        EventsScreenKt.EventList(state.visionEvents, format, state.isLoadingQuality, onRefreshProcesses, onConvertVisionEvent, onIgnoreVisionEvent, composer, 0);
         compose.Emit.text(composer, "工艺文件", null);
         orderDetailButton(composer, "刷新", onRefreshProcessDocuments);
         if (state.processDocumentBundle != null) {
@@ -325,4 +314,86 @@ public final class MediaTypeParser {
         compose.Emit.end(composer);
     }
 
+
+    // The order's last process record of the operation, or null.
+    private static cn.obdalia.spms.android.data.model.OrderProcessRecord processRecord(app.ui4.OrderDetailUiState state, cn.obdalia.spms.android.data.model.RoutingOperation operation) {
+        cn.obdalia.spms.android.data.model.OrderProcessRecord record = null;
+        for (Object item : state.processRecords) {
+            cn.obdalia.spms.android.data.model.RoutingOperation recordOperation = ((cn.obdalia.spms.android.data.model.OrderProcessRecord) item).getRoutingOperation();
+            if (recordOperation != null && recordOperation.getId() == operation.getId()) {
+                record = (cn.obdalia.spms.android.data.model.OrderProcessRecord) item;
+            }
+        }
+        return record;
+    }
+
+    // The order's process steps (app/ui4/ProcessScreenLambda restarts it): 工序 with 刷新 (onRefresh), then a card per
+    // operation of the order's routing (renderOperationScreen) with its process record and its SOP section; an operation starts while
+    // no step is in progress, a started one finishes, reports an exception or takes a quality check (onRecordQuality
+    // with the record), and its section opens through onOpenSopSection.
+    public static void renderProcessScreen(app.ui4.OrderDetailUiState state, java.text.SimpleDateFormat dateFormat, app.device.create.StateUpdateLambda onStartProcess, app.device.create.StateUpdateLambda onFinishProcess, app.device.create.StateUpdateLambda onExceptionProcess, kotlin.jvm.functions.Function1 onRecordQuality, app.session.DeviceSessionAction onRefresh, kotlin.jvm.functions.Function1 onOpenSopSection, K.q_2 composer, int changed) {
+        composer.X(-1143507207);
+        compose.Emit.text(composer, "工序", null);
+        orderDetailButton(composer, "刷新", onRefresh);
+        boolean busy = false;
+        for (Object item : state.processRecords) {
+            busy |= ((cn.obdalia.spms.android.data.model.OrderProcessRecord) item).isInProgress();
+        }
+        T2.d_2 recordQuality = onRecordQuality instanceof T2.d_2 ? (T2.d_2) onRecordQuality : value -> onRecordQuality.invoke(value);
+        for (Object item : state.getRoutingOperations()) {
+            cn.obdalia.spms.android.data.model.RoutingOperation operation = (cn.obdalia.spms.android.data.model.RoutingOperation) item;
+            cn.obdalia.spms.android.data.model.OrderProcessRecord record = processRecord(state, operation);
+            cn.obdalia.spms.android.data.model.ProcessDocumentSection section = null;
+            if (state.processDocumentBundle != null) {
+                for (cn.obdalia.spms.android.data.model.ProcessDocumentSection candidate : state.processDocumentBundle.getSections()) {
+                    if (candidate.getRoutingOperation() != null && candidate.getRoutingOperation().getId() == operation.getId()) {
+                        section = candidate;
+                    }
+                }
+            }
+            renderOperationScreen(operation, section, record, record, dateFormat, !busy && record == null,
+                    new app.ui4.StartProcessLambda(onStartProcess, operation, 1), new app.ui4.ProcessRecordLambda(onFinishProcess, record, 2),
+                    new app.ui4.ProcessRecordLambda(onExceptionProcess, record, 3), new app.ui4.ProcessRecordLambda(record, recordQuality, 4),
+                    onOpenSopSection, composer, 0, 0);
+        }
+        K.v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui4.ProcessScreenLambda(state, dateFormat, onStartProcess, onFinishProcess, onExceptionProcess, onRecordQuality, onRefresh, onOpenSopSection, changed);
+        }
+    }
+
+    // One routing operation of the order (app/ui4/OperationScreenLambda restarts it): a card whose content is
+    // app/ui4/OperationDetailContent (the operation and its record, its SOP section, 开始 while it may start, else
+    // 完成 and 异常, and 录入质检 for a record).
+    public static void renderOperationScreen(cn.obdalia.spms.android.data.model.RoutingOperation operation, cn.obdalia.spms.android.data.model.ProcessDocumentSection section, cn.obdalia.spms.android.data.model.OrderProcessRecord qualityRecord, cn.obdalia.spms.android.data.model.OrderProcessRecord record, java.text.SimpleDateFormat dateFormat, boolean canStart, app.ui4.StartProcessLambda onStart, app.ui4.ProcessRecordLambda onFinish, app.ui4.ProcessRecordLambda onException, app.ui4.ProcessRecordLambda onRecordQuality, kotlin.jvm.functions.Function1 onOpenSop, K.q_2 composer, int changed, int changed1) {
+        composer.X(-402913310);
+        T2.d_2 openSop = onOpenSop instanceof T2.d_2 ? (T2.d_2) onOpenSop : value -> onOpenSop.invoke(value);
+        compose.Emit.begin(composer, "Card", null);
+        new app.ui4.OperationDetailContent(section, qualityRecord, onRecordQuality, operation, dateFormat, record, openSop, onStart, canStart, onFinish, onException).j(composer, 0);
+        compose.Emit.end(composer);
+        K.v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui4.OperationScreenLambda(operation, section, qualityRecord, record, dateFormat, canStart, onStart, onFinish, onException, onRecordQuality, onOpenSop, changed, changed1);
+        }
+    }
+
+    // A choice chip of a form (the quality check's 合格, 不合格, 让步): checked while selected; a tap runs onClick.
+    public static void optionChip(String label, boolean selected, W.q_2 modifier, T2.a_2 onClick, K.q_2 composer, int changed) {
+        choiceChip(composer, label, selected, onClick);
+    }
+
+    // A labeled number or text field of a form (the quality check's quantities): the forms' labeled text field.
+    public static void inputField(String label, String value, T2.d_2 onValueChange, W.q_2 modifier, K.q_2 composer, int changed) {
+        app.components.FormFields.labeledTextField(label, value, onValueChange, modifier, composer, changed);
+    }
+
+    // inputField as the create-rework dialog (app/ui4/RoutingSourceContent) calls it, by its R8 name.
+    public static void O(String label, String value, kotlin.jvm.functions.Function1 onValueChange, W.q_2 modifier, K.q_2 composer, int changed) {
+        inputField(label, value, onValueChange instanceof T2.d_2 ? (T2.d_2) onValueChange : text -> onValueChange.invoke(text), modifier, composer, changed);
+    }
+
+    // optionChip as the create-rework dialog (app/ui4/RoutingSourceContent) calls it, by its R8 name.
+    public static void l0(String label, boolean selected, W.q_2 modifier, T2.a_2 onClick, K.q_2 composer, int changed) {
+        optionChip(label, selected, modifier, onClick, composer, changed);
+    }
 }

@@ -99,45 +99,52 @@ fun QualityCheckDialog(check: QualityCheck, dateFormat: SimpleDateFormat, onOpen
 }
 
 /**
- * "录入质检" for a process record: the check item, result (合格, 不合格, 让步), sampled, good and
- * defect quantities, defect type, disposition and remark; "提交" hands them to [onSubmit].
+ * "录入质检" for a process record: the form is app.ui4.ProcessRecordContent 1 (检查项目, 合格 / 不合格 / 让步, the sampled,
+ * good and defect quantities, 缺陷类型 and 处置动作 unless it passed, 生成返工任务, 备注, 拍照 and 选择图片 for the photo);
+ * "保存" (ProcessRecordContent 0) hands the fields and the photo to [onSubmit], "取消" to [onDismiss].
  */
 fun OrderProcessDialog(record: OrderProcessRecord, onDismiss: Function0<*>, onSubmit: QualityCheckSubmit, composer: K.q_2, changed: Int) {
-    val checkItem = rememberText()
-    val result = rememberText()
-    val sample = rememberText()
-    val good = rememberText()
-    val defect = rememberText()
-    val defectType = rememberText()
-    val disposition = rememberText()
-    val remark = rememberText()
-    val submit = {
-        onSubmit.g(
-            checkItem.value.ifBlank { record.routingOperation?.operation?.name.orEmpty() }, result.value.ifBlank { "pass" },
-            sample.value.toDoubleOrNull() ?: 0.0, good.value.toDoubleOrNull() ?: 0.0, defect.value.toDoubleOrNull() ?: 0.0,
-            defectType.value, disposition.value, remark.value, null, null, null, null, false,
-        )
-        Unit
-    }
-    val body: (Any?, Any?) -> Unit = { _, _ ->
-        Column {
-            Text(record.routingOperation?.operation?.name ?: "当前工序")
-            textField(checkItem.value, "检查项目") { checkItem.value = it }
-            Row {
-                for ((value, label) in listOf("pass" to "合格", "fail" to "不合格", "concession" to "让步")) {
-                    TextButton(onClick = { result.value = value }) { Text(if (result.value.ifBlank { "pass" } == value) "✓$label" else label) }
-                }
-            }
-            textField(sample.value, "抽检") { sample.value = it }
-            textField(good.value, "合格") { good.value = it }
-            textField(defect.value, "不良") { defect.value = it }
-            textField(defectType.value, "缺陷类型") { defectType.value = it }
-            textField(disposition.value, "处置动作") { disposition.value = it }
-            textField(remark.value, "备注") { remark.value = it }
+    @Suppress("UNCHECKED_CAST")
+    fun <T> state(initial: T): K.e0_2<T> = remember { K.d_2.O(initial, K.Y_2.m) } as K.e0_2<T>
+    val checkItem = state(record.routingOperation?.operation?.name.orEmpty())
+    val result = state("pass")
+    val sample = state("")
+    val good = state("")
+    val defect = state("")
+    val defectType = state("")
+    val disposition = state("")
+    val remark = state("")
+    val createRework = state(false)
+    val photoUri = state<String?>(null)
+    val photoBytes = state<ByteArray?>(null)
+    val photoName = state<String?>(null)
+    val photoType = state<String?>(null)
+    val takePhoto = S1.y0_2.z1(f.a_2(5), { bitmap: Any? ->
+        if (bitmap is android.graphics.Bitmap) {
+            val bytes = java.io.ByteArrayOutputStream()
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, bytes)
+            photoBytes.value = bytes.toByteArray()
+            photoName.value = "quality-photo.jpg"
+            photoType.value = "image/jpeg"
+            photoUri.value = null
         }
-    }
-    dialog(onDismiss, button(submit, ThemeTextStyles.submitLambda), ScreenContentLambda(dismissAction(onDismiss), 6),
-        ThemeTextStyles.qualityCheckActionLambda, body, composer)
+    }, composer, 8)
+    val pickImage = S1.y0_2.z1(f.a_2(6), { uri: Any? ->
+        if (uri != null) {
+            photoUri.value = uri.toString()
+            photoBytes.value = null
+        }
+    }, composer, 8)
+    dialog(
+        onDismiss,
+        app.ui4.ProcessRecordContent(onSubmit, sample, good, defect, checkItem, result, defectType, disposition, remark, photoUri, photoBytes,
+            photoName, photoType, createRework),
+        ScreenContentLambda(dismissAction(onDismiss), 6),
+        ThemeTextStyles.qualityCheckActionLambda,
+        app.ui4.ProcessRecordContent(record, checkItem, result, createRework, sample, good, defect, defectType, disposition, remark, takePhoto,
+            pickImage, photoUri, photoBytes),
+        composer,
+    )
 }
 
 /**

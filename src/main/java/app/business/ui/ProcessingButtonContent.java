@@ -10,9 +10,9 @@ import H.v6;
 public final class ProcessingButtonContent implements T2.g_2 {
     public final int mode;
     public final boolean processing;
-    public final DrawingViewModel label;
+    public final BusinessActionItem label;
 
-    public ProcessingButtonContent(boolean z, DrawingViewModel drawingViewModel, int i) {
+    public ProcessingButtonContent(boolean z, BusinessActionItem drawingViewModel, int i) {
         this.mode = i;
         this.processing = z;
         this.label = drawingViewModel;
@@ -28,7 +28,7 @@ public final class ProcessingButtonContent implements T2.g_2 {
                 U2.j_2.f(buttonScope, "$this$OutlinedButton");
                 // Draw unless nothing changed and the composer can skip
                 if ((changed & 81) != 16 || !composer.A()) {
-                    v6.b(this.processing ? "处理中" : this.label.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    v6.b(this.processing ? "处理中" : this.label.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
@@ -41,7 +41,7 @@ public final class ProcessingButtonContent implements T2.g_2 {
                 // Same skip rule as the outlined case: the text is emitted unless the composer
                 // allows skipping.
                 if ((changed2 & 81) != 16 || !composer2.A()) {
-                    v6.b(this.processing ? "处理中" : this.label.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    v6.b(this.processing ? "处理中" : this.label.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.P();
                 }

@@ -6,9 +6,9 @@ import H.l3_2;
 import H.v6;
 
 import app.ui2.ActionReference;
-import connection.ConnectionClickHandler;
-import app.device.create.ConnectionState;
-import app.ui3.ScreenSections;
+import app.device.create.ItemClickAction;
+import app.device.create.PrinterListItem;
+import screens.ScreenContentLambda;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -30,7 +30,7 @@ public final class RankingListContent implements T2.f_2 {
     public final Object emptyText;
     public final Object items;
 
-    public RankingListContent(ConnectionState title, boolean showQuantity, ActionReference emptyText, ActionReference items) {
+    public RankingListContent(PrinterListItem title, boolean showQuantity, ActionReference emptyText, ActionReference items) {
         this.kind = 1;
         this.title = title;
         this.showQuantity = showQuantity;
@@ -224,13 +224,13 @@ public final class RankingListContent implements T2.f_2 {
                         e.d_2.s(compositeKeyHash, composer, compositeKeyHash, v0.j_2.g);
                     }
                     K.d_2.V(composer, v0.j_2.d, modifier);
-                    ConnectionState connectionState;
+                    PrinterListItem connectionState;
                     // The first button is always enabled. Its handler gets the emptyText callback
                     // with code 1.
-                    l3_2.o(new ConnectionClickHandler((ActionReference) (T2.d_2) emptyText, connectionState = (ConnectionState) title, 1), null, false, null, null, null, null, null, null, S.c_2.c(-1485659880, new ScreenSections(8, connectionState), composer), composer, 805306368, 510);
+                    l3_2.o(new ItemClickAction((ActionReference) (T2.d_2) emptyText, connectionState = (PrinterListItem) title, 1), null, false, null, null, null, null, null, null, S.c_2.c(-1485659880, new ScreenContentLambda(8, connectionState), composer), composer, 805306368, 510);
                     // The second button uses the items callback with code 2. It is enabled only
                     // when the connection is not busy and the showQuantity flag is false.
-                    l3_2.g(new ConnectionClickHandler((ActionReference) (T2.d_2) items, connectionState, 2), null, !connectionState.busy && !showQuantity, null, null, null, null, null, null, S.c_2.c(2144708013, new ConnectionButtonLabel(connectionState, showQuantity, 2), composer), composer, 805306368, 506);
+                    l3_2.g(new ItemClickAction((ActionReference) (T2.d_2) items, connectionState, 2), null, !connectionState.connected && !showQuantity, null, null, null, null, null, null, S.c_2.c(2144708013, new BusinessSlotContent(connectionState, showQuantity, 2), composer), composer, 805306368, 506);
                     composer.r(true);
                 }
                 return unit;

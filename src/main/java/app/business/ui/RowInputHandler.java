@@ -11,7 +11,7 @@ import U2.Intrinsics;
  * Kind 0 forwards an edited row to onChangeRow together with rowIndex. Any other kind filters the
  * text and sends it to BomDetailViewModel.updateRow for rowIndex.
  */
-public final class RowInputHandler implements Function1 {
+public final class RowInputHandler implements T2.d_2 {
     public final int kind;
     public final Object target;
     public final int rowIndex;
@@ -58,8 +58,8 @@ public final class RowInputHandler implements Function1 {
                 String filtered = builder.toString();
                 Intrinsics.e(filtered, "toString(...)");
                 // Even an empty result is sent as an update.
-                PutEntryAction update = new PutEntryAction(6, filtered);
-                viewModel.updateRow(this.rowIndex, update);
+                CallbackDispatcher update = new CallbackDispatcher(6, filtered);
+                viewModel.updateItemAt(this.rowIndex, update);
                 return Unit.INSTANCE;
             }
         }

@@ -97,7 +97,7 @@ public final class ScreenContent implements T2.f_2 {
                 U2.j_2.f(permissionRequestAction2, "$onConnectPrinter");
                 EditorActionRunner editorActionRunner3 = (EditorActionRunner) this.onDismiss;
                 U2.j_2.f(editorActionRunner3, "$onPrintTest");
-                AppHelpers.renderDeviceDetail(iotDeviceDetail, list, printerConnectionState, permissionRequestAction2, editorActionRunner3, (W.q_2) this.onChange, composer3, K.d_2.Z(i2 | 1));
+                app.ui2.ScreenContentParts.DeviceDetailContent(iotDeviceDetail, list, printerConnectionState, permissionRequestAction2, editorActionRunner3, (W.q_2) this.onChange, composer3, K.d_2.Z(i2 | 1));
                 return G2.n_2.a;
         }
     }

@@ -2,7 +2,7 @@ package app.business.ui;
 
 import H.l3_2;
 
-import app.ui3.ScreenSections;
+import screens.ScreenContentLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +37,7 @@ public final class SheetContentLambda implements Function2 {
                     BusinessDetailEditorState state = this.sheetState;
                     // enabled is false while state.saving is true, and this holds for both kinds.
                     boolean enabled = !state.saving;
-                    S.b_2 content = S.c_2.c(1838070365, new ScreenSections(4, state), composer);
+                    S.b_2 content = S.c_2.c(1838070365, new ScreenContentLambda(4, state), composer);
                     l3_2.o(this.onDismiss, null, enabled, null, null, null, null, null, null, content, composer, 805306368, 0x1fa);
                 }
                 return Unit.INSTANCE;
@@ -48,7 +48,7 @@ public final class SheetContentLambda implements Function2 {
                     composer.P();
                 } else {
                     boolean enabled = !this.sheetState.saving;
-                    S.b_2 content = TextStyles.dismissButtonText;
+                    S.b_2 content = TextStyles.textStyle37;
                     l3_2.o(this.onDismiss, null, enabled, null, null, null, null, null, null, content, composer, 805306368, 0x1fa);
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.business.ui;
 
 import app.ui4.BomDraftDetail;
-import editor.DetailRows;
+import app.business.ui.DetailRows;
 
 import java.util.List;
 

@@ -12,9 +12,9 @@ import app.ui2.ActionReference;
 public final class TransactionActionInvoker implements Function0 {
     public final int variant;
     public final Function1 onAction;
-    public final DrawingViewModel action;
+    public final BusinessActionItem action;
 
-    public TransactionActionInvoker(ActionReference onAction, DrawingViewModel action, int variant) {
+    public TransactionActionInvoker(ActionReference onAction, BusinessActionItem action, int variant) {
         this.variant = variant;
         this.onAction = onAction;
         this.action = action;
@@ -28,17 +28,17 @@ public final class TransactionActionInvoker implements Function0 {
     public final Object invoke() {
         int variant = this.variant;
         Function1 onAction = this.onAction;
-        DrawingViewModel action = this.action;
+        BusinessActionItem action = this.action;
         switch (variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(onAction, "$onAction");
                 Intrinsics.checkNotNullParameter(action, "$action");
-                onAction.invoke(action.value);
+                onAction.invoke(action.key);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(onAction, "$onAction");
                 Intrinsics.checkNotNullParameter(action, "$action");
-                onAction.invoke(action.value);
+                onAction.invoke(action.key);
                 return Unit.INSTANCE;
         }
     }

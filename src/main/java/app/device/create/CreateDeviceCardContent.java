@@ -2,7 +2,6 @@ package app.device.create;
 
 import app.ui2.ActionReference;
 import checks.Checks;
-import common.Headers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +10,6 @@ import icons.PrinterIcons;
 import app.ui4.InspectionEventAction;
 import app.ui4.ReworkActionHandler;
 import app.ui4.ThemeTextStyles;
-import lambdas.ComposableBlock;
 import app.ui.production.ProductionComposables;
 import androidx.compose.material3.AppTypography;
 import material.ButtonComposables;
@@ -24,10 +22,9 @@ import material.TypographyLocal;
 import app.business.ui.ComposeScreens;
 import app.business.ui.EditorActionRunner;
 import app.business.ui.MediaTypeParser;
-import sections.ReviewListUiAction;
+import screens.ScreenContentLambda;
 import app.session.DeviceSessionAction;
 import style.TextAppearance;
-import ui.ModifierChain;
 import util.HashUtils;
 import androidx.compose.foundation.layout.FillElement;
 import cn.obdalia.spms.android.data.model.VisionInspectionEvent;
@@ -54,7 +51,7 @@ public final class CreateDeviceCardContent implements Function3 {
      * cast to NoArgFunction for the secondary button, and both ActionReferences are passed through
      * to the printer list rows.
      */
-    public CreateDeviceCardContent(CreateDeviceUiState createDeviceUiState, DiscoverPrintersAction discoverPrintersAction, EditorActionRunner editorActionRunner, ActionReference actionReference, boolean showProgress, ActionReference secondaryReference) {
+    public CreateDeviceCardContent(CreateDeviceUiState createDeviceUiState, PermissionRequestAction2 discoverPrintersAction, EditorActionRunner editorActionRunner, ActionReference actionReference, boolean showProgress, ActionReference secondaryReference) {
         this.index = 0;
         this.state = createDeviceUiState;
         this.onAction = discoverPrintersAction;
@@ -99,7 +96,7 @@ public final class CreateDeviceCardContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.j(fillElement, 14);
+                    W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(fillElement, 14);
                     s.d_2 startArrangement = s.l_2.start;
                     float spacing = 12;
                     s.i_2 spacedArrangement = new SpacedArrangement(spacing);
@@ -107,7 +104,7 @@ public final class CreateDeviceCardContent implements Function3 {
                     t0.H_2 columnPolicy = s.s_2.measurePolicy(spacedArrangement, columnAlignment, composer, 6);
                     int keyHash = composer.keyHash;
                     K.q0_2 locals = composer.currentLocals();
-                    ModifierChain materialized = W.a_2.materialize(composer, paddedModifier);
+                    W.q_2 materialized = W.a_2.materialize(composer, paddedModifier);
                     v0.j_2.companion.getClass();
                     v0.i_2 factory = v0.j_2.factory;
                     // Checked once and reused for every node below, since the applier cannot
@@ -144,7 +141,7 @@ public final class CreateDeviceCardContent implements Function3 {
                     t0.H_2 rowPolicy = s.h0_2.measurePolicy(new SpacedArrangement(spacing), rowAlignment, composer, 54);
                     int rowKeyHash = composer.keyHash;
                     K.q0_2 rowLocals = composer.currentLocals();
-                    ModifierChain rowModifier = W.a_2.materialize(composer, fillElement);
+                    W.q_2 rowModifier = W.a_2.materialize(composer, fillElement);
                     if (!validApplier) {
                         K.d_2.invalidApplier();
                         throw null;
@@ -164,11 +161,11 @@ public final class CreateDeviceCardContent implements Function3 {
                     s.k0_2 rowScope = s.k0_2.INSTANCE;
                     IconComposables.icon(PrinterIcons.printer(), null, null, 0L, composer, 48, 12);
                     // Weight 1 with fill lets the text column take all width left after the icon.
-                    ModifierChain weightedModifier = rowScope.weight(modifierCompanion, 1.0f, true);
+                    W.q_2 weightedModifier = rowScope.weight(modifierCompanion, 1.0f, true);
                     t0.H_2 textColumnPolicy = s.s_2.measurePolicy(s.l_2.top, columnAlignment, composer, 0);
                     int textKeyHash = composer.keyHash;
                     K.q0_2 textLocals = composer.currentLocals();
-                    ModifierChain textModifier = W.a_2.materialize(composer, weightedModifier);
+                    W.q_2 textModifier = W.a_2.materialize(composer, weightedModifier);
                     if (!validApplier) {
                         K.d_2.invalidApplier();
                         throw null;
@@ -198,7 +195,7 @@ public final class CreateDeviceCardContent implements Function3 {
                     t0.H_2 buttonRowPolicy = s.h0_2.measurePolicy(new SpacedArrangement(smallSpacing), W.b_2.top, composer, 6);
                     int buttonKeyHash = composer.keyHash;
                     K.q0_2 buttonLocals = composer.currentLocals();
-                    ModifierChain buttonRowModifier = W.a_2.materialize(composer, fillElement);
+                    W.q_2 buttonRowModifier = W.a_2.materialize(composer, fillElement);
                     if (!validApplier) {
                         K.d_2.invalidApplier();
                         throw null;
@@ -218,10 +215,10 @@ public final class CreateDeviceCardContent implements Function3 {
                     CreateDeviceUiState createDeviceUiState = (CreateDeviceUiState) state;
                     // Discover is enabled only while no discovery is running.
                     boolean notDiscovering = !createDeviceUiState.isDiscoveringPrinters;
-                    ModifierChain buttonModifier = rowScope.weight(modifierCompanion, 1.0f, true);
-                    ComposableBlock discoverContent = S.c_2.rememberBlock(-1149948614, new ReviewListUiAction(7, createDeviceUiState), composer);
+                    W.q_2 buttonModifier = rowScope.weight(modifierCompanion, 1.0f, true);
+                    S.b_2 discoverContent = S.c_2.rememberBlock(-1149948614, new ScreenContentLambda(7, createDeviceUiState), composer);
                     ButtonComposables.button(onAction, buttonModifier, notDiscovering, null, null, null, null, null, null, discoverContent, composer, 805306368, 504);
-                    ComposableBlock secondaryContent = BitmapFetchThread.secondaryButtonContent;
+                    S.b_2 secondaryContent = PrinterComposables.stopButton;
                     // The secondary button gets the raw discovering flag, the opposite of what the
                     // discover button gets.
                     ButtonComposables.secondaryButton((Function0) secondary, null, createDeviceUiState.isDiscoveringPrinters, null, null, null, null, null, null, secondaryContent, composer, 805306368, 506);
@@ -234,11 +231,11 @@ public final class CreateDeviceCardContent implements Function3 {
                         // The two branches use different group keys so their slots stay apart when
                         // the list switches between empty and non-empty.
                         composer.startGroup(2001180864);
-                        ModifierChain boxModifier = androidx.compose.foundation.layout.c_2.d(fillElement, 64);
+                        W.q_2 boxModifier = androidx.compose.foundation.layout.c_2.d(fillElement, 64);
                         t0.H_2 boxPolicy = s.q_2.measurePolicy(W.b_2.center, false);
                         int boxKeyHash = composer.keyHash;
                         K.q0_2 boxLocals = composer.currentLocals();
-                        ModifierChain boxMaterialized = W.a_2.materialize(composer, boxModifier);
+                        W.q_2 boxMaterialized = W.a_2.materialize(composer, boxModifier);
                         if (!validApplier) {
                             K.d_2.invalidApplier();
                             throw null;
@@ -265,11 +262,11 @@ public final class CreateDeviceCardContent implements Function3 {
                         composer.end(false);
                     } else {
                         composer.startGroup(2001886641);
-                        ModifierChain listModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 0.0f, 240, 1);
+                        W.q_2 listModifier = androidx.compose.foundation.layout.c_2.f(modifierCompanion, 0.0f, 240, 1);
                         s.i_2 listArrangement = new SpacedArrangement(smallSpacing);
                         // Each list row receives the state, both action references and
                         // showProgress.
-                        ProductionComposables.ElevatedPanel(listModifier, null, androidx.compose.foundation.layout.a_2.a(0.0f, 2, 1), false, listArrangement, null, null, false, new ReviewListLambda(createDeviceUiState, (ActionReference) onPrimary, showProgress, (ActionReference) onSecondary), composer, 24966, 234);
+                        T.a_2.n(listModifier, null, androidx.compose.foundation.layout.a_2.a(0.0f, 2, 1), false, listArrangement, null, null, false, new ReviewListLambda(createDeviceUiState, (ActionReference) onPrimary, showProgress, (ActionReference) onSecondary), composer, 24966, 234);
                         composer.end(false);
                     }
                     // Closes the outer column opened at the top of this branch.
@@ -285,12 +282,12 @@ public final class CreateDeviceCardContent implements Function3 {
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierChain paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16);
+                    W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 16);
                     s.d_2 startArrangement = s.l_2.start;
                     t0.H_2 columnPolicy = s.s_2.measurePolicy(new SpacedArrangement(10), W.b_2.start, composer, 6);
                     int keyHash = composer.keyHash;
                     K.q0_2 locals = composer.currentLocals();
-                    ModifierChain materialized = W.a_2.materialize(composer, paddedModifier);
+                    W.q_2 materialized = W.a_2.materialize(composer, paddedModifier);
                     v0.j_2.companion.getClass();
                     v0.i_2 factory = v0.j_2.factory;
                     boolean validApplier = composer.applier instanceof K.e_2;
@@ -320,7 +317,7 @@ public final class CreateDeviceCardContent implements Function3 {
                     t0.H_2 rowPolicy = s.h0_2.measurePolicy(s.l_2.spaceBetween, W.b_2.centerVertically, composer, 54);
                     int rowKeyHash = composer.keyHash;
                     K.q0_2 rowLocals = composer.currentLocals();
-                    ModifierChain rowModifier = W.a_2.materialize(composer, fillElement);
+                    W.q_2 rowModifier = W.a_2.materialize(composer, fillElement);
                     if (!validApplier) {
                         K.d_2.invalidApplier();
                         throw null;
@@ -337,8 +334,8 @@ public final class CreateDeviceCardContent implements Function3 {
                         HashUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     K.d_2.updateNode(composer, setModifier, rowModifier);
-                    Headers.sectionTitle("视觉异常事件", null, composer, 6);
-                    ComposableBlock iconContent = ThemeTextStyles.iconButtonContent;
+                    n0.c_2.g("视觉异常事件", null, composer, 6);
+                    S.b_2 iconContent = ThemeTextStyles.refreshVisualSlotLambda;
                     ButtonComposables.iconButton(onAction, null, false, null, null, iconContent, composer, 196608, 30);
                     // Closes the header row; the outer column stays open.
                     composer.end(true);
@@ -388,7 +385,7 @@ public final class CreateDeviceCardContent implements Function3 {
                         composer.end(false);
                         // secondary was stored as a SimpleDateFormat by the event-list
                         // constructor.
-                        MediaTypeParser.VisionEventItem(event, (SimpleDateFormat) secondary, primaryAction, secondaryAction, composer, 64);
+                        MediaTypeParser.VisionEventCard(event, (SimpleDateFormat) secondary, primaryAction, secondaryAction, composer, 64);
                     }
                     composer.end(false);
                     // Closes the outer column.

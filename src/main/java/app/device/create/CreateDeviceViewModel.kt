@@ -27,6 +27,9 @@ class CreateDeviceViewModel(
     @JvmField val uiState = state
     @JvmField val successEvents = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
 
+    /** [successEvents] under the name ObserveStateCoroutine collects. */
+    val events get() = successEvents
+
     init {
         // Found printers and the printer's connection state flow into the form's printer list.
         viewModelScope.launch { launchLoaderCoroutine(this@CreateDeviceViewModel) }

@@ -1,6 +1,6 @@
 package app.device.create
 
-internal suspend fun DeviceRepository.observeStateCoroutine(onConnectionStateChanged: () -> Unit) {
+internal suspend fun CreateDeviceViewModel.observeStateCoroutine(onConnectionStateChanged: () -> Unit) {
     // Suspends collecting events until cancelled or the flow completes.
-    events.collect(CallbackCollector(onConnectionStateChanged, 0))
+    events.collect(ReportCallback(onConnectionStateChanged, 0))
 }

@@ -2,17 +2,14 @@ package app.device.create;
 
 import android.content.Context;
 
-import cn.obdalia.spms.android.data.model.IotDevice;
-
 import java.util.ArrayList;
 
 /**
  * The device list's LazyColumn content (OrderDetailLambda kind 0): the device counts and, for an empty
  * list, its hint (app/business/ui/ContentSlot kinds 3 and 4), then one row a device of the filtered
- * list (IotUiState.filteredDevices) with its name, code and status; a tap hands the device's id to
- * onDeviceClick. The first commit's own row, androidx.compose.material3.DeviceGridLambda kind 1, takes
- * exactly these captures (with the Bluetooth permissions, their launcher, the context and the printer
- * sheet state for its print action) but does not compile yet; the row can hand on to it once it does.
+ * list (IotUiState.filteredDevices): the first commit's androidx.compose.material3.DeviceGridLambda kind 1,
+ * which takes exactly these captures (a tap hands the device's id to onDeviceClick; a printer device
+ * connects after the Bluetooth permissions, the pending printer waiting in printerSheetState).
  */
 public final class PrinterListContent implements T2.d_2 {
     public final K.e0_2 state;
@@ -43,25 +40,8 @@ public final class PrinterListContent implements T2.d_2 {
         if (devices.isEmpty()) {
             t.h_2.I1(lazyListScope, new S.b_2(new app.business.ui.ContentSlot(state, 4), true, 1126081305));
         }
-        lazyListScope.J1(devices.size(), null, null, new kotlin.jvm.functions.Function4() {
-            @Override
-            public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
-                K.q_2 composer = (K.q_2) composerArg;
-                IotDevice device = (IotDevice) devices.get(((Number) index).intValue());
-                compose.Node card = compose.Emit.begin(composer, "Card", null);
-                card.onClick = new kotlin.jvm.functions.Function0() {
-                    @Override
-                    public Object invoke() {
-                        return onDeviceClick.invoke(device.getId());
-                    }
-                };
-                compose.Emit.text(composer, device.getName(), null);
-                String code = device.getCode();
-                compose.Emit.text(composer, (code == null ? "-" : code) + " · " + device.getStatusLabel(), null);
-                compose.Emit.end(composer);
-                return G2.n_2.a;
-            }
-        });
+        // One row a device: the first commit's androidx.compose.material3.DeviceGridLambda kind 1 (ProductionComposables.DeviceItem).
+        lazyListScope.J1(devices.size(), null, null, new androidx.compose.material3.DeviceGridLambda(devices, onDeviceClick, state, permissions, viewModel, permissionLauncher, context, printerSheetState));
         return G2.n_2.a;
     }
 }

@@ -20,7 +20,7 @@ import java.util.List;
  * ReviewListLambda.java
  * <p>mode 0：构建打印机 LazyColumn 列表项；mode 1：处理出库明细差异的审批通过或退回。</p>
  */
-public final class ReviewListLambda implements kotlin.jvm.functions.Function1 {
+public final class ReviewListLambda implements T2.d_2 {
     
   /**
    * mode is set by the constructor used: 0 for the printer list, 1 for the review. The fields

@@ -184,20 +184,15 @@ fun outputDetailScreen(viewModel: OutputDetailViewModel?, onBack: Function0<*>, 
             }, null, ItemComposables.itemPriceLambda, S.b_2(app.ui3.DetailContent(26, (uiState.value as OutputDetailUiState).order), true, 0),
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
     }
+    val state = uiState.value as OutputDetailUiState
     (confirmDetail.value as OutputDetail?)?.let { it: OutputDetail ->
-        app.ui.production.PickingItem(it, scanner != null, scanner, app.ui4.StateResetAction(confirmDetail, 11),
+        app.ui.production.PickingItem(it, state.confirmingDetailId == it.id, scanner, app.ui4.StateResetAction(confirmDetail, 11),
             app.ui4.ReworkConfirmAction(vm, it, confirmDetail, 1), composer, 0)
     }
     @Suppress("UNCHECKED_CAST")
     (reviewDifference.value as Pair<OutputDetail, Boolean>?)?.let { (detail: OutputDetail, approve: Boolean) ->
-        // What ReviewListLambda's review kind does, until app/device/create/ReviewListLambda.java compiles (it waits on
-        // LazyItemContent -> app/business/ui/RankingListContent).
-        val review = T2.d_2 { remark ->
-            reviewDifference.value = null
-            launch(vm, RunWithMessage(vm, detail.id, LoadMaterialCoroutine(vm, detail.id, remark as String, null, if (approve) 0 else 1),
-                if (approve) "差异已审批通过" else "差异已退回", null))
-        }
-        app.ui.production.outputDetailDialog(detail, approve, false, app.ui4.StateResetAction(reviewDifference, 12), review, composer, 0)
+        app.ui.production.outputDetailDialog(detail, approve, state.reviewingDifferenceDetailId == detail.id,
+            app.ui4.StateResetAction(reviewDifference, 12), app.device.create.ReviewListLambda(approve, vm, detail, reviewDifference), composer, 0)
     }
 }
 
@@ -232,12 +227,6 @@ fun outputDetailItem(detail: OutputDetail, hasPicking: Boolean, confirming: Bool
     compose.Emit.end(composer)
 }
 
-/** Runs a bill job in the view model's scope. */
-@Suppress("UNCHECKED_CAST")
-private fun launch(viewModel: androidx.lifecycle.ViewModel, job: suspend (CoroutineScope) -> Unit) {
-    e3.z_2.s(androidx.lifecycle.J_2.j(viewModel), null, null, job as Any as Function2<Any?, Any?, Any?>, 3)
-}
-
 /** The creation time's format on the outbound bill's card. */
 private val createTimeFormat = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", java.util.Locale.CHINA)
 
@@ -264,15 +253,15 @@ fun outputOrderContent(order: OutputOrder, modifier: W.q_2?, onAudit: LabelPrint
 
 /**
  * A picking line's confirmation (ReworkConfirmAction's outbound kind): the stock id (a scanned code fills it while a scanner is there), the quantity and the remark;
- * "保存确认" hands them on (DialogConfirmAction 1).
+ * "保存确认" (OutboundTabContent, off while the line's confirmation runs) hands them on (DialogConfirmAction 1).
  */
-fun pickingItemDialog(detail: OutputDetail, scanReady: Boolean, scanner: ScannerManager?, onDismiss: Function0<*>, onConfirm: app.ui4.ReworkConfirmAction,
+fun pickingItemDialog(detail: OutputDetail, confirming: Boolean, scanner: ScannerManager?, onDismiss: Function0<*>, onConfirm: app.ui4.ReworkConfirmAction,
                       composer: K.q_2, changed: Int) {
     val inventoryIdText = state((detail.pickedInventoryId ?: detail.suggestedInventoryId)?.toString() ?: "")
     val quantityText = state(detail.quantity.toString())
     val remark = state("")
     val onInventoryId = OutboundInputHandler(inventoryIdText, 0)
-    if (scanReady) {
+    if (scanner != null) {
         val scans: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
             ScannerManager.scanFlow.collect(kotlinx.coroutines.flow.FlowCollector<Any?> { result ->
                 when (result) {
@@ -291,21 +280,20 @@ fun pickingItemDialog(detail: OutputDetail, scanReady: Boolean, scanner: Scanner
         }
         Unit
     }
-    dialog(onDismiss, app.ui4.DialogConfirmAction(onConfirm, inventoryIdText, quantityText, remark, 1), ItemComposables.itemCodeLambda,
-        ItemComposables.itemImageLambda, ItemComposables.itemQuantityLambda, text, composer)
+    dialog(onDismiss, OutboundTabContent(confirming, onConfirm, inventoryIdText, quantityText, remark), ItemComposables.itemImageLambda,
+        ItemComposables.itemQuantityLambda, text, composer)
 }
 
 /**
  * A picking difference's review (ReviewListLambda): the remark (labelled by PaymentUiLambda 12, as
- * app/nav/ComposableBlockLambda's default kind, still out of the build, has it); "审核通过" or "退回差异"
- * hands the remark on.
+ * app/nav/ComposableBlockLambda's default kind, still out of the build, has it); "通过" or "退回"
+ * (OutboundBottomSheetContent, off while the review runs) hands the remark on.
  */
 fun outputDetailDialog(detail: OutputDetail, approve: Boolean, submitting: Boolean, onDismiss: Function0<*>, onConfirm: Function1<Any?, *>,
                        composer: K.q_2, changed: Int) {
     val remark = state("")
-    val confirm = T2.a_2 { onConfirm.invoke(remark.value as String) }
     val text = T2.f_2 { _, _ -> field(remark, OutboundInputHandler(remark, 3), S.b_2(app.ui2.PaymentUiLambda(12, approve), true, 0), composer); Unit }
-    dialog(onDismiss, confirm, if (approve) ItemComposables.itemBatchLambda else ItemComposables.itemSupplierLambda,
+    dialog(onDismiss, OutboundBottomSheetContent(submitting, onConfirm as app.device.create.ReviewListLambda, remark, approve),
         ItemComposables.itemCategoryLambda, null, text, composer)
 }
 
@@ -315,10 +303,8 @@ private fun field(value: K.Z0_2<Any?>, onChange: T2.d_2, label: S.b_2, composer:
         Int.MAX_VALUE, 1, null, null, null, composer, 0, 0, 0, 0)
 }
 
-/** An AlertDialog with its confirm button, "取消" and its title and text slots. */
-private fun dialog(onDismiss: Function0<*>, onConfirm: Function0<*>, confirmContent: S.b_2, dismissContent: S.b_2, title: S.b_2?, text: Any,
-                   composer: K.q_2) {
-    val confirm = T2.f_2 { _, _ -> actionButton(onConfirm, false, confirmContent, composer); Unit }
+/** An AlertDialog with its confirm button (a first-commit button body), "取消" and its title and text slots. */
+private fun dialog(onDismiss: Function0<*>, confirm: T2.f_2, dismissContent: S.b_2, title: S.b_2?, text: Any, composer: K.q_2) {
     val dismiss = T2.f_2 { _, _ ->
         H.l3_2.l(onDismiss, null, false, null, null, null, null, null, null, dismissContent, composer, 805306368, 510)
         Unit

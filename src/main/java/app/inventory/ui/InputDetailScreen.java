@@ -23,7 +23,7 @@ import java.util.List;
  * optional error line. Each field reads from $uiState and reports edits through its own handler.
  */
 public final class InputDetailScreen implements T2.f_2 {
-    public final InputFormState $uiState;
+    public final WmsUiState $uiState;
     public final T2.d_2 $onTitleChange;
     public final T2.d_2 $onNoteChange;
     public final K.e0_2 valueState;
@@ -35,7 +35,7 @@ public final class InputDetailScreen implements T2.f_2 {
     public final T2.d_2 $onQuantityChange;
     public final T2.d_2 $onRemarkChange;
 
-    public InputDetailScreen(InputFormState inputFormState, FieldChangeHandler onTitleChange, FieldChangeHandler onNoteChange, K.e0_2 valueState, List list, FieldChangeHandler onAddItem, FieldChangeHandler onLengthChange, FieldChangeHandler onWidthChange, FieldChangeHandler onThicknessChange, FieldChangeHandler onQuantityChange, FieldChangeHandler onRemarkChange) {
+    public InputDetailScreen(WmsUiState inputFormState, BillActionHandler onTitleChange, BillActionHandler onNoteChange, K.e0_2 valueState, List list, BillActionHandler onAddItem, BillActionHandler onLengthChange, BillActionHandler onWidthChange, BillActionHandler onThicknessChange, BillActionHandler onQuantityChange, BillActionHandler onRemarkChange) {
         this.$uiState = inputFormState;
         this.$onTitleChange = onTitleChange;
         this.$onNoteChange = onNoteChange;
@@ -104,7 +104,7 @@ public final class InputDetailScreen implements T2.f_2 {
             T2.d_2 onValueChange = (T2.d_2) objRememberedValue;
             composer.r(false);
             S.b_2 composableLambda = ListComposables.listMenuLambda;
-            InputFormState inputFormState = this.$uiState;
+            WmsUiState inputFormState = this.$uiState;
             // This field shows valueState's text, not a $uiState field. Edits go through the
             // remembered handler.
             r4.b(value, onValueChange, fillMaxWidth, false, false, null, composableLambda, S.c_2.c(-374798331, new DetailContent(27, inputFormState), composer), ListComposables.listChipLambda, null, null,
@@ -113,13 +113,13 @@ public final class InputDetailScreen implements T2.f_2 {
             y.d_2 shape = ((e5) composer.l(f5.a)).c;
             a1_2 colorSchemeLocal = H.y0_2.a;
             long containerColor = d0.u_2.b(0.45F, ((H.w0_2) composer.l(colorSchemeLocal)).r);
-            // The cast always succeeds because the constructor only accepts a FieldChangeHandler
+            // The cast always succeeds because the constructor only accepts a BillActionHandler
             // for onAddItem.
-            FieldChangeHandler onAddItem = (FieldChangeHandler) this.$onAddItem;
+            BillActionHandler onAddItem = (BillActionHandler) this.$onAddItem;
             List list = this.$items;
             L5.a(null, shape, containerColor, 0L, 0.0F, 0.0F, null, S.c_2.c(-1291389465, new ContentLambda(inputFormState, list, onAddItem, 19), composer), composer, 12582912,
                     121);
-            String title = inputFormState.title;
+            String title = inputFormState.remantFormBarcode;
             S.b_2 tagLambda = ListComposables.listTagLambda;
             S.b_2 iconLambda = ListComposables.listIconLambda;
             r4.b(title, $onTitleChange, fillMaxWidth, false, false, null, tagLambda, iconLambda, null, null, null, null, null, false, null, null, null, true, 0, 0,
@@ -152,11 +152,11 @@ public final class InputDetailScreen implements T2.f_2 {
             K.d_2.V(composer, setModifier, modifierMaterialize2);
             s.k0_2 rowScope = s.k0_2.a;
             W.q_2 modifierWeight = rowScope.a(modifier, 1.0F, true);
-            InputFormFields.labeledTextField("\u957f", inputFormState.length, $onLengthChange, modifierWeight, composer, 6);
+            app.components.FormFields.labeledTextField("\u957f", inputFormState.remantFormLength, $onLengthChange, modifierWeight, composer, 6);
             W.q_2 modifierWeight2 = rowScope.a(modifier, 1.0F, true);
-            InputFormFields.labeledTextField("\u5bbd", inputFormState.width, this.$onWidthChange, modifierWeight2, composer, 6);
+            app.components.FormFields.labeledTextField("\u5bbd", inputFormState.remantFormWidth, this.$onWidthChange, modifierWeight2, composer, 6);
             W.q_2 modifierWeight3 = rowScope.a(modifier, 1.0F, true);
-            InputFormFields.labeledTextField("\u539a", inputFormState.thickness, $onThicknessChange, modifierWeight3, composer, 6);
+            app.components.FormFields.labeledTextField("\u539a", inputFormState.remantFormThickness, $onThicknessChange, modifierWeight3, composer, 6);
             // Closes the size row before the quantity row opens, so the two rows are siblings in
             // the column, not nested.
             composer.r(true);
@@ -182,22 +182,22 @@ public final class InputDetailScreen implements T2.f_2 {
             }
             K.d_2.V(composer, setModifier, modifierMaterialize3);
             W.q_2 modifierWeight4 = rowScope.a(modifier, 1.0F, true);
-            InputFormFields.labeledTextField("\u6570\u91cf", inputFormState.quantity, this.$onQuantityChange, modifierWeight4, composer, 6);
+            app.components.FormFields.labeledTextField("\u6570\u91cf", inputFormState.remantFormQuantity, this.$onQuantityChange, modifierWeight4, composer, 6);
             W.q_2 modifierWeight5 = rowScope.a(modifier, 1.0F, true);
             S.b_2 swipeLambda = ListComposables.listSwipeLambda;
-            String remarkText = inputFormState.remark;
+            String remarkText = inputFormState.remantFormLocation;
             T2.d_2 onRemarkChange = this.$onRemarkChange;
             r4.b(remarkText, onRemarkChange, modifierWeight5, false, false, null, swipeLambda, null, null, null, null, null, null, false, null, null, null, true,
                     0, 0, null, null, null, composer, 1572864, 12582912, 0, 8257464);
             // Closes the quantity row. The note below spans the full column width.
             composer.r(true);
             S.b_2 selectLambda = ListComposables.listSelectLambda;
-            r4.b(inputFormState.note, $onNoteChange, fillMaxWidth, false, false, null, selectLambda, null, null, null, null, null, null, false, null, null, null,
+            r4.b(inputFormState.remantFormRemark, $onNoteChange, fillMaxWidth, false, false, null, selectLambda, null, null, null, null, null, null, false, null, null, null,
                     false, 3, 2, null, null, null, composer, 1573248, 905969664, 0, 7602104);
             // Only a null errorMessage hides the error line. The V(...) and r(false) calls bracket
             // the block on both outcomes.
             composer.V(2093269325);
-            String str = inputFormState.errorMessage;
+            String str = inputFormState.remantFormError;
             if (str != null) {
                 E0.K_2 textStyle = ((D6) composer.l(E6.a)).l;
                 v6.b(str, null, ((H.w0_2) composer.l(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -69,7 +69,7 @@ public final class InventoryListItem extends Lambda implements Function4 {
             K.Y_2 empty = K.m_2.a;
             // Remembered actions are recreated only when the item or the callback changes
             if (primaryChanged || primaryRemembered == empty) {
-                primaryRemembered = new EntityLinkAction(inventory, function2);
+                primaryRemembered = new EntityLinkAction(inventory, (T2.f_2) function2);
                 composer.f0(primaryRemembered);
             }
             Function0 primaryAction = (Function0) primaryRemembered;
@@ -80,7 +80,7 @@ public final class InventoryListItem extends Lambda implements Function4 {
             boolean secondaryChanged = composer.g(function2) | composer.g(inventory);
             Object secondaryRemembered = composer.K();
             if (secondaryChanged || secondaryRemembered == empty) {
-                secondaryRemembered = new EntityLinkAction(function2, inventory);
+                secondaryRemembered = new EntityLinkAction((T2.f_2) function2, inventory);
                 composer.f0(secondaryRemembered);
             }
             Function0 secondaryAction = (Function0) secondaryRemembered;

@@ -1,13 +1,13 @@
 package app.inventory.ui;
 
 import app.ui4.ReworkConfirmAction;
-import app.ui4.ReworkConfirmClick;
+import app.ui4.DialogConfirmAction;
 import kotlin.Unit;
 
 public final class OutboundTabContent implements T2.f_2 {
     public final K.e0_2 onNavigate;
     public final boolean tabState;
-    public final T2.g_2 confirmAction;
+    public final kotlin.jvm.functions.Function3 confirmAction;
     public final K.e0_2 onSelect;
     public final K.e0_2 onRefresh;
 
@@ -28,7 +28,7 @@ public final class OutboundTabContent implements T2.f_2 {
         } else {
             // The button is enabled only while tabState is false.
             boolean enabled = !this.tabState;
-            T2.g_2 confirmAction = this.confirmAction;
+            kotlin.jvm.functions.Function3 confirmAction = this.confirmAction;
             K.e0_2 onSelect = this.onSelect;
             K.e0_2 onRefresh = this.onRefresh;
             K.e0_2 onNavigate = this.onNavigate;
@@ -38,7 +38,7 @@ public final class OutboundTabContent implements T2.f_2 {
             boolean changed = composer.g(confirmAction) | composer.g(onSelect) | composer.g(onRefresh) | composer.g(onNavigate);
             Object onClick = composer.K();
             if (changed || onClick == K.m_2.a) {
-                onClick = new ReworkConfirmClick((ReworkConfirmAction) confirmAction, onSelect, onRefresh, onNavigate, 1);
+                onClick = new DialogConfirmAction((ReworkConfirmAction) confirmAction, onSelect, onRefresh, onNavigate, 1);
                 composer.f0(onClick);
             }
             composer.r(false);

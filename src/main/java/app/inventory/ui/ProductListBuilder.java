@@ -15,10 +15,10 @@ import U2.Intrinsics;
 public final class ProductListBuilder implements Function1 {
     public final int mode;
     public final ScreenState uiState;
-    public final Function1 onNavigateDetail;
+    public final T2.d_2 onNavigateDetail;
     public final InventoryViewModel viewModel;
 
-    public ProductListBuilder(ScreenState uiState, Function1 onNavigateDetail, InventoryViewModel viewModel, int i) {
+    public ProductListBuilder(ScreenState uiState, T2.d_2 onNavigateDetail, InventoryViewModel viewModel, int i) {
         this.mode = i;
         this.uiState = uiState;
         this.onNavigateDetail = onNavigateDetail;

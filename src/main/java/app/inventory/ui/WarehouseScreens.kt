@@ -5,13 +5,9 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import app.label.LabelType
 import app.label.ScannerManager
-import cn.obdalia.spms.android.data.model.InputOrder
 import cn.obdalia.spms.android.data.model.Inventory
 import cn.obdalia.spms.android.data.model.Material
-import cn.obdalia.spms.android.data.model.MoveOrder
-import cn.obdalia.spms.android.data.model.OutputOrder
 import cn.obdalia.spms.android.data.model.Remant
 
 /**
@@ -30,10 +26,9 @@ val TABS: List<String> = tabTitles
  * The route `wms` (仓储): the five tabs of [InventoryViewModel] over one state. The top bar is the title,
  * the refresh of the selected tab and the tab row (ScreenContent 17), the action message shows in the
  * snackbar slot (DetailSectionContent's WmsUiState kind), the bill tabs' "新建入库单/出库单/调拨单" in the
- * FAB slot; the body draws the selected tab as app/dashboard/DashboardContent's kind 2 does (that file stays
- * out of the build for its home kinds) with the scan button (ScanPanel: PickerContent opens a scanned bill
- * or label, ScreenLambdas 16 looks a plain code up on the remnant tab). `viewModel` null takes the screen
- * owner's view model.
+ * FAB slot; the body is app/dashboard/DashboardContent's warehouse kind: the selected tab with the scan button
+ * (ScanPanel: PickerContent opens a scanned bill or label, ScreenLambdas 16 looks a plain code up on the remnant
+ * tab). `viewModel` null takes the screen owner's view model.
  */
 fun warehouseScreen(
     viewModel: InventoryViewModel?,
@@ -63,23 +58,9 @@ fun warehouseScreen(
         }
         Unit
     }
-    val body = T2.g_2 { _, _, _ ->
-        val state = uiState.value as WmsUiState
-        when (selectedTab.g()) {
-            0 -> StockTab(state, vm, null, labelPreview, composer, 456)
-            1 -> InboundTab(state, vm, null, labelPreview, composer, 456)
-            2 -> PickingTab(state, vm, null, openInput, composer, 456)
-            3 -> PackingTab(state, vm, null, openOutput, composer, 456)
-            4 -> ShippingTab(state, vm, null, openMove, composer, 456)
-        }
-        if (scanner != null) {
-            app.scan.ScanPanel(app.ui4.PickerContent(openInput, openOutput, openMove, vm, labelPreview, selectedTab),
-                app.nav.ScreenLambdas(vm, 16, selectedTab), null, scanner, composer, 4096, 0)
-        }
-        Unit
-    }
     H.J4.a(null, S.b_2(app.ui2.ScreenContent(vm, 17, selectedTab), true, 0), null,
-        S.b_2(app.business.ui.DetailSectionContent(uiState, 25), true, 0), fab, 0, 0L, 0L, null, body, composer, 0, 0)
+        S.b_2(app.business.ui.DetailSectionContent(uiState, 25), true, 0), fab, 0, 0L, 0L, null,
+        app.dashboard.DashboardContent(vm, labelPreview, openInput, openOutput, openMove, scanner, selectedTab, uiState), composer, 0, 0)
 }
 
 /** A text field: the node keeps its value, label and change handler. */
@@ -113,7 +94,10 @@ private fun InventoryViewModel.update(change: (WmsUiState) -> WmsUiState) {
     _uiState.value = change(_uiState.value)
 }
 
-/** Tab 0: the stock list (inventory/getPage) with its search, low-stock filter and label batch print. */
+/**
+ * Tab 0: the stock list (inventory/getPage) with its search, low-stock filter and label batch print; the
+ * list is the first commit's LazyColumn content (LazyListContent 0: the stock counts, then one row a stock).
+ */
 fun inventoryTab(uiState: WmsUiState, viewModel: InventoryViewModel, modifier: W.q_2?, onNavigateLabelPreview: T2.f_2, composer: K.q_2, changed: Int) {
     Column {
         field(composer, "搜索物料或库位", uiState.inventorySearch) { handler(viewModel, "onInventorySearchChange", 0).invoke(it) }
@@ -126,18 +110,7 @@ fun inventoryTab(uiState: WmsUiState, viewModel: InventoryViewModel, modifier: W
             action(viewModel, "printSelectedInventoryLabels", 15), composer, 0)
         if (uiState.isLoadingInventory) Text("加载中…")
         uiState.inventoryError?.let { Text(it) }
-        Text("共 ${uiState.filteredInventory.size} 条库存")
-        if (!uiState.isLoadingInventory && uiState.filteredInventory.isEmpty()) Text("暂无库存")
-        for (item in uiState.filteredInventory) {
-            val inventory = item as Inventory
-            val toggle: () -> Unit = {
-                val flow = viewModel._uiState
-                val ids = flow.value.selectedInventoryIds
-                flow.value = flow.value.copy(selectedInventoryIds = if (inventory.id in ids) ids - inventory.id else ids + inventory.id)
-            }
-            inventoryItem(inventory, inventory.id in uiState.selectedInventoryIds, uiState.selectedInventoryIds.isNotEmpty(), toggle,
-                EntityLinkAction(inventory, onNavigateLabelPreview), EntityLinkAction(onNavigateLabelPreview, inventory), composer, 0)
-        }
+        T.a_2.n(null, null, null, false, null, null, null, false, LazyListContent(uiState, onNavigateLabelPreview, viewModel, 0), composer, 0, 0)
     }
 }
 
@@ -169,7 +142,10 @@ fun selectionActions(selectedCount: Int, printing: Boolean, total: Int, submitte
     }
 }
 
-/** Tab 1: remnants (remant/getList) with search, the available filter, the scan lookup and "登记余料". */
+/**
+ * Tab 1: remnants (remant/getList) with search, the available filter, the scan lookup and "登记余料"; the
+ * list is the first commit's LazyColumn content (LazyListContent 1: the remnant counts, then one row a remnant).
+ */
 fun remnantTab(uiState: WmsUiState, viewModel: InventoryViewModel, modifier: W.q_2?, onNavigateLabelPreview: T2.f_2, composer: K.q_2, changed: Int) {
     Column {
         field(composer, "搜索条码、物料或库位", uiState.remantSearch) { handler(viewModel, "onRemantSearchChange", 4).invoke(it) }
@@ -189,13 +165,7 @@ fun remnantTab(uiState: WmsUiState, viewModel: InventoryViewModel, modifier: W.q
                 handler(viewModel, "onRemantQuantityChange", 10), handler(viewModel, "onRemantLocationChange", 11),
                 handler(viewModel, "onRemantRemarkChange", 3), composer, 0, 0)
         }
-        Text("共 ${uiState.filteredRemants.size} 条余料")
-        if (!uiState.isLoadingRemant && uiState.filteredRemants.isEmpty()) Text("暂无余料")
-        for (item in uiState.filteredRemants) {
-            val remant = item as Remant
-            remnantItem(remant, RemantAction(viewModel, remant, 0), { onNavigateLabelPreview.j(LabelType.REMNANT, remant.id); Unit },
-                RemantAction(viewModel, remant, 1), composer, 0)
-        }
+        T.a_2.n(null, null, null, false, null, null, null, false, LazyListContent(uiState, onNavigateLabelPreview, viewModel, 1), composer, 0, 0)
     }
 }
 
@@ -213,37 +183,24 @@ fun remnantItem(remant: Remant, onRecommend: Function0<*>, onPrint: Function0<*>
 }
 
 /**
- * The "登记余料" form (remant/add): the material picked from remant materials, barcode, size, quantity,
- * location and remark; the save checks the numbers (LabelPrintContinuation 22).
+ * The "登记余料" dialog (remant/add): the first commit's form (InputDetailScreen: the material search over
+ * the remnant materials, barcode, size, quantity, location and remark) with "保存" and "取消"
+ * (ComposeLambdaInvoker 0 and 1); the save checks the numbers (LabelPrintContinuation 22).
  */
-fun remnantEditor(uiState: WmsUiState, onDismiss: Function0<*>, onSubmit: Function0<*>, onSelectMaterial: Function1<Any?, *>,
-                  onBarcodeChange: Function1<Any?, *>, onLengthChange: Function1<Any?, *>, onWidthChange: Function1<Any?, *>,
-                  onThicknessChange: Function1<Any?, *>, onQuantityChange: Function1<Any?, *>, onLocationChange: Function1<Any?, *>,
-                  onRemarkChange: Function1<Any?, *>, composer: K.q_2, changed: Int, defaults: Int) {
-    compose.Emit.begin(composer, "Dialog", null)
-    Text("登记余料")
-    if (uiState.recommendBasis.isNotBlank()) Text(uiState.recommendBasis)
-    Text("物料：${uiState.selectedRemantMaterial?.name ?: "未选择"}")
-    if (uiState.isLoadingRemantMaterials) Text("加载物料…")
-    Row {
-        for (item in uiState.remantMaterials) {
-            val material = item as Material
-            TextButton(onClick = { onSelectMaterial.invoke(material) }) { Text(material.name) }
-        }
+fun remnantEditor(uiState: WmsUiState, onDismiss: LabelPrintContinuation, onSubmit: LabelPrintContinuation, onSelectMaterial: BillActionHandler,
+                  onBarcodeChange: BillActionHandler, onLengthChange: BillActionHandler, onWidthChange: BillActionHandler,
+                  onThicknessChange: BillActionHandler, onQuantityChange: BillActionHandler, onLocationChange: BillActionHandler,
+                  onRemarkChange: BillActionHandler, composer: K.q_2, changed: Int, defaults: Int) {
+    val query = androidx.compose.runtime.remember { K.Z0_2<Any?>("", K.Y_2.m) }
+    val text = query.value as String
+    val materials = uiState.remantMaterials.filter { item ->
+        val material = item as Material
+        text.isBlank() || material.name.contains(text, true) || material.code?.contains(text, true) == true
     }
-    renderTextField("条码", uiState.remantFormBarcode, onBarcodeChange, null, composer, 0)
-    renderTextField("长度", uiState.remantFormLength, onLengthChange, null, composer, 0)
-    renderTextField("宽度", uiState.remantFormWidth, onWidthChange, null, composer, 0)
-    renderTextField("厚度", uiState.remantFormThickness, onThicknessChange, null, composer, 0)
-    renderTextField("数量", uiState.remantFormQuantity, onQuantityChange, null, composer, 0)
-    renderTextField("库位", uiState.remantFormLocation, onLocationChange, null, composer, 0)
-    renderTextField("备注", uiState.remantFormRemark, onRemarkChange, null, composer, 0)
-    uiState.remantFormError?.let { Text(it) }
-    Row {
-        TextButton(onClick = { onDismiss.invoke() }, enabled = !uiState.isSavingRemant) { Text("取消") }
-        TextButton(onClick = { onSubmit.invoke() }, enabled = !uiState.isSavingRemant) { Text(if (uiState.isSavingRemant) "保存中…" else "保存") }
-    }
-    compose.Emit.end(composer)
+    val form = InputDetailScreen(uiState, onBarcodeChange, onRemarkChange, query, materials, onSelectMaterial, onLengthChange, onWidthChange,
+        onThicknessChange, onQuantityChange, onLocationChange)
+    H.l3_2.a(onDismiss, S.b_2(ComposeLambdaInvoker(onSubmit, uiState, 0), true, 0), null, S.b_2(ComposeLambdaInvoker(onDismiss, uiState, 1), true, 0),
+        null, ListComposables.listSheetLambda, S.b_2(form, true, 0), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)
 }
 
 /** A labelled text field that reports each edit. */
@@ -251,11 +208,10 @@ fun renderTextField(label: String, value: String?, onChange: Function1<Any?, *>,
     field(composer, label, value) { onChange.invoke(it) }
 }
 
-/** A bill list's tap: the tab's detail callback with the bill's id. */
+/** A bill tab's detail callback as the first commit's list content takes it. */
 @Suppress("UNCHECKED_CAST")
-private fun open(onNavigateDetail: Function1<*, *>, id: Long) {
-    (onNavigateDetail as Function1<Any?, Any?>).invoke(id)
-}
+private fun detailCallback(onNavigateDetail: Function1<*, *>): T2.d_2 =
+    onNavigateDetail as? T2.d_2 ?: T2.d_2 { id -> (onNavigateDetail as Function1<Any?, Any?>).invoke(id) }
 
 /** The order tabs' lists: the bill-code filtered inbound, transfer and outbound bills. */
 private fun screenState(uiState: WmsUiState) = ScreenState(uiState.filteredInput, uiState.filteredMove, uiState.filteredOutput)
@@ -281,16 +237,17 @@ fun ShippingTab(uiState: WmsUiState, viewModel: InventoryViewModel, modifier: W.
     transferOrdersTab(screenState(uiState), viewModel, modifier, onNavigateDetail, composer, changed, uiState)
 
 /**
- * A bill tab: the bill-code search, the loading and error lines and the bills, each drawn by [card].
+ * A bill tab: the bill-code search, the loading and error lines and the bills, the first commit's LazyColumn
+ * content (ProductListBuilder: one infoCard a bill, through OrderItemRenderer).
  */
 private fun billTab(composer: K.q_2, searchLabel: String, search: String, onSearch: (String) -> Unit, loading: Boolean, error: String?,
-                    emptyText: String, bills: List<*>, card: (Any?) -> Unit) {
+                    emptyText: String, bills: List<*>, list: ProductListBuilder) {
     Column {
         field(composer, searchLabel, search, onSearch)
         if (loading) Text("加载中…")
         error?.let { Text(it) }
         if (!loading && bills.isEmpty()) Text(emptyText)
-        for (bill in bills) card(bill)
+        T.a_2.n(null, null, null, false, null, null, null, false, list, composer, 0, 0)
     }
 }
 
@@ -300,34 +257,22 @@ fun inputOrdersTab(uiState: ScreenState, viewModel: InventoryViewModel, modifier
                    changed: Int, state: WmsUiState = viewModel._uiState.value) =
     billTab(composer, "搜索入库单号", state.inputSearch, { query ->
         viewModel.update { it.copy(inputSearch = query, filteredInput = viewModel.filterByBillCode(query, it.inputOrders)) }
-    }, state.isLoadingInput, state.inputError, "暂无入库单", uiState.inputOrders) { item ->
-        val order = item as InputOrder
-        infoCard(order.billCode, order.statusLabel, order.status, order.structure?.name, order.details.size,
-            { open(onNavigateDetail, order.id) }, order.canAudit, order.canReject, order.canFinish,
-            OrderActionLambda(viewModel, order, 0), OrderActionLambda(viewModel, order, 1), OrderActionLambda(viewModel, order, 2), composer, 0, 0)
-    }
+    }, state.isLoadingInput, state.inputError, "暂无入库单", uiState.inputOrders,
+        ProductListBuilder(uiState, detailCallback(onNavigateDetail), viewModel, 0))
 
 /** Tab 3: outbound bills (output/getList) filtered by bill code. */
 @JvmOverloads
 fun outputOrdersTab(uiState: ScreenState, viewModel: InventoryViewModel, modifier: W.q_2?, onNavigateDetail: Function1<*, *>, composer: K.q_2,
                     changed: Int, state: WmsUiState = viewModel._uiState.value) =
-    billTab(composer, "搜索出库单号", state.outputSearch, { handler(viewModel, "onOutputSearchChange", 2).invoke(it) }, state.isLoadingOutput, state.outputError, "暂无出库单", uiState.outputOrders) { item ->
-        val order = item as OutputOrder
-        infoCard(order.billCode, order.statusLabel, order.status, null, order.details.size,
-            { open(onNavigateDetail, order.id) }, order.canAudit, order.canReject, order.canFinish,
-            OutputOrderAction(viewModel, order, 0), OutputOrderAction(viewModel, order, 1), OutputOrderAction(viewModel, order, 2), composer, 0, 0)
-    }
+    billTab(composer, "搜索出库单号", state.outputSearch, { handler(viewModel, "onOutputSearchChange", 2).invoke(it) }, state.isLoadingOutput,
+        state.outputError, "暂无出库单", uiState.outputOrders, ProductListBuilder(uiState, detailCallback(onNavigateDetail), viewModel, 2))
 
 /** Tab 4: transfer bills (move/getList) filtered by bill code. */
 @JvmOverloads
 fun transferOrdersTab(uiState: ScreenState, viewModel: InventoryViewModel, modifier: W.q_2?, onNavigateDetail: Function1<*, *>, composer: K.q_2,
                       changed: Int, state: WmsUiState = viewModel._uiState.value) =
-    billTab(composer, "搜索调拨单号", state.moveSearch, { handler(viewModel, "onMoveSearchChange", 1).invoke(it) }, state.isLoadingMove, state.moveError, "暂无调拨单", uiState.transferOrders) { item ->
-        val order = item as MoveOrder
-        infoCard(order.billCode, order.statusLabel, order.status, order.storage?.name, order.details.size,
-            { open(onNavigateDetail, order.id) }, order.canAudit, order.canReject, order.canFinish,
-            MoveOrderAction(viewModel, order, 0), MoveOrderAction(viewModel, order, 1), MoveOrderAction(viewModel, order, 2), composer, 0, 0)
-    }
+    billTab(composer, "搜索调拨单号", state.moveSearch, { handler(viewModel, "onMoveSearchChange", 1).invoke(it) }, state.isLoadingMove,
+        state.moveError, "暂无调拨单", uiState.transferOrders, ProductListBuilder(uiState, detailCallback(onNavigateDetail), viewModel, 1))
 
 /** One bill of a list: code, state, place and line count; tap opens it; "审核", "驳回", "完成" when its state allows. */
 fun infoCard(billCode: String, statusLabel: String, status: Int, place: String?, detailCount: Int, onClick: Function0<*>, canAudit: Boolean,

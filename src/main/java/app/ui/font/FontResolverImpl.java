@@ -4,12 +4,7 @@ import callbacks.ActivityRetainedBuilder;
 import callbacks.LoadAction;
 import callbacks.LoadTrigger;
 import collection.LruMap;
-import context.EmptyContext;
-import coroutines.Dispatcher;
-import coroutines.Scopes;
-import coroutines.SupervisorJob;
-import dispatch.DispatcherHolder;
-import helpers.Closeables;
+import kotlin.coroutines.EmptyCoroutineContext;
 import util.ServiceComponentBuilderFactory;
 import util.SyncLock;
 
@@ -27,12 +22,12 @@ public final class FontResolverImpl implements FontResolver {
    public FontResolverImpl(SyncLock loadLock, FontWeightAdjustmentInterceptor interceptor) {
       ActivityRetainedBuilder defaultLock = FontDefaults.defaultLock;
       SyncLock defaultCache = FontDefaults.defaultCache;
-      EmptyContext emptyContext = EmptyContext.INSTANCE;
+      EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
       FontDispatchers dispatchers = new FontDispatchers();
-      Dispatcher dispatcher = DispatcherHolder.dispatcher;
+      f3.d_2 dispatcher = j3.m_2.a;
       FontExceptionHandler exceptionHandler = FontDispatchers.exceptionHandler;
       // Builds the loading scope; the scope itself is not kept.
-      Scopes.scopeOf(Closeables.combine(exceptionHandler, dispatcher).plus(emptyContext).plus(new SupervisorJob(null)));
+      e3.z_2.a(exceptionHandler.plus(dispatcher).plus(emptyContext).plus(e3.z_2.b()));
       ServiceComponentBuilderFactory queue = new ServiceComponentBuilderFactory(9);
       this.loadLock = loadLock;
       this.interceptor = interceptor;

@@ -37,6 +37,11 @@ public final class AppHelpers {
         app.ui.production.ProductionComposables.ParameterReportCard(report, composer, changed);
     }
 
+    /** A label and its value (app/ui3/LabelValueLambda kind 2 restarts it): the detail cards' row. */
+    public static void LabelValueRow(String label, String value, K.q_2 composer, int changed) {
+        app.business.ui.DetailRows.keyValueRow(label, value, composer, changed);
+    }
+
     /** A label and its value on one line, the device detail's info rows (ProductionComposables.InfoRow). */
     public static void infoRow(String label, String value, K.q_2 composer, int changed) {
         app.ui.production.ProductionComposables.InfoRow(label, value, composer, changed);
@@ -100,11 +105,12 @@ public final class AppHelpers {
     }
 
     /**
-     * The routing form's operation picker (its restart is app/ui4/SheetContentLambda kind 3): "选择工序", a search
-     * field over the operations' names and codes, one button an operation (onSelect), and "取消" (onDismiss).
+     * The routing form's operation picker (its restart is app/ui4/SheetContentLambda kind 3): the searchable list
+     * "选择工序" over the operations' names and codes (onSelect, onDismiss).
      */
     public static void renderOperationPicker(java.util.List operations, kotlin.jvm.functions.Function1 onSelect, T2.a_2 onDismiss, K.q_2 composer, int changed) {
-        app.ui.production.MaterialPickerSheet.pickerDialog("选择工序", "搜索工序名称或编码", operations, onSelect, onDismiss, composer);
+        renderSearchableList("选择工序", operations, item -> ((cn.obdalia.spms.android.data.model.Operation) item).getName(),
+                item -> ((cn.obdalia.spms.android.data.model.Operation) item).getCode(), onSelect, onDismiss, null, composer, changed, 0);
     }
 
     /**
@@ -138,6 +144,67 @@ public final class AppHelpers {
         K.v0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.business.ui.DialogActionLambda(boms, hasSelection, onSelect, onClear, onDismiss, changed);
+        }
+    }
+
+    /**
+     * A searchable picker dialog (app/ui4/PickerDialog kind 0 restarts it): the title, a search field that keeps the
+     * items whose name or code (itemName, itemCode) holds the query, one button an item ("name · code") that hands it
+     * to onSelect, the trailing content when given, and "取消" (onDismiss).
+     */
+    public static void renderSearchableList(String title, java.util.List items, kotlin.jvm.functions.Function1 itemName,
+            kotlin.jvm.functions.Function1 itemCode, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function2 trailing, K.q_2 composer, int changed, int defaults) {
+        composer.V(-1633092917);
+        Object remembered = composer.K();
+        if (remembered == K.m_2.a) {
+            remembered = K.d_2.O("", K.Y_2.m);
+            composer.f0(remembered);
+        }
+        composer.r(false);
+        K.Z0_2 query = (K.Z0_2) remembered;
+        String text = (String) query.getValue();
+        compose.Emit.begin(composer, "AlertDialog", null);
+        compose.Emit.text(composer, title, null);
+        compose.Node field = compose.Emit.begin(composer, "TextField", null);
+        field.text = text;
+        field.onValueChange = value -> {
+            query.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        compose.Emit.end(composer);
+        for (Object item : items) {
+            String name = (String) itemName.invoke(item);
+            String code = (String) itemCode.invoke(item);
+            if (!text.isEmpty() && !(name != null && name.contains(text)) && !(code != null && code.contains(text))) {
+                continue;
+            }
+            compose.Node button = compose.Emit.begin(composer, "TextButton", null);
+            button.onClick = () -> onSelect.invoke(item);
+            compose.Emit.text(composer, name + " · " + (code == null ? "-" : code), null);
+            compose.Emit.end(composer);
+        }
+        if (trailing != null) {
+            trailing.invoke(composer, 0);
+        }
+        compose.Node cancel = compose.Emit.begin(composer, "TextButton", null);
+        cancel.onClick = onDismiss;
+        compose.Emit.text(composer, "取消", null);
+        compose.Emit.end(composer);
+        compose.Emit.end(composer);
+    }
+
+    /**
+     * A field that picks its value elsewhere (app/ui4/PickerDialog's other kind restarts it): the title over the field
+     * (MediaTypeParser.SelectField: the label, the value or the placeholder, a tap runs onClick) and the hint under it
+     * when given.
+     */
+    public static void renderSelectionField(String title, String value, String label, String hint, String placeholder,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onClick, K.q_2 composer, int changed, int defaults) {
+        compose.Emit.text(composer, title, null);
+        app.business.ui.MediaTypeParser.SelectField(label, value, placeholder, onClick, composer, 0);
+        if (hint != null) {
+            compose.Emit.text(composer, hint, null);
         }
     }
 

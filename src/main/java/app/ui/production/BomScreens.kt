@@ -173,6 +173,9 @@ internal fun formField(composer: K.q_2, label: String, value: String, onChange: 
     compose.Emit.end(composer)
 }
 
+/** A section's title (app/ui2/DialogLambda restarts it): the app's shared section title, n0.c_2.g. */
+fun SectionTitle(label: String, composer: K.q_2, changed: Int) = n0.c_2.g(label, null, composer, changed)
+
 /** A BOM's section (the routing and drawing screens' restart lambdas): its name, kind, state and details. */
 fun BomSection(bom: cn.obdalia.spms.android.data.model.Bom, modifier: W.q_2?, composer: K.q_2, changed: Int) {
     Card(modifier = modifier) {

@@ -5,7 +5,6 @@ package app.ui.production
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import cn.obdalia.spms.android.data.model.DrawingErpSyncJobResult
@@ -16,11 +15,12 @@ import cn.obdalia.spms.android.data.model.DrawingProcessFileRecord
 
 /**
  * The drawing screen's detail (app/ui2/ScreenContentRenderer kind 4; app/ui4/DrawingProcessActions restarts
- * it): the parse job, the latest result, the review issues (closed and reopened by issue id through
- * [onCloseIssue] / [onReopenIssue]), the confirmed result with the BOM and routing generated from it
- * ([onOpenBom], [onOpenRouting] take their ids) and its 3D preview ([onOpenPreview] takes the confirmed id),
- * the process file draft and record with their review, and the ERP sync steps. Each button runs its action
- * and is disabled while that action's flag is set.
+ * it): the parse job (app/business/ui/DrawingJobCardLambda 1: 重新解析), the latest result ([ParsedResultSection]),
+ * the review issues ([ValidationIssueItem], closed and reopened by issue id through [onCloseIssue] / [onReopenIssue]),
+ * the confirmed result ([ConfirmedResultCard]:
+ * [onOpenBom], [onOpenRouting] take the ids of the BOM and routing generated from it) with its 3D candidate
+ * ([ErpMappingPreview]; [onOpenPreview] takes the confirmed id), and the process file with its review and the ERP
+ * sync steps ([ProcessFileSection]). Each button runs its action and is disabled while that action's flag is set.
  */
 fun DrawingParseDetailContent(
     detail: DrawingParseDetail,
@@ -78,107 +78,62 @@ fun DrawingParseDetailContent(
     changed3: Int,
     changed4: Int,
 ) {
+    composer.X(-1986514473)
     fun action(label: String, busy: Boolean, onClick: Function0<*>) {
         TextButton(onClick = { onClick.invoke() }, enabled = !busy) { Text(label) }
     }
     Column(modifier = modifier) {
-        val job = detail.job
-        Card {
-            Text("解析任务")
-            if (job == null) {
-                Text("暂无图纸解析任务")
-            } else {
-                Text("任务 #${job.id} · ${job.statusLabel} · ${job.fileFormat ?: "-"}")
-                job.errorMessage?.let { Text(it) }
-                action("重新解析", isParsing, onParseNow)
-            }
+        detail.job?.let { job ->
+            H.l3_2.d(null, null, null, null, null, app.business.ui.DrawingJobCardLambda(job, onParseNow as app.ui4.DrawingActionHandler, isParsing), composer, 0, 0)
         }
         detail.latestResult?.let { result ->
-            Card {
-                Text("解析结果")
-                Text("${result.title ?: "-"} · 图号 ${result.drawingNo ?: "-"} · 版本 ${result.version ?: "-"}")
-                Text("材料 ${result.materialName ?: "-"} · 厚度 ${result.thickness} · ${result.boundingWidth} × ${result.boundingHeight}")
-                action("确认解析结果", isConfirming, onConfirmLatestResult)
+            ParsedResultSection(result, composer, 0)
+            action("确认解析结果", isConfirming, onConfirmLatestResult)
+        }
+        for (issue in detail.issues) {
+            ValidationIssueItem(
+                issue, updatingIssueIds.contains(issue.id),
+                app.ui4.IssueActionCallback(onCloseIssue as U2.h_2, issue, 0),
+                app.ui4.IssueActionCallback(onReopenIssue as U2.h_2, issue, 1), composer, 0,
+            )
+        }
+        val confirmed = detail.latestConfirmedResult
+        if (confirmed != null) {
+            ConfirmedResultCard(confirmed, onOpenBom, onOpenRouting, composer, 0)
+            Row {
+                action("生成 BOM/工艺草稿", isGenerating, onGenerateBusinessDrafts)
+                action("生成工艺文件草稿", isBuildingProcessFile, onBuildProcessFileDraft)
+                action("3D候选还原", isBuildingReconstruction, onBuild3dReconstructionCandidate)
             }
+            reconstructionCandidate?.let { ErpMappingPreview(it, reconstructionValidationReport, confirmed.id, onOpenPreview, composer, 0) }
         }
-        if (detail.issues.isNotEmpty()) {
-            Card {
-                Text("复核问题")
-                for (issue in detail.issues) {
-                    Row {
-                        Text("[${issue.severityLabel}] ${issue.message ?: issue.issueType ?: "-"} · ${issue.statusLabel}")
-                        val onToggle = if (issue.isOpen) onCloseIssue else onReopenIssue
-                        TextButton(onClick = { onToggle.invoke(issue.id) }, enabled = !updatingIssueIds.contains(issue.id)) {
-                            Text(if (issue.isOpen) "关闭" else "重开")
-                        }
-                    }
-                }
-            }
+        if (confirmed != null || processFileDraft != null || processFileRecord != null) {
+            ProcessFileSection(
+                processFileDraft, processFileRecord, isSavingProcessFile, isCheckingErpReadiness, isCreatingErpSyncJob,
+                isExecutingErpSyncJob, isInitializingErpSandbox, isCheckingErpJobReadiness, isSwitchingErpConnection,
+                isApplyingErpMapping, isPreviewingErpMappedPayload, erpSyncPayload, erpSyncJobResult, erpJobReadinessReport,
+                erpMappedPayloadPreview, onSaveProcessFileDraft, onSubmitProcessFileReview, onApproveProcessFileReview,
+                onRejectProcessFileReview, onPublishProcessFileBusinessDrafts, onBuildErpSyncPayload, onCreateErpSyncJob,
+                onExecuteErpSyncJob, onCreateErpSandboxConnection, onBuildErpJobReadinessReport,
+                onSwitchErpJobToPreferredConnection, onApplyDefaultErpMappingForJob, onBuildErpMappedPayloadPreview,
+                composer, 0, 0, 0,
+            )
         }
-        detail.latestConfirmedResult?.let { confirmed ->
-            Card {
-                Text("已确认结果 #${confirmed.id}")
-                Text("${confirmed.title ?: "-"} · 图号 ${confirmed.drawingNo ?: "-"} · 材料 ${confirmed.materialName ?: "-"}")
-                Row {
-                    action("生成 BOM/工艺草稿", isGenerating, onGenerateBusinessDrafts)
-                    action("生成工艺文件草稿", isBuildingProcessFile, onBuildProcessFileDraft)
-                }
-                confirmed.generatedBom?.let { bom ->
-                    TextButton(onClick = { onOpenBom.invoke(bom.id) }) { Text("BOM：${bom.name ?: "#" + bom.id}") }
-                }
-                confirmed.generatedRouting?.let { routing ->
-                    TextButton(onClick = { onOpenRouting.invoke(routing.id) }) { Text("工艺路线：${routing.name ?: "#" + routing.id}") }
-                }
-                Row {
-                    action("3D 候选还原", isBuildingReconstruction, onBuild3dReconstructionCandidate)
-                    TextButton(onClick = { onOpenPreview.invoke(confirmed.id) }) { Text("3D 预览") }
-                }
-                reconstructionCandidate?.let { Text("3D 候选：${it.size} 项") }
-                reconstructionValidationReport?.let { Text("3D 复核报告：${it["summary"] ?: it.size.toString() + " 项"}") }
-                action("保存工艺文件草稿", isSavingProcessFile, onSaveProcessFileDraft)
-            }
-        }
-        processFileDraft?.let { draft ->
-            Card {
-                Text("工艺文件草稿 · ${draft.status ?: "-"}${if (draft.requiresManualReview) " · 需人工复核" else ""}")
-                draft.markdown?.let { Text(it) }
-            }
-        }
-        processFileRecord?.let { record ->
-            Card {
-                Text("工艺文件 #${record.id} · ${record.statusLabel}")
-                record.title?.let { Text(it) }
-                Text("阻断问题 ${record.openBlockingCount} · 警告 ${record.openWarningCount}")
-                record.reviewRemark?.let { Text("复核意见：$it") }
-                record.erpSyncStatus?.let { Text("ERP：$it ${record.erpSyncMessage ?: ""}".trim()) }
-                Row {
-                    action("提交复核", isSavingProcessFile, onSubmitProcessFileReview)
-                    action("复核通过", isSavingProcessFile, onApproveProcessFileReview)
-                    action("退回修改", isSavingProcessFile, onRejectProcessFileReview)
-                    action("发布 BOM 与工艺", isSavingProcessFile, onPublishProcessFileBusinessDrafts)
-                }
-                Text("ERP 同步")
-                Row {
-                    action("生成同步包", isCheckingErpReadiness, onBuildErpSyncPayload)
-                    action("创建同步任务", isCreatingErpSyncJob, onCreateErpSyncJob)
-                    action("执行同步", isExecutingErpSyncJob, onExecuteErpSyncJob)
-                }
-                Row {
-                    action("检查沙箱连接", isInitializingErpSandbox, onCreateErpSandboxConnection)
-                    action("任务就绪检查", isCheckingErpJobReadiness, onBuildErpJobReadinessReport)
-                    action("切换优先连接", isSwitchingErpConnection, onSwitchErpJobToPreferredConnection)
-                }
-                Row {
-                    action("启用默认映射", isApplyingErpMapping, onApplyDefaultErpMappingForJob)
-                    action("映射预览", isPreviewingErpMappedPayload, onBuildErpMappedPayloadPreview)
-                }
-            }
-        }
-        erpSyncPayload?.readiness?.let { readiness ->
-            Text("同步包：${readiness.statusLabel}${readiness.blockers.joinToString("；").let { if (it.isBlank()) "" else " · $it" }}")
-        }
-        erpSyncJobResult?.syncJob?.let { Text("ERP 任务 #${it.id} · ${it.status ?: "-"}${it.errorMessage?.let { e -> " · $e" } ?: ""}") }
-        erpJobReadinessReport?.let { Text("就绪检查：${it["readiness"] ?: it["ready"] ?: "-"}") }
-        erpMappedPayloadPreview?.let { Text("映射预览：${it.keys.joinToString("、")}") }
     }
+    fun act(action: Function0<*>) = action as app.ui4.DrawingActionCallback
+    composer.t()?.d = app.ui4.DrawingProcessActions(
+        detail, isParsing, isConfirming, isGenerating, isBuildingProcessFile, isBuildingReconstruction, isSavingProcessFile,
+        isCheckingErpReadiness, isCreatingErpSyncJob, isExecutingErpSyncJob, isInitializingErpSandbox, isCheckingErpJobReadiness,
+        isSwitchingErpConnection, isApplyingErpMapping, isPreviewingErpMappedPayload, processFileDraft, processFileRecord,
+        erpSyncPayload, erpSyncJobResult, erpJobReadinessReport, erpMappedPayloadPreview, reconstructionCandidate,
+        reconstructionValidationReport, updatingIssueIds, act(onParseNow), act(onConfirmLatestResult),
+        act(onGenerateBusinessDrafts), act(onBuildProcessFileDraft), act(onBuild3dReconstructionCandidate),
+        onSaveProcessFileDraft as app.ui4.ProcessFileCallback, onSubmitProcessFileReview as app.ui4.ProcessFileCallback,
+        act(onApproveProcessFileReview), act(onRejectProcessFileReview), act(onPublishProcessFileBusinessDrafts),
+        act(onBuildErpSyncPayload), act(onCreateErpSyncJob), act(onExecuteErpSyncJob), act(onCreateErpSandboxConnection),
+        act(onBuildErpJobReadinessReport), act(onSwitchErpJobToPreferredConnection), act(onApplyDefaultErpMappingForJob),
+        act(onBuildErpMappedPayloadPreview), onOpenBom as T2.d_2, onOpenRouting as T2.d_2, onOpenPreview as T2.d_2,
+        onCloseIssue as app.device.create.StateUpdateLambda, onReopenIssue as app.device.create.StateUpdateLambda,
+        modifier as W.q_2?, changed, changed1, changed2, changed3, changed4,
+    )
 }

@@ -57,6 +57,39 @@ public final class MaterialPickerSheet {
     }
 
     /**
+     * One detail row of the BOM form (app/ui4/BomEditContent's 配方明细 card): "明细 N" with 删除明细 (onRemove) while more
+     * than one row is left, the material (name · code, or 选择物料) that opens the material picker (onPick), and 数量 *
+     * (onQuantityChange).
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(int index, app.ui4.BomDraftDetail detail, boolean canRemove, kotlin.jvm.functions.Function0 onPick,
+            kotlin.jvm.functions.Function1 onQuantityChange, kotlin.jvm.functions.Function0 onRemove, K.q_2 composer, int changed) {
+        compose.Emit.begin(composer, "Row", null);
+        compose.Emit.text(composer, "明细 " + (index + 1), null);
+        if (canRemove) {
+            compose.Node remove = compose.Emit.begin(composer, "IconButton", null);
+            remove.onClick = onRemove;
+            app.ui4.TextStyleTokens.yearTextStyle.j(composer, 0);
+            compose.Emit.end(composer);
+        }
+        compose.Emit.end(composer);
+        compose.Node material = compose.Emit.begin(composer, "OutlinedButton", null);
+        material.onClick = onPick;
+        if (detail.material == null) {
+            app.ui4.TextStyleTokens.dayTextStyle.j(composer, 0);
+        } else {
+            String code = detail.material.getCode();
+            compose.Emit.text(composer, detail.material.getName() + " · " + (code == null ? "-" : code), null);
+        }
+        compose.Emit.end(composer);
+        compose.Node quantity = compose.Emit.begin(composer, "OutlinedTextField", null);
+        quantity.text = detail.quantity;
+        quantity.label = compose.Emit.slot(composer, "label", app.ui4.TextStyleTokens.labelTextStyle);
+        quantity.onValueChange = onQuantityChange;
+        compose.Emit.end(composer);
+    }
+
+    /**
      * A small chip of the routing card (app/ui4/RoutingCardContent: "N道工序", the material's name; its restart is
      * app/ui4/IconLabelContent kind 1): the icon content, then the label.
      */

@@ -21,9 +21,9 @@ fun OutputScreen(viewModel: OutputDetailViewModel?, onBack: Function0<*>, onLabe
     outputDetailScreen(viewModel, onBack, onLabelPreview, onPickingGuide, scanner, composer, changed)
 
 /** A picking line's confirmation dialog (DialogActionLambda's default kind restarts it). */
-fun PickingItem(detail: OutputDetail, scanReady: Boolean, scanner: ScannerManager?, onDismiss: Function0<*>, onConfirm: ReworkConfirmAction,
+fun PickingItem(detail: OutputDetail, confirming: Boolean, scanner: ScannerManager?, onDismiss: Function0<*>, onConfirm: ReworkConfirmAction,
                 composer: K.q_2, changed: Int) =
-    app.inventory.ui.pickingItemDialog(detail, scanReady, scanner, onDismiss, onConfirm, composer, changed)
+    app.inventory.ui.pickingItemDialog(detail, confirming, scanner, onDismiss, onConfirm, composer, changed)
 
 /** A picking difference's review dialog (DetailDialogContent restarts it). */
 fun outputDetailDialog(detail: OutputDetail, approve: Boolean, submitting: Boolean, onDismiss: Function0<*>, onConfirm: Function1<Any?, *>,

@@ -982,16 +982,10 @@ fun PrinterSettingsLayout(
         fillWidth, (composer.l(shapes) as e5).d, null, null, null,
         S.c_2.c(-579817703, O1.h_2(state, 6, record), composer), composer, 196614, 28
     )
-    l3_2.d(
-        fillWidth, (composer.l(shapes) as e5).d, null, null, null,
-        S.c_2.c(1313292162, V1.g_2(state, tertiaryAction, quaternaryAction, printer, 0), composer),
-        composer, 196614, 28
-    )
-    l3_2.d(
-        fillWidth, (composer.l(shapes) as e5).d, null, null, null,
-        S.c_2.c(-559921375, V1.g_2(state, quinaryAction, secondaryAction, primaryAction, 1), composer),
-        composer, 196614, 28
-    )
+    app.labelprint.PrinterCardContent(
+        state, tertiaryAction as () -> Unit, quaternaryAction as () -> Unit, printer as () -> Unit,
+        quinaryAction as () -> Unit, secondaryAction as () -> Unit, primaryAction as () -> Unit,
+    )()
     composer.r(true)
     val scope = composer.t()
     if (scope != null) {

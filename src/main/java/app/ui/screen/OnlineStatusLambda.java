@@ -40,7 +40,7 @@ public final class OnlineStatusLambda implements kotlin.jvm.functions.Function2 
             // label, so changing it moves both.
             float spacing = 4;
             W.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(companion, 8, spacing);
-            W.i_2 alignment = W.b_2.CenterHorizontally;
+            W.g_2 alignment = W.b_2.CenterHorizontally;
             s.d_2 verticalArrangement = s.l_2.Top;
             t0.H_2 measurePolicy = s.s_2.measurePolicy(new s.i_2(spacing), alignment, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;

@@ -41,7 +41,7 @@ public final class OverviewLambda implements Function2 {
             default:
                 // The roles are reversed in this branch: changed is passed as a plain argument,
                 // and changed2 is the flag word that gets bit 0.
-                MediaTypeParser.renderOverview((BusinessCenterOverview) this.first, (BusinessReportOverview) this.second, this.changed, composer, K.d_2.updateChangedFlags(this.changed2 | 1));
+                app.business.ui.BusinessPanelsKt.SalesPanel((BusinessCenterOverview) this.first, (BusinessReportOverview) this.second, this.changed, composer, K.d_2.updateChangedFlags(this.changed2 | 1));
                 return Unit.INSTANCE;
         }
     }

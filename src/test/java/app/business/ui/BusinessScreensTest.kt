@@ -1,6 +1,10 @@
 package app.business.ui
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import app.inventory.ui.WmsTestBackend
+import backend.TenantBilling
 import app.workflow.BusinessModule
 import app.workflow.BusinessRepository
 import app.workflow.SubscriptionRepository
@@ -14,7 +18,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /**
  * The business screens as the NavHost composes them (routes business/module/{module},
@@ -33,6 +40,7 @@ class BusinessScreensTest {
 
     @After
     fun tearDown() {
+        TenantBilling.setPaid(false)
         backend.stop()
     }
 
@@ -54,6 +62,9 @@ class BusinessScreensTest {
         backend.add("customer", """{"name":"乙公司"}""")
         val tree = backend.await(business(BusinessModule.CUSTOMER, false), "乙公司")
         assertTrue(tree.hasText("经营管理"))
+        // The overview slot draws the module's panel once the business centre's overview is in.
+        backend.await(tree, "客户面板")
+        assertTrue(tree.hasText("客户 2 个"))
 
         tree.type("搜索", "甲")
         backend.awaitThat(tree, "the filtered list") { !tree.hasText("乙公司") }
@@ -90,5 +101,80 @@ class BusinessScreensTest {
         assertTrue(tree.hasText("暂无生命周期事件"))
         tree.tap("刷新")
         backend.await(tree, "预留库存")
+    }
+
+    /** A sale's detail card (BusinessDetailContent2): its lifecycle button opens the sale, its first status action (提交) submits it. */
+    @Test
+    fun saleDetailOpensTheLifecycleAndSubmitsTheSale() {
+        TenantBilling.setPaid(true)
+        val sale = backend.add("sale", """{"remark":"样品单"}""")
+        val tree = business(BusinessModule.SALE, false)
+        backend.awaitThat(tree, "the sale") { tree.texts().any { it.startsWith("XS") } }
+        tree.tap(tree.texts().first { it.startsWith("XS") })
+        backend.await(tree, "生命周期 / 订单链路")
+        tree.tap("生命周期 / 订单链路")
+        assertEquals(listOf<Any?>(sale), opened)
+
+        // The action reloads the list: the submitted sale is under review.
+        tree.tap("提交")
+        backend.awaitThat(tree, "the submitted sale") { !tree.hasText("生命周期 / 订单链路") && tree.hasText("审核中") }
+    }
+
+    /** The line items editor (MaterialListContent rows): a suggested material fills the row, 保存 replaces the sale's lines. */
+    @Test
+    fun lineItemsAreEditedThroughTheRowCards() {
+        TenantBilling.setPaid(true)
+        val material = backend.material("钢板")
+        val sale = backend.add("sale", """{"remark":"样品单"}""")
+        val tree = business(BusinessModule.SALE, false)
+        backend.awaitThat(tree, "the sale") { tree.texts().any { it.startsWith("XS") } }
+        tree.tap(tree.texts().first { it.startsWith("XS") })
+        backend.await(tree, "编辑明细")
+        tree.tap("编辑明细")
+        // The editor opens a sale without lines with one blank row.
+        backend.await(tree, "明细 1")
+
+        tree.type("物料名称", "钢")
+        backend.await(tree, "$material 钢板")
+        tree.tap("$material 钢板")
+        backend.awaitThat(tree, "the picked material") { tree.field("物料ID").text == material.toString() }
+        tree.type("数量", "3")
+        backend.awaitThat(tree, "the quantity") { tree.field("数量").text == "3" }
+        tree.type("单价", "12.5")
+        backend.awaitThat(tree, "the price") { tree.field("单价").text == "12.5" }
+        tree.tap("保存")
+        backend.awaitThat(tree, "the editor closed") { !tree.hasText("新增明细行") }
+
+        val line = backend.post("sale/getDetail", """{"id":$sale}""")!!.asJsonObject.getAsJsonArray("details")[0].asJsonObject
+        assertEquals(material, line.getAsJsonObject("material").get("id").asLong)
+        assertEquals(3.0, line.get("quantity").asDouble, 0.0)
+        assertEquals(12.5, line.get("price").asDouble, 0.0)
+    }
+
+    /** The import route (business/import) through its card (ImportPreviewScreen): the picked file, 预检, the confirm word, 确认导入. */
+    @Test
+    fun importRouteImportsThePickedFile() {
+        val file = File(backend.context.cacheDir, "materials.csv").apply { writeText("物料编码,物料名称,数量\nM-001,钢板,3\n") }
+        val viewModel = viewModel()
+        val open = object : T2.d_2 { override fun invoke(id: Any?): Any? = opened.add(id) }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = w0.g0_2(activity)
+        view.setContent({ composer: Any?, _: Any? -> businessScreen(viewModel, BusinessModule.SALE, true, false, open, composer as K.q_2, 0, 0) })
+        activity.setContentView(view)
+        val tree = backend.await(NodeTree.of(view), "选择 Excel/CSV")
+        assertTrue(tree.hasText("资料导入"))
+
+        tree.tap("选择 Excel/CSV")
+        val request = shadowOf(activity).nextStartedActivityForResult
+        c.h_2.dispatchActivityResult(request.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        backend.await(tree, "materials.csv")
+        tree.tap("预检")
+        backend.await(tree, "映射预览")
+        tree.type("输入“确认”后提交导入", "确认")
+        backend.awaitThat(tree, "the confirm word") { tree.field("输入“确认”后提交导入").text == "确认" }
+        tree.tap("确认导入")
+        backend.awaitThat(tree, "the imported material") {
+            backend.post("material/getList", "{}")!!.asJsonArray.any { it.asJsonObject.get("name").asString == "钢板" }
+        }
     }
 }

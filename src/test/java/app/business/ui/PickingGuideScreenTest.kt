@@ -56,6 +56,7 @@ class PickingGuideScreenTest {
         tree.tap("生成拣货建议")
         backend.await(tree, "未匹配：1.0")
         assertTrue(tree.hasText("法兰盘（"))
+        assertTrue(tree.hasText("批次 B01"))
 
         // The scanner is a process-wide object: a scanner readied in an earlier test holds that test's application.
         ScannerManager.scannerReady = false

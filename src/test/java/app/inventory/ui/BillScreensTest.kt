@@ -68,6 +68,28 @@ class BillScreensTest {
     }
 
     @Test
+    fun outboundPickingDifferenceIsApprovedWithItsRemark() {
+        val material = backend.id(backend.post("material/add", """{"name":"钢板","code":"M-001"}"""))
+        val inventory = backend.id(backend.post("inventory/add", """{"material":{"id":$material},"quantity":50,"storage":{"id":${backend.firstId("storage")}}}"""))
+        val outputId = backend.id(backend.post("output/add",
+            """{"picking":{"id":7,"billCode":"LL000007"},"details":[{"inventory":{"id":$inventory},"quantity":5}]}"""))
+        backend.post("output/audit", """{"id":$outputId}""")
+        val viewModel = OutputDetailViewModel(WmsRepository(backend.api(WmsApi::class.java)), SavedStateHandle(mapOf("orderId" to outputId)))
+        val tree = backend.show { composer -> outputDetailScreen(viewModel, {}, { _: Any?, _: Any? -> }, { _: Any? -> }, null, composer, 0) }
+        backend.await(tree, "确认拣货").tap("确认拣货")
+        backend.await(tree, "确认拣货明细").type("现场数量", "3")
+        tree.tap("保存确认")
+        backend.await(tree, "差异通过").tap("差异通过")
+        backend.await(tree, "审批备注").type("审批备注", "现场缺料")
+        tree.tap("通过")
+        backend.await(tree, "差异已审批通过")
+
+        val line = backend.post("output/getDetail", """{"id":$outputId}""")!!.asJsonObject.getAsJsonArray("details")[0].asJsonObject
+        assertEquals("approved", line.get("pickingDifferenceStatus").asString)
+        assertEquals("现场缺料", line.get("pickingDifferenceReviewRemark").asString)
+    }
+
+    @Test
     fun inboundBillIsAuditedThenFinishedOnItsDetail() {
         val material = backend.id(backend.post("material/add", """{"name":"钢板","code":"M-001"}"""))
         val inputId = backend.id(backend.post("input/add",

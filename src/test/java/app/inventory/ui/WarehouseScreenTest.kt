@@ -58,17 +58,16 @@ class WarehouseScreenTest {
         val storage = backend.firstId("storage")
         backend.post("inventory/add", """{"material":{"id":$plate},"quantity":50,"storage":{"id":$storage}}""")
         backend.post("inventory/add", """{"material":{"id":$bolt},"quantity":3,"storage":{"id":$storage}}""")
-        val tree = backend.await(show(), "共 2 条库存")
+        val tree = backend.await(show(), "螺栓")
 
         tree.type("搜索物料或库位", "钢板")
-        backend.await(tree, "共 1 条库存")
+        backend.awaitThat(tree, "螺栓 filtered out") { !tree.hasText("螺栓") }
         assertTrue(tree.hasText("钢板"))
-        assertFalse(tree.hasText("螺栓"))
 
         tree.type("搜索物料或库位", "")
-        backend.await(tree, "共 2 条库存")
+        backend.await(tree, "螺栓")
         tree.tap("仅低库存")
-        backend.await(tree, "共 1 条库存")
+        backend.awaitThat(tree, "钢板 filtered out") { !tree.hasText("钢板") }
         assertTrue(tree.hasText("螺栓"))
         assertFalse(tree.hasText("钢板"))
     }
@@ -79,7 +78,7 @@ class WarehouseScreenTest {
         for ((name, code) in listOf("钢板" to "M-001", "螺栓" to "M-002")) {
             backend.post("inventory/add", """{"material":{"id":${material(name, code)}},"quantity":20,"storage":{"id":$storage}}""")
         }
-        val tree = backend.await(show(), "共 2 条库存")
+        val tree = backend.await(show(), "螺栓")
         tree.tap("批量打印")
         backend.await(tree, "请先选择库存记录")
 
@@ -122,12 +121,12 @@ class WarehouseScreenTest {
         assertFalse(tree.hasText("已定位余料 RM-42"))
 
         tree.tap("余料")
-        backend.await(tree, "共 2 条余料")
+        backend.await(tree, "RM-43")
         Thread.sleep(600) // ScannerManager drops the same code again within 500 ms
         android.bld.ScanManager.present("RM-42")
         ScannerManager.startScan()
         backend.await(tree, "已定位余料 RM-42")
-        assertTrue(tree.hasText("共 1 条余料"))
+        assertFalse(tree.hasText("RM-43"))
     }
 
     @Test
@@ -137,13 +136,13 @@ class WarehouseScreenTest {
         tree.tap("余料")
         backend.await(tree, "登记余料").tap("登记余料")
         backend.await(tree, "钢板").tap("钢板")
-        tree.type("长度", "0")
+        tree.type("长", "0")
         tree.tap("保存")
         backend.await(tree, "请输入有效长度")
 
-        for ((field, value) in listOf("长度" to "120", "宽度" to "60", "厚度" to "3", "数量" to "2", "条码" to "RM-77")) tree.type(field, value)
+        for ((field, value) in listOf("长" to "120", "宽" to "60", "厚" to "3", "数量" to "2", "条码" to "RM-77")) tree.type(field, value)
         tree.tap("保存")
-        backend.await(tree, "共 1 条余料")
+        backend.await(tree, "RM-77 ·")
         val saved = backend.post("remant/getList", "{}")!!.asJsonArray.single().asJsonObject
         assertEquals("RM-77", saved.get("barcode").asString)
         assertEquals(120.0, saved.get("length").asDouble, 0.0)
@@ -156,11 +155,11 @@ class WarehouseScreenTest {
         backend.post("remant/add", """{"material":{"id":$plate},"barcode":"RM-43","length":80,"width":40,"thickness":2,"quantity":1}""")
         val tree = show()
         tree.tap("余料")
-        backend.await(tree, "共 2 条余料")
+        backend.await(tree, "RM-43")
 
         tree.tap("推荐")
         backend.await(tree, "已按该余料尺寸推荐 1 条")
-        assertTrue(tree.hasText("共 1 条余料"))
+        assertFalse(tree.hasText("RM-43"))
 
         tree.tap("标记使用")
         backend.await(tree, "余料已标记使用")

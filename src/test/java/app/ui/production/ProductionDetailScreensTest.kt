@@ -1,0 +1,107 @@
+package app.ui.production
+
+import androidx.lifecycle.SavedStateHandle
+import app.inventory.ui.WmsTestBackend
+import app.ui4.MaterialDrawingViewModel
+import app.ui4.OrderDetailViewModel
+import app.workflow.DrawingRepository
+import app.workflow.ManufacturingRepository
+import cn.obdalia.spms.android.data.api.DrawingApi
+import cn.obdalia.spms.android.data.api.FileApi
+import cn.obdalia.spms.android.data.api.MesApi
+import compose.NodeTree
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The production detail screens as the NavHost calls them (routes `mes/order/{orderId}`, jobs 34–35, and
+ * `mes/material/{materialId}/drawing`, job 43), over the first commit's step cards, quality dialog, issue cards and
+ * process file card, against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProductionDetailScreensTest {
+    private lateinit var backend: WmsTestBackend
+    private val none = object : T2.a_2 { override fun d(): Any? = null }
+    private val ignored = object : T2.d_2 { override fun invoke(p1: Any?): Any? = null }
+    private val ignored2 = object : T2.f_2 { override fun j(p1: Any?, p2: Any?): Any? = null }
+
+    @Before
+    fun setUp() {
+        backend = WmsTestBackend()
+    }
+
+    @After
+    fun tearDown() {
+        backend.stop()
+    }
+
+    /** 工序's 刷新 (the steps reload): the first 刷新 after the section's title. */
+    private fun refreshSteps(tree: NodeTree) {
+        val nodes = tree.all()
+        NodeTree.tap(nodes.drop(nodes.indexOfFirst { it.text == "工序" }).first { it.text == "刷新" })
+    }
+
+    @Test
+    fun orderStepIsStartedAndTakesAQualityCheck() {
+        val materialId = backend.material("法兰盘")
+        val operationId = backend.add("operation", """{"name":"焊接"}""")
+        backend.add("routing", """{"name":"法兰盘工艺","material":{"id":$materialId},"details":[{"operation":{"id":$operationId},"orderNo":1}]}""")
+        val orderId = backend.add("order", """{"materialId":$materialId,"quantity":5}""")
+        for (action in listOf("submit", "audit", "start")) backend.post("order/$action", """{"id":$orderId}""")
+        val viewModel = OrderDetailViewModel(
+            ManufacturingRepository(backend.context, backend.api(MesApi::class.java), backend.api(FileApi::class.java)),
+            SavedStateHandle(mapOf("orderId" to orderId)),
+        )
+        val tree = backend.show { composer -> OrderDetailScreen(viewModel, none, ignored, ignored2, composer, 0) }
+        backend.await(tree, "焊接")
+
+        tree.tap("开始")
+        backend.await(tree, "工序已开始")
+        refreshSteps(tree)
+        backend.await(tree, "录入质检")
+        tree.tap("录入质检")
+        backend.await(tree, "检查项目")
+        tree.type("抽检", "10")
+        tree.type("合格", "8")
+        tree.type("不良", "2")
+        NodeTree.tap(tree.all().last { it.text == "不合格" })
+        backend.await(tree, "缺陷类型")
+        tree.type("缺陷类型", "气孔")
+        tree.tap("保存")
+        backend.awaitThat(tree, "the saved check") {
+            backend.post("quality/check/listByOrder", """{"orderId":$orderId}""")!!.asJsonArray.size() == 1
+        }
+        val check = backend.post("quality/check/listByOrder", """{"orderId":$orderId}""")!!.asJsonArray[0].asJsonObject
+        assertEquals("fail", check.get("result").asString)
+        assertEquals("气孔", check.get("defectType").asString)
+    }
+
+    @Test
+    fun drawingIsParsedReviewedConfirmedAndItsProcessFileSaved() {
+        val viewModel = MaterialDrawingViewModel(
+            DrawingRepository(backend.api(DrawingApi::class.java)),
+            SavedStateHandle(mapOf("materialId" to backend.material("法兰盘"))),
+        )
+        val tree = backend.show { composer -> ProcessFileEditor(viewModel, none, ignored, ignored, ignored, composer, 0) }
+        backend.await(tree, "创建并解析")
+        tree.tap("创建并解析")
+        backend.await(tree, "确认解析结果")
+        while (tree.hasText("关闭问题")) {
+            val before = tree.texts().count { it == "关闭问题" }
+            NodeTree.tap(tree.all().first { it.text == "关闭问题" })
+            backend.awaitThat(tree, "the issue closed") { tree.hasText("确认解析结果") && tree.texts().count { it == "关闭问题" } < before }
+        }
+        tree.tap("确认解析结果")
+        backend.await(tree, "保存草稿")
+        tree.tap("保存草稿")
+        backend.awaitThat(tree, "the saved process file") { viewModel.stateFlow.value.processFileRecord != null }
+        val record = viewModel.stateFlow.value.processFileRecord!!
+        assertTrue(record.id > 0)
+        backend.await(tree, record.statusLabel)
+    }
+}
