@@ -24,7 +24,9 @@ import org.robolectric.annotation.Config;
  * The name "P1-D1250AB01" passes the SDK's model rules (serial check digit, SPP class).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {PlantedPrinters.DeviceShadow.class, devices.TextMetrics.class, devices.Raster.class})
+// Its own sandbox (as the other planted-printer tests): the printer SDK's one thread is process-wide, and the
+// app's other tests leave it busy with connection attempts to printers that never answer.
+@Config(application = android.app.Application.class, shadows = {PlantedPrinters.DeviceShadow.class, devices.TextMetrics.class, devices.Raster.class})
 public class PrinterManagerTest {
     private static final String NAME = "P1-D1250AB01";
     private static final String MAC = "00:11:22:33:44:55";

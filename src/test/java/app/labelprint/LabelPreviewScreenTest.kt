@@ -80,7 +80,7 @@ class LabelPreviewScreenTest {
         backend.await(tree, "打印份数")
 
         PrinterManager.connectByMac(NAME, MAC)
-        assertTrue(tree.dump(), waitFor(15000) { tree.hasText(NAME) })
+        assertTrue(tree.dump(), waitFor(15000) { tree.hasText(NAME) && compose.NodeTree.clickableOf(tree.find("打印")).enabled })
         tree.tap("打印")
         assertTrue("commands " + printer.commands, waitFor(15000) { printer.printed.isNotEmpty() })
         assertEquals("SPMS:material:$id:A-1", printer.printed[0].qrText)
