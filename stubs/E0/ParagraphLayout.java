@@ -9,4 +9,7 @@ public final class ParagraphLayout {
     public ParagraphLayout(ArrayList<ParagraphItem> paragraphs) {
         this.paragraphs = paragraphs;
     }
+
+    /** The line count (colorspace/RangeLookup): the stand-in lays out no text, so one line holds it all. */
+    public int f = 1;
 }

@@ -127,4 +127,17 @@ public final class n_2 {
             throw new IllegalStateException(missing);
         }
     }
+
+    /**
+     * The Compose text-selection pointer gestures that R8 merged here (states colorspace/ArgResumeState with f,
+     * colorspace/SourceResumeState with j). No pointer ever goes down in the stand-in renderer, so each gesture
+     * returns at once, without suspending.
+     */
+    public static Object f(p0.D_2 receiver, Object first, Object second, Object third, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public static Object j(p0.D_2 receiver, Object first, Object second, Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

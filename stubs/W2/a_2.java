@@ -105,4 +105,9 @@ public final class a_2 {
         if (supporting != null) compose.Emit.text(composer, supporting, null);
         compose.Emit.end(composer);
     }
+
+    /** Compose's TextRange(start, end), which R8 merged here (colorspace/OffsetSource): start in the upper 32 bits. */
+    public static long h(int start, int end) {
+        return (((long) start) << 32) | (((long) end) & 0xffffffffL);
+    }
 }

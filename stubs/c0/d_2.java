@@ -18,4 +18,16 @@ public final class d_2 {
     public long b() {
         return Offset.pack((a + c) / 2f, (b + d) / 2f);
     }
+
+    /** overlaps(other) (colorspace/SrgbCurve isBetter). */
+    public boolean g(d_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
+    /** contains(offset), the offset packed (colorspace/SrgbCurve isBetter). */
+    public boolean a(long offset) {
+        float x = Offset.getX(offset);
+        float y = Offset.getY(offset);
+        return x >= a && x < c && y >= b && y < d;
+    }
 }

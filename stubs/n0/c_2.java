@@ -115,4 +115,33 @@ public class c_2 {
     public static long e(int width, int height) {
         return (((long) width) << 32) | (((long) height) & 0xffffffffL);
     }
+
+    /**
+     * Compose's selection adjustment that R8 merged here (callers colorspace/SrgbCurve): j moves both handles of the
+     * layout's one selectable to the ends of the ranges the boundary gives around them (crossed handles take the
+     * opposite ends).
+     */
+    public static colorspace.q_2 j(B1.g_2 layout, colorspace.k_2 boundary) {
+        colorspace.o_2 info = layout.d;
+        boolean crossed = layout.h() == 1;
+        long startRange = boundary.a(info, info.b);
+        long endRange = boundary.a(info, info.c);
+        int start = (int) (crossed ? startRange & 0xffffffffL : startRange >> 32);
+        int end = (int) (crossed ? endRange >> 32 : endRange & 0xffffffffL);
+        return new colorspace.q_2(info.a(start), info.a(end), crossed);
+    }
+
+    /**
+     * k gives the moving handle's new anchor: the previous one while the handle has not moved, else the anchor at
+     * the handle's raw offset (the stand-in lays out no text, so there is no word or line to snap it to).
+     */
+    public static colorspace.p_2 k(B1.g_2 layout, colorspace.o_2 info, colorspace.p_2 previous) {
+        int offset = layout.b ? info.b : info.c;
+        return offset == previous.b ? previous : info.a(offset);
+    }
+
+    /** n moves an anchor to another offset in the same selectable. */
+    public static colorspace.p_2 n(colorspace.p_2 anchor, colorspace.o_2 info, int offset) {
+        return new colorspace.p_2(offset, anchor.c);
+    }
 }

@@ -20,4 +20,12 @@ public final class BitmapFetchThread {
     public SparseArray<SemanticsEntry> getTranslationStore() {
         return this.translationStore;
     }
+
+    /**
+     * The compose view's suspend event loop (its state ui/translation/TranslationContinuation). The stand-in keeps
+     * no semantics tree, so no update ever comes to the loop: it ends at once.
+     */
+    public Object resume(kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

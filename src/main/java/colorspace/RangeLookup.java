@@ -31,12 +31,12 @@ public final class RangeLookup extends U2.k_2 implements T2.a_2 {
         int anchor = this.$thisAnchor;
         long boundary = layout.k(anchor);
         // value unused
-        int rangeConstant = E0.J_2.c;
+        long rangeConstant = E0.J_2.c;
         // Start is the upper 32 bits and end the lower: (5L << 32) | 9 gives 5 and 9.
         int start = (int) (boundary >> 32);
         E0.H_2 textLayout = (E0.H_2) owner.e;
         int startLine = textLayout.e(start);
-        E0.o_2 paragraphs = textLayout.b;
+        E0.ParagraphLayout paragraphs = textLayout.b;
         if (startLine != limit) {
             int lineCount = paragraphs.f;
             if (limit >= lineCount) {

@@ -27,7 +27,7 @@ fun ErrorBanner(message: String, composer: K.q_2, changed: Int) = banner(message
 fun NoticeBanner(message: String, composer: K.q_2, changed: Int) = banner(message, LambdaConstants.WARNING_CONTENT, composer)
 
 /** The read-only subscription's banner. */
-fun ReadOnlyBanner(message: String, composer: K.q_2, changed: Int) = banner(message, LambdaConstants.LOW_STOCK_CONTENT, composer)
+fun ReadOnlyBanner(message: String, composer: K.q_2, changed: Int) = banner(message, LambdaConstants.WARNING_CONTENT, composer)
 
 /** "常用入口": the module cards (经营看板, 订单生命周期, 设备监控, 预警中心). */
 fun QuickEntries(business: NavigateAction, lifecycle: NavigateAction, devices: NavigateAction, alerts: T2.a_2, composer: K.q_2, changed: Int) =

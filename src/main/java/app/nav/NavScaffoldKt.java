@@ -179,7 +179,7 @@ public abstract class NavScaffoldKt {
             // showBottomBar and backStackEntryState go to the bottom bar content. navController,
             // onlineState and mainViewModel go to the main content.
             J4.a(null, null,
-                    S.c_2.c(903297291, new BottomBarContent(showBottomBar, backStackEntryState, navController, 0), composer),
+                    S.c_2.c(903297291, new ComposableBlockLambda(showBottomBar, backStackEntryState, navController, 0), composer),
                     null, null, 0, 0L, 0L, null,
                     S.c_2.c(546761473, new ComposeContentRenderer(navController, onlineState, mainViewModel, 0), composer),
                     composer, 805306752, 507);

@@ -9,13 +9,13 @@ import H.v6;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions.CheckedChangeAction;
+import app.ui3.ActionCallback;
 import app.ui3.ItemClickAction;
-import app.badges.LowStockBadge;
-import app.common.ScreenHelpers;
-import app.common.SectionHeaders;
-import app.components.QualityCheckClickAction;
-import app.inventory.InventoryComposables;
+import app.dashboard.StockAlertLambda;
+import app.business.ui.BusinessScreens;
+import widgets.SectionHeaders;
+import app.nav.ActionLambda;
+import app.inventory.ui.ListComposables;
 import app.session.DeviceSessionAction;
 import theme.DeviceStatusColors;
 
@@ -143,7 +143,7 @@ public final class InventoryCardContent implements T2.g_2 {
                         }
                         K.d_2.V(composer, setModifier, rowModifier);
                         SectionHeaders.SectionTitle("质检记录", null, composer, 6);
-                        S.b_2 headerIcon = ScreenComposables.qualityCheckHeaderIcon;
+                        S.b_2 headerIcon = ThemeTextStyles.refreshQualitySlotLambda;
                         H.l3_2.j(this.onClick, null, false, null, null, headerIcon, composer, 196608, 30);
                         // This closes the header row, so the divider and the list items are
                         // emitted after it under the outer node.
@@ -167,8 +167,8 @@ public final class InventoryCardContent implements T2.g_2 {
                         // This is an unchecked cast. Every element must be a QualityCheck, or the
                         // loop throws ClassCastException while composing.
                         for (QualityCheck check : (List<QualityCheck>) list) {
-                            QualityCheckClickAction onCheckClick = new QualityCheckClickAction(check, 23, (w0.W_2) extra);
-                            ScreenHelpers.QualityCheckItem(check, (SimpleDateFormat) style, onCheckClick, composer, 64);
+                            ActionLambda onCheckClick = new ActionLambda(check, 23, (w0.W_2) extra);
+                            BusinessScreens.QualityCheckDialog(check, (SimpleDateFormat) style, onCheckClick, composer, 64);
                         }
                         composer.r(false);
                         composer.r(true);
@@ -222,7 +222,7 @@ public final class InventoryCardContent implements T2.g_2 {
                         boolean actionChanged = composer.g(clickAction);
                         Object remembered = composer.K();
                         if (actionChanged || remembered == K.m_2.a) {
-                            remembered = new CheckedChangeAction((ItemClickAction) clickAction, 2);
+                            remembered = new ActionCallback((ItemClickAction) clickAction, 2);
                             composer.f0(remembered);
                         }
                         T2.d_2 onCheckedChange = (T2.d_2) remembered;
@@ -332,10 +332,10 @@ public final class InventoryCardContent implements T2.g_2 {
                         composer.V(82892167);
                         if (inventory.isLowStock()) {
                             L5.a(null, H.l3_2.v(composer).b, colors.alertContainerColor, 0L, 0.0F, 0.0F, null,
-                                    S.c_2.c(-1707324870, new LowStockBadge(colors, 2), composer), composer, 12582912, 121);
+                                    S.c_2.c(-1707324870, new StockAlertLambda(colors, 2), composer), composer, 12582912, 121);
                         }
                         composer.r(false);
-                        S.b_2 actionIcon = InventoryComposables.actionIcon;
+                        S.b_2 actionIcon = ListComposables.listRefreshLambda;
                         H.l3_2.j((T2.a_2) extra, null, false, null, null, actionIcon, composer, 196608, 30);
                         composer.r(true);
                         // These close the trailing column and then the outer row, in that order.

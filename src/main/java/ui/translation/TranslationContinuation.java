@@ -1,13 +1,13 @@
 package ui.translation;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import sync.LockHandle;
 
 /**
  * Holds the state of a suspended v.resume call between resumptions.
  */
-public final class TranslationContinuation extends ContinuationBase {
+public final class TranslationContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final BitmapFetchThread v;

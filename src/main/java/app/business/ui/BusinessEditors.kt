@@ -67,7 +67,10 @@ internal fun BusinessEditors(vm: TransactionDetailViewModel, state: BusinessUiSt
     }
 }
 
-/** The create/edit form of the module's record; sales and purchases offer the last price as a hint. */
+/**
+ * The create/edit form of the module's record; sales and purchases offer the last price as a hint
+ * (TextStyles 21 / 25); 取消 and 保存 are app.ui2.AccountContent 8 and 7.
+ */
 fun RecordEditorDialog(state: BusinessUiState, update: ActionReference, onDismiss: EditorActionRunner, onSave: EditorActionRunner,
     onFillSalePrice: BillEditorTask, onFillPurchasePrice: BillEditorTask, @Suppress("UNUSED_PARAMETER") composer: K.q_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
     val module = state.module
@@ -86,9 +89,8 @@ fun RecordEditorDialog(state: BusinessUiState, update: ActionReference, onDismis
                     field("物料ID", e.materialId) { BusinessEditorState(e.visible, e.editing, e.id, e.name, e.phone, e.reason, e.content, it, e.customerId, e.supplierId, e.quantity, e.price) }
                     field("数量", e.quantity) { BusinessEditorState(e.visible, e.editing, e.id, e.name, e.phone, e.reason, e.content, e.materialId, e.customerId, e.supplierId, it, e.price) }
                     field("单价", e.price) { BusinessEditorState(e.visible, e.editing, e.id, e.name, e.phone, e.reason, e.content, e.materialId, e.customerId, e.supplierId, e.quantity, it) }
-                    TextButton(onClick = { if (sale) onFillSalePrice.invoke() else onFillPurchasePrice.invoke() }) {
-                        Text(if (sale) "按客户和物料取销售价" else "按供应商和物料取采购价")
-                    }
+                    if (sale) H.l3_2.l(onFillSalePrice, null, true, null, null, null, null, null, null, TextStyles.textStyle21, composer, 0, 0)
+                    else H.l3_2.l(onFillPurchasePrice, null, true, null, null, null, null, null, null, TextStyles.textStyle25, composer, 0, 0)
                     field(if (sale) "销售备注" else "采购事由", e.reason) { BusinessEditorState(e.visible, e.editing, e.id, e.name, e.phone, it, e.content, e.materialId, e.customerId, e.supplierId, e.quantity, e.price) }
                 }
                 BusinessModule.CUSTOMER, BusinessModule.SUPPLIER -> {
@@ -101,8 +103,8 @@ fun RecordEditorDialog(state: BusinessUiState, update: ActionReference, onDismis
                 }
             }
             Row {
-                TextButton(onClick = { onDismiss.invoke() }) { Text("取消") }
-                Button(onClick = { onSave.invoke() }) { Text("保存") }
+                app.ui2.AccountContent(onDismiss, 8).invoke(composer, 0)
+                app.ui2.AccountContent(onSave, 7).invoke(composer, 0)
             }
         }
     }
@@ -130,57 +132,51 @@ fun DetailRowsEditor(state: BusinessUiState, onChangeRow: ParamListUpdater, onAd
     }
 }
 
-/** A sale's receivable/received or a purchase's payable/paid amounts, payment status, due date and remark. */
+/** A sale's receivable/received or a purchase's payable/paid amounts, payment status, due date and remark; 取消 / 保存财务 (ActionBarContent 1 / 0). */
 fun FinanceEditor(state: BusinessUiState, update: ActionReference, onDismiss: BillEditorTask, onSave: BillEditorTask, composer: K.q_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
     val f = state.financeEditor
     val sale = f.module == BusinessModule.SALE
     Card(modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(12.dp)) {
             Text("编辑财务字段")
-            textField(f.plannedAmount, if (sale) "应收金额" else "应付金额") { update.invoke(BusinessFinanceEditorState(f.visible, f.module, f.id, it, f.actualAmount, f.paymentStatus, f.paymentDueTime, f.financeRemark)) }
-            textField(f.actualAmount, if (sale) "已收金额" else "已付金额") { update.invoke(BusinessFinanceEditorState(f.visible, f.module, f.id, f.plannedAmount, it, f.paymentStatus, f.paymentDueTime, f.financeRemark)) }
-            textField(f.paymentStatus, if (sale) "收款状态" else "付款状态") { update.invoke(BusinessFinanceEditorState(f.visible, f.module, f.id, f.plannedAmount, f.actualAmount, it, f.paymentDueTime, f.financeRemark)) }
-            textField(f.paymentDueTime, if (sale) "收款到期日（yyyy-MM-dd）" else "付款到期日（yyyy-MM-dd）") { update.invoke(BusinessFinanceEditorState(f.visible, f.module, f.id, f.plannedAmount, f.actualAmount, f.paymentStatus, it, f.financeRemark)) }
-            textField(f.financeRemark, "财务备注") { update.invoke(BusinessFinanceEditorState(f.visible, f.module, f.id, f.plannedAmount, f.actualAmount, f.paymentStatus, f.paymentDueTime, it)) }
+            app.nav.ComposableBlockLambda(f, update, sale, 1).j(K.q_2.current(), 0)
             Row {
-                TextButton(onClick = { onDismiss.invoke() }) { Text("取消") }
-                H.l3_2.l(onSave, null, !state.financeSaving, null, null, null, null, null, null, ActionButtonContent(state, 0), composer, 0, 0)
+                ActionBarContent(onDismiss, state, 1).invoke(composer, 0)
+                ActionBarContent(onSave, state, 0).invoke(composer, 0)
             }
         }
     }
 }
 
-/** A new receipt (sale) or payment (purchase) record: amount, date, method and remark. */
+/** A new receipt (sale) or payment (purchase) record: amount, date, method and remark; 取消 / 保存 (ActionBarContent 3 / 2). */
 fun PaymentEditor(state: BusinessUiState, update: ActionReference, onDismiss: BillEditorTask, onSave: BillEditorTask, composer: K.q_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
     val p = state.paymentEditor
     val sale = p.module == BusinessModule.SALE
     Card(modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(12.dp)) {
             Text(if (sale) "新增收款" else "新增付款")
-            textField(p.amount, "金额") { update.invoke(BusinessPaymentEditorState(p.visible, p.module, p.id, it, p.recordDate, p.method, p.remark)) }
-            textField(p.recordDate, "流水日期（yyyy-MM-dd）") { update.invoke(BusinessPaymentEditorState(p.visible, p.module, p.id, p.amount, it, p.method, p.remark)) }
-            textField(p.method, "方式") { update.invoke(BusinessPaymentEditorState(p.visible, p.module, p.id, p.amount, p.recordDate, it, p.remark)) }
-            textField(p.remark, "备注") { update.invoke(BusinessPaymentEditorState(p.visible, p.module, p.id, p.amount, p.recordDate, p.method, it)) }
+            app.nav.ComposableBlockLambda(p, update, sale, 2).j(K.q_2.current(), 0)
             Row {
-                TextButton(onClick = { onDismiss.invoke() }) { Text("取消") }
-                H.l3_2.l(onSave, null, !state.paymentRecordSaving, null, null, null, null, null, null, ActionButtonContent(state, 1), composer, 0, 0)
+                ActionBarContent(onDismiss, state, 3).invoke(composer, 0)
+                ActionBarContent(onSave, state, 2).invoke(composer, 0)
             }
         }
     }
 }
 
-/** A customer's or supplier's profile: contacts, tags and extra fields, each as JSON text. */
+/**
+ * A customer's or supplier's profile: the hint and its contacts, tags and extra fields as JSON text
+ * (app.ui2.ScreenContent 3); 取消 (AccountContent 9) and 保存画像 (ActionBarContent 4).
+ */
 fun ProfileEditor(state: BusinessUiState, update: ActionReference, onDismiss: BillEditorTask, onSave: BillEditorTask, composer: K.q_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
     val p = state.profileEditor
     Card(modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(12.dp)) {
             Text("编辑画像")
-            textField(p.contactsText, "联系人 JSON") { update.invoke(BusinessProfileEditorState(p.visible, p.id, it, p.tagsText, p.profileExtText)) }
-            textField(p.tagsText, "标签 JSON") { update.invoke(BusinessProfileEditorState(p.visible, p.id, p.contactsText, it, p.profileExtText)) }
-            textField(p.profileExtText, "扩展画像 JSON") { update.invoke(BusinessProfileEditorState(p.visible, p.id, p.contactsText, p.tagsText, it)) }
+            app.ui2.ScreenContent(p, 3, update).invoke(composer, 0)
             Row {
-                TextButton(onClick = { onDismiss.invoke() }) { Text("取消") }
-                H.l3_2.l(onSave, null, !state.profileSaving, null, null, null, null, null, null, ActionButtonContent(state, 2), composer, 0, 0)
+                app.ui2.AccountContent(onDismiss, 9).invoke(composer, 0)
+                ActionBarContent(onSave, state, 4).invoke(composer, 0)
             }
         }
     }

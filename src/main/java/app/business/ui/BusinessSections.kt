@@ -137,8 +137,29 @@ fun BusinessProfileDetails(module: BusinessModule, profile: BusinessProfile, com
     ProfileSection(profile, composer, changed)
 }
 
+/**
+ * A partner's profile: why it is missing, or its trade figures, contacts and tags, the materials it
+ * trades most (MaterialStatsItem), the price history and the risks.
+ */
 fun ProfileSection(profile: BusinessProfile, composer: K.q_2, changed: Int) {
-    Text(profile.toString())
+    Column {
+        if (!profile.available) {
+            Text(profile.reason ?: "画像暂不可用")
+            return@Column
+        }
+        profile.summary?.let {
+            Text("销售 ${formatAmount(it.saleAmount)} · ${it.saleCount} 单（进行中 ${it.activeSaleCount}）")
+            Text("采购 ${formatAmount(it.purchaseAmount)} · ${it.purchaseCount} 单（进行中 ${it.activePurchaseCount}）")
+        }
+        for ((label, block) in listOf("联系人" to profile.contacts, "标签" to profile.tags)) {
+            if (block != null) Text("$label：${if (block.available) block.title.orEmpty() else block.reason ?: "暂无"}")
+        }
+        for (stats in profile.mainMaterials.ifEmpty { profile.favoriteMaterials }) MaterialStatsItem(stats, composer, 0)
+        for (price in profile.historyPrices) {
+            Text("${price.materialName.orEmpty()} 最新价 ${formatAmount(price.latestPrice)} · 均价 ${formatAmount(price.avgPrice)}（${formatAmount(price.minPrice)}–${formatAmount(price.maxPrice)}）")
+        }
+        for (risk in profile.risks) Text("[${risk.level.orEmpty()}] ${risk.title.orEmpty()} ${risk.reason.orEmpty()}")
+    }
 }
 
 fun MetricsSection(items: List<*>, composer: K.q_2, changed: Int) {

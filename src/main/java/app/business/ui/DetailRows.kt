@@ -15,18 +15,12 @@ object DetailRows {
     }
 
     /**
-     * One line of a BOM draft (SwitchableContentLambda kind 2): its material (a tap picks another
-     * through [onPickMaterial]), the quantity field (digits and points only, [onQuantityChange]) and,
-     * while [canRemove], 删除 ([onRemove]).
+     * One line of a BOM draft (SwitchableContentLambda kind 2): the BOM form's detail row, MaterialPickerSheet.a (its
+     * material picks another through [onPickMaterial], the quantity field [onQuantityChange] and, while [canRemove],
+     * 删除明细 [onRemove]).
      */
     @JvmStatic
     fun BomDetailRow(index: Int, detail: app.ui4.BomDraftDetail, canRemove: Boolean, onPickMaterial: T2.a_2, onQuantityChange: T2.d_2,
-        onRemove: T2.a_2, composer: K.q_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
-        Row {
-            Text("${index + 1}.")
-            TextButton(onClick = { onPickMaterial.invoke() }) { Text(detail.material?.name ?: "选择物料") }
-            textField(detail.quantity, "数量") { onQuantityChange.invoke(it) }
-            if (canRemove) TextButton(onClick = { onRemove.invoke() }) { Text("删除") }
-        }
-    }
+        onRemove: T2.a_2, composer: K.q_2, changed: Int) =
+        app.ui.production.MaterialPickerSheet.a(index, detail, canRemove, onPickMaterial, onQuantityChange, onRemove, composer, changed)
 }

@@ -66,6 +66,9 @@ fun PrinterScreen(
     val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<PickingGuideViewModel>()
     val state = K.d_2.w(vm.uiState, composer)
     val dateFormat = remember { java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.getDefault()) }
+    @Suppress("UNCHECKED_CAST")
+    val clearMessage: suspend CoroutineScope.() -> Unit = { app.ui4.clearMessageJob(vm, state as K.e0_2<PickingGuideUiState>) }
+    compose.Effects.launchedEffect(composer, clearMessage, (state.value as PickingGuideUiState).actionMessage)
     H.J4.a(
         null, S.c_2.c(1317446290, app.ui2.ContentLambda(onBack, vm, state, 16), composer),
         S.c_2.c(-2119151307, DetailSectionContent(state, 16), composer), null, null, 0, 0L, 0L, null,

@@ -285,14 +285,14 @@ fun pickingItemDialog(detail: OutputDetail, confirming: Boolean, scanner: Scanne
 }
 
 /**
- * A picking difference's review (ReviewListLambda): the remark (labelled by PaymentUiLambda 12, as
- * app/nav/ComposableBlockLambda's default kind, still out of the build, has it); "通过" or "退回"
+ * A picking difference's review (ReviewListLambda): app/nav/ComposableBlockLambda's default kind (the
+ * material, its shortage and supply plan, the remark); "通过" or "退回"
  * (OutboundBottomSheetContent, off while the review runs) hands the remark on.
  */
 fun outputDetailDialog(detail: OutputDetail, approve: Boolean, submitting: Boolean, onDismiss: Function0<*>, onConfirm: Function1<Any?, *>,
                        composer: K.q_2, changed: Int) {
     val remark = state("")
-    val text = T2.f_2 { _, _ -> field(remark, OutboundInputHandler(remark, 3), S.b_2(app.ui2.PaymentUiLambda(12, approve), true, 0), composer); Unit }
+    val text = app.nav.ComposableBlockLambda(detail, remark, approve, 4)
     dialog(onDismiss, OutboundBottomSheetContent(submitting, onConfirm as app.device.create.ReviewListLambda, remark, approve),
         ItemComposables.itemCategoryLambda, null, text, composer)
 }

@@ -25,10 +25,10 @@ val TABS: List<String> = tabTitles
 /**
  * The route `wms` (仓储): the five tabs of [InventoryViewModel] over one state. The top bar is the title,
  * the refresh of the selected tab and the tab row (ScreenContent 17), the action message shows in the
- * snackbar slot (DetailSectionContent's WmsUiState kind), the bill tabs' "新建入库单/出库单/调拨单" in the
- * FAB slot; the body is app/dashboard/DashboardContent's warehouse kind: the selected tab with the scan button
- * (ScanPanel: PickerContent opens a scanned bill or label, ScreenLambdas 16 looks a plain code up on the remnant
- * tab). `viewModel` null takes the screen owner's view model.
+ * snackbar slot (DetailSectionContent's WmsUiState kind), the remnant tab's "登记余料" (ClearSearchAction: the empty
+ * form) and the bill tabs' "新建入库单/出库单/调拨单" in the FAB slot; the body is app/dashboard/DashboardContent's
+ * warehouse kind: the selected tab with the scan button (ScanPanel: PickerContent opens a scanned bill or label,
+ * ScreenLambdas 16 looks a plain code up on the remnant tab). `viewModel` null takes the screen owner's view model.
  */
 fun warehouseScreen(
     viewModel: InventoryViewModel?,
@@ -52,6 +52,7 @@ fun warehouseScreen(
     val openMove = androidx.compose.runtime.remember { T2.d_2 { id -> onOpenMove.invoke(id) } }
     val fab = T2.f_2 { _, _ ->
         when (selectedTab.g()) {
+            1 -> H.F2_2.a(ClearSearchAction(vm, 0), null, null, 0L, 0L, null, null, ListComposables.listEmptyLambda, composer, 0, 0)
             2 -> H.F2_2.a(onCreateInput, null, null, 0L, 0L, null, null, ListComposables.listRowLambda, composer, 0, 0)
             3 -> H.F2_2.a(onCreateOutput, null, null, 0L, 0L, null, null, ListComposables.listRowActionLambda, composer, 0, 0)
             4 -> H.F2_2.a(onCreateMove, null, null, 0L, 0L, null, null, ListComposables.listRowTitleLambda, composer, 0, 0)
@@ -63,22 +64,15 @@ fun warehouseScreen(
         app.dashboard.DashboardContent(vm, labelPreview, openInput, openOutput, openMove, scanner, selectedTab, uiState), composer, 0, 0)
 }
 
-/** A text field: the node keeps its value, label and change handler. */
-private fun field(composer: K.q_2, label: String, value: String?, onChange: (String) -> Unit) {
-    val node = compose.Emit.begin(composer, "TextField", null)
-    node.text = value ?: ""
-    node.label = label
-    node.onValueChange = { text: Any? -> onChange(text as String) }
-    compose.Emit.end(composer)
+/** A list's search field, its placeholder the first commit's slot; each edit goes to [onChange]. */
+private fun searchField(value: String, onChange: Function1<Any?, *>, placeholder: S.b_2, composer: K.q_2) {
+    H.r4.b(value, onChange, null, true, false, null, null, placeholder, null, null, null, null, null, false, null, null, null, true, 1, 1,
+        null, null, null, composer, 0, 0, 0, 0)
 }
 
-/** A checkbox with its label. */
-private fun checkbox(composer: K.q_2, label: String, checked: Boolean, onToggle: () -> Unit) {
-    val node = compose.Emit.begin(composer, "Checkbox", null)
-    node.text = label
-    node.checked = checked
-    node.onCheckedChange = { _: Any? -> onToggle() }
-    compose.Emit.end(composer)
+/** A list's filter chip, its label the first commit's slot. */
+private fun filterChip(selected: Boolean, onClick: LabelPrintContinuation, label: S.b_2, composer: K.q_2) {
+    material.Chips.filterChip(selected, onClick, label, null, true, null, null, null, null, null, null, null, composer, 0, 0, 0)
 }
 
 /** An action of the warehouse view model as its screen binds it (a LabelPrintContinuation variant). */
@@ -100,9 +94,9 @@ private fun InventoryViewModel.update(change: (WmsUiState) -> WmsUiState) {
  */
 fun inventoryTab(uiState: WmsUiState, viewModel: InventoryViewModel, modifier: W.q_2?, onNavigateLabelPreview: T2.f_2, composer: K.q_2, changed: Int) {
     Column {
-        field(composer, "搜索物料或库位", uiState.inventorySearch) { handler(viewModel, "onInventorySearchChange", 0).invoke(it) }
+        searchField(uiState.inventorySearch, handler(viewModel, "onInventorySearchChange", 0), ListComposables.listRowSubtitleLambda, composer)
         Row {
-            checkbox(composer, "仅低库存", uiState.showLowStockOnly) { action(viewModel, "toggleLowStockOnly", 12).d() }
+            filterChip(uiState.showLowStockOnly, action(viewModel, "toggleLowStockOnly", 12), ListComposables.listRowDateLambda, composer)
         }
         selectionActions(uiState.selectedInventoryIds.size, uiState.isBatchPrintingInventory, uiState.batchPrintTotal,
             uiState.batchPrintSubmitted, uiState.batchPrintFailed,
@@ -143,15 +137,14 @@ fun selectionActions(selectedCount: Int, printing: Boolean, total: Int, submitte
 }
 
 /**
- * Tab 1: remnants (remant/getList) with search, the available filter, the scan lookup and "登记余料"; the
+ * Tab 1: remnants (remant/getList) with search, the available filter, the scan lookup and the "登记余料" form; the
  * list is the first commit's LazyColumn content (LazyListContent 1: the remnant counts, then one row a remnant).
  */
 fun remnantTab(uiState: WmsUiState, viewModel: InventoryViewModel, modifier: W.q_2?, onNavigateLabelPreview: T2.f_2, composer: K.q_2, changed: Int) {
     Column {
-        field(composer, "搜索条码、物料或库位", uiState.remantSearch) { handler(viewModel, "onRemantSearchChange", 4).invoke(it) }
+        searchField(uiState.remantSearch, handler(viewModel, "onRemantSearchChange", 4), ListComposables.listDividerLambda, composer)
         Row {
-            checkbox(composer, "仅可用", uiState.showAvailableRemantOnly) { action(viewModel, "toggleAvailableRemantOnly", 19).d() }
-            TextButton(onClick = { viewModel.onPrefillBarcode(uiState.remantSearch) }) { Text("登记余料") }
+            filterChip(uiState.showAvailableRemantOnly, action(viewModel, "toggleAvailableRemantOnly", 19), ListComposables.listCountLambda, composer)
         }
         if (uiState.isLoadingRemant) Text("加载中…")
         uiState.remantError?.let { Text(it) }
@@ -205,7 +198,7 @@ fun remnantEditor(uiState: WmsUiState, onDismiss: LabelPrintContinuation, onSubm
 
 /** A labelled text field that reports each edit. */
 fun renderTextField(label: String, value: String?, onChange: Function1<Any?, *>, modifier: W.q_2?, composer: K.q_2, changed: Int) {
-    field(composer, label, value) { onChange.invoke(it) }
+    app.components.FormFields.labeledTextField(label, value ?: "", T2.d_2 { onChange.invoke(it) }, modifier, composer, changed)
 }
 
 /** A bill tab's detail callback as the first commit's list content takes it. */
@@ -240,10 +233,10 @@ fun ShippingTab(uiState: WmsUiState, viewModel: InventoryViewModel, modifier: W.
  * A bill tab: the bill-code search, the loading and error lines and the bills, the first commit's LazyColumn
  * content (ProductListBuilder: one infoCard a bill, through OrderItemRenderer).
  */
-private fun billTab(composer: K.q_2, searchLabel: String, search: String, onSearch: (String) -> Unit, loading: Boolean, error: String?,
+private fun billTab(composer: K.q_2, searchPlaceholder: S.b_2, search: String, onSearch: Function1<Any?, *>, loading: Boolean, error: String?,
                     emptyText: String, bills: List<*>, list: ProductListBuilder) {
     Column {
-        field(composer, searchLabel, search, onSearch)
+        searchField(search, onSearch, searchPlaceholder, composer)
         if (loading) Text("加载中…")
         error?.let { Text(it) }
         if (!loading && bills.isEmpty()) Text(emptyText)
@@ -255,8 +248,8 @@ private fun billTab(composer: K.q_2, searchLabel: String, search: String, onSear
 @JvmOverloads
 fun inputOrdersTab(uiState: ScreenState, viewModel: InventoryViewModel, modifier: W.q_2?, onNavigateDetail: Function1<*, *>, composer: K.q_2,
                    changed: Int, state: WmsUiState = viewModel._uiState.value) =
-    billTab(composer, "搜索入库单号", state.inputSearch, { query ->
-        viewModel.update { it.copy(inputSearch = query, filteredInput = viewModel.filterByBillCode(query, it.inputOrders)) }
+    billTab(composer, ListComposables.listPanelLambda, state.inputSearch, { query: Any? ->
+        viewModel.update { it.copy(inputSearch = query as String, filteredInput = viewModel.filterByBillCode(query, it.inputOrders)) }
     }, state.isLoadingInput, state.inputError, "暂无入库单", uiState.inputOrders,
         ProductListBuilder(uiState, detailCallback(onNavigateDetail), viewModel, 0))
 
@@ -264,14 +257,14 @@ fun inputOrdersTab(uiState: ScreenState, viewModel: InventoryViewModel, modifier
 @JvmOverloads
 fun outputOrdersTab(uiState: ScreenState, viewModel: InventoryViewModel, modifier: W.q_2?, onNavigateDetail: Function1<*, *>, composer: K.q_2,
                     changed: Int, state: WmsUiState = viewModel._uiState.value) =
-    billTab(composer, "搜索出库单号", state.outputSearch, { handler(viewModel, "onOutputSearchChange", 2).invoke(it) }, state.isLoadingOutput,
+    billTab(composer, ListComposables.listGroupLambda, state.outputSearch, handler(viewModel, "onOutputSearchChange", 2), state.isLoadingOutput,
         state.outputError, "暂无出库单", uiState.outputOrders, ProductListBuilder(uiState, detailCallback(onNavigateDetail), viewModel, 2))
 
 /** Tab 4: transfer bills (move/getList) filtered by bill code. */
 @JvmOverloads
 fun transferOrdersTab(uiState: ScreenState, viewModel: InventoryViewModel, modifier: W.q_2?, onNavigateDetail: Function1<*, *>, composer: K.q_2,
                       changed: Int, state: WmsUiState = viewModel._uiState.value) =
-    billTab(composer, "搜索调拨单号", state.moveSearch, { handler(viewModel, "onMoveSearchChange", 1).invoke(it) }, state.isLoadingMove,
+    billTab(composer, ListComposables.listStateLambda, state.moveSearch, handler(viewModel, "onMoveSearchChange", 1), state.isLoadingMove,
         state.moveError, "暂无调拨单", uiState.transferOrders, ProductListBuilder(uiState, detailCallback(onNavigateDetail), viewModel, 1))
 
 /** One bill of a list: code, state, place and line count; tap opens it; "审核", "驳回", "完成" when its state allows. */

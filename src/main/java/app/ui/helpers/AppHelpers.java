@@ -155,14 +155,7 @@ public final class AppHelpers {
     public static void renderSearchableList(String title, java.util.List items, kotlin.jvm.functions.Function1 itemName,
             kotlin.jvm.functions.Function1 itemCode, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function2 trailing, K.q_2 composer, int changed, int defaults) {
-        composer.V(-1633092917);
-        Object remembered = composer.K();
-        if (remembered == K.m_2.a) {
-            remembered = K.d_2.O("", K.Y_2.m);
-            composer.f0(remembered);
-        }
-        composer.r(false);
-        K.Z0_2 query = (K.Z0_2) remembered;
+        K.Z0_2 query = rememberSearchQuery(composer);
         String text = (String) query.getValue();
         compose.Emit.begin(composer, "AlertDialog", null);
         compose.Emit.text(composer, title, null);
@@ -192,6 +185,18 @@ public final class AppHelpers {
         compose.Emit.text(composer, "取消", null);
         compose.Emit.end(composer);
         compose.Emit.end(composer);
+    }
+
+    /** The search text of a picker dialog, remembered in the composition (empty at first). */
+    public static K.Z0_2 rememberSearchQuery(K.q_2 composer) {
+        composer.V(-1633092917);
+        Object remembered = composer.K();
+        if (remembered == K.m_2.a) {
+            remembered = K.d_2.O("", K.Y_2.m);
+            composer.f0(remembered);
+        }
+        composer.r(false);
+        return (K.Z0_2) remembered;
     }
 
     /**

@@ -13,12 +13,13 @@ import app.ui4.BomDetailUiState
 import app.ui4.BomDetailViewModel
 import app.ui4.BomCardContent
 import app.ui4.BomDetailViewModel2
-import app.ui4.BomDraftDetail
+import app.ui4.BomEditContent
 import app.ui4.CreateEditBomUiState
-import app.ui4.DrawingActionHandler
+import app.ui4.LongCallbackLambda
+import app.ui4.PickerSelectAction
 import app.business.ui.EditorActionRunner
-import app.ui4.copy
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
 
 /**
  * The route `mes/bom/{bomId}` (BOM 详情, job 42), from the first commit's pieces: the top bar's title
@@ -40,6 +41,9 @@ fun ProcessFileScreen(
     @Suppress("UNCHECKED_CAST")
     val showPublishConfirm = remember { K.d_2.O(false, K.Y_2.m) } as K.e0_2<Any?>
     val bom = (state.value as BomDetailUiState).bom
+    val snackbarHost = remember { H.w5() }
+    val showMessage: suspend CoroutineScope.() -> Unit = { app.ui4.ResolvePendingDraft(state, snackbarHost, vm)() }
+    compose.Effects.launchedEffect(composer, showMessage, (state.value as BomDetailUiState).actionMessage)
     PublishableDetailScaffold(
         app.business.ui.DetailSectionContent(state, 5), app.ui2.AccountContent(onBack as T2.a_2, 15),
         app.ui3.ComposeContentLambda(vm, state, onEdit as T2.d_2, showPublishConfirm, 4), state.value as BomDetailUiState,
@@ -91,10 +95,13 @@ internal fun PublishableDetailScaffold(
 }
 
 /**
- * The routes `mes/bom/create` and `mes/bom/{bomId}/edit` (BOM 表单, job 42): the name, the type (普通配方 /
- * 工序配方), the detail rows (a material from the material list and a quantity), "添加明细" and "保存"
- * (DrawingActionHandler kinds 3 and 4: the form's checks, then bom/add or bom/update). The saved BOM's id
- * comes on [BomDetailViewModel.actionFlow] and opens it through [onSaved].
+ * The routes `mes/bom/create` and `mes/bom/{bomId}/edit` (BOM 表单, job 42), from the first commit's pieces: the top
+ * bar app/ui4/BottomBarLambda 0 (新建 / 编辑 BOM, back), the form app/ui4/BomEditContent 1 (BOM名称 *, 普通配方 /
+ * 工序配方, the 配方明细 card with its rows [MaterialPickerSheet.a] and 添加: DrawingActionHandler 3, 保存: DrawingActionHandler
+ * 4, the form's checks, then bom/add or bom/update) and a row's material picker (MaterialPickerSheet.show; a pick is
+ * app/nav/ScreenLambdas 8, 取消 app/ui4/PickerSelectAction -1). The saved BOM's id comes on
+ * [BomDetailViewModel.actionFlow] and opens it through [onSaved] (app/ui4/LongCallbackLambda).
+ * app/ui3/DetailContentLambda 6 restarts it.
  */
 fun BomFormScreen(
     viewModel: BomDetailViewModel?,
@@ -103,65 +110,23 @@ fun BomFormScreen(
     composer: K.q_2,
     changed: Int,
 ) {
+    composer.X(1357263419)
     val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<BomDetailViewModel>()
-    val state = K.d_2.w(vm.uiState, composer).value as CreateEditBomUiState
-    val collect: suspend CoroutineScope.() -> Unit = { vm.actionFlow.collect { id -> onSaved.invoke(id) } }
-    compose.Effects.launchedEffect(composer, collect, vm)
+    val state = K.d_2.w(vm.uiState, composer)
     @Suppress("UNCHECKED_CAST")
-    val pickingRow = remember { K.d_2.O(-1, K.Y_2.m) } as K.Z0_2<Int>
-    Column {
-        Row {
-            TextButton(onClick = { onBack.invoke() }) { Text("返回") }
-            Text(if (state.isEditMode) "编辑 BOM" else "新建 BOM")
-        }
-        if (state.isLoading) Text("加载中…")
-        state.errorMessage?.let { Text(it) }
-        formField(composer, "BOM 名称", state.name) { value ->
-            vm.uiState.value = vm.uiState.value.copy(name = value, nameError = null)
-        }
-        state.nameError?.let { Text(it) }
-        Row {
-            for ((type, label) in listOf(1 to "普通配方", 2 to "工序配方")) {
-                val chip = compose.Emit.begin(composer, "RadioButton", null)
-                chip.text = label
-                chip.checked = state.type == type
-                chip.onClick = { vm.selectIndex(type) }
-                compose.Emit.end(composer)
-            }
-        }
-        state.details.forEachIndexed { index, row ->
-            val detail = row as BomDraftDetail
-            Card {
-                Text("明细 ${index + 1}")
-                TextButton(onClick = { pickingRow.value = if (pickingRow.value == index) -1 else index }) {
-                    Text(detail.material?.let { "${it.name}（${it.code ?: "-"}）" } ?: "选择物料")
-                }
-                if (pickingRow.value == index) {
-                    for (material in state.materials) {
-                        TextButton(onClick = {
-                            vm.updateItemAt(index, rowUpdate { BomDraftDetail(it.id, material, it.quantity) })
-                            pickingRow.value = -1
-                        }) { Text("${material.name} · ${material.code ?: "-"}") }
-                    }
-                }
-                formField(composer, "数量", detail.quantity) { value ->
-                    vm.updateItemAt(index, rowUpdate { BomDraftDetail(it.id, it.material, value) })
-                }
-            }
-        }
-        state.detailError?.let { Text(it) }
-        Row {
-            TextButton(onClick = { DrawingActionHandler(0, vm, BomDetailViewModel::class.java, "addDetail", "addDetail()V", 0, 3).invoke() }) { Text("添加明细") }
-            TextButton(onClick = { DrawingActionHandler(0, vm, BomDetailViewModel::class.java, "save", "save()V", 0, 4).invoke() }, enabled = !state.isSaving) {
-                Text(if (state.isSaving) "保存中…" else "保存")
-            }
-        }
+    val onSavedId = LongCallbackLambda(0, onSaved) as suspend (Any?) -> Unit
+    val collect: suspend CoroutineScope.() -> Unit = { vm.actionFlow.collectLatest(onSavedId) }
+    compose.Effects.launchedEffect(composer, collect, vm)
+    val materialPickerIndex = remember { K.j0_2(-1) }
+    H.J4.a(
+        null, S.c_2.c(-1863395436, app.ui4.BottomBarLambda(state, onBack as T2.a_2, 0), composer), null, null, null, 0, 0L, 0L, null,
+        S.c_2.c(1184372045, BomEditContent(state, vm, materialPickerIndex), composer), composer, 805306416, 509
+    )
+    if (materialPickerIndex.g() >= 0) {
+        MaterialPickerSheet.show((state.value as CreateEditBomUiState).materials, app.nav.ScreenLambdas(vm, 8, materialPickerIndex),
+            remember { PickerSelectAction(-1, materialPickerIndex, 0) }, composer, 0)
     }
-}
-
-/** A row update for BomDetailViewModel.updateItemAt. */
-private fun rowUpdate(change: (BomDraftDetail) -> BomDraftDetail): T2.d_2 = object : T2.d_2 {
-    override fun invoke(p1: Any?): Any? = change(p1 as BomDraftDetail)
+    composer.t()?.d = app.ui3.DetailContentLambda(vm, onBack, onSaved, changed, 6)
 }
 
 /** An outlined text field node: [label], the value and its change handler. */

@@ -5,8 +5,6 @@ package app.ui.production
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import cn.obdalia.spms.android.data.model.DrawingErpSyncJobResult
 import cn.obdalia.spms.android.data.model.DrawingErpSyncPayload
 import cn.obdalia.spms.android.data.model.DrawingParseDetail
@@ -79,8 +77,10 @@ fun DrawingParseDetailContent(
     changed4: Int,
 ) {
     composer.X(-1986514473)
-    fun action(label: String, busy: Boolean, onClick: Function0<*>) {
-        TextButton(onClick = { onClick.invoke() }, enabled = !busy) { Text(label) }
+    // A filled tonal button of the drawing's steps with one of R8's button contents (app/business/ui/ErpImportButtons,
+    // BusinessSlotContent), enabled while its action may run.
+    fun action(onClick: Function0<*>, enabled: Boolean, content: Any) {
+        H.l3_2.o(onClick, null, enabled, null, null, null, null, null, null, content, composer, 805306368, 506)
     }
     Column(modifier = modifier) {
         detail.job?.let { job ->
@@ -88,7 +88,7 @@ fun DrawingParseDetailContent(
         }
         detail.latestResult?.let { result ->
             ParsedResultSection(result, composer, 0)
-            action("确认解析结果", isConfirming, onConfirmLatestResult)
+            action(onConfirmLatestResult, !isConfirming, S.c_2.c(-1395552653, app.business.ui.ErpImportButtons(10, isConfirming), composer))
         }
         for (issue in detail.issues) {
             ValidationIssueItem(
@@ -101,9 +101,11 @@ fun DrawingParseDetailContent(
         if (confirmed != null) {
             ConfirmedResultCard(confirmed, onOpenBom, onOpenRouting, composer, 0)
             Row {
-                action("生成 BOM/工艺草稿", isGenerating, onGenerateBusinessDrafts)
-                action("生成工艺文件草稿", isBuildingProcessFile, onBuildProcessFileDraft)
-                action("3D候选还原", isBuildingReconstruction, onBuild3dReconstructionCandidate)
+                action(onGenerateBusinessDrafts, !isGenerating && !confirmed.hasGeneratedDrafts,
+                    S.c_2.c(1582473301, app.business.ui.BusinessSlotContent(confirmed, isGenerating, 3), composer))
+                action(onBuildProcessFileDraft, !isBuildingProcessFile, S.c_2.c(-1395552652, app.business.ui.ErpImportButtons(11, isBuildingProcessFile), composer))
+                action(onBuild3dReconstructionCandidate, !isBuildingReconstruction,
+                    S.c_2.c(-1395552651, app.business.ui.ErpImportButtons(12, isBuildingReconstruction), composer))
             }
             reconstructionCandidate?.let { ErpMappingPreview(it, reconstructionValidationReport, confirmed.id, onOpenPreview, composer, 0) }
         }

@@ -101,60 +101,26 @@ public final class MaterialPickerSheet {
     }
 
     /**
-     * The material picker dialog of the forms (its restart is app/ui4/SheetContentLambda kinds 0, 2 and the
-     * default): "选择物料", a search field that keeps the materials whose name or code holds the query, one
-     * button a material (name · code) that hands it to onSelect, and "取消" (onDismiss).
+     * The material picker dialog of the forms (its restart is app/ui4/SheetContentLambda kinds 0, 2 and the default):
+     * 选择物料, the search field and the materials whose name or code holds the query (app/ui4/MaterialListContent: a
+     * tap hands the material to onSelect), and 取消 (onDismiss).
      */
     public static void show(java.util.List materials, kotlin.jvm.functions.Function1 onSelect, T2.a_2 onDismiss, K.q_2 composer, int changed) {
-        pickerDialog("选择物料", "搜索物料名称或编码", materials, onSelect, onDismiss, composer);
-    }
-
-    /**
-     * A picker dialog: the title, a search field (hint), the items whose name or code holds the query (a
-     * material or an operation: "name · code"), each a button that hands the item to onSelect, and "取消".
-     */
-    public static void pickerDialog(String title, String hint, java.util.List items, kotlin.jvm.functions.Function1 onSelect, T2.a_2 onDismiss, K.q_2 composer) {
-        composer.V(-1633092917);
-        Object remembered = composer.K();
-        if (remembered == K.m_2.a) {
-            remembered = K.d_2.O("", K.Y_2.m);
-            composer.f0(remembered);
-        }
-        composer.r(false);
-        K.Z0_2 query = (K.Z0_2) remembered;
+        K.Z0_2 query = app.ui.helpers.AppHelpers.rememberSearchQuery(composer);
         String text = (String) query.getValue();
-        compose.Emit.begin(composer, "AlertDialog", null);
-        compose.Emit.text(composer, title, null);
-        compose.Node field = compose.Emit.begin(composer, "TextField", null);
-        field.text = text;
-        field.placeholder = hint;
-        field.onValueChange = value -> {
-            query.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        };
-        compose.Emit.end(composer);
-        for (Object item : items) {
-            String name;
-            String code;
-            if (item instanceof cn.obdalia.spms.android.data.model.Operation) {
-                name = ((cn.obdalia.spms.android.data.model.Operation) item).getName();
-                code = ((cn.obdalia.spms.android.data.model.Operation) item).getCode();
-            } else {
-                name = ((cn.obdalia.spms.android.data.model.Material) item).getName();
-                code = ((cn.obdalia.spms.android.data.model.Material) item).getCode();
+        java.util.ArrayList filtered = new java.util.ArrayList();
+        for (Object item : materials) {
+            cn.obdalia.spms.android.data.model.Material material = (cn.obdalia.spms.android.data.model.Material) item;
+            String name = material.getName();
+            String code = material.getCode();
+            if (text.isEmpty() || (name != null && name.contains(text)) || (code != null && code.contains(text))) {
+                filtered.add(material);
             }
-            if (!text.isEmpty() && !(name != null && name.contains(text)) && !(code != null && code.contains(text))) {
-                continue;
-            }
-            compose.Node button = compose.Emit.begin(composer, "TextButton", null);
-            button.onClick = () -> onSelect.invoke(item);
-            compose.Emit.text(composer, name + " · " + (code == null ? "-" : code), null);
-            compose.Emit.end(composer);
         }
-        compose.Node cancel = compose.Emit.begin(composer, "TextButton", null);
-        cancel.onClick = onDismiss;
-        compose.Emit.text(composer, "取消", null);
-        compose.Emit.end(composer);
+        compose.Emit.begin(composer, "AlertDialog", null);
+        app.ui4.TextStyleTokens.dayTextStyle.j(composer, 0);
+        new app.ui4.MaterialListContent(filtered, query, (T2.d_2) onSelect, 0).j(composer, 0);
+        H.l3_2.o(onDismiss, null, false, null, null, null, null, null, null, app.ui4.TextStyleTokens.tinyTextStyle, composer, 805306368, 510);
         compose.Emit.end(composer);
     }
 }

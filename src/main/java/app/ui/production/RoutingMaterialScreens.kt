@@ -13,6 +13,7 @@ import app.ui4.DrawingActionHandler
 import app.ui4.copy
 import app.ui4.MaterialListViewModel
 import app.ui4.RoutingDetailUiState
+import app.ui4.collectEvents
 import app.ui4.RoutingListViewModel
 import app.ui4.RoutingViewModel
 import cn.obdalia.spms.android.data.model.Material
@@ -65,6 +66,10 @@ fun DrawingParseScreen(
     @Suppress("UNCHECKED_CAST")
     val showPublishConfirm = remember { K.d_2.O(false, K.Y_2.m) } as K.e0_2<Any?>
     val routing = (state.value as RoutingDetailUiState).routing
+    val snackbarHost = remember { H.w5() }
+    @Suppress("UNCHECKED_CAST")
+    val showMessage: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { app.ui4.ResetTaskState(vm, state as K.e0_2<RoutingDetailUiState>, snackbarHost) }
+    compose.Effects.launchedEffect(composer, showMessage, (state.value as RoutingDetailUiState).actionMessage)
     PublishableDetailScaffold(
         app.business.ui.DetailSectionContent(state, 17), app.ui2.AccountContent(onBack as T2.a_2, 16),
         app.ui3.ComposeContentLambda(vm, state, onEdit as T2.d_2, showPublishConfirm, 10), state.value as RoutingDetailUiState,
@@ -136,7 +141,7 @@ fun RoutingFormScreen(
     composer.X(-1262414012)
     val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<app.ui4.RoutingEditViewModel>()
     val state = K.d_2.w(vm.stateFlow, composer)
-    val collect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { vm.eventFlow.collect { id -> onSaved.invoke(id) } }
+    val collect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { vm.collectEvents { id -> onSaved.invoke(id) } }
     compose.Effects.launchedEffect(composer, collect, vm)
     @Suppress("UNCHECKED_CAST")
     val showMaterialPicker = remember { K.d_2.O(false, K.Y_2.m) } as K.e0_2<Any?>

@@ -69,10 +69,14 @@ class BusinessScreensTest {
         tree.type("搜索", "甲")
         backend.awaitThat(tree, "the filtered list") { !tree.hasText("乙公司") }
         assertTrue(tree.hasText("甲公司"))
+        // The bar counts what it shows of what the module holds.
+        assertTrue(tree.hasText("显示 1 / 共 2 条"))
 
         tree.tap("甲公司")
         backend.await(tree, "返回列表")
         assertTrue(tree.hasText("编辑画像"))
+        // Back once the detail's loads are in (the profile last).
+        backend.await(tree, "客户画像")
         tree.tap("返回列表")
         backend.awaitThat(tree, "the list again") { !tree.hasText("返回列表") }
         assertTrue(opened.isEmpty())
@@ -176,5 +180,37 @@ class BusinessScreensTest {
         backend.awaitThat(tree, "the imported material") {
             backend.post("material/getList", "{}")!!.asJsonArray.any { it.asJsonObject.get("name").asString == "钢板" }
         }
+    }
+
+    /** A customer's profile editor (app.ui2.ScreenContent 3's JSON fields, 保存画像 through ActionBarContent 4) saves to the server. */
+    @Test
+    fun customerProfileIsEditedAndSaved() {
+        TenantBilling.setPaid(true)
+        val customer = backend.add("customer", """{"name":"甲公司"}""")
+        val tree = backend.await(business(BusinessModule.CUSTOMER, false), "甲公司")
+        tree.tap("甲公司")
+        backend.await(tree, "编辑画像")
+        tree.tap("编辑画像")
+        backend.await(tree, "tags JSON / 标签备注")
+        tree.type("tags JSON / 标签备注", "[\"重点客户\"]")
+        backend.awaitThat(tree, "the tags") { tree.field("tags JSON / 标签备注").text == "[\"重点客户\"]" }
+        tree.tap("保存画像")
+        backend.awaitThat(tree, "the editor closed") { !tree.hasText("tags JSON / 标签备注") }
+
+        val saved = backend.post("customer/getDetail", """{"id":$customer}""")!!.asJsonObject
+        assertEquals("重点客户", saved.getAsJsonArray("tags")[0].asString)
+    }
+
+    /** 新增 opens the record form (RecordEditorDialog; 保存 is app.ui2.AccountContent 7), and the saved customer joins the list. */
+    @Test
+    fun newCustomerIsSavedFromTheForm() {
+        TenantBilling.setPaid(true)
+        val tree = backend.await(business(BusinessModule.CUSTOMER, false), "新增")
+        tree.tap("新增")
+        backend.await(tree, "新建客户")
+        tree.type("名称", "丙公司")
+        backend.awaitThat(tree, "the name") { tree.field("名称").text == "丙公司" }
+        tree.tap("保存")
+        backend.awaitThat(tree, "the saved customer") { !tree.hasText("新建客户") && tree.hasText("丙公司") }
     }
 }

@@ -60,11 +60,11 @@ class WarehouseScreenTest {
         backend.post("inventory/add", """{"material":{"id":$bolt},"quantity":3,"storage":{"id":$storage}}""")
         val tree = backend.await(show(), "螺栓")
 
-        tree.type("搜索物料或库位", "钢板")
+        tree.type("搜索物料或位置", "钢板")
         backend.awaitThat(tree, "螺栓 filtered out") { !tree.hasText("螺栓") }
         assertTrue(tree.hasText("钢板"))
 
-        tree.type("搜索物料或库位", "")
+        tree.type("搜索物料或位置", "")
         backend.await(tree, "螺栓")
         tree.tap("仅低库存")
         backend.awaitThat(tree, "钢板 filtered out") { !tree.hasText("钢板") }

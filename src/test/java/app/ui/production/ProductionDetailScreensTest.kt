@@ -82,6 +82,32 @@ class ProductionDetailScreensTest {
     }
 
     @Test
+    fun manualReworkIsRequestedThroughItsDialog() {
+        val materialId = backend.material("法兰盘")
+        val orderId = backend.add("order", """{"materialId":$materialId,"quantity":5}""")
+        val viewModel = OrderDetailViewModel(
+            ManufacturingRepository(backend.context, backend.api(MesApi::class.java), backend.api(FileApi::class.java)),
+            SavedStateHandle(mapOf("orderId" to orderId)),
+        )
+        val tree = backend.show { composer -> OrderDetailScreen(viewModel, none, ignored, ignored2, composer, 0) }
+        backend.await(tree, "新增返工申请")
+
+        tree.tap("新增返工申请")
+        backend.await(tree, "返工原因")
+        tree.type("返工原因", "尺寸超差")
+        tree.type("返工数量", "3")
+        backend.idle()
+        // The dialog's 提交, composed after the order card's own 提交 (order/submit).
+        NodeTree.tap(tree.all().last { it.text == "提交" })
+        backend.awaitThat(tree, "the requested rework") {
+            backend.post("quality/rework/listByOrder", """{"orderId":$orderId}""")!!.asJsonArray.size() == 1
+        }
+        val rework = backend.post("quality/rework/listByOrder", """{"orderId":$orderId}""")!!.asJsonArray[0].asJsonObject
+        assertEquals("尺寸超差", rework.get("reason").asString)
+        assertEquals(3.0, rework.get("reworkQuantity").asDouble, 0.0)
+    }
+
+    @Test
     fun drawingIsParsedReviewedConfirmedAndItsProcessFileSaved() {
         val viewModel = MaterialDrawingViewModel(
             DrawingRepository(backend.api(DrawingApi::class.java)),

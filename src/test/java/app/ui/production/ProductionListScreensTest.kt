@@ -1,6 +1,7 @@
 package app.ui.production
 
 import app.inventory.ui.WmsTestBackend
+import app.ui4.BomDetailViewModel
 import app.ui4.BomDetailViewModel2
 import app.ui4.MaterialListViewModel
 import app.ui4.RoutingListViewModel
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The material, routing and BOM screens of the production tab (routes `mes/material`, `mes/routing`,
- * `mes/routing/{routingId}`, `mes/bom/{bomId}`, jobs 39, 41, 42) composed as the NavHost calls them, over the
+ * `mes/routing/{routingId}`, `mes/bom/{bomId}`, `mes/bom/create`, jobs 39, 41, 42) composed as the NavHost calls them, over the
  * first commit's top bars, lists, cards and publish dialogs, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -120,6 +121,26 @@ class ProductionListScreensTest {
     }
 
     @Test
+    fun bomFormTakesARowsMaterialFromThePickerAndSavesTheBom() {
+        val material = backend.material("钢板")
+        val viewModel = BomDetailViewModel(BomRepository(backend.api(BomApi::class.java)), repository(), androidx.lifecycle.SavedStateHandle())
+        val tree = backend.show { composer -> MaterialPickerSheet.MaterialFormScreen(viewModel, none, open, composer, 0) }
+        backend.awaitThat(tree, "the loaded materials") { viewModel.uiState.value.materials.isNotEmpty() }
+        tree.type("BOM名称 *", "支架总成")
+        tree.tap("选择物料")
+        backend.awaitThat(tree, "the material picker") { tree.all().any { it.text == "钢板" } }.tap("钢板")
+        backend.awaitThat(tree, "the picked material") { !tree.hasText("选择物料") }
+        tree.type("数量 *", "2.5")
+        tree.tap("创建BOM")
+        backend.awaitThat(tree, "the saved BOM") { opened.isNotEmpty() }
+        val bom = backend.post("bom/getDetail", """{"id":${opened.single()}}""")!!.asJsonObject
+        assertEquals("支架总成", bom.get("name").asString)
+        val detail = bom.getAsJsonArray("details")[0].asJsonObject
+        assertEquals(material, detail.getAsJsonObject("material").get("id").asLong)
+        assertEquals(2.5, detail.get("quantity").asDouble, 0.0)
+    }
+
+    @Test
     fun orderFormPicksAMaterialAndSavesTheOrder() {
         val materialId = backend.material("法兰盘")
         val viewModel = app.ui4.OrderDetailViewModel2(repository(), androidx.lifecycle.SavedStateHandle())
@@ -131,7 +152,7 @@ class ProductionListScreensTest {
         // The picker card comes as H.l3_2.m(onClick, modifier, false, ...): the stand-in takes that false (a defaulted
         // parameter, its changed bits are 0) as disabled, so the card's own click is run here (requests.txt, RAPROD).
         NodeTree.clickableOf(tree.find("点击选择物料")!!).onClick.invoke()
-        backend.await(tree, "法兰盘 · ").tap("法兰盘 · ")
+        backend.awaitThat(tree, "the material picker") { tree.all().any { it.text == "法兰盘" } }.tap("法兰盘")
         backend.awaitThat(tree, "the picked material") { !tree.hasText("点击选择物料") }
         tree.type("数量", "5")
         tree.tap("创建工单")

@@ -54,7 +54,7 @@ class RoutingFormScreenTest {
         backend.awaitThat(tree, "the loaded lists") { viewModel.stateFlow.value.let { !it.isLoading && it.boms.isNotEmpty() } }
         tree.type("工艺名称 *", "法兰盘工艺")
         tree.tap("点击选择物料")
-        tapStartingWith(tree, "法兰盘 · ")
+        backend.awaitThat(tree, "the material picker") { tree.all().any { it.text == "法兰盘" } }.tap("法兰盘")
         backend.awaitThat(tree, "the picked material") { !tree.hasText("点击选择物料") }
         tree.tap("选择工序")
         tapStartingWith(tree, "激光切割 · ")

@@ -12,13 +12,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * From the start, signed in before (job 2: the stored session opens the home screen), the production
- * tab lists an order and a tap opens its detail: the route `mes/order/{orderId}` hands its argument
- * through the Hilt graph to the ViewModel's SavedStateHandle. Each bottom tab's screen gets its ViewModel
- * from that graph.
+ * From the start, signed in before (job 2: the stored session opens the home screen): the home overview
+ * of an unpaid tenant shows the read-only banner above the quick entries, and a quick entry opens its screen
+ * (jobs 9 and 10); the production tab lists an order and a tap opens its detail: the route
+ * `mes/order/{orderId}` hands its argument through the Hilt graph to the ViewModel's SavedStateHandle.
+ * Each bottom tab's screen gets its ViewModel from that graph.
  */
 @RunWith(RobolectricTestRunner::class)
-class OrderFromTheStartTest {
+class SignedInStartTest {
     private val session = SignedInApp()
 
     @After
@@ -59,5 +60,15 @@ class OrderFromTheStartTest {
             tree.tap(tab)
             until(tree) { tree.hasText(title) }
         }
+    }
+
+    @Test
+    fun readOnlyTenantSeesTheBannerAndAQuickEntryOpensItsScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tree = NodeTree.of(activity)
+        until(tree) { tree.hasText("当前租户未订阅，只读，续费后可操作") }
+        assertTrue(tree.hasText("常用入口"))
+        tree.tap("经营看板")
+        until(tree) { tree.hasText("经营管理") }
     }
 }
