@@ -135,8 +135,9 @@ public abstract class RoutingScreens {
     }
 
     /**
-     * onClick handles the card click. The five callbacks reach OrderDetailLambda in the order 5,
-     * 1, 2, 3, 4, so reordering parameters here changes which action each button fires.
+     * onClick handles the card click. The callers hand the five callbacks as reject, submit, start,
+     * audit, pause (OrderActionCallback 0 to 4); OrderDetailLambda takes them as submit, start,
+     * pause, audit, reject.
      */
     public static final void ProductionOrderDetail(cn.obdalia.spms.android.data.model.ProductionOrder productionOrder, ItemClickAction onClick, OrderActionCallback OrderActionCallback, OrderActionCallback OrderActionCallback2, OrderActionCallback OrderActionCallback3, OrderActionCallback OrderActionCallback4, OrderActionCallback OrderActionCallback5, K.q_2 composer, int parameterBits) {
         composer.X(380179676);
@@ -145,7 +146,7 @@ public abstract class RoutingScreens {
         y.d_2 shape = ((e5) composer.l(f5.a)).d;
         H.w0_2 colorScheme = (H.w0_2) composer.l(H.y0_2.a);
         H.Q_2 elevation = H.l3_2.q(0, 62);
-        H.l3_2.d(modifier, shape, H.l3_2.p(colorScheme.p, composer, 0), elevation, null, S.c_2.c(-1767236822, new OrderDetailLambda(productionOrder, statusColors, OrderActionCallback5, OrderActionCallback, OrderActionCallback2, OrderActionCallback3, OrderActionCallback4, 1), composer), composer, 196608, 16);
+        H.l3_2.d(modifier, shape, H.l3_2.p(colorScheme.p, composer, 0), elevation, null, S.c_2.c(-1767236822, new OrderDetailLambda(productionOrder, statusColors, OrderActionCallback2, OrderActionCallback3, OrderActionCallback5, OrderActionCallback4, OrderActionCallback, 1), composer), composer, 196608, 16);
         K.v0_2 scope = composer.t();
         if (scope != null) {
             PageLambda inventoryViewModel = new PageLambda(productionOrder, onClick, OrderActionCallback, OrderActionCallback2, OrderActionCallback3, OrderActionCallback4, OrderActionCallback5, parameterBits);

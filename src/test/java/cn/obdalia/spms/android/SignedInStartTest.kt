@@ -47,6 +47,9 @@ class SignedInStartTest {
         until(tree) { tree.hasText("概览") && !tree.hasText("欢迎回来") }
         tree.tap("生产")
         until(tree) { tree.hasText(orderNo) }
+        // The card's first button submits the draft (job 31).
+        tree.tap("提交")
+        until(tree) { session.post("order/getDetail", """{"id":$orderId}""")!!.asJsonObject.get("status").asInt == 1 }
         tree.tap(orderNo)
         until(tree) { tree.hasText(orderNo) && !tree.hasText("生产基础资料") }
     }
