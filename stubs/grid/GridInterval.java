@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class GridInterval {
     public final Function2 span;
+    /** The (item scope, local index, composer, changed) -> Unit content of the run's items (ComposeWrapperLambda kind 7). */
+    public kotlin.jvm.functions.Function4 item;
 
     public GridInterval(Function2 span) {
         this.span = span;

@@ -236,7 +236,7 @@ class PrintViewModel(
     }
 
     // -- [OrderLabel] 业务实体 = [ProductionOrder] → 生产订单标签。
-    private suspend fun loadProductionOrder(orderId: Long) {
+    suspend fun loadProductionOrder(orderId: Long) {
         when (val result = mesRepository.getProductionOrder(orderId)) {
             is Result.Success -> {
                 val o = result.data
@@ -263,7 +263,7 @@ class PrintViewModel(
     }
 
     // -- [OutboundLabel] 业务实体 = [OutputOrder] → 出库单标签。
-    private suspend fun loadOutputOrder(outputId: Long) {
+    suspend fun loadOutputOrder(outputId: Long) {
         when (val result = wmsRepository.getOutputOrder(outputId)) {
             is Result.Success -> {
                 val o = result.data
@@ -288,7 +288,7 @@ class PrintViewModel(
     }
 
     // -- [RemantLabel] 业务实体 = [Remant] → 余料标签。
-    private suspend fun loadRemnant(remantId: Long) {
+    suspend fun loadRemnant(remantId: Long) {
         // Remnants have no single-item call here. The whole list is fetched and filtered by id on
         // the client.
         when (val result = wmsRepository.getRemantList()) {
@@ -327,7 +327,7 @@ class PrintViewModel(
     }
 
     // -- [PickingLabel] 业务实体 = [PickingGuide] → 领料单标签。
-    private suspend fun loadPickingGuide(pickId: Long) {
+    suspend fun loadPickingGuide(pickId: Long) {
         when (val result = mesRepository.getPickingGuide(pickId)) {
             is Result.Success -> {
                 val guide = result.data
@@ -355,7 +355,7 @@ class PrintViewModel(
     }
 
     // -- [MoveLabel] 业务实体 = [MoveOrder] → 调拨单标签。
-    private suspend fun loadMoveOrder(moveId: Long) {
+    suspend fun loadMoveOrder(moveId: Long) {
         when (val result = wmsRepository.getMoveOrder(moveId)) {
             is Result.Success -> {
                 val m = result.data

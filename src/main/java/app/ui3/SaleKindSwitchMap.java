@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.sale.SaleKind;
+import app.workflow.BusinessModule;
 
 // Switch table from sale kind positions to case numbers.
 public abstract class SaleKindSwitchMap {
@@ -12,29 +12,29 @@ public abstract class SaleKindSwitchMap {
 
     static {
         // Sized from SaleKind.values(), so writing positions 0 to 4 needs at least five constants.
-        int[] mapping = new int[SaleKind.values().length];
+        int[] mapping = new int[BusinessModule.values().length];
         try {
-            SaleKind saleKind = SaleKind.SALE;
+            BusinessModule saleKind = BusinessModule.SALE;
             mapping[0] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            SaleKind saleKind = SaleKind.SALE;
+            BusinessModule saleKind = BusinessModule.SALE;
             mapping[1] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            SaleKind saleKind = SaleKind.SALE;
+            BusinessModule saleKind = BusinessModule.SALE;
             mapping[2] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            SaleKind saleKind = SaleKind.SALE;
+            BusinessModule saleKind = BusinessModule.SALE;
             mapping[3] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            SaleKind saleKind = SaleKind.SALE;
+            BusinessModule saleKind = BusinessModule.SALE;
             mapping[4] = 5;
         } catch (NoSuchFieldError ignored) {
         }

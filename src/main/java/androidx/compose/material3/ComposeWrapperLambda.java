@@ -2,7 +2,7 @@ package androidx.compose.material3;
 
 import D.ContentState;
 import kotlin.Unit;
-import S1.ComposeScreens;
+import S1.j1_2;
 import S1.MediaTypeParser;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
 import m.ContentBox;
 import t.ListInterval;
 import t.ListItemProvider;
-import u.GridInterval;
+import grid.GridInterval;
 import u.GridItemProvider;
 import u.GridItemScope;
-import v.Interval;
+import intervals.Interval;
 import w0.ComposeContent;
 import z.Composables;
 import z1.NavigationController;
@@ -129,7 +129,7 @@ public final class ComposeWrapperLambda extends Lambda implements Function2 {
                 K.q_2 composer12 = (K.q_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags10 = K.d_2.updateChangedFlags(this.flags | 1);
-                ComposeScreens.DialogNavHost((NavigationController) this.target, composer12, updatedFlags10);
+                j1_2.f((z1.m_2) (NavigationController) this.target, composer12, updatedFlags10);
                 return Unit.INSTANCE;
         }
     }

@@ -1,26 +1,26 @@
 package app.labelprint
 
-import app.label.LabelSourceType
+import app.label.LabelType
 
 /**
- * The when is exhaustive, so adding a LabelSourceType will not compile until it is routed here.
+ * The when is exhaustive, so adding a LabelType will not compile until it is routed here.
  */
 suspend fun PrintViewModel.dispatchSyncJob(
-    mode: LabelSourceType,
+    mode: LabelType,
     resourceId: Long
 ) = when (mode) {
-    LabelSourceType.PRODUCTION_ORDER -> get(resourceId)
-    LabelSourceType.MATERIAL         -> getMaterial(resourceId)
-    LabelSourceType.EXACT_MATCH      -> getResidual(resourceId)
-    LabelSourceType.MOVE_ORDER       -> getPickingGuide(resourceId)
-    LabelSourceType.INBOUND_ORDER    -> getInventory(resourceId)
-    LabelSourceType.OUTPUT_ORDER     -> getInboundOrder(resourceId)
-    LabelSourceType.PICKING_GUIDE    -> getOutputOrder(resourceId)
-    LabelSourceType.REMNANT          -> getMoveOrder(resourceId)
+    LabelType.PRODUCTION_ORDER -> loadProductionOrder(resourceId)
+    LabelType.MATERIAL         -> PrintViewModel.loadMaterial(this, resourceId)
+    LabelType.REMNANT          -> loadRemnant(resourceId)
+    LabelType.PICKING          -> loadPickingGuide(resourceId)
+    LabelType.INVENTORY        -> PrintViewModel.loadInventory(this, resourceId)
+    LabelType.INPUT_ORDER      -> PrintViewModel.loadInboundOrder(this, resourceId)
+    LabelType.OUTPUT_ORDER     -> loadOutputOrder(resourceId)
+    LabelType.MOVE_ORDER       -> loadMoveOrder(resourceId)
     // These five share one loader that receives the mode itself.
-    LabelSourceType.TASK,
-    LabelSourceType.PO_DETAIL,
-    LabelSourceType.CHANNEL,
-    LabelSourceType.MIGRATION,
-    LabelSourceType.INVENTORY        -> loadOrderDetail(mode, resourceId)
+    LabelType.SALE,
+    LabelType.PURCHASE,
+    LabelType.CONTRACT,
+    LabelType.CUSTOMER,
+    LabelType.SUPPLIER         -> PrintViewModel.loadOrderDetail(resourceId, mode, this)
 }
