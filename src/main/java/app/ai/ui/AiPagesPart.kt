@@ -102,7 +102,7 @@ private fun searchBar(
 }
 
 /** An option with its title and hint and a switch that shows [checked]; a change runs [onToggle]. */
-fun OptionItem(title: String, subtitle: String, checked: Boolean, onToggle: BillEditorTask, composer: K.q_2, changed: Int) {
+fun OptionItem(title: String, subtitle: String, checked: Boolean, onToggle: T2.a_2, composer: K.q_2, changed: Int) {
     Row {
         Column {
             Text(title)
