@@ -129,15 +129,6 @@ fun BomFormScreen(
     composer.t()?.d = app.ui3.DetailContentLambda(vm, onBack, onSaved, changed, 6)
 }
 
-/** An outlined text field node: [label], the value and its change handler. */
-internal fun formField(composer: K.q_2, label: String, value: String, onChange: (String) -> Unit) {
-    val field = compose.Emit.begin(composer, "OutlinedTextField", null)
-    field.label = label
-    field.text = value
-    field.onValueChange = { text: Any? -> onChange(text as String) }
-    compose.Emit.end(composer)
-}
-
 /** A section's title (app/ui2/DialogLambda restarts it): the app's shared section title, n0.c_2.g. */
 fun SectionTitle(label: String, composer: K.q_2, changed: Int) = n0.c_2.g(label, null, composer, changed)
 
