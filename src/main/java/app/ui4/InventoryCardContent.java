@@ -13,7 +13,6 @@ import app.ui3.ActionCallback;
 import app.ui3.ItemClickAction;
 import app.dashboard.StockAlertLambda;
 import app.business.ui.BusinessScreens;
-import widgets.SectionHeaders;
 import app.nav.ActionLambda;
 import app.inventory.ui.ListComposables;
 import app.session.DeviceSessionAction;
@@ -142,7 +141,7 @@ public final class InventoryCardContent implements T2.g_2 {
                             e.d_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         K.d_2.V(composer, setModifier, rowModifier);
-                        SectionHeaders.SectionTitle("质检记录", null, composer, 6);
+                        n0.Icons.sectionTitle("质检记录", null, composer, 6);
                         S.b_2 headerIcon = ThemeTextStyles.refreshQualitySlotLambda;
                         H.l3_2.j(this.onClick, null, false, null, null, headerIcon, composer, 196608, 30);
                         // This closes the header row, so the divider and the list items are

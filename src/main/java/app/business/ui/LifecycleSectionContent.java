@@ -32,7 +32,7 @@ import material.TypeScale;
 import material.TypeScaleLocal;
 
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 
 import shapes.RoundShapes;
@@ -45,7 +45,6 @@ import support.ComposeOutlines;
 import textstyle.TextAppearance;
 
 
-import widgets.SectionHeaders;
 
 import cn.obdalia.spms.android.data.model.LifecycleDemand;
 import cn.obdalia.spms.android.data.model.LifecycleEvent;
@@ -107,7 +106,7 @@ public final class LifecycleSectionContent implements Function3 {
                         // required 10, reserved 3 and fulfilled 4 give 0.7, while reserved 8 and
                         // fulfilled 5 give 1.3, which clamps to 1.0. A required quantity of zero
                         // or less gives 0 without dividing.
-                        double progress = item.getRequiredQty() > 0.0 ? RangeUtils.coerceIn((item.getReservedQty() + item.getFulfilledQty()) / item.getRequiredQty(), 0.0, 1.0) : 0.0;
+                        double progress = item.getRequiredQty() > 0.0 ? RangesKt.coerceIn((item.getReservedQty() + item.getFulfilledQty()) / item.getRequiredQty(), 0.0, 1.0) : 0.0;
                         s.d_2 defaultArrangement = s.l_2.defaultArrangement;
                         t0.H_2 columnPolicy = s.s_2.columnPolicy(new Spacing(5), W.b_2.start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
@@ -390,7 +389,7 @@ public final class LifecycleSectionContent implements Function3 {
                             throw new IllegalArgumentException(message.toString());
                         }
                         // A weight of 1 lets the column take whatever width the dot leaves over.
-                        LayoutWeightElement weightElement = new LayoutWeightElement(RangeUtils.coerceAtMost(1.0f, Float.MAX_VALUE), true);
+                        LayoutWeightElement weightElement = new LayoutWeightElement(RangesKt.coerceAtMost(1.0f, Float.MAX_VALUE), true);
                         t0.H_2 columnPolicy4 = s.s_2.columnPolicy(new Spacing(2), W.b_2.start, composer4, 6);
                         int columnKeyHash = composer4.compoundKeyHash;
                         K.q0_2 columnLocals = composer4.currentCompositionLocalMap();
@@ -481,7 +480,7 @@ public final class LifecycleSectionContent implements Function3 {
                     }
                     K.d_2.set(composer5, v0.j_2.setModifier, materialized5);
                     // The title carries the item count, so 3 reports give "实时数据 (3)".
-                    SectionHeaders.SectionTitle(StringConcat.wrapCount("实时数据 (", ")", list.size()), null, composer5, 0);
+                    n0.Icons.sectionTitle(StringConcat.wrapCount("实时数据 (", ")", list.size()), null, composer5, 0);
                     composer5.startReplaceGroup(-2108012482);
                     for (ParameterReport report : (List<ParameterReport>) list) {
                         AppHelpers.ParameterReportCard(report, composer5, 0);
