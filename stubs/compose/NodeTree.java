@@ -187,8 +187,19 @@ public final class NodeTree {
         field.onImeAction.invoke();
     }
 
-    /** Back: the last enabled back handler of the composition, else the activity's onBackPressed. */
+    /**
+     * Back: an open dialog or sheet is dismissed (its onDismissRequest); else the last enabled back
+     * handler of the composition, else the activity's onBackPressed.
+     */
     public void back() {
+        Object dismiss = null;
+        for (Node node : all()) {
+            if (node.extras.get("onDismissRequest") != null) dismiss = node.extras.get("onDismissRequest");
+        }
+        if (dismiss != null) {
+            ((kotlin.jvm.functions.Function0<?>) dismiss).invoke();
+            return;
+        }
         if (BackHandlers.dispatch()) return;
         for (Node root : roots) {
             Composition owner = null;

@@ -35,8 +35,8 @@ public class ExposedDropdownMenuBoxScope {
             float shadowElevation, Object border, Object content, K.q_2 composer, int changed, int changed1) {
         compose.Node node = H.MaterialNodes.begin(composer, "DropdownMenu");
         node.setModifier(modifier);
-        H.MaterialNodes.dismissible(node, onDismissRequest);
         if (expanded) {
+            H.MaterialNodes.dismissible(node, onDismissRequest);
             H.MaterialNodes.slot(composer, H.MaterialNodes.columnScope(), content);
         }
         H.MaterialNodes.end(composer);
