@@ -4,7 +4,6 @@ package app.ui3;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.internal.ContextScope;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -28,7 +27,7 @@ public final class SyncIfNotEmptyCoroutine extends SuspendLambda implements Func
     public final K.e0_2 stateHolder;
     public final t.x_2 viewModel;
 
-    public SyncIfNotEmptyCoroutine(ContextScope scope, K.Z0_2 stateHolder, t.x_2 viewModel, Continuation continuation) {
+    public SyncIfNotEmptyCoroutine(CoroutineScope scope, K.Z0_2 stateHolder, t.x_2 viewModel, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.stateHolder = stateHolder;
@@ -53,7 +52,7 @@ public final class SyncIfNotEmptyCoroutine extends SuspendLambda implements Func
     @Override
     public Continuation create(Object p1, Continuation p2) {
         // A copy reuses the same scope, state and list state; only the continuation differs.
-        return new SyncIfNotEmptyCoroutine((ContextScope) this.scope, (K.Z0_2) this.stateHolder, this.viewModel, p2);
+        return new SyncIfNotEmptyCoroutine(this.scope, (K.Z0_2) this.stateHolder, this.viewModel, p2);
 
     }
 

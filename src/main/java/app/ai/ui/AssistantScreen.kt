@@ -20,6 +20,7 @@ import app.ui3.ChatScreenContent
 import app.ui3.ChatViewModel
 import app.ui3.ComposeContentLambda
 import app.ui3.InputCallbackLambda
+import app.ui3.SyncIfNotEmptyCoroutine
 import app.workflow.BusinessModule
 import cn.obdalia.spms.android.data.model.AiAttachment
 import cn.obdalia.spms.android.data.model.ChatMessage
@@ -41,6 +42,9 @@ fun AssistantDrawerScreen(viewModel: ChatViewModel?, onNavigateBusiness: Functio
         listState = t.x_2()
         composer.f0(listState)
     }
+    // Each change of the message count scrolls the chat to its last message.
+    K.d_2.e(composer, SyncIfNotEmptyCoroutine(compose.Effects.rememberCoroutineScope(composer, null), state, listState as t.x_2, null),
+        (state.value as AiChatUiState).messages.size)
     H.J4.a(
         null, S.c_2.c(1357489010, ChatBodyContent(1, state, vm), composer),
         S.c_2.c(-1869412971, ChatBodyContent(2, state, vm), composer), null, null, 0, 0L, 0L, null,
