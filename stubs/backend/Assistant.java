@@ -124,7 +124,7 @@ final class Assistant {
         });
         routes.put("ai/knowledge/queryBossPreference", call -> {
             JsonObject user = records.require("user", call.userId);
-            return user.has("bossPreference") ? user.get("bossPreference") : new JsonObject();
+            return user.has("bossPreference") ? user.get("bossPreference") : null;
         });
     }
 
@@ -161,12 +161,12 @@ final class Assistant {
         return head;
     }
 
-    /** Records whose name or code appears in the question (or whose kind the question names). */
+    /** Records whose name or code appears in the question (or whose kind the question names); a blank question, all. */
     static Map<String, List<JsonObject>> search(Work work, String question) {
         String asked = question.toLowerCase();
         Map<String, List<JsonObject>> hits = new LinkedHashMap<>();
         for (Map.Entry<String, String[]> kind : SEARCHED.entrySet()) {
-            boolean wholeKind = asked.contains(kind.getValue()[0]) || asked.contains(kind.getValue()[1]);
+            boolean wholeKind = asked.isBlank() || asked.contains(kind.getValue()[0]) || asked.contains(kind.getValue()[1]);
             List<JsonObject> found = new ArrayList<>();
             for (JsonObject record : work.records().all(kind.getKey())) {
                 if (wholeKind || mentions(asked, record)) {

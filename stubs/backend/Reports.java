@@ -438,7 +438,7 @@ final class Reports {
             if (due < Work.now()) {
                 raised += raise(work, 11, order, 2, "订单延期", Work.text(order, "billCode") + " 已过交期");
             } else if (due - Work.now() < 3 * 86400000.0) {
-                raised += raise(work, 12, order, 1, "交期临近", Work.text(order, "billCode") + " 三天内交货");
+                raised += raise(work, 12, order, 0, "交期临近", Work.text(order, "billCode") + " 三天内交货");
             }
         }
         for (JsonObject device : records.all("device")) {

@@ -67,18 +67,21 @@ class AssistantScreenTest {
     }
 
     @Test
-    fun memoryTabLooksUpACustomerAndSearchesTheRecords() {
+    fun memoryTabShowsTheKnowledgeLooksUpACustomerAndSearchesTheRecords() {
         backend.post("customer/add", """{"name":"华东机械","phone":"13900000000"}""")
         val viewModel = viewModel()
         val tree = backend.show { composer -> AssistantDrawerScreen(viewModel, { _: Any? -> }, composer, 0) }
         backend.await(tree, "三层记忆")
         tree.tap("三层记忆")
         backend.awaitThat(tree, "the memory tab") { "输入客户姓名" in tree.dump() }
+        // No preference is set; the factory knowledge loaded at the start (no keyword) holds the customer.
+        backend.await(tree, "暂无老板偏好配置")
+        backend.await(tree, "customer:")
 
         tree.type("输入客户姓名", "华东")
         backend.idle()
         tree.tap("查询")
-        backend.await(tree, "华东机械")
+        backend.await(tree, "该客户尚未填写画像")
 
         tree.type("搜索订单号、物料、客户", "华东机械")
         backend.idle()
