@@ -2,7 +2,6 @@ package app.nav
 
 import android.app.Activity
 import android.content.Context
-import app.workflow.NavigationCallbacks
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
@@ -10,7 +9,7 @@ import kotlinx.coroutines.launch
 
 /**
  * MainScreen's effect for the forced logout: every event on the kick-out bus (sent when the server
- * rejects the session) opens "login" with the whole back stack popped (NavigationCallbacks case 4).
+ * rejects the session) opens "login" with the whole back stack popped (its collector H.x2_2).
  * An alert notification's tap starts the activity with `navigate=alert` (AlertNotifier): once the
  * user is past "login", that opens the alert list.
  */
@@ -29,8 +28,6 @@ class MainNavigationEffect(
                 navController.i("alert", null)
             }
         }
-        mainViewModel.kickOutBus.events.collect {
-            navController.i("login", NavigationCallbacks(4))
-        }
+        mainViewModel.kickOutBus.events.collect(H.x2_2(navController))
     }
 }
