@@ -11,21 +11,22 @@ import java.util.Locale
 /**
  * The home route as the Java destination calls it (app/nav/ComposableDestinations case 11): null for the
  * default view model, the eight entries (NavigateAction 12 to 19: account, business, mes, wms, lifecycle,
- * iot, alert, login), then the composer. The top bar is today's date (as DashboardScreen's); the body is
- * DashboardContent's home kind: the load error, the permission notice, the read-only banner, "常用入口"
+ * iot, alert, login), then the composer. The top bar is today's date (as DashboardScreen's) with the actions
+ * of app/ui3/ComposeContentLambda kind 3 (the menu opens login, refresh reloads, the user's initial opens the
+ * account); the body is DashboardContent's home kind: the load error, the permission notice, the read-only banner, "常用入口"
  * (business, lifecycle, iot, alert), the boss dashboard (its orders figures open mes, its materials wms)
  * or the production figures, the orders in production, the stock warnings, the devices and the trend.
  */
 fun DashboardScreen(
     viewModel: HomeViewModel?,
-    @Suppress("UNUSED_PARAMETER") onAccount: NavigateAction,
+    onAccount: NavigateAction,
     onBusiness: NavigateAction,
     onProduction: Function0<*>,
     onWarehouse: Function0<*>,
     onLifecycle: NavigateAction,
     onDevices: NavigateAction,
     onAlerts: Function0<*>,
-    @Suppress("UNUSED_PARAMETER") onLogin: NavigateAction,
+    onLogin: NavigateAction,
     composer: K.q_2,
     @Suppress("UNUSED_PARAMETER") changed: Int,
 ) {
@@ -33,7 +34,8 @@ fun DashboardScreen(
     val uiState = K.d_2.w(vm.uiState, composer)
     val colors = composer.l(theme.ThemeLocals.statusColors) as theme.DeviceStatusColors
     val today = androidx.compose.runtime.remember { SimpleDateFormat("M月d日 EEEE", Locale.CHINESE).format(Date()) }
-    val topBar = T2.f_2 { _, _ -> androidx.compose.material3.Text(today); Unit }
+    val actions = S.b_2(app.ui3.ComposeContentLambda(onLogin, vm, onAccount, uiState, 3), true, 0)
+    val topBar = T2.f_2 { _, _ -> H.y_2.b(T2.f_2 { _, _ -> androidx.compose.material3.Text(today); Unit }, null, null, actions, 0f, null, null, composer, 0, 0); Unit }
     H.J4.a(null, topBar, null, null, null, 0, 0L, 0L, null,
         DashboardContent(uiState, onBusiness, onLifecycle, onDevices, onAlerts as T2.a_2, colors, onProduction as T2.a_2, onWarehouse as T2.a_2), composer, 0, 0)
 }

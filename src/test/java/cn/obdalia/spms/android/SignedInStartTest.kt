@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * From the start, signed in before (job 2: the stored session opens the home screen): the home overview
  * of an unpaid tenant shows the read-only banner above the quick entries, and a quick entry opens its screen
- * (jobs 9 and 10); the production tab lists an order and a tap opens its detail: the route
+ * (jobs 9 and 10), the user's initial in its top bar opens the account (job 3); the production tab lists an order and a tap opens its detail: the route
  * `mes/order/{orderId}` hands its argument through the Hilt graph to the ViewModel's SavedStateHandle.
  * Each bottom tab's screen gets its ViewModel from that graph.
  */
@@ -73,5 +73,14 @@ class SignedInStartTest {
         assertTrue(tree.hasText("常用入口"))
         tree.tap("经营看板")
         until(tree) { tree.hasText("经营管理") }
+    }
+
+    @Test
+    fun theUsersInitialInTheTopBarOpensTheAccount() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tree = NodeTree.of(activity)
+        until(tree) { tree.hasText("管") && tree.hasText("概览") }
+        tree.tap("管")
+        until(tree) { tree.hasText("管理员") && tree.hasText("检查更新") }
     }
 }
