@@ -13,6 +13,7 @@ import app.session.SessionStore
 import backend.BackendServer
 import cn.obdalia.spms.android.MainActivity
 import compose.NodeTree
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -50,7 +51,8 @@ class LauncherSession {
         val context = org.robolectric.RuntimeEnvironment.getApplication()
         val serverUrl = System.getProperty("launcher.serverUrl")
         @Suppress("UNCHECKED_CAST")
-        runBlocking { SessionStore.getDataStore2(context).edit { it[CredentialStore.serverUrlKey as Preferences.Key<String>] = serverUrl } }
+        val pointAtBackend = { runBlocking { SessionStore.getDataStore2(context).edit { it[CredentialStore.serverUrlKey as Preferences.Key<String>] = serverUrl } } }
+        pointAtBackend()
         // The host is online: its active network has internet.
         val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val internet = ShadowNetworkCapabilities.newInstance()
@@ -61,6 +63,8 @@ class LauncherSession {
         val input = System.`in`.bufferedReader()
         while (true) {
             settle(tree)
+            // Logging out clears every stored setting (app/workflow/Logout.kt), server_url too: point it here again.
+            if (runBlocking { CredentialStore(context).serverUrlFlow.first() } == null) pointAtBackend()
             println("----")
             tree.texts().forEach { println(it) }
             print("> ")
