@@ -198,6 +198,10 @@ final class Business {
                     detail.addProperty("materialId", Work.id(detail.get("material")));
                     detail.addProperty("materialName", Work.name(detail.get("material")));
                 }
+                // The app's purchase form names the supplier on the line: the bill takes the first line's.
+                if (!record.has("supplier") && detail.has("supplier") && detail.get("supplier").isJsonObject()) {
+                    record.add("supplier", detail.get("supplier"));
+                }
                 total += amount;
             }
             record.addProperty("totalPrice", total);
@@ -206,6 +210,24 @@ final class Business {
 
     static double sum(List<JsonObject> bills) {
         return bills.stream().filter(b -> Work.number(b, "status") != 9).mapToDouble(b -> Work.number(b, "totalPrice")).sum();
+    }
+
+    /** The partners by the amount of their bills (cancelled ones aside), largest first. */
+    private static JsonArray ranking(List<JsonObject> bills, String partner) {
+        Map<String, Double> amounts = new java.util.HashMap<>();
+        for (JsonObject bill : bills) {
+            if (Work.number(bill, "status") != 9 && bill.get(partner) != null && bill.get(partner).isJsonObject()) {
+                amounts.merge(Work.name(bill.get(partner)), Work.number(bill, "totalPrice"), Double::sum);
+            }
+        }
+        JsonArray ranking = new JsonArray();
+        amounts.entrySet().stream().sorted(Map.Entry.<String, Double>comparingByValue().reversed()).forEach(entry -> {
+            JsonObject item = new JsonObject();
+            item.addProperty(partner + "_name", entry.getKey());
+            item.addProperty("amount", entry.getValue());
+            ranking.add(item);
+        });
+        return ranking;
     }
 
     private static JsonObject price(Work work, String bill, String partner, JsonObject request) {
@@ -300,11 +322,13 @@ final class Business {
         saleStats.addProperty("total_count", sales.size());
         saleStats.add("by_status", BackendServer.GSON.toJsonTree(Work.countBy(sales, "status")));
         saleStats.addProperty("active_count", sales.stream().filter(s -> Work.number(s, "status") >= 1 && Work.number(s, "status") <= 3).count());
+        saleStats.add("top_customers", ranking(sales, "customer"));
         JsonObject purchaseStats = new JsonObject();
         purchaseStats.addProperty("total_amount", sum(purchases));
         purchaseStats.addProperty("total_count", purchases.size());
         purchaseStats.add("by_status", BackendServer.GSON.toJsonTree(Work.countBy(purchases, "status")));
         purchaseStats.addProperty("active_count", purchases.stream().filter(p -> Work.number(p, "status") >= 1 && Work.number(p, "status") <= 4).count());
+        purchaseStats.add("top_suppliers", ranking(purchases, "supplier"));
         JsonObject contractStats = new JsonObject();
         contractStats.addProperty("total_count", contracts.size());
         contractStats.add("by_status", BackendServer.GSON.toJsonTree(Work.countBy(contracts, "status")));

@@ -213,4 +213,22 @@ class BusinessScreensTest {
         tree.tap("保存")
         backend.awaitThat(tree, "the saved customer") { !tree.hasText("新建客户") && tree.hasText("丙公司") }
     }
+
+    /** A purchase from the form (its supplier goes on the line) is listed under its supplier. */
+    @Test
+    fun newPurchaseIsListedUnderItsSupplier() {
+        TenantBilling.setPaid(true)
+        val supplier = backend.add("supplier", """{"name":"乙钢厂"}""")
+        val material = backend.material("钢板")
+        val tree = backend.await(business(BusinessModule.PURCHASE, false), "新增")
+        tree.tap("新增")
+        backend.await(tree, "新建采购")
+        for ((label, value) in listOf("供应商ID" to "$supplier", "物料ID" to "$material", "单价" to "12")) {
+            tree.type(label, value)
+            backend.awaitThat(tree, label) { tree.field(label).text == value }
+        }
+        tree.tap("保存")
+        backend.awaitThat(tree, "the saved purchase") { !tree.hasText("新建采购") && tree.texts().any { it.startsWith("CG") } }
+        assertTrue(tree.hasText("乙钢厂"))
+    }
 }
