@@ -16,9 +16,10 @@ final class Lifecycle {
     }
 
     static void register(Work work, Map<String, Function<BackendServer.Call, Object>> routes) {
-        for (String view : List.of("lifecycle/sale/timeline", "lifecycle/sale/graph", "lifecycle/sale/analyze")) {
+        for (String view : List.of("lifecycle/sale/timeline", "lifecycle/sale/graph")) {
             routes.put(view, call -> overview(work, sale(work, call)));
         }
+        routes.put("lifecycle/sale/analyze", call -> overview(work, suggest(work, sale(work, call))));
         routes.put("lifecycle/reservation/confirm", call -> {
             JsonObject sale = sale(work, call);
             for (JsonObject demand : demands(work, sale)) {
@@ -30,8 +31,8 @@ final class Lifecycle {
             event(work, sale, "reservation", "库存预留", "已按可用库存预留");
             return overview(work, sale);
         });
-        routes.put("lifecycle/production/draft", call -> draft(work, sale(work, call), "production"));
-        routes.put("lifecycle/purchase/draft", call -> draft(work, sale(work, call), "purchase"));
+        routes.put("lifecycle/production/draft", call -> draft(work, sale(work, call), "production", call));
+        routes.put("lifecycle/purchase/draft", call -> draft(work, sale(work, call), "purchase", call));
         routes.put("lifecycle/supply/confirm", call -> {
             JsonObject sale = sale(work, call);
             for (JsonObject plan : work.records().all("supplyPlan")) {
@@ -74,40 +75,70 @@ final class Lifecycle {
         return demands(work, sale);
     }
 
-    private static JsonObject draft(Work work, JsonObject sale, String type) {
+    /**
+     * The analysis plans supply for each demand that stock does not cover: production where a routing
+     * makes the material, else purchase; one suggested plan a demand.
+     */
+    private static JsonObject suggest(Work work, JsonObject sale) {
         for (JsonObject demand : demands(work, sale)) {
-            double shortage = Work.number(demand, "shortageQty");
-            if (shortage <= 0) {
+            long materialId = demand.get("materialId").getAsLong();
+            double shortage = Work.number(demand, "requiredQty") - Math.max(Work.number(demand, "reservedQty"), Stock.available(work, materialId));
+            if (shortage <= 0 || plans(work, sale).stream().anyMatch(p -> (long) Work.number(p, "demandId") == demand.get("id").getAsLong())) {
                 continue;
             }
+            boolean made = work.records().all("routing").stream().anyMatch(r -> Work.id(r.get("material")) == materialId);
+            JsonObject plan = new JsonObject();
+            plan.addProperty("saleId", sale.get("id").getAsLong());
+            plan.addProperty("demandId", demand.get("id").getAsLong());
+            plan.addProperty("materialName", Work.text(demand, "materialName"));
+            plan.addProperty("supplyType", made ? "production" : "purchase");
+            plan.addProperty("shortageQty", shortage);
+            plan.addProperty("suggestedQty", shortage);
+            plan.addProperty("status", "suggested");
+            plan.addProperty("reason", made ? "库存缺口，建议生产" : "库存缺口，建议采购");
+            work.records().add("supplyPlan", plan);
+        }
+        return sale;
+    }
+
+    private static List<JsonObject> plans(Work work, JsonObject sale) {
+        return work.records().all("supplyPlan").stream().filter(p -> (long) Work.number(p, "saleId") == sale.get("id").getAsLong()).toList();
+    }
+
+    /** Drafts the given suggested plan (without one, every suggested plan of the sale) as a production order or a purchase. */
+    private static JsonObject draft(Work work, JsonObject sale, String type, BackendServer.Call call) {
+        boolean one = call.body.has("supplyPlanId") && !call.body.get("supplyPlanId").isJsonNull();
+        int drafted = 0;
+        for (JsonObject plan : plans(work, sale)) {
+            if (!Work.text(plan, "status").equals("suggested") || one && plan.get("id").getAsLong() != call.id("supplyPlanId")) {
+                continue;
+            }
+            long materialId = work.records().require("demand", (long) Work.number(plan, "demandId")).get("materialId").getAsLong();
             JsonObject material = new JsonObject();
-            material.addProperty("id", demand.get("materialId").getAsLong());
+            material.addProperty("id", materialId);
             JsonObject created = new JsonObject();
             if (type.equals("production")) {
                 created.add("material", material);
-                created.addProperty("quantity", shortage);
+                created.addProperty("quantity", Work.number(plan, "suggestedQty"));
                 created.addProperty("type", 1);
                 work.added("order", work.records().add("order", work.server().resolve(created)));
             } else {
                 JsonObject line = new JsonObject();
                 line.add("material", material);
-                line.addProperty("quantity", shortage);
-                line.addProperty("price", Work.number(work.records().get("material", demand.get("materialId").getAsLong()), "purchasePrice"));
+                line.addProperty("quantity", Work.number(plan, "suggestedQty"));
+                line.addProperty("price", Work.number(work.records().get("material", materialId), "purchasePrice"));
                 JsonArray details = new JsonArray();
                 details.add(line);
                 created.add("details", details);
                 work.added("purchase", work.records().add("purchase", work.server().resolve(created)));
             }
-            JsonObject plan = new JsonObject();
-            plan.addProperty("saleId", sale.get("id").getAsLong());
-            plan.addProperty("demandId", demand.get("id").getAsLong());
-            plan.addProperty("materialName", Work.text(demand, "materialName"));
             plan.addProperty("supplyType", type);
-            plan.addProperty("shortageQty", shortage);
-            plan.addProperty("suggestedQty", shortage);
             plan.addProperty("status", "draft");
             plan.addProperty("reason", (type.equals("production") ? "生产工单草稿 " : "采购单草稿 ") + Work.text(created, "billCode"));
-            work.records().add("supplyPlan", plan);
+            drafted++;
+        }
+        if (drafted == 0) {
+            throw new BackendServer.Failure(400, "没有待生成草稿的补给计划");
         }
         event(work, sale, type, type.equals("production") ? "生产草稿" : "采购草稿", "已为缺口生成草稿");
         return overview(work, sale);
@@ -131,16 +162,18 @@ final class Lifecycle {
         for (JsonObject demand : demands) {
             demand.addProperty("availableQty", Stock.available(work, demand.get("materialId").getAsLong()));
         }
-        List<JsonObject> plans = work.records().all("supplyPlan").stream().filter(p -> (long) Work.number(p, "saleId") == saleId).toList();
+        List<JsonObject> plans = plans(work, sale);
         int status = (int) Work.number(sale, "status");
         JsonArray steps = new JsonArray();
+        // A rejected sale (2) stands at 审核 again.
+        int stage = status == 2 ? 1 : status;
         String[][] table = {{"created", "创建", "0"}, {"audit", "审核", "1"}, {"delivery", "出库", "3"}, {"done", "完成", "4"}};
         for (String[] row : table) {
             JsonObject step = new JsonObject();
             step.addProperty("key", row[0]);
             step.addProperty("title", row[1]);
-            step.addProperty("done", status != 9 && status > Integer.parseInt(row[2]));
-            step.addProperty("active", status == Integer.parseInt(row[2]));
+            step.addProperty("done", stage != 9 && stage > Integer.parseInt(row[2]));
+            step.addProperty("active", stage == Integer.parseInt(row[2]));
             steps.add(step);
         }
         JsonArray risks = new JsonArray();

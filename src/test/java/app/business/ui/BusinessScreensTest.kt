@@ -95,16 +95,19 @@ class BusinessScreensTest {
         assertEquals(listOf<Any?>(sale), opened)
     }
 
+    /** The analysis plans the stock gap of the sale's line; 采购草稿 turns the plan into a purchase. */
     @Test
-    fun saleLifecycleShowsTheAnalysisAndItsActions() {
-        val sale = backend.add("sale", """{"remark":"样品单"}""")
+    fun saleLifecycleDraftsAPurchaseForTheStockGap() {
+        val material = backend.material("钢板")
+        val sale = backend.add("sale", """{"remark":"样品单","details":[{"material":{"id":$material},"quantity":2,"price":30}]}""")
         val viewModel = SaleViewModel(androidx.lifecycle.G_2(mapOf("saleId" to sale)), backend.api(BusinessApi::class.java))
         val back = object : T2.a_2 { override fun d(): Any? = opened.add("back") }
         val tree = backend.show { composer -> LifecycleStatusScreen(back, viewModel, composer, 0) }
-        backend.await(tree, "预留库存")
+        backend.await(tree, "库存缺口，建议采购")
         assertTrue(tree.hasText("暂无生命周期事件"))
-        tree.tap("刷新")
-        backend.await(tree, "预留库存")
+        tree.tap("采购草稿")
+        backend.awaitThat(tree, "the purchase draft") { tree.texts().any { it.startsWith("采购单草稿 CG") } }
+        assertEquals(1, backend.post("purchase/getList", "{}")!!.asJsonArray.size())
     }
 
     /** A sale's detail card (BusinessDetailContent2): its lifecycle button opens the sale, its first status action (提交) submits it. */
