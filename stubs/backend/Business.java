@@ -286,7 +286,8 @@ final class Business {
             JsonObject block = new JsonObject();
             block.addProperty("available", record.has(key));
             block.addProperty("type", key);
-            block.addProperty("reason", record.has(key) ? record.get(key).toString() : "尚未填写");
+            // A saved block shows what was saved (its title); a missing one says why.
+            block.addProperty(record.has(key) ? "title" : "reason", record.has(key) ? record.get(key).toString() : "尚未填写");
             profile.add(key, block);
         }
         JsonObject summary = new JsonObject();

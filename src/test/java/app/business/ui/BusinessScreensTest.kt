@@ -185,11 +185,11 @@ class BusinessScreensTest {
         }
     }
 
-    /** A customer's profile editor (app.ui2.ScreenContent 3's JSON fields, 保存画像 through ActionBarContent 4) saves to the server. */
+    /** A customer's profile editor (app.ui2.ScreenContent 3's JSON fields, 保存画像 through ActionBarContent 4) saves, and the profile card shows it. */
     @Test
     fun customerProfileIsEditedAndSaved() {
         TenantBilling.setPaid(true)
-        val customer = backend.add("customer", """{"name":"甲公司"}""")
+        backend.add("customer", """{"name":"甲公司"}""")
         val tree = backend.await(business(BusinessModule.CUSTOMER, false), "甲公司")
         tree.tap("甲公司")
         backend.await(tree, "编辑画像")
@@ -198,10 +198,8 @@ class BusinessScreensTest {
         tree.type("tags JSON / 标签备注", "[\"重点客户\"]")
         backend.awaitThat(tree, "the tags") { tree.field("tags JSON / 标签备注").text == "[\"重点客户\"]" }
         tree.tap("保存画像")
-        backend.awaitThat(tree, "the editor closed") { !tree.hasText("tags JSON / 标签备注") }
-
-        val saved = backend.post("customer/getDetail", """{"id":$customer}""")!!.asJsonObject
-        assertEquals("重点客户", saved.getAsJsonArray("tags")[0].asString)
+        // The editor closes and the reloaded profile card shows the saved tags.
+        backend.awaitThat(tree, "the saved tags") { !tree.hasText("tags JSON / 标签备注") && tree.hasText("标签：[\"重点客户\"]") }
     }
 
     /** 新增 opens the record form (RecordEditorDialog; 保存 is app.ui2.AccountContent 7), and the saved customer joins the list. */
