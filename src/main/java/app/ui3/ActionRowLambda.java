@@ -3,7 +3,7 @@ package app.ui3;
 import app.ai.ui.AiScreenKt;
 import app.business.ui.BusinessScreens;
 import app.business.ui.ComposeScreens;
-import app.checks.RefreshAction;
+import app.session.DeviceSessionAction;
 import app.ui.production.ProductionComposables;
 
 import cn.obdalia.spms.android.data.model.DrawingValidationIssue;
@@ -79,7 +79,7 @@ public final class ActionRowLambda implements T2.f_2 {
                     T2.a_2 onToggle = this.action;
                     U2.j_2.f(onToggle, "$onToggle");
                     int flags = K.d_2.Z(changed | 1);
-                    AiScreenKt.FeatureEntry(title, subtitle, flag, onToggle, composer, flags);
+                    AiScreenKt.OptionItem(title, subtitle, flag, onToggle, composer, flags);
                     return G2.n_2.a;
                 }
             case 1:
@@ -136,9 +136,9 @@ public final class ActionRowLambda implements T2.f_2 {
                     T2.a_2 onRefresh = this.action;
                     U2.j_2.f(onRefresh, "$onRefresh");
                     int flags = K.d_2.Z(changed | 1);
-                    // The action is cast to RefreshAction, so for this branch the constructor must
-                    // receive a RefreshAction, not just any T2.a_2.
-                    BusinessScreens.CheckListCard(checks, dateFormat, flag, (RefreshAction) onRefresh, composer, flags);
+                    // The action is cast to DeviceSessionAction, so for this branch the constructor must
+                    // receive a DeviceSessionAction, not just any T2.a_2.
+                    BusinessScreens.CheckListCard(checks, dateFormat, flag, (DeviceSessionAction) onRefresh, composer, flags);
                     return G2.n_2.a;
                 }
         }

@@ -3,11 +3,8 @@
 
 package app.business.ui
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
-import androidx.compose.material3.Card
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import java.text.SimpleDateFormat
 
 /** BusinessScreens.ActionButton (app/ui3/ActionRowLambda kind 3 restarts it): a button showing [text], tapped runs [onClick]. */
@@ -16,14 +13,10 @@ fun ActionButton(text: String, enabled: Boolean, modifier: W.q_2, onClick: T2.a_
 }
 
 /**
- * BusinessScreens.CheckListCard (app/ui3/ActionRowLambda's default kind restarts it): a card listing [checks] and a
- * 刷新 button that runs [onRefresh], disabled while [refreshing].
+ * BusinessScreens.CheckListCard (app/ui3/ActionRowLambda's default kind restarts it): the order's quality checks in a
+ * card (app/ui4/InventoryCardContent 0: 质检记录, the refresh icon running [onRefresh], a progress bar while
+ * [refreshing], each check with its times and its attachment opened through the view's UriHandler).
  */
-fun CheckListCard(checks: List<*>, dateFormat: SimpleDateFormat, refreshing: Boolean, onRefresh: app.checks.RefreshAction, composer: K.q_2, changed: Int) {
-    Card {
-        Column {
-            checks.forEach { Text(it.toString()) }
-            TextButton(onClick = { onRefresh.invoke() }, enabled = !refreshing) { Text("刷新") }
-        }
-    }
+fun CheckListCard(checks: List<*>, dateFormat: SimpleDateFormat, refreshing: Boolean, onRefresh: app.session.DeviceSessionAction, composer: K.q_2, changed: Int) {
+    H.l3_2.d(null, null, null, null, null, app.ui4.InventoryCardContent(refreshing, checks, onRefresh, dateFormat, composer.l(w0.h0_2.LocalUriHandler) as w0.W_2), composer, 0, 0)
 }

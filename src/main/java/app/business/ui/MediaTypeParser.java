@@ -283,8 +283,7 @@ public final class MediaTypeParser {
         renderProcessScreen(state, format, onStartProcess, onFinishProcess, onExceptionProcess, onRecordQuality, onRefreshProcesses, onOpenSopSection, composer, 0);
         // The quality overview (screens.ScreenContentLambda 23) and the order's quality checks; a check's attachment opens in the browser.
         orderDetailCard(composer, new screens.ScreenContentLambda(23, state));
-        orderDetailCard(composer, new app.ui4.InventoryCardContent(state.isLoadingQuality, state.qualityChecks, onRefreshProcesses, format,
-                (w0.W_2) composer.l(w0.h0_2.LocalUriHandler)));
+        BusinessScreens.CheckListCard(state.qualityChecks, format, state.isLoadingQuality, onRefreshProcesses, composer, 0);
         BusinessScreens.ReworkScreen(state, format, onFinishRework, onCreateRework, onApproveRework, onRejectRework, onRefreshProcesses, composer, 0);
         EventsScreenKt.EventList(state.visionEvents, format, state.isLoadingQuality, onRefreshProcesses, onConvertVisionEvent, onIgnoreVisionEvent, composer, 0);
         compose.Emit.text(composer, "工艺文件", null);
