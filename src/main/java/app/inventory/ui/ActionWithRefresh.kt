@@ -11,7 +11,7 @@ internal suspend fun InventoryViewModel.actionWithRefresh(action: suspend () -> 
             _uiState.value = _uiState.value.copy(actionMessage = "操作成功")
             // Any success refreshes all four lists, one after another; on error nothing is
             // reloaded.
-            loadInventories(); loadOutputOrders(); loadMoveOrders(); loadRemnants()
+            loadInventories(); loadOutputOrders(); loadMoveOrders(); loadRemants()
         }
         is Result.Error -> _uiState.value = _uiState.value.copy(actionMessage = r.message)
         is Result.Loading -> {}

@@ -10,7 +10,7 @@ import U2.Intrinsics;
 
 /**
  * Fills a LazyColumn with one of the three order lists in ScreenState: mode 0 uses inputOrders,
- * mode 1 transferOrders, and any other value outputOrders.
+ * mode 1 outputOrders, and any other value transferOrders.
  */
 public final class ProductListBuilder implements Function1 {
     public final int mode;
@@ -43,7 +43,7 @@ public final class ProductListBuilder implements Function1 {
                 t.h_2 LazyColumn2 = (t.h_2) obj;
                 Intrinsics.f(LazyColumn2, "$this$LazyColumn");
                 FieldSelector fieldSelector2 = new FieldSelector(27);
-                List paymentMembers = this.uiState.transferOrders;
+                List paymentMembers = this.uiState.outputOrders;
                 int size2 = paymentMembers.size();
                 // Renderer variant numbers do not follow the mode: mode 1 passes 2 and the default
                 // branch passes 1.
@@ -53,7 +53,7 @@ public final class ProductListBuilder implements Function1 {
                 t.h_2 LazyColumn3 = (t.h_2) obj;
                 Intrinsics.f(LazyColumn3, "$this$LazyColumn");
                 FieldSelector fieldSelector3 = new FieldSelector(25);
-                List totalMembers = this.uiState.outputOrders;
+                List totalMembers = this.uiState.transferOrders;
                 int size3 = totalMembers.size();
                 LazyColumn3.J1(size3, new IndexedItemMapper(18, fieldSelector3, totalMembers), new ListKeyFunction(totalMembers, 27), new S.b_2(new OrderItemRenderer(totalMembers, this.onNavigateDetail, this.viewModel, 1), true, -632812321));
                 return Unit.INSTANCE;

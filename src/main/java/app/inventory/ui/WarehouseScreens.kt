@@ -257,15 +257,15 @@ fun inputOrdersTab(uiState: ScreenState, viewModel: InventoryViewModel, modifier
 @JvmOverloads
 fun outputOrdersTab(uiState: ScreenState, viewModel: InventoryViewModel, modifier: W.q_2?, onNavigateDetail: Function1<*, *>, composer: K.q_2,
                     changed: Int, state: WmsUiState = viewModel._uiState.value) =
-    billTab(composer, ListComposables.listGroupLambda, state.outputSearch, handler(viewModel, "onOutputSearchChange", 2), state.isLoadingOutput,
-        state.outputError, "暂无出库单", uiState.outputOrders, ProductListBuilder(uiState, detailCallback(onNavigateDetail), viewModel, 2))
+    billTab(composer, ListComposables.listStateLambda, state.outputSearch, handler(viewModel, "onOutputSearchChange", 2), state.isLoadingOutput,
+        state.outputError, "暂无出库单", uiState.outputOrders, ProductListBuilder(uiState, detailCallback(onNavigateDetail), viewModel, 1))
 
 /** Tab 4: transfer bills (move/getList) filtered by bill code. */
 @JvmOverloads
 fun transferOrdersTab(uiState: ScreenState, viewModel: InventoryViewModel, modifier: W.q_2?, onNavigateDetail: Function1<*, *>, composer: K.q_2,
                       changed: Int, state: WmsUiState = viewModel._uiState.value) =
-    billTab(composer, ListComposables.listStateLambda, state.moveSearch, handler(viewModel, "onMoveSearchChange", 1), state.isLoadingMove,
-        state.moveError, "暂无调拨单", uiState.transferOrders, ProductListBuilder(uiState, detailCallback(onNavigateDetail), viewModel, 1))
+    billTab(composer, ListComposables.listLoadingLambda, state.moveSearch, handler(viewModel, "onMoveSearchChange", 1), state.isLoadingMove,
+        state.moveError, "暂无调拨单", uiState.transferOrders, ProductListBuilder(uiState, detailCallback(onNavigateDetail), viewModel, 2))
 
 /** One bill of a list: code, state, place and line count; tap opens it; "审核", "驳回", "完成" when its state allows. */
 fun infoCard(billCode: String, statusLabel: String, status: Int, place: String?, detailCount: Int, onClick: Function0<*>, canAudit: Boolean,

@@ -89,18 +89,22 @@ class WarehouseScreenTest {
     }
 
     @Test
-    fun inboundBillIsAuditedFromTheListAndOpens() {
-        val id = backend.id(backend.post("input/add", """{"type":1,"structure":{"id":${backend.firstId("structure")}},"details":[]}"""))
-        val code = "RK%06d".format(id)
-        val tree = show()
-        tree.tap("入库")
-        backend.idle()
-        backend.await(tree, "$code · 审核中")
-        tree.tap("审核")
-        backend.await(tree, "$code · 入库中")
-        assertEquals(3, backend.post("input/getDetail", """{"id":$id}""")!!.asJsonObject.get("status").asInt)
-        tree.tap(code)
-        assertEquals(listOf<Any?>(id), opened)
+    fun billIsAuditedFromItsTabFoundByCodeAndOpens() {
+        for ((kind, tab, running) in listOf(Triple("input", "入库", "入库中"), Triple("output", "出库", "出库中"), Triple("move", "调拨", "调拨中"))) {
+            val id = backend.id(backend.post("$kind/add", """{"type":1,"structure":{"id":${backend.firstId("structure")}},"details":[]}"""))
+            val code = mapOf("input" to "RK", "output" to "CK", "move" to "DB")[kind] + "%06d".format(id)
+            val tree = show()
+            tree.tap(tab)
+            backend.idle()
+            backend.await(tree, "$code · 审核中")
+            tree.tap("审核")
+            backend.await(tree, "$code · $running")
+            assertEquals(3, backend.post("$kind/getDetail", """{"id":$id}""")!!.asJsonObject.get("status").asInt)
+            tree.tap(code)
+            assertEquals(id, opened.last())
+            tree.type("搜索${tab}单号", "XX")
+            backend.awaitThat(tree, "$code filtered out") { !tree.hasText("$code · $running") }
+        }
     }
 
     @Test
