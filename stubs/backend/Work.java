@@ -124,7 +124,7 @@ final class Work {
             }
             JsonObject process = new JsonObject();
             process.addProperty("orderId", order.get("id").getAsLong());
-            process.add("routingOperation", call.body.get("routingOperation"));
+            process.add("routingOperation", routingStep(call.body.get("routingOperation")));
             process.addProperty("operatorId", call.userId);
             process.addProperty("status", 2);
             process.addProperty("actualStartTime", now());
@@ -511,6 +511,21 @@ final class Work {
         file.addProperty("url", server.baseUrl() + "files/" + id);
         server.files.put(id, bytes);
         return file;
+    }
+
+    /** The stored routing step a reference names by id (its operation, BOM and order), else the reference as sent. */
+    private JsonElement routingStep(JsonElement reference) {
+        for (JsonObject routing : records.all("routing")) {
+            JsonElement details = routing.get("details");
+            if (details != null && details.isJsonArray()) {
+                for (JsonElement step : details.getAsJsonArray()) {
+                    if (id(step) == id(reference)) {
+                        return step.deepCopy();
+                    }
+                }
+            }
+        }
+        return reference;
     }
 
     private Object processMove(BackendServer.Call call, String move) {

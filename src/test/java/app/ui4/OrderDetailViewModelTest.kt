@@ -77,6 +77,7 @@ class OrderDetailViewModelTest {
         viewModel.loadQualitySummary()
         val started = viewModel.await { it.processRecords.isNotEmpty() }.processRecords.first() as OrderProcessRecord
         assertEquals(2, started.status)
+        assertEquals("焊接", viewModel.await { true }.currentOperation?.operation?.name)
 
         viewModel.run(CompleteProcessJob(viewModel, started.id, null))
         viewModel.await { it.actionMessage == "工序已完成" }
