@@ -12,7 +12,7 @@ import app.ui4.ScheduleViewModel;
  * Card and sheet contents of app/ui/production/UiHelpers.kt, told apart by kind. Kind 6 is the print
  * screen's label card (the label's QR panel, or a note while no label is loaded), kind 7 the printer
  * sheet (the discovered printers: a tap connects, the connected one disconnects, closing stops the
- * search), kind 17 the schedule board's overview card.
+ * search), kind 17 the schedule board's rush-order card.
  */
 public final class h_2 implements T2.g_2 {
     public final Object first;
@@ -62,11 +62,24 @@ public final class h_2 implements T2.g_2 {
                 break;
             }
             default: {
+                // The rush-order form: 设备, 预计分钟 and 交期小时后 (StateUpdateLambda 26 to 28 write them into the
+                // board state), then 评估插单 (ViewModelActionLambda 23: schedule/rushOrderImpact).
                 ScheduleBoardUiState state = (ScheduleBoardUiState) first;
-                app.ui.production.UiHelpersKt.OverviewSummary(state, composer, 8);
+                ScheduleViewModel viewModel = (ScheduleViewModel) second;
+                rushOrderField(state.equipmentName, viewModel, "setEquipmentName", 26, app.ui4.ComponentStyles.headlineStyle, composer);
+                rushOrderField(state.estimatedMinutes, viewModel, "setEstimatedMinutes", 27, app.ui4.ComponentStyles.monoStyle, composer);
+                rushOrderField(state.dueHours, viewModel, "setDueHours", 28, app.ui4.ComponentStyles.captionStyle, composer);
+                H.l3_2.b(new app.ui4.ViewModelActionLambda(0, viewModel, ScheduleViewModel.class, "evaluateRushOrder", "evaluateRushOrder()V", 0, 23),
+                        null, !state.isLoading, null, null, null, null, null, null, app.ui4.ComponentStyles.hintStyle, composer, 0, 0);
                 break;
             }
         }
         return G2.n_2.a;
+    }
+
+    private static void rushOrderField(String value, ScheduleViewModel viewModel, String setter, int kind, S.b_2 label, K.q_2 composer) {
+        H.r4.b(value, new StateUpdateLambda(1, viewModel, ScheduleViewModel.class, setter, setter + "(Ljava/lang/String;)V", 0, kind),
+                null, true, false, null, label, null, null, null, null, null, null, false, null, null, null, true, 1, 1,
+                null, null, null, composer, 0, 0, 0, 0);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui4
 
 import app.workflow.ManufacturingRepository
-import backend.SignedInApp
+import app.inventory.ui.WmsTestBackend
 import backend.awaitMain
 import cn.obdalia.spms.android.data.api.FileApi
 import cn.obdalia.spms.android.data.api.MesApi
@@ -14,17 +14,17 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The schedule board (job 38): ScheduleViewModel loads the schedules; "评估插单" (ViewModelActionLambda
- * kind 23) sends the rush order to schedule/rushOrderImpact and opens the impact tab, and an estimate
- * that is no number is refused with its message before anything is sent.
+ * The schedule board (job 38, route mes/schedule): ScheduleViewModel loads the schedules; the rush-order
+ * card's "评估插单" (ViewModelActionLambda kind 23) sends the typed rush order to schedule/rushOrderImpact
+ * and opens the impact tab, and an estimate that is no number is refused with its message before anything is sent.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleViewModelTest {
-    private lateinit var session: SignedInApp
+    private lateinit var session: WmsTestBackend
 
     @Before
     fun setUp() {
-        session = SignedInApp()
+        session = WmsTestBackend()
     }
 
     @After
@@ -36,29 +36,29 @@ class ScheduleViewModelTest {
         ManufacturingRepository(session.context, session.api(MesApi::class.java), session.api(FileApi::class.java)),
     )
 
-    private fun ScheduleViewModel.evaluateRushOrder() =
-        ViewModelActionLambda(0, this, ScheduleViewModel::class.java, "evaluate", "evaluate()V", 0, 23).invoke()
+    /** The board as its route shows it, with the estimate typed into the rush-order card and "评估插单" tapped. */
+    private fun ScheduleViewModel.evaluateRushOrder(minutes: String) {
+        val tree = session.show { composer -> app.ui.production.TaskCardContent(this, T2.a_2 { null }, composer, 1) }
+        awaitMain({ state.value }) { !it.isLoading }
+        tree.type("预计分钟", minutes)
+        tree.tap("评估插单")
+    }
 
     @Test
     fun rushOrderImpactIsEvaluatedAndShownOnItsTab() {
         val viewModel = viewModel()
-        awaitMain({ viewModel.state.value }) { !it.isLoading }
-
-        viewModel.evaluateRushOrder()
+        viewModel.evaluateRushOrder("120")
 
         val evaluated = awaitMain({ viewModel.state.value }) { it.actionMessage == "插单影响已评估" && !it.isLoading }
         assertEquals(ScheduleViewMode.IMPACT, evaluated.activeTab)
-        assertEquals(480.0, evaluated.impact!!.rushEstimatedMinutes, 0.0)
+        assertEquals(120.0, evaluated.impact!!.rushEstimatedMinutes, 0.0)
         assertEquals(null, evaluated.errorMessage)
     }
 
     @Test
     fun estimateThatIsNoNumberIsRefused() {
         val viewModel = viewModel()
-        awaitMain({ viewModel.state.value }) { !it.isLoading }
-        viewModel.state.value = ScheduleBoardUiState.copy(viewModel.state.value, false, null, null, null, null, null, null, "半天", null, null, null, null, 4095 and 128.inv())
-
-        viewModel.evaluateRushOrder()
+        viewModel.evaluateRushOrder("半天")
 
         val refused = viewModel.state.value
         assertEquals("请输入有效的预计分钟", refused.actionMessage)
