@@ -269,7 +269,7 @@ public final class AccountContent implements T2.f_2 {
                 if ((((Number) p2).intValue() & 0xB) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    l3_2.j(this.onClick, null, false, null, null, ShapeTokens.roundedSmall, composer, 196608, 0x1E);
+                    l3_2.j(this.onClick, null, false, null, null, ShapeTokens.roundedLarge, composer, 196608, 0x1E);
                 }
                 return G2.n_2.a;
             }

@@ -3,7 +3,7 @@ package app.ui4
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.workflow.ManufacturingRepository
-import backend.SignedInApp
+import app.inventory.ui.WmsTestBackend
 import backend.awaitMain
 import cn.obdalia.spms.android.data.api.FileApi
 import cn.obdalia.spms.android.data.api.MesApi
@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,15 +22,16 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The create forms of orders, materials and operations (jobs 33, 39, 40): each view model in create
  * mode with its form's save (DrawingActionHandler kinds 7, 5 and 6) adds the record on the server and
- * tells the screen; an incomplete form is refused with the form's messages.
+ * tells the screen; an incomplete form is refused with the form's messages, and the material form's back
+ * button goes back.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductionFormsTest {
-    private lateinit var session: SignedInApp
+    private lateinit var session: WmsTestBackend
 
     @Before
     fun setUp() {
-        session = SignedInApp()
+        session = WmsTestBackend()
     }
 
     @After
@@ -93,15 +95,20 @@ class ProductionFormsTest {
     }
 
     @Test
-    fun materialWithoutNameIsRefused() {
+    fun materialWithoutNameIsRefusedAndTheFormGoesBack() {
         val viewModel = MaterialDetailViewModel(repository(), SavedStateHandle())
+        var back = false
+        val tree = session.show { composer ->
+            app.ui.production.hostScreenWithViewModel(viewModel, T2.a_2 { back = true; null }, T2.d_2 { null }, composer, 1)
+        }
         val loaded = awaitMain({ viewModel.uiStateMutable.value }) { it.units.isNotEmpty() }
         assertEquals(loaded.units.first(), loaded.selectedUnit)
 
-        save(viewModel, 5)
-
-        assertEquals("请输入物料名称", viewModel.uiStateMutable.value.nameError)
+        tree.tap("创建物料")
+        session.await(tree, "请输入物料名称")
         assertEquals(0, session.post("material/getList", "{}")!!.asJsonArray.size())
+        tree.tap("返回")
+        assertTrue(back)
     }
 
     @Test
