@@ -298,6 +298,8 @@ final class Drawings {
             if (!job.has("connectionId")) {
                 readiness.getAsJsonArray("warnings").add("尚未指定 ERP 连接");
             }
+            // The report's verdict, which the app shows after "ERP 任务就绪检查：".
+            readiness.addProperty("readiness", readiness.get("ready").getAsBoolean() ? "ready" : "blocked");
             return readiness;
         });
     }

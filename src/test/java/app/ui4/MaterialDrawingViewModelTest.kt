@@ -119,6 +119,9 @@ class MaterialDrawingViewModelTest {
         viewModel.drawingAction(16)
         val created = viewModel.await { it.actionMessage?.startsWith("ERP 同步任务已创建 #") == true }
         assertEquals(created.erpSyncJobResult!!.syncJob!!.id, viewModel.syncJobId)
+        // The job's readiness before a field mapping is applied.
+        viewModel.drawingAction(19)
+        viewModel.await { it.actionMessage == "ERP 任务就绪检查：blocked" }
         viewModel.drawingAction(17)
         viewModel.await { it.actionMessage?.startsWith("ERP 同步任务已执行：") == true && !it.isExecutingErpSyncJob }
     }
