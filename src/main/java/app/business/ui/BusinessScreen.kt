@@ -236,10 +236,6 @@ fun ContractRelationsCard(relations: cn.obdalia.spms.android.data.model.Business
     }
 }
 
-/** One line of a production order (ModelPreviewLambda case 22): the material with its planned, finished and NG quantities. */
-fun OrderDetailCard(detail: cn.obdalia.spms.android.data.model.OrderDetail, @Suppress("UNUSED_PARAMETER") composer: K.q_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
-    Column {
-        Text(detail.material?.name.orEmpty())
-        Text("计划 ${formatAmount(detail.quantity)} · 完成 ${formatAmount(detail.finishQuantity)} · 不良 ${formatAmount(detail.ngQuantity)}")
-    }
-}
+/** One line of a production order (ModelPreviewLambda case 22): the sub-order item of ProductionOrderCardContent's 子工单明细. */
+fun OrderDetailCard(detail: cn.obdalia.spms.android.data.model.OrderDetail, composer: K.q_2, changed: Int) =
+    app.ui.production.OrderDetailItem(detail, composer, changed)

@@ -263,7 +263,7 @@ public final class MediaTypeParser {
 
     // The production order's detail body (app/device/create/OrderDetailLambda 3 is the detail screen's Scaffold
     // content; app/ui4/ProductionOrderActions restarts it): the order card with its actions (OrderDetailLambda 1:
-    // 提交, 开始, 暂停, 通过, 驳回), the current step with its process record and the next operation (OrderDetailLambda 2:
+    // 提交, 开始, 暂停, 通过, 驳回), its state, quantities and lines (BusinessScreens.OrderDetailContent), the current step with its process record and the next operation (OrderDetailLambda 2:
     // start, finish, exception), the steps (renderProcessScreen: 刷新 runs onRefreshProcesses, 录入质检 onRecordQuality),
     // the quality overview and checks, the rework card (ReworkScreen: new, refresh, approve, reject, finish), the vision
     // events (EventsScreenKt.EventList: convert, ignore) and the process documents' sections (刷新 runs
@@ -273,6 +273,7 @@ public final class MediaTypeParser {
         compose.Emit.begin(composer, "Column", modifier);
         theme.DeviceStatusColors colors = (theme.DeviceStatusColors) composer.l(theme.StatusColorLocals.LocalDeviceStatusColors);
         orderDetailCard(composer, new app.device.create.OrderDetailLambda(order, colors, onSubmit, onStart, onPause, onAudit, onReject, 1));
+        BusinessScreens.OrderDetailContent(state, composer, 0);
         // The current step (app/device/create/OrderDetailLambda 2): the order's current operation with its record and
         // the operation after it.
         cn.obdalia.spms.android.data.model.RoutingOperation current = state.getCurrentOperation();

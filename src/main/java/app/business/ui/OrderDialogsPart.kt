@@ -50,15 +50,13 @@ private fun button(onClick: () -> Unit, label: S.b_2): (Any?, Any?) -> Unit = { 
     H.l3_2.l(onClick, null, true, null, null, null, null, null, null, label, composer as K.q_2, 0, 0)
 }
 
-/** The order's head: bill code, material, quantities, state and progress. */
+/**
+ * The order's head: the cards of app/ui4/ProductionOrderCardContent, its state and progress (kind 0), its
+ * quantities with the progress bar (kind 1) and its lines (kind 2).
+ */
 fun OrderDetailContent(uiState: OrderDetailUiState, composer: K.q_2, changed: Int) {
     val order = uiState.order ?: return
-    Column {
-        Text(order.billCode)
-        Text("${order.material?.name ?: "-"} · 计划 ${order.quantity} · 完成 ${order.finishQuantity} · 不良 ${order.ngQuantity}")
-        Text("状态：${order.getStatusLabel()} · 进度 ${(order.getProgressPercent() * 100).toInt()}%")
-        order.rejectReason?.let { Text("驳回原因：$it") }
-    }
+    for (kind in 0..2) H.l3_2.d(null, null, null, null, null, app.ui4.ProductionOrderCardContent(order, kind), composer, 0, 0)
 }
 
 /** The order's times in [dateFormat] (交期, 开工, 完工, 创建), with "刷新" ([onRefresh]). */

@@ -50,7 +50,8 @@ class ProductionDetailScreensTest {
     fun orderStepIsStartedAndTakesAQualityCheck() {
         val materialId = backend.material("法兰盘")
         val operationId = backend.add("operation", """{"name":"焊接"}""")
-        backend.add("routing", """{"name":"法兰盘工艺","material":{"id":$materialId},"details":[{"operation":{"id":$operationId},"orderNo":1}]}""")
+        val bomId = backend.add("bom", """{"name":"法兰盘BOM","details":[{"material":{"id":${backend.material("螺栓")}},"quantity":4}]}""")
+        backend.add("routing", """{"name":"法兰盘工艺","material":{"id":$materialId},"bom":{"id":$bomId},"details":[{"operation":{"id":$operationId},"orderNo":1}]}""")
         val orderId = backend.add("order", """{"materialId":$materialId,"quantity":5}""")
         for (action in listOf("submit", "audit", "start")) backend.post("order/$action", """{"id":$orderId}""")
         val viewModel = OrderDetailViewModel(
@@ -59,6 +60,9 @@ class ProductionDetailScreensTest {
         )
         val tree = backend.show { composer -> OrderDetailScreen(viewModel, none, ignored, ignored2, composer, 0) }
         backend.await(tree, "焊接")
+        // The order's head: its state, quantities and lines (ProductionOrderCardContent 0 to 2).
+        backend.await(tree, "子工单明细 (1)")
+        assertTrue(tree.hasText("螺栓") && tree.hasText("计划 20.0"))
 
         tree.tap("开始")
         backend.await(tree, "工序已开始")
