@@ -726,7 +726,7 @@ public final class ContentLambda implements T2.f_2 {
                     new StateUpdateLambda(1, viewModel, RoutingListViewModel.class, "onSearchChange",
                             "onSearchChange(Ljava/lang/String;)V", 0, 25),
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 16, 4), false,
-                    false, null, null, PickingGuideLambdas.rowLambda, PickingGuideLambdas.footerLambda, null, null,
+                    false, null, null, PickingGuideLambdas.rowLambda, PickingGuideLambdas.chipLambda, null, null,
                     null, null, false, null, null, null, true, 0, 0, null, ((e5) composer.l(f5.a)).e, null, composer,
                     113246592, 12582912, 0, 6159992);
             l3_2.i(null, 0.0F, 0L, composer, 0, 7);
