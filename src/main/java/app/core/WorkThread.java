@@ -143,6 +143,9 @@ public abstract class WorkThread
         // checked under the class lock.
         synchronized (BluetoothWorkThread.class) {
             if (instance == BluetoothWorkThread.instance) {
+                // Made here as openUsbChannel makes it, so a USB printer is noticed from the start.
+                if (BluetoothWorkThread.usbMonitor == null)
+                    BluetoothWorkThread.usbMonitor = new UsbDeviceMonitor(instance.context);
                 UsbDeviceMonitor usbDeviceMonitor = BluetoothWorkThread.usbMonitor;
                 if (usbDeviceMonitor != null) {
                     UsbDevice device = usbDeviceMonitor.findDevice();

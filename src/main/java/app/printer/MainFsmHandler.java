@@ -167,9 +167,9 @@ public final class MainFsmHandler extends StateMachine {
                         this.item.primaryTask.removeRetry();
                         return 0;
                     case 2130706676:
-                        // onReady is called only when the item reports ready; otherwise the
+                        // onFinish is called only when the USB channel opens; otherwise the
                         // connection is marked Failed and goes back to 16777216.
-                        if (this.item.isReady()) {
+                        if (this.item.openUsbChannel()) {
                             this.item.transport.onFinish();
                             this.item.primaryTask.setState(270532608);
                             return 1;

@@ -1,0 +1,70 @@
+package app.label;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.usb.UsbDevice;
+import android.hardware.usb.UsbManager;
+import android.os.Looper;
+
+import devices.LabelPrinterDevice;
+import devices.UsbPrinters;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * Job 56: a USB label printer plugged in while the app runs is taken by the printer SDK (app/ui/UsbDeviceMonitor,
+ * usb/printer/UsbPrinterChannel) and prints the test label. Its own sandbox: the SDK's USB receivers are registered
+ * when its one thread starts.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class, shadows = {UsbPrinters.ConnectionShadow.class, devices.TextMetrics.class, devices.Raster.class})
+public class UsbPrinterTest {
+    private UsbDevice device;
+
+    @After
+    public void unplug() throws InterruptedException {
+        // The SDK is one process-wide thread: the printer goes and the connection is closed before the next test.
+        Context context = RuntimeEnvironment.getApplication();
+        shadowOf((UsbManager) context.getSystemService(Context.USB_SERVICE)).removeUsbDevice(device);
+        PrinterManager.getConnection().closePrinter();
+        app.printer.BluetoothWorkThread sdk = (app.printer.BluetoothWorkThread) PrinterManager.getConnection().workThread;
+        waitFor(() -> sdk.getConnectionState() == app.printer.ConnectionState.Disconnected && !(PrinterManager.state.getValue() instanceof Connected));
+    }
+
+    @Test
+    public void attachedUsbPrinterConnectsAndPrintsTheTestLabel() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        PrinterManager.getConnection();
+        LabelPrinterDevice printer = new LabelPrinterDevice("P1-D1250AB01", "00:11:22:33:44:77");
+        device = UsbPrinters.plant(context, printer);
+
+        context.sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED).putExtra(UsbManager.EXTRA_DEVICE, device));
+
+        assertTrue("the USB printer is not connected",
+                waitFor(() -> PrinterManager.state.getValue() instanceof Connected));
+        PrinterManager.printTestLabel("USB");
+        assertTrue("no label printed", waitFor(() -> printer.printed.size() == 1));
+    }
+
+    private static boolean waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(20);
+        }
+        return false;
+    }
+}
