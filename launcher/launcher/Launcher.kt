@@ -23,6 +23,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.time.Duration
+import java.util.Optional
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 import kotlin.system.exitProcess
 
 /**
@@ -61,6 +66,9 @@ class LauncherSession {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val tree = NodeTree.of(activity)
         val input = System.`in`.bufferedReader()
+        // The typed lines, read on their own thread; an empty Optional is the end of the input.
+        val lines = LinkedBlockingQueue<Optional<String>>()
+        thread(isDaemon = true) { while (true) lines.put(Optional.of(input.readLine() ?: break)); lines.put(Optional.empty()) }
         while (true) {
             settle(tree)
             // Logging out clears every stored setting (app/workflow/Logout.kt), server_url too: point it here again.
@@ -69,7 +77,13 @@ class LauncherSession {
             tree.texts().forEach { println(it) }
             print("> ")
             System.out.flush()
-            val line = input.readLine()?.trim() ?: break
+            // The device's clock runs while the user reads the screen, as the app's delays and time-outs expect.
+            var next = lines.poll()
+            while (next == null) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+                next = lines.poll(50, TimeUnit.MILLISECONDS)
+            }
+            val line = next.orElse(null)?.trim() ?: break
             val words = line.split(" ", limit = 3)
             try {
                 when (words[0]) {
@@ -98,13 +112,13 @@ class LauncherSession {
         activity.finish()
     }
 
-    /** Lets the main looper and the app's requests run until the screen stays the same for a second (at most 10 s). */
+    /** Lets the main looper, its clock and the app's requests run until the screen stays the same for a second (at most 10 s). */
     private fun settle(tree: NodeTree) {
         val deadline = System.currentTimeMillis() + 10_000
         var last: List<String>? = null
         var steady = 0
         while (steady < 20 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Thread.sleep(50)
             val now = tree.texts()
             steady = if (now == last) steady + 1 else 0
