@@ -85,7 +85,7 @@ class PrintViewModel(
         }
 
         viewModelScope.launch {
-            PrinterManager.eventFlow.collect(PrinterStateUpdater(this@PrintViewModel, 2))
+            startBackupJob()
         }
     }
 
