@@ -8,10 +8,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.ui2.ActionReference
@@ -217,12 +215,12 @@ fun ProfileCard(module: BusinessModule, profile: BusinessProfile?, saving: Boole
                 BusinessProfileHeader(module, profile, composer, changed)
                 BusinessProfileDetails(module, profile, composer, changed)
             }
-            TextButton(onClick = { onEdit.invoke() }, enabled = !saving) { Text(if (saving) "保存中" else "编辑画像") }
+            H.l3_2.l(onEdit, null, !saving, null, null, null, null, null, null, ErpImportButtons(7, saving), composer, 0, 0)
         }
     }
 }
 
-/** The import header: opens or closes the import panel (the view model's toggleImportPanel). */
+/** The import header (app/ui3/AttachmentRowContent restarts it): 导入预检 / 收起导入预检 (ErpImportButtons 0) opens or closes the import panel. */
 fun renderImportToggle(open: Boolean, onToggle: FunctionReferenceAdapter, composer: K.q_2, changed: Int) {
-    TextButton(onClick = { onToggle.invoke() }) { Text(if (open) "收起导入" else "资料导入") }
+    H.l3_2.g(onToggle, null, true, null, null, null, null, null, null, ErpImportButtons(0, open), composer, 0, 0)
 }

@@ -63,14 +63,13 @@ fun ContractDetail(summary: BusinessContractDetailSummary?, uploading: Boolean, 
     Column {
         Text("合同附件")
         summary?.contract?.name?.let { Text(it) }
-        if (uploading) Text("上传中")
         DocumentList(summary?.documents.orEmpty(), !uploading, onPickDocument, onOpenDocument, composer, 0)
     }
 }
 
 /**
  * Documents, each opened through [onOpenDocument] (the view's UriHandler, relative links against the
- * server; the preview where there is one, else the download); while [enabled], 上传附件 picks a new one.
+ * server; the preview where there is one, else the download); while [enabled], 上传合同附件 (ErpImportButtons 2, 上传中 while not) picks a new one.
  */
 fun DocumentList(documents: List<*>, enabled: Boolean, onPickDocument: app.ui3.PickerLauncherAction, onOpenDocument: CallbackDispatcher, composer: K.q_2, changed: Int) {
     for (document in documents.filterIsInstance<cn.obdalia.spms.android.data.model.BusinessContractDocument>()) {
@@ -80,5 +79,5 @@ fun DocumentList(documents: List<*>, enabled: Boolean, onPickDocument: app.ui3.P
             if (!url.isNullOrBlank()) TextButton(onClick = { onOpenDocument.invoke(url) }) { Text("打开") }
         }
     }
-    if (enabled) TextButton(onClick = { onPickDocument.invoke() }) { Text("上传附件") }
+    H.l3_2.g(onPickDocument, null, enabled, null, null, null, null, null, null, ErpImportButtons(2, !enabled), composer, 0, 0)
 }

@@ -7,7 +7,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -193,9 +192,9 @@ fun ImportPreview(
         ImportRecordRow(sheetName, row.record, materialResolutions?.get(resolutionKey(sheetName, row.record.rowNumber ?: 0)) as? Long, onSelectMaterialResolution, composer, 0)
     }
     textField(templateName.orEmpty(), "模板名称") { onTemplateNameChange.invoke(it) }
-    Button(onClick = { onSaveTemplate.invoke() }) { Text(if (savingTemplate) "保存中" else "保存映射模板") }
+    H.l3_2.g(onSaveTemplate, null, true, null, null, null, null, null, null, ErpImportButtons(4, savingTemplate), composer, 0, 0)
     textField(confirmationText.orEmpty(), "输入“确认”后提交导入") { onConfirmationTextChange.invoke(it) }
-    Button(onClick = { onCommit.invoke() }) { Text(if (committing) "导入中" else "确认导入") }
+    H.l3_2.b(onCommit, null, true, null, null, null, null, null, null, ErpImportButtons(5, committing), composer, 0, 0)
 }
 
 /** A titled figure (app/ui3/DetailContentLambda's restart of the metric card): the title over the value. */

@@ -118,13 +118,7 @@ fun TransactionList(
     Column {
         Text(if (sale) "收款" else "付款")
         if (!message.isNullOrBlank()) Text(message)
-        for (each in records.filterIsInstance<BusinessPaymentRecord>()) {
-            Row {
-                Text("${formatAmount(each.amount)} ${each.recordTime.orEmpty()} ${each.verificationStatus.orEmpty()}")
-                TextButton(onClick = { onVerify.invoke(each) }, enabled = !busy) { Text("核销") }
-                TextButton(onClick = { onUnverify.invoke(each) }, enabled = !busy) { Text("反核销") }
-            }
-        }
+        for (each in records.filterIsInstance<BusinessPaymentRecord>()) renderVerifyDialog(module, each, !busy, onVerify, onUnverify, composer, 0)
         TextButton(onClick = { onAdd.invoke() }, enabled = !saving) { Text(if (sale) "新增收款" else "新增付款") }
     }
 }
@@ -273,26 +267,25 @@ fun RisksSection(risks: ArrayList<*>, composer: K.q_2, changed: Int) {
 }
 
 /**
- * A payment or receipt record to verify or unverify: the two callbacks take the record (the view
- * model's writeOff with true or false); `enabled` is false while a save runs.
+ * A payment or receipt record (DialogActionLambda 0 restarts it): its amount, date and verified amount, and one
+ * button (ErpImportButtons 6: 核销, or 反核销 once verified) that hands the record to [onVerify] or, once verified,
+ * [onUnverify] (VerifyDispatcher; the view model's writeOff); `enabled` is false while an action runs.
  */
 fun renderVerifyDialog(
     module: BusinessModule,
     record: BusinessPaymentRecord,
     enabled: Boolean,
-    onVerify: kotlin.jvm.functions.Function1<Any?, Any?>,
-    onUnverify: kotlin.jvm.functions.Function1<Any?, Any?>,
+    onVerify: Function1<Any?, *>,
+    onUnverify: Function1<Any?, *>,
     composer: K.q_2,
     changed: Int,
 ) {
     Card {
         Column {
-            Text("${if (module == BusinessModule.SALE) "收款" else "付款"} ${formatAmount(record.amount)}")
+            Text("${if (module == BusinessModule.SALE) "收款" else "付款"} ${formatAmount(record.amount)} ${record.recordTime.orEmpty()}")
             Text("已核销 ${formatAmount(record.verifiedAmount)}")
-            Row {
-                TextButton(onClick = { onVerify.invoke(record) }, enabled = enabled) { Text("核销") }
-                TextButton(onClick = { onUnverify.invoke(record) }, enabled = enabled) { Text("取消核销") }
-            }
+            val verified = record.verifiedAmount > 0.0
+            H.l3_2.l(VerifyDispatcher(verified, onUnverify, record, onVerify), null, enabled, null, null, null, null, null, null, ErpImportButtons(6, verified), composer, 0, 0)
         }
     }
 }

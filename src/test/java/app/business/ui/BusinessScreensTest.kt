@@ -127,6 +127,23 @@ class BusinessScreensTest {
         backend.awaitThat(tree, "the submitted sale") { !tree.hasText("生命周期 / 订单链路") && tree.hasText("审核中") }
     }
 
+    /** A sale's receipt row: its one button (VerifyDispatcher) verifies it, then reads 反核销 and unverifies it. */
+    @Test
+    fun receiptIsVerifiedAndUnverifiedFromItsRow() {
+        TenantBilling.setPaid(true)
+        val sale = backend.add("sale", """{"remark":"样品单"}""")
+        backend.post("sale/receipt/record", """{"id":$sale,"amount":30}""")
+        val tree = business(BusinessModule.SALE, false)
+        backend.awaitThat(tree, "the sale") { tree.texts().any { it.startsWith("XS") } }
+        tree.tap(tree.texts().first { it.startsWith("XS") })
+        backend.await(tree, "核销")
+        tree.tap("核销")
+        backend.await(tree, "已核销 30")
+        tree.tap("反核销")
+        backend.await(tree, "已核销 0")
+        assertTrue(tree.hasText("核销"))
+    }
+
     /** The line items editor (MaterialListContent rows): a suggested material fills the row, 保存 replaces the sale's lines. */
     @Test
     fun lineItemsAreEditedThroughTheRowCards() {
