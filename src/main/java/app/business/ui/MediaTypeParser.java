@@ -78,9 +78,10 @@ public final class MediaTypeParser {
         }
     }
 
-    // What the overview slot shows while the business summary has not loaded.
+    // What the overview slot shows in the sale lifecycle's list (business/lifecycle): the order chain's card
+    // (TextStyles.textStyle04, OrderUiSingletons 14: 销售订单链路, how to use it, its steps).
     public static void BusinessSummaryPlaceholder(int changed, K.q_2 composer) {
-        compose.Emit.text(composer, "正在加载", null);
+        H.l3_2.d(null, null, null, null, null, TextStyles.textStyle04, composer, 0, 0);
     }
 
     // The business screen's editors as their restart lambdas call them (ScreenContent 0 and 1, EditDialogContent

@@ -88,6 +88,7 @@ class BusinessScreensTest {
         val tree = business(BusinessModule.SALE, true)
         backend.awaitThat(tree, "the sale") { tree.texts().any { it.startsWith("XS") } }
         assertTrue(tree.hasText("订单生命周期"))
+        assertTrue(tree.hasText("销售订单链路"))
         assertFalse(tree.hasText("导入预检"))
 
         tree.tap(tree.texts().first { it.startsWith("XS") })
