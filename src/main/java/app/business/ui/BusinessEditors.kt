@@ -73,31 +73,29 @@ fun RecordEditorDialog(state: BusinessUiState, update: ActionReference, onDismis
     onFillSalePrice: BillEditorTask, onFillPurchasePrice: BillEditorTask, @Suppress("UNUSED_PARAMETER") composer: K.q_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
     val module = state.module
     val e = state.editor
-    fun field(label: String, value: String?, change: (String) -> BusinessEditorState) = textField(value.orEmpty(), label) { update.invoke(change(it)) }
+    // Each field hands its text to FieldChangeHandler, whose index names the field it sets in a copy of the editor.
+    fun field(label: String, value: String?, index: Int) = textField(value.orEmpty(), label) { FieldChangeHandler(update, e, index).invoke(it) }
     Card(modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(12.dp)) {
             Text(if (e.editing) "编辑${module.label}" else "新建${module.label}")
             when (module) {
                 BusinessModule.SALE, BusinessModule.PURCHASE -> {
                     val sale = module == BusinessModule.SALE
-                    field(if (sale) "客户ID" else "供应商ID", if (sale) e.customerId else e.supplierId) {
-                        if (sale) BusinessEditorState(e.visible, e.editing, e.id, e.name, e.phone, e.reason, e.content, e.materialId, it, e.supplierId, e.quantity, e.price)
-                        else BusinessEditorState(e.visible, e.editing, e.id, e.name, e.phone, e.reason, e.content, e.materialId, e.customerId, it, e.quantity, e.price)
-                    }
-                    field("物料ID", e.materialId) { BusinessEditorState(e.visible, e.editing, e.id, e.name, e.phone, e.reason, e.content, it, e.customerId, e.supplierId, e.quantity, e.price) }
-                    field("数量", e.quantity) { BusinessEditorState(e.visible, e.editing, e.id, e.name, e.phone, e.reason, e.content, e.materialId, e.customerId, e.supplierId, it, e.price) }
-                    field("单价", e.price) { BusinessEditorState(e.visible, e.editing, e.id, e.name, e.phone, e.reason, e.content, e.materialId, e.customerId, e.supplierId, e.quantity, it) }
+                    if (sale) field("客户ID", e.customerId, 13) else field("供应商ID", e.supplierId, 5)
+                    field("物料ID", e.materialId, 1)
+                    field("数量", e.quantity, 2)
+                    field("单价", e.price, 3)
                     if (sale) H.l3_2.l(onFillSalePrice, null, true, null, null, null, null, null, null, TextStyles.textStyle21, composer, 0, 0)
                     else H.l3_2.l(onFillPurchasePrice, null, true, null, null, null, null, null, null, TextStyles.textStyle25, composer, 0, 0)
-                    field(if (sale) "销售备注" else "采购事由", e.reason) { BusinessEditorState(e.visible, e.editing, e.id, e.name, e.phone, it, e.content, e.materialId, e.customerId, e.supplierId, e.quantity, e.price) }
+                    field(if (sale) "销售备注" else "采购事由", e.reason, 4)
                 }
                 BusinessModule.CUSTOMER, BusinessModule.SUPPLIER -> {
-                    field("名称", e.name) { BusinessEditorState(e.visible, e.editing, e.id, it, e.phone, e.reason, e.content, e.materialId, e.customerId, e.supplierId, e.quantity, e.price) }
-                    field("电话", e.phone) { BusinessEditorState(e.visible, e.editing, e.id, e.name, it, e.reason, e.content, e.materialId, e.customerId, e.supplierId, e.quantity, e.price) }
+                    field("名称", e.name, 0)
+                    field("电话", e.phone, 9)
                 }
                 BusinessModule.CONTRACT -> {
-                    field("合同名称", e.name) { BusinessEditorState(e.visible, e.editing, e.id, it, e.phone, e.reason, e.content, e.materialId, e.customerId, e.supplierId, e.quantity, e.price) }
-                    field("合同内容", e.content) { BusinessEditorState(e.visible, e.editing, e.id, e.name, e.phone, e.reason, it, e.materialId, e.customerId, e.supplierId, e.quantity, e.price) }
+                    field("合同名称", e.name, 10)
+                    field("合同内容", e.content, 11)
                 }
             }
             Row {
