@@ -119,12 +119,6 @@ class TransactionDetailViewModel(
     /** A row with no id to open by (PaymentRecordHandler): shown from its own fields. */
     fun openRecord(row: Map<*, *>) = selectRecord(row)
 
-    /** The material picked for an ambiguous import row (MaterialResolutionCallback), kept until the commit. */
-    fun selectImportMaterial(sheetName: String, rowNumber: Int, candidateId: Long) {
-        val state = _uiState.value
-        _uiState.value = state.copy(importMaterialResolutions = HashMap<Any?, Any?>(state.importMaterialResolutions.orEmpty()).apply { put(resolutionKey(sheetName, rowNumber), candidateId) })
-    }
-
     /**
      * The editor's price hint (BillEditorTask cases 16 and 17): the last price of the picked material
      * for the picked supplier (`isPurchase`) or customer goes into the editor's price; nothing

@@ -10,10 +10,10 @@ public final class MaterialResolutionCallback extends U2.h_2 implements T2.g_2 {
         super(arity, flags, owner, receiver, name, signature);
     }
 
+    // The first commit's reference to selectImportMaterial (PutEntryAction) keeps the pick.
     @Override
     public final Object i(Object sheetName, Object rowNumber, Object candidateId) {
-        U2.j_2.f(sheetName, "p0");
-        ((TransactionDetailViewModel) this.i).selectImportMaterial((String) sheetName, ((Number) rowNumber).intValue(), ((Number) candidateId).longValue());
-        return G2.n_2.a;
+        return new PutEntryAction(3, 0, TransactionDetailViewModel.class, this.i, "selectImportMaterial", "selectImportMaterial(Ljava/lang/String;IJ)V")
+                .invoke(sheetName, rowNumber, candidateId);
     }
 }

@@ -177,9 +177,9 @@ class BusinessScreensTest {
     }
 
     /** The import route (business/import) through its card (ImportPreviewScreen): the picked file, 预检, the confirm word, 确认导入. */
-    @Test
-    fun importRouteImportsThePickedFile() {
-        val file = File(backend.context.cacheDir, "materials.csv").apply { writeText("物料编码,物料名称,数量\nM-001,钢板,3\n") }
+    /** The import route with [csv] picked as materials.csv and previewed. */
+    private fun previewedImport(csv: String): NodeTree {
+        val file = File(backend.context.cacheDir, "materials.csv").apply { writeText(csv) }
         val viewModel = viewModel()
         val open = object : T2.d_2 { override fun invoke(id: Any?): Any? = opened.add(id) }
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -194,13 +194,29 @@ class BusinessScreensTest {
         c.h_2.dispatchActivityResult(request.requestCode, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         backend.await(tree, "materials.csv")
         tree.tap("预检")
-        backend.await(tree, "映射预览")
+        return backend.await(tree, "映射预览")
+    }
+
+    @Test
+    fun importRouteImportsThePickedFile() {
+        val tree = previewedImport("物料编码,物料名称,数量\nM-001,钢板,3\n")
         tree.type("输入“确认”后提交导入", "确认")
         backend.awaitThat(tree, "the confirm word") { tree.field("输入“确认”后提交导入").text == "确认" }
         tree.tap("确认导入")
         backend.awaitThat(tree, "the imported material") {
             backend.post("material/getList", "{}")!!.asJsonArray.any { it.asJsonObject.get("name").asString == "钢板" }
         }
+    }
+
+    /** A row whose material name matches two materials: the tapped candidate (PutEntryAction) is kept for the commit. */
+    @Test
+    fun ambiguousImportRowKeepsTheTappedMaterial() {
+        val unit = backend.firstId("unit")
+        for (code in listOf("M-001", "M-002")) backend.add("material", """{"name":"钢板","code":"$code","unit":{"id":$unit}}""")
+        val tree = previewedImport("物料编码,物料名称,数量\n,钢板,3\n")
+        tree.tap("M-002 钢板")
+        backend.await(tree, "[M-002 钢板]")
+        assertTrue(tree.hasText("M-001 钢板"))
     }
 
     /** A customer's profile editor (app.ui2.ScreenContent 3's JSON fields, 保存画像 through ActionBarContent 4) saves, and the profile card shows it. */
