@@ -47,6 +47,8 @@ fun businessScreen(
     val searchQuery = remember { K.d_2.O("", K.Y_2.m) } as K.e0_2<Any?>
     @Suppress("UNCHECKED_CAST")
     val statusFilter = remember { K.d_2.O(ALL_STATUSES, K.Y_2.m) } as K.e0_2<Any?>
+    // Another module starts with the whole list (ResetFilterEffect: 全部状态, no keyword).
+    K.d_2.e(composer, ResetFilterEffect(statusFilter, searchQuery, null), uiState.module)
     val listItems = uiState.rows.mapIndexed { index, row -> BusinessListItem(row as Map<*, *>, uiState.transactionRows.getOrNull(index) as? BusinessTransactionRecord) }
     val statusOptions = listOf(ALL_STATUSES) + listItems.mapNotNull { it.transaction?.statusText?.takeIf { text -> text.isNotBlank() } }.distinct()
     val query = (searchQuery.value as String).trim()
@@ -71,8 +73,8 @@ fun businessScreen(
     BusinessEditors(vm, uiState)
 }
 
-/** The status chip that keeps every record. */
-private const val ALL_STATUSES = "全部"
+/** The status chip that keeps every record (the label ResetFilterEffect sets). */
+private const val ALL_STATUSES = "全部状态"
 
 /**
  * The selected record's detail under the list's 返回列表 (BusinessDetailContent), in a card whose body is

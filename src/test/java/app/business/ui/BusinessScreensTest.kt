@@ -56,6 +56,7 @@ class BusinessScreensTest {
         return backend.show { composer -> businessScreen(viewModel, module, false, saleSelection, open, composer, 0, 0) }
     }
 
+    /** The module list filters by search, opens a record and starts unfiltered on another module (ResetFilterEffect). */
     @Test
     fun moduleListFiltersBySearchAndOpensTheRecord() {
         backend.add("customer", """{"name":"甲公司"}""")
@@ -80,6 +81,12 @@ class BusinessScreensTest {
         tree.tap("返回列表")
         backend.awaitThat(tree, "the list again") { !tree.hasText("返回列表") }
         assertTrue(opened.isEmpty())
+
+        // Another module clears the search: back on 客户, both show again.
+        tree.tap("供应商")
+        backend.await(tree, "供应商 共 0 条")
+        tree.tap("客户")
+        backend.await(tree, "乙公司")
     }
 
     @Test
