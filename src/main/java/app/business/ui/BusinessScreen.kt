@@ -5,11 +5,7 @@ package app.business.ui
 
 import androidx.compose.runtime.remember
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.workflow.BusinessModule
 import app.ui2.ActionReference
 import app.ui2.BillEditorTask
@@ -57,15 +53,8 @@ fun businessScreen(
         (status == ALL_STATUSES || item.transaction?.statusText == status) &&
             (query.isEmpty() || item.row.values.any { it != null && it !is Map<*, *> && it !is List<*> && it.toString().contains(query) })
     }
-    if (importMode) {
-        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-            uiState.notice?.let { Text(it) }
-            uiState.error?.let { Text(it) }
-            BusinessEditors(vm, uiState)
-            ImportPanel(vm, uiState, importPicker)
-        }
-        return
-    }
+    // The import route opens the import panel (ClearStateEffect).
+    K.d_2.e(composer, ClearStateEffect(importMode, vm, null), importMode)
     val content = BusinessDetailContent(saleSelection, vm, state, listItems, filteredItems, statusOptions, searchQuery, statusFilter,
         onOpenSale, contractPicker, composer.l(w0.h0_2.LocalUriHandler) as w0.W_2, importPicker)
     H.J4.a(null, S.c_2.c(1160263427, app.ui3.ChatItemContent(vm, saleSelection, 2), composer), null, null, null, 0, 0L, 0L, null,
@@ -122,22 +111,6 @@ fun BusinessDetailContent(
         paymentRecords, paymentRecordsAvailable, paymentRecordsMessage.orEmpty(), paymentRecordsLoading, paymentRecordSaving, actionLoading,
         openPaymentRecordEditor, verifyPaymentRecord, unverifyPaymentRecord, openDetailEditor, performAction, selected ?: emptyMap<Any, Any>(), contractSummary,
         contractUploading, onPickContractDocument, openDocument, profile, profileSaving, openProfileEditor, openEdit), composer, 0, 0)
-}
-
-private fun ImportPanel(vm: TransactionDetailViewModel, state: BusinessUiState, importPicker: c.h_2) {
-    val vmClass = TransactionDetailViewModel::class.java
-    ImportScreen(
-        state,
-        ActionReference(1, vm, vmClass, "changeImportBizType", "changeImportBizType(Lcn/obdalia/spms/android/data/repository/ImportBizType;)V", 0, 20),
-        ActionReference(1, vm, vmClass, "changeImportTemplateName", "changeImportTemplateName(Ljava/lang/String;)V", 0, 16),
-        ActionReference(1, vm, vmClass, "changeImportConfirmationText", "changeImportConfirmationText(Ljava/lang/String;)V", 0, 17),
-        app.ui3.PickerLauncherAction(importPicker, 2),
-        BillEditorTask(0, vm, vmClass, "runImportPreview", "runImportPreview()V", 0, 28),
-        BillEditorTask(0, vm, vmClass, "saveImportTemplate", "saveImportTemplate()V", 0, 29),
-        MaterialResolutionCallback(3, 0, vmClass, vm, "selectImportMaterial", "selectImportMaterial(Ljava/lang/String;IJ)V"),
-        FunctionReferenceAdapter(0, vm, vmClass, "commitImport", "commitImport()V", 0, 0),
-        K.q_2.current(), 0,
-    )
 }
 
 /**
