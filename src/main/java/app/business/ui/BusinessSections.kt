@@ -119,7 +119,7 @@ fun TransactionList(
         Text(if (sale) "收款" else "付款")
         if (!message.isNullOrBlank()) Text(message)
         for (each in records.filterIsInstance<BusinessPaymentRecord>()) renderVerifyDialog(module, each, !busy, onVerify, onUnverify, composer, 0)
-        TextButton(onClick = { onAdd.invoke() }, enabled = !saving) { Text(if (sale) "新增收款" else "新增付款") }
+        H.l3_2.l(onAdd, null, !saving, null, null, null, null, null, null, SaveLabelContent(saving, sale), composer, 0, 0)
     }
 }
 
