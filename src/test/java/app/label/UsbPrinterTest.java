@@ -23,17 +23,19 @@ import org.robolectric.annotation.Config;
 
 /**
  * Job 56: a USB label printer plugged in while the app runs is taken by the printer SDK (app/ui/UsbDeviceMonitor,
- * usb/printer/UsbPrinterChannel) and prints the test label. Its own sandbox: the SDK's USB receivers are registered
- * when its one thread starts.
+ * usb/printer/UsbPrinterChannel) and prints the test label.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class, shadows = {UsbPrinters.ConnectionShadow.class, devices.TextMetrics.class, devices.Raster.class})
+// Its own sandbox (instrumentedPackages sets it apart; shadows of android classes do not): the SDK's one thread,
+// and with it its USB receivers, starts in this test.
+@Config(application = android.app.Application.class, instrumentedPackages = "usb.printer",
+        shadows = {UsbPrinters.ConnectionShadow.class, devices.TextMetrics.class, devices.Raster.class})
 public class UsbPrinterTest {
     private UsbDevice device;
 
     @After
     public void unplug() throws InterruptedException {
-        // The SDK is one process-wide thread: the printer goes and the connection is closed before the next test.
+        // The printer goes and the SDK closes its connection before the next test.
         Context context = RuntimeEnvironment.getApplication();
         shadowOf((UsbManager) context.getSystemService(Context.USB_SERVICE)).removeUsbDevice(device);
         PrinterManager.getConnection().closePrinter();
@@ -45,6 +47,8 @@ public class UsbPrinterTest {
     public void attachedUsbPrinterConnectsAndPrintsTheTestLabel() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         PrinterManager.getConnection();
+        // The SDK's thread makes its USB monitor (and registers its receivers) as it starts.
+        assertTrue(waitFor(() -> app.printer.BluetoothWorkThread.usbMonitor != null));
         LabelPrinterDevice printer = new LabelPrinterDevice("P1-D1250AB01", "00:11:22:33:44:77");
         device = UsbPrinters.plant(context, printer);
 
