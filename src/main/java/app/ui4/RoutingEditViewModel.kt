@@ -66,8 +66,8 @@ class RoutingEditViewModel(
 
     init {
         viewModelScope.launch {
-            // With empty lists every lookup misses, so the references from the loaded routing
-            // itself are used.
+            // Loads the operation, BOM and material lists the pickers offer, then an existing routing
+            // with them (RefreshListsCoroutine).
             refreshLists()
         }
     }
