@@ -31,7 +31,7 @@ public class PrinterManagerTest {
     private static final String NAME = "P1-D1250AB01";
     private static final String MAC = "00:11:22:33:44:55";
 
-    private static boolean waitFor(BooleanSupplier condition, long millis) throws InterruptedException {
+    static boolean waitFor(BooleanSupplier condition, long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));

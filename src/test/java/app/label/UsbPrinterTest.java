@@ -7,12 +7,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbManager;
-import android.os.Looper;
 
 import devices.LabelPrinterDevice;
 import devices.UsbPrinters;
-
-import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Test;
@@ -40,7 +37,7 @@ public class UsbPrinterTest {
         shadowOf((UsbManager) context.getSystemService(Context.USB_SERVICE)).removeUsbDevice(device);
         PrinterManager.getConnection().closePrinter();
         app.printer.BluetoothWorkThread sdk = (app.printer.BluetoothWorkThread) PrinterManager.getConnection().workThread;
-        waitFor(() -> sdk.getConnectionState() == app.printer.ConnectionState.Disconnected && !(PrinterManager.state.getValue() instanceof Connected));
+        PrinterManagerTest.waitFor(() -> sdk.getConnectionState() == app.printer.ConnectionState.Disconnected && !(PrinterManager.state.getValue() instanceof Connected), 15000);
     }
 
     @Test
@@ -48,27 +45,15 @@ public class UsbPrinterTest {
         Context context = RuntimeEnvironment.getApplication();
         PrinterManager.getConnection();
         // The SDK's thread makes its USB monitor (and registers its receivers) as it starts.
-        assertTrue(waitFor(() -> app.printer.BluetoothWorkThread.usbMonitor != null));
+        assertTrue(PrinterManagerTest.waitFor(() -> app.printer.BluetoothWorkThread.usbMonitor != null, 15000));
         LabelPrinterDevice printer = new LabelPrinterDevice("P1-D1250AB01", "00:11:22:33:44:77");
         device = UsbPrinters.plant(context, printer);
 
         context.sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED).putExtra(UsbManager.EXTRA_DEVICE, device));
 
         assertTrue("the USB printer is not connected",
-                waitFor(() -> PrinterManager.state.getValue() instanceof Connected));
+                PrinterManagerTest.waitFor(() -> PrinterManager.state.getValue() instanceof Connected, 15000));
         PrinterManager.printTestLabel("USB");
-        assertTrue("no label printed", waitFor(() -> printer.printed.size() == 1));
-    }
-
-    private static boolean waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(20);
-        }
-        return false;
+        assertTrue("no label printed", PrinterManagerTest.waitFor(() -> printer.printed.size() == 1, 15000));
     }
 }
