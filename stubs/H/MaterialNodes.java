@@ -72,10 +72,13 @@ public final class MaterialNodes {
         return compose.ColumnScopeInstance.INSTANCE;
     }
 
-    /** A dialog or sheet: going back calls onDismissRequest, kept under that name in the extras. */
+    /**
+     * A dialog or sheet: going back calls onDismissRequest, kept under that name in the extras; without one
+     * (a forced dialog) going back does nothing while it shows.
+     */
     public static void dismissible(Node node, Object onDismissRequest) {
         Function0<?> dismiss = click(onDismissRequest);
-        if (dismiss != null) node.extras.put("onDismissRequest", dismiss);
+        node.extras.put("onDismissRequest", dismiss != null ? dismiss : (Function0<Object>) () -> null);
     }
 
     @SuppressWarnings("unchecked")
