@@ -110,22 +110,10 @@ public final class n_2 {
 
     /**
      * Compose's AwaitPointerEventScope.awaitAllPointersUp, which R8 merged here (its state colorspace/ValueResumeState
-     * keeps only the pointer scope); hands on to app.ui.production.UiHelpersKt.awaitAllPointersUp, looked up when
-     * called so that this class still compiles in a build that leaves UiHelpers.kt out.
+     * keeps only the pointer scope); hands on to app.ui.production.UiHelpersKt.awaitAllPointersUp.
      */
     public static Object d(Object scope, Continuation continuation) {
-        try {
-            return Class.forName("app.ui.production.UiHelpersKt").getMethod("awaitAllPointersUp", p0.D_2.class, Continuation.class)
-                    .invoke(null, scope, continuation);
-        } catch (java.lang.reflect.InvocationTargetException thrown) {
-            Throwable cause = thrown.getCause();
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
-        } catch (ReflectiveOperationException missing) {
-            throw new IllegalStateException(missing);
-        }
+        return app.ui.production.UiHelpersKt.awaitAllPointersUp((p0.D_2) scope, continuation);
     }
 
     /**
