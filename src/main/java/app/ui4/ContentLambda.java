@@ -92,7 +92,7 @@ public final class ContentLambda implements Function3 {
                     }
                     K.d_2.updateNode(composer, v0.j_2.setModifier, materialized);
                     long surfaceColor = ((Typography) composer.consume(ContentColorLocal2.contentColor)).surfaceColor;
-                    H.L5.a(androidx.compose.foundation.layout.c_2.a, null, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableSingletons.slotLambdaS, composer, 12582918, 122);
+                    H.L5.a(androidx.compose.foundation.layout.c_2.a, null, surfaceColor, 0L, 0.0f, 0.0f, null, ThemeShapeTokens.downloadHintActionLambda, composer, 12582918, 122);
                     W.q_2 matchParentSize = s.u_2.matchParentSize(fillMaxSize);
                     composer.startReplaceGroup(-1791685798);
                     K.e0_2 messageStateHolder = this.urlState;

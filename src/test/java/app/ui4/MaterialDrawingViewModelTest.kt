@@ -136,11 +136,17 @@ class MaterialDrawingViewModelTest {
         assertNotNull(built.reconstructionCandidate)
         assertNotNull(built.reconstructionValidationReport)
 
-        // The preview route's WebView loads the server's page for the confirmed result, with the token.
+        // The preview route: its top bar and download hint over a WebView that loads the server's page for the
+        // confirmed result, with the token.
         val confirmedId = built.detail.latestConfirmedResult!!.id
+        var backs = 0
         val tree = session.show { composer ->
-            app.ui.helpers.AppHelpers.renderPreviewHtml(confirmedId, app.session.CredentialStore(session.context), object : T2.a_2 { override fun d(): Any? = null }, composer, 0)
+            app.ui.helpers.AppHelpers.renderPreviewHtml(confirmedId, app.session.CredentialStore(session.context), object : T2.a_2 { override fun d(): Any? = backs++ }, composer, 0)
         }
+        assertTrue(tree.hasText("3D候选预览"))
+        assertTrue(tree.hasText("点击 glTF / GLB / STL 后会下载到 App 专属下载目录，完成状态以系统下载通知为准。"))
+        tree.tap("返回")
+        assertEquals(1, backs)
         val webView = awaitMain({ tree.all().firstNotNullOfOrNull { it.extras["view"] as? android.webkit.WebView } }) {
             it != null && shadowOf(it).lastLoadedUrl != null && shadowOf(it).lastAdditionalHttpHeaders.isNotEmpty()
         }!!

@@ -115,32 +115,21 @@ public final class AppHelpers {
 
     /**
      * The routing form's BOM picker, for the routing (index -2) or an operation row (its restart is
-     * app/business/ui/DialogActionLambda kind 2): "选择BOM", one button a BOM (name · code) that hands it to onSelect,
-     * "清除BOM" (onClear) while one is set, and "取消" (onDismiss).
+     * app/business/ui/DialogActionLambda kind 2): the searchable list "选择BOM" over the BOMs' names and codes
+     * (onSelect, onDismiss), with "清除BOM" (onClear) while one is set.
      */
     public static void renderBomPicker(java.util.List boms, boolean hasSelection, app.ui4.PickerSelectionHandler onSelect, app.nav.ActionLambda onClear,
             kotlin.jvm.functions.Function0 onDismiss, K.q_2 composer, int changed) {
         composer.X(1437820291);
-        compose.Emit.begin(composer, "AlertDialog", null);
-        compose.Emit.text(composer, "选择BOM", null);
-        for (Object item : boms) {
-            cn.obdalia.spms.android.data.model.Bom bom = (cn.obdalia.spms.android.data.model.Bom) item;
-            compose.Node button = compose.Emit.begin(composer, "TextButton", null);
-            button.onClick = () -> onSelect.invoke(bom);
-            compose.Emit.text(composer, bom.getName() + " · " + (bom.getCode() == null ? "-" : bom.getCode()), null);
-            compose.Emit.end(composer);
-        }
-        if (hasSelection) {
-            compose.Node clear = compose.Emit.begin(composer, "TextButton", null);
+        kotlin.jvm.functions.Function2 clearButton = !hasSelection ? null : (clearComposer, clearChanged) -> {
+            compose.Node clear = compose.Emit.begin((K.q_2) clearComposer, "TextButton", null);
             clear.onClick = onClear;
-            compose.Emit.text(composer, "清除BOM", null);
-            compose.Emit.end(composer);
-        }
-        compose.Node cancel = compose.Emit.begin(composer, "TextButton", null);
-        cancel.onClick = onDismiss;
-        compose.Emit.text(composer, "取消", null);
-        compose.Emit.end(composer);
-        compose.Emit.end(composer);
+            compose.Emit.text((K.q_2) clearComposer, "清除BOM", null);
+            compose.Emit.end((K.q_2) clearComposer);
+            return kotlin.Unit.INSTANCE;
+        };
+        renderSearchableList("选择BOM", boms, item -> ((cn.obdalia.spms.android.data.model.Bom) item).getName(),
+                item -> ((cn.obdalia.spms.android.data.model.Bom) item).getCode(), onSelect, onDismiss, clearButton, composer, 0, 0);
         K.v0_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.business.ui.DialogActionLambda(boms, hasSelection, onSelect, onClear, onDismiss, changed);
@@ -155,6 +144,7 @@ public final class AppHelpers {
     public static void renderSearchableList(String title, java.util.List items, kotlin.jvm.functions.Function1 itemName,
             kotlin.jvm.functions.Function1 itemCode, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
             kotlin.jvm.functions.Function2 trailing, K.q_2 composer, int changed, int defaults) {
+        composer.X(-1848353307);
         K.Z0_2 query = rememberSearchQuery(composer);
         String text = (String) query.getValue();
         compose.Emit.begin(composer, "AlertDialog", null);
@@ -185,6 +175,10 @@ public final class AppHelpers {
         compose.Emit.text(composer, "取消", null);
         compose.Emit.end(composer);
         compose.Emit.end(composer);
+        K.v0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui4.PickerDialog(title, items, itemName, itemCode, onSelect, onDismiss, trailing, changed, defaults, 0);
+        }
     }
 
     /** The search text of a picker dialog, remembered in the composition (empty at first). */

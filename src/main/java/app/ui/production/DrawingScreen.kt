@@ -4,9 +4,7 @@
 package app.ui.production
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.remember
 import app.ui4.DrawingActionHandler
 import app.ui4.LoadErpSourceAction
@@ -48,9 +46,10 @@ fun ProcessFileEditor(
     )
 }
 /**
- * The route `mes/drawing/reconstruction-preview/{confirmedId}` (3D 还原预览, job 44): the backend's
- * preview page of the confirmed result in a WebView (WebViewLambda: AppHelpers.configureWebView, then
- * loaded with the token headers), on the server the app's server_url setting names.
+ * The route `mes/drawing/reconstruction-preview/{confirmedId}` (3D候选预览, job 44), from the first commit's pieces: the
+ * top bar app/ui4/ScreenContentLambda 12 (3D候选预览, back [onBack]) and the body app/ui4/ContentLambda 0 (the download
+ * hint over the backend's preview page of the confirmed result in a WebView, loaded with the token headers), on the
+ * server the app's server_url setting names. app/ui4/TokenStoreBinding restarts it.
  */
 fun ReconstructionPreviewScreen(
     confirmedId: Long,
@@ -59,19 +58,16 @@ fun ReconstructionPreviewScreen(
     composer: K.q_2,
     changed: Int,
 ) {
+    composer.X(-1554224839)
     val token = compose.Effects.collectAsState(composer, tokenDataStore.accessTokenFlow, null, null)
     val server = compose.Effects.collectAsState(composer, tokenDataStore.serverUrlFlow, null, null)
     val base = (server.value as String?)?.takeIf { it.isNotBlank() } ?: "http://203.0.113.10:8080/"
     val url = base.trimEnd('/') + "/drawingParseJob/export3dReconstructionPreviewHtml?confirmedId=$confirmedId"
-    val views = remember { mutableMapOf<String, Pair<app.ui4.WebViewLambda, app.ui4.WebViewLambda>>() }
-    val (factory, update) = views.getOrPut(url) { app.ui4.WebViewLambda(url, token, 0) to app.ui4.WebViewLambda(url, token, 1) }
-    Column {
-        Row {
-            TextButton(onClick = { onBack.invoke() }) { Text("返回") }
-            Text("3D 还原预览")
-        }
-        androidx.compose.ui.viewinterop.a_2.a(factory, null, update, composer, 0)
-    }
+    H.J4.a(
+        null, S.c_2.c(-1338356349, app.ui4.ScreenContentLambda(onBack as T2.a_2, 12), composer), null, null, null, 0, 0L, 0L, null,
+        S.c_2.c(1722125434, app.ui4.ContentLambda(token, url), composer), composer, 805306416, 509
+    )
+    composer.t()?.d = app.ui4.TokenStoreBinding(confirmedId, tokenDataStore, onBack, changed)
 }
 
 /** An ERP report the drawing screen shows (job readiness, 3D validation): each entry as "key：value". */

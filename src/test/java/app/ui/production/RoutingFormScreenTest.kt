@@ -43,6 +43,7 @@ class RoutingFormScreenTest {
         val material = backend.material("法兰盘")
         val operation = backend.add("operation", """{"name":"激光切割","code":"OP-1"}""")
         val bom = backend.add("bom", """{"name":"支架总成","type":1,"details":[{"material":{"id":$material},"quantity":2.5}]}""")
+        backend.add("bom", """{"name":"底座总成","type":1,"details":[{"material":{"id":$material},"quantity":1}]}""")
         val viewModel = RoutingEditViewModel(BomRepository(backend.api(BomApi::class.java)),
             ManufacturingRepository(backend.context, backend.api(MesApi::class.java), backend.api(FileApi::class.java)), androidx.lifecycle.SavedStateHandle())
         val saved = mutableListOf<Any?>()
@@ -59,6 +60,9 @@ class RoutingFormScreenTest {
         tree.tap("选择工序")
         tapStartingWith(tree, "激光切割 · ")
         tree.tap("选择工序 BOM（可选）")
+        backend.await(tree, "选择BOM")
+        tree.type("选择BOM", "支架")
+        backend.awaitThat(tree, "the BOMs the search keeps") { tree.findAll("底座总成").isEmpty() }
         tapStartingWith(tree, "支架总成 · ")
         backend.await(tree, "支架总成")
         tree.tap("创建工艺路线")
