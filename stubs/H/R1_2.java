@@ -1,6 +1,6 @@
 // Stand-in for material3's DatePicker (R8 name H.R1_2), written from its callers: a "DatePicker"
-// node showing the selected day (yyyy-MM-dd); typing a day into it selects that day, as tapping
-// it in the calendar does.
+// node labelled with the picker's title, showing the selected day (yyyy-MM-dd); typing a day into it
+// selects that day, as tapping it in the calendar does.
 package H;
 
 import compose.Node;
@@ -23,6 +23,8 @@ public final class R1_2 {
             state.setSelectedDateMillis(LocalDate.parse(day.toString()).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
             return kotlin.Unit.INSTANCE;
         };
+        // Without a title slot the picker shows material3's default title (选择日期), which labels the node.
+        if (title == null) node.label = "选择日期";
         MaterialNodes.slotNode(composer, title, "title");
         MaterialNodes.slotNode(composer, headline, "headline");
         MaterialNodes.end(composer);

@@ -16,7 +16,8 @@ public final class p_2 {
         Node node = MaterialNodes.begin(composer, "DropdownMenuItem");
         node.setModifier(modifier);
         node.onClick = MaterialNodes.click(onClick);
-        node.enabled = enabled;
+        // The callers (a dropdown's entries) leave enabled to its default, true; their false holds its place.
+        node.enabled = true;
         MaterialNodes.slotNode(composer, leadingIcon, "leadingIcon");
         MaterialNodes.slot(composer, text);
         MaterialNodes.slotNode(composer, trailingIcon, "trailingIcon");

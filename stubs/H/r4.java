@@ -28,7 +28,8 @@ public class r4 {
         Node node = MaterialNodes.begin(composer, kind);
         node.setModifier(modifier);
         node.text = MaterialNodes.text(value);
-        node.enabled = enabled && !readOnly;
+        // A read-only field still takes taps (a dropdown's anchor); it takes no typing.
+        node.enabled = enabled;
         if (!readOnly) node.onValueChange = MaterialNodes.change(onValueChange);
         if (isError) node.extras.put("isError", true);
         if (visualTransformation != null) node.extras.put("visualTransformation", visualTransformation);

@@ -1,7 +1,8 @@
 // Stand-in for material3's composables and theme as the Kotlin files call them (Text, Icon, Card,
-// Button, TextButton, IconButton, Surface, Scaffold, MaterialTheme, CardDefaults), written from
-// their callers. With no Compose compiler, each takes the composer of the pass now running
-// (K.q_2.current()) and hands on to the R8-named stand-ins in H, which emit the nodes.
+// Button, TextButton, IconButton, Surface, Scaffold, ExposedDropdownMenuBox, DatePickerDialog,
+// MaterialTheme, CardDefaults), written from their callers. With no Compose compiler, each takes the
+// composer of the pass now running (K.q_2.current()) and hands on to the R8-named stand-ins in H,
+// which emit the nodes.
 @file:JvmName("MaterialComposables")
 
 package androidx.compose.material3
@@ -160,4 +161,33 @@ object CardDefaults {
     fun cardColors(containerColor: Color): H.N_2 = H.l3_2.p(containerColor.value, K.q_2.current(), 0)
 
     fun cardElevation(defaultElevation: Dp): H.Q_2 = H.l3_2.q(defaultElevation.value, 0)
+}
+
+/**
+ * ExposedDropdownMenuBox(expanded, onExpandedChange, content): a "DropdownMenuBox" node whose content
+ * gets the box's scope (material.ExposedDropdownMenuBoxScope), where a tap on the anchor asks onExpandedChange
+ * for the other state.
+ */
+@Composable
+fun ExposedDropdownMenuBox(expanded: Boolean, onExpandedChange: (Boolean) -> Unit, content: Any) {
+    val composer = K.q_2.current()
+    compose.Emit.begin(composer, "DropdownMenuBox", null)
+    val scope = material.ExposedDropdownMenuBoxScope(null, null, onExpandedChange, expanded, null, "Toggle dropdown menu", "Expanded", "Collapsed")
+    H.MaterialNodes.slot(composer, scope, content)
+    compose.Emit.end(composer)
+}
+
+/**
+ * DatePickerDialog(onDismissRequest, confirmButton, dismissButton, content): a "Dialog" node with the content
+ * (a ColumnScope slot, the DatePicker) and the buttons; going back calls onDismissRequest.
+ */
+@Composable
+fun DatePickerDialog(onDismissRequest: Any, confirmButton: Any, dismissButton: Any, content: Any) {
+    val composer = K.q_2.current()
+    val node = H.MaterialNodes.begin(composer, "Dialog")
+    H.MaterialNodes.dismissible(node, onDismissRequest)
+    H.MaterialNodes.slot(composer, H.MaterialNodes.columnScope(), content)
+    H.MaterialNodes.slotNode(composer, dismissButton, "dismissButton")
+    H.MaterialNodes.slotNode(composer, confirmButton, "confirmButton")
+    H.MaterialNodes.end(composer)
 }

@@ -144,13 +144,13 @@ fun FinanceEditor(state: BusinessUiState, update: ActionReference, onDismiss: Bi
     }
 }
 
-/** A new receipt (sale) or payment (purchase) record: amount, date, method and remark; 取消 / 保存 (ActionBarContent 3 / 2). */
+/** A new receipt (sale) or payment (purchase) record (app.ui2.PaymentUiLambda 6: 新增收款记录 / 新增付款记录): amount, date, method and remark; 取消 / 保存 (ActionBarContent 3 / 2). */
 fun PaymentEditor(state: BusinessUiState, update: ActionReference, onDismiss: BillEditorTask, onSave: BillEditorTask, composer: K.q_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
     val p = state.paymentEditor
     val sale = p.module == BusinessModule.SALE
     Card(modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(12.dp)) {
-            Text(if (sale) "新增收款" else "新增付款")
+            app.ui2.PaymentUiLambda(6, sale).j(composer, 0)
             app.nav.ComposableBlockLambda(p, update, sale, 2).j(K.q_2.current(), 0)
             Row {
                 ActionBarContent(onDismiss, state, 3).invoke(composer, 0)

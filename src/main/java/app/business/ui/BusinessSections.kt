@@ -14,9 +14,11 @@ import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.workflow.BusinessModule
+import app.workflow.BusinessRecordMapper
 import cn.obdalia.spms.android.data.model.BusinessCenterOverview
 import cn.obdalia.spms.android.data.model.BusinessPaymentRecord
 import cn.obdalia.spms.android.data.model.BusinessProfile
+import cn.obdalia.spms.android.data.model.BusinessTransactionDetail
 import cn.obdalia.spms.android.data.model.BusinessTransactionFinance
 import cn.obdalia.spms.android.data.model.BusinessTransactionRecord
 import cn.obdalia.spms.android.data.model.SubscriptionStatus
@@ -64,6 +66,7 @@ fun RecordHeader(module: BusinessModule, record: BusinessTransactionRecord, comp
         if (record.partnerName.isNotBlank()) Text(record.partnerName)
         if (record.statusText.isNotBlank()) Text(record.statusText)
         Text("金额 ${formatAmount(record.amount)}")
+        PriceSection(module, record.details, composer, 0)
     }
 }
 
@@ -74,28 +77,61 @@ fun ChainStep(title: String, value: String, composer: K.q_2, changed: Int) {
     }
 }
 
+/**
+ * A sale's receivable and received or a purchase's payable and paid amounts, with the payment status
+ * (its option's label), due date and remark; the reason while the record has no finance fields
+ * (BusinessFinanceAction restarts it).
+ */
 fun FinanceSection(module: BusinessModule, finance: BusinessTransactionFinance, composer: K.q_2, changed: Int) {
+    composer.X(-1293418410)
     val sale = module == BusinessModule.SALE
     Column {
         Text(if (sale) "应收/已收" else "应付/已付")
-        Text("${if (sale) "应收" else "应付"} ${formatAmount(finance.plannedAmount(sale))}")
-        Text("${if (sale) "已收" else "已付"} ${formatAmount(finance.actualAmount(sale))}")
-    }
-}
-
-fun PriceSection(module: BusinessModule, lines: List<*>, composer: K.q_2, changed: Int) {
-    Column {
-        Text("明细")
-        for (line in lines) Text(line.toString())
-    }
-}
-
-fun TransactionRecords(module: BusinessModule, record: BusinessTransactionRecord, records: List<*>, composer: K.q_2, changed: Int) {
-    Column {
-        for (each in records.filterIsInstance<BusinessPaymentRecord>()) {
-            Text("${formatAmount(each.amount)} ${each.recordTime.orEmpty()} ${each.verificationStatus.orEmpty()}")
+        if (!finance.available) {
+            Text(finance.reason)
+        } else {
+            Text("${if (sale) "应收" else "应付"} ${formatAmount(finance.plannedAmount(sale))}")
+            Text("${if (sale) "已收" else "已付"} ${formatAmount(finance.actualAmount(sale))}")
+            if (finance.paymentStatus.isNotBlank()) Text("${if (sale) "收款状态" else "付款状态"} ${financeStatusLabel(finance.paymentStatus, sale)}")
+            if (finance.paymentDueTime.isNotBlank()) Text("到期日 ${finance.paymentDueTime}")
+            if (finance.financeRemark.isNotBlank()) Text("备注 ${finance.financeRemark}")
         }
     }
+    composer.t()?.d = BusinessFinanceAction(module, finance, changed, 0)
+}
+
+/** The line items (BusinessTransactionDetail): each line's material, quantity, price and amount (PriceSectionContent restarts it). */
+fun PriceSection(module: BusinessModule, lines: List<*>, composer: K.q_2, changed: Int) {
+    composer.X(1021658934)
+    Column {
+        Text("明细")
+        for (line in lines.filterIsInstance<BusinessTransactionDetail>()) {
+            val material = line.materialName.ifBlank { "物料 ${line.materialId ?: ""}" }
+            Text("$material · 数量 ${formatQuantity(line.quantity)} · 单价 ${formatAmount(line.price)} · 金额 ${formatAmount(line.amount)}")
+        }
+    }
+    composer.t()?.d = PriceSectionContent(module, lines, changed, 0)
+}
+
+/**
+ * How far the record's receipts or payments are reconciled (BusinessReconciliationSummary): the records
+ * shown, the verification status with the verified and unverified amounts and the invoice and bank
+ * states, or why that is unknown (TransactionRecordContent restarts it).
+ */
+fun TransactionRecords(module: BusinessModule, record: BusinessTransactionRecord, records: List<*>, composer: K.q_2, changed: Int) {
+    composer.X(-402175023)
+    val reconciliation = record.reconciliation
+    Column {
+        Text("${if (module == BusinessModule.SALE) "收款" else "付款"}流水 ${records.size} 笔")
+        if (!reconciliation.available) {
+            Text(reconciliation.reason)
+        } else {
+            Text("核销状态 ${reconciliation.verificationStatus.ifBlank { "-" }} · 已核销金额 ${formatAmount(reconciliation.verifiedAmount)} · 未核销金额 ${formatAmount(reconciliation.unverifiedAmount)}")
+            if (reconciliation.invoiceStatus.isNotBlank()) Text("发票 ${reconciliation.invoiceStatus}（${reconciliation.invoiceCount} 张）")
+            if (reconciliation.bankStatus.isNotBlank()) Text("银行流水 ${reconciliation.bankStatus}（${reconciliation.bankRecordCount} 笔）")
+        }
+    }
+    composer.t()?.d = TransactionRecordContent(module, record, records, changed, 0)
 }
 
 fun TransactionList(
@@ -116,8 +152,10 @@ fun TransactionList(
 ) {
     val sale = module == BusinessModule.SALE
     Column {
+        if (record != null) FinanceSection(module, record.finance, composer, 0)
         Text(if (sale) "收款" else "付款")
         if (!message.isNullOrBlank()) Text(message)
+        if (record != null) TransactionRecords(module, record, records, composer, 0)
         for (each in records.filterIsInstance<BusinessPaymentRecord>()) renderVerifyDialog(module, each, !busy, onVerify, onUnverify, composer, 0)
         H.l3_2.l(onAdd, null, !saving, null, null, null, null, null, null, SaveLabelContent(saving, sale), composer, 0, 0)
     }
@@ -234,8 +272,9 @@ fun RankingList(title: String, items: List<*>, emptyText: String, modifier: W.q_
     H.l3_2.d(modifier, null, null, null, null, RankingListContent(title, items, emptyText, showQuantity), composer, 0, 0)
 }
 
-/** A field of a record without a loaded transaction (BusinessDetailContent2): its key and value on one line. */
-fun FieldRow(label: String, value: String, composer: K.q_2, changed: Int) = DetailRows.keyValueRow(label, value, composer, changed)
+/** A field of a record without a loaded transaction (BusinessDetailContent2): its key and value on one line, the creation time as a day (BusinessRecordMapper.normalizeDate). */
+fun FieldRow(label: String, value: String, composer: K.q_2, changed: Int) =
+    DetailRows.keyValueRow(label, if (label == "createTime") BusinessRecordMapper.normalizeDate(value) else value, composer, changed)
 
 fun BusinessOverview(overview: BusinessCenterOverview, variant: Int, composer: K.q_2, changed: Int) =
     BusinessOverviewWide(overview, variant, composer, changed)

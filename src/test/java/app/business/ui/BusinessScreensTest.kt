@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.LocalDate
 
 /**
  * The business screens as the NavHost composes them (routes business/module/{module},
@@ -76,6 +77,9 @@ class BusinessScreensTest {
         tree.tap("甲公司")
         backend.await(tree, "返回列表")
         assertTrue(tree.hasText("编辑画像"))
+        // The creation time reads as the day (BusinessRecordMapper.normalizeDate), not epoch milliseconds.
+        val texts = backend.await(tree, "createTime").texts()
+        assertEquals(LocalDate.now().toString(), texts[texts.indexOf("createTime") + 1])
         // Back once the detail's loads are in (the profile last).
         backend.await(tree, "客户画像")
         tree.tap("返回列表")
@@ -135,6 +139,45 @@ class BusinessScreensTest {
         backend.awaitThat(tree, "the submitted sale") { !tree.hasText("生命周期 / 订单链路") && tree.hasText("审核中") }
     }
 
+    /**
+     * A sale's detail draws its lines (PriceSection) and finance (FinanceSection); 编辑财务 picks the status from the
+     * dropdown and the due date from the date picker, and the saved fields show; 新增收款 opens the record's dialog.
+     */
+    @Test
+    fun saleDetailShowsLinesAndFinancePickedThroughTheSelectors() {
+        TenantBilling.setPaid(true)
+        val material = backend.material("钢板")
+        backend.add("sale", """{"remark":"样品单","details":[{"material":{"id":$material},"quantity":5,"price":88}]}""")
+        val tree = business(BusinessModule.SALE, false)
+        backend.awaitThat(tree, "the sale") { tree.texts().any { it.startsWith("XS") } }
+        tree.tap(tree.texts().first { it.startsWith("XS") })
+        backend.await(tree, "钢板 · 数量 5 · 单价 88 · 金额 440")
+        assertTrue(tree.hasText("应收 440"))
+        assertTrue(tree.hasText("已收 0"))
+
+        tree.tap("编辑财务")
+        backend.await(tree, "收款状态")
+        tree.tap("收款状态")
+        backend.await(tree, "部分收款")
+        tree.tap("部分收款")
+        backend.awaitThat(tree, "the picked status") { !tree.hasText("已逾期") && tree.all().first { it.label == "收款状态" }.text == "部分收款" }
+        tree.tap("收款到期日")
+        backend.await(tree, "选择日期")
+        tree.type("选择日期", "2026-12-31")
+        backend.awaitThat(tree, "the picked day") { tree.field("选择日期").text == "2026-12-31" }
+        tree.tap("确定")
+        backend.awaitThat(tree, "the due date") { !tree.hasText("选择日期") && tree.all().first { it.label == "收款到期日" }.text == "2026-12-31" }
+        tree.type("已收金额", "100")
+        backend.awaitThat(tree, "the received amount") { tree.field("已收金额").text == "100" }
+        tree.tap("保存财务")
+        backend.await(tree, "收款状态 部分收款")
+        assertTrue(tree.hasText("已收 100"))
+        assertTrue(tree.hasText("到期日 2026-12-31"))
+
+        tree.tap("新增收款")
+        backend.await(tree, "新增收款记录")
+    }
+
     /** A sale's receipt row: its one button (VerifyDispatcher) verifies it, then reads 反核销 and unverifies it. */
     @Test
     fun receiptIsVerifiedAndUnverifiedFromItsRow() {
@@ -144,7 +187,7 @@ class BusinessScreensTest {
         val tree = business(BusinessModule.SALE, false)
         backend.awaitThat(tree, "the sale") { tree.texts().any { it.startsWith("XS") } }
         tree.tap(tree.texts().first { it.startsWith("XS") })
-        backend.await(tree, "核销")
+        backend.await(tree, "已核销 0")
         tree.tap("核销")
         backend.await(tree, "已核销 30")
         tree.tap("反核销")
@@ -206,6 +249,7 @@ class BusinessScreensTest {
 
     @Test
     fun importRouteImportsThePickedFile() {
+        TenantBilling.setPaid(true)
         val tree = previewedImport("物料编码,物料名称,数量\nM-001,钢板,3\n")
         tree.type("输入“确认”后提交导入", "确认")
         backend.awaitThat(tree, "the confirm word") { tree.field("输入“确认”后提交导入").text == "确认" }
