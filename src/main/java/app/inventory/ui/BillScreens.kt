@@ -77,10 +77,10 @@ private fun labelPreview(onLabelPreview: Function2<Any?, Any?, *>): T2.f_2 =
 /** The back button's action as the top bars take it. */
 private fun backAction(onBack: Function0<*>): T2.a_2 = androidx.compose.runtime.remember { T2.a_2 { onBack.invoke() } }
 
-/** One action button of a bill's detail, drawn by its first-commit content slot. */
-private fun actionButton(onClick: Function0<*>, outlined: Boolean, content: S.b_2, composer: K.q_2) {
-    if (outlined) H.l3_2.g(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510)
-    else H.l3_2.b(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510)
+/** One action button of a bill's detail (an OutlinedButton or a Button), drawn by its first-commit content slot. */
+private fun actionButton(onClick: Function0<*>, outlined: Boolean, content: S.b_2, composer: K.q_2, enabled: Boolean = true) {
+    if (outlined) H.l3_2.g(onClick, null, enabled, null, null, null, null, null, null, content, composer, 805306368, 506)
+    else H.l3_2.b(onClick, null, enabled, null, null, null, null, null, null, content, composer, 805306368, 506)
 }
 
 /**
@@ -197,34 +197,43 @@ fun outputDetailScreen(viewModel: OutputDetailViewModel?, onBack: Function0<*>, 
 }
 
 /**
- * One picking line of an outbound bill: material, quantities and states; on a bill with a picking list
- * ([hasPicking]) the line's steps, each off while its call runs ([confirming], [planning], [reviewing],
- * [supplying]).
+ * One picking line of an outbound bill (OrderDetailsCard; DetailContent restarts it): the material and quantity with its
+ * picking state (app/ui3/DetailContent 25), the shortage with its supply plan and the difference's state; on a bill with
+ * a picking list ([hasPicking]) the line's steps, each off while its call runs: 确认拣货 or 调整确认
+ * (screens/ScreenContentLambda's default kind, [confirming]), 生成补料计划 ([planning]) and 确认补料到货 ([supplying])
+ * while a shortage waits for them, 审批通过 and 退回差异 ([reviewing]) while a difference waits for review
+ * (app/business/ui/ErpImportButtons 23, 25, 24, each with its progress text; ItemComposables.itemSupplierLambda).
  */
 fun outputDetailItem(detail: OutputDetail, hasPicking: Boolean, confirming: Boolean, planning: Boolean, reviewing: Boolean, supplying: Boolean,
                      onConfirmPicking: Function0<*>, onCreateShortagePlan: Function0<*>, onApproveDifference: Function0<*>,
                      onRejectDifference: Function0<*>, onConfirmSupplied: Function0<*>, composer: K.q_2, changed: Int, defaults: Int) {
-    compose.Emit.begin(composer, "Card", null)
-    Text("${detail.inventory?.material?.name ?: "#${detail.id}"} · 需 ${detail.quantity} · 已拣 ${detail.pickedQuantity} · ${detail.pickingStatusLabel}")
-    if (detail.pickingShortageQuantity > 0) Text("缺料 ${detail.pickingShortageQuantity}")
-    detail.pickingDifferenceStatus?.let { Text("差异：$it") }
-    if (hasPicking) {
+    Column {
         Row {
-            TextButton(onClick = { onConfirmPicking.invoke() }, enabled = !confirming) { Text("确认拣货") }
-            if (detail.pickingShortageQuantity > 0) {
-                if (detail.pickingShortageSupplyPlanId == null) {
-                    TextButton(onClick = { onCreateShortagePlan.invoke() }, enabled = !planning) { Text("生成补料计划") }
-                } else if (detail.pickingShortageSuppliedAt == null) {
-                    TextButton(onClick = { onConfirmSupplied.invoke() }, enabled = !supplying) { Text("确认已补料") }
+            Text("${detail.inventory?.material?.name ?: "未知物料"} · 数量 ${detail.quantity}")
+            H.L5.a(null, H.l3_2.v(composer).b, H.l3_2.t(composer).h, 0L, 0f, 0f, null, S.b_2(app.ui3.DetailContent(25, detail), true, 0),
+                composer, 0, 0)
+        }
+        if (detail.pickingShortageQuantity > 0) {
+            Text("不足 ${String.format("%.2f", detail.pickingShortageQuantity)}，补料计划 #${detail.pickingShortageSupplyPlanId ?: "-"}")
+        }
+        if (detail.pickingDifferenceStatusLabel.isNotEmpty()) Text(detail.pickingDifferenceStatusLabel)
+        if (hasPicking) {
+            Row {
+                actionButton(onConfirmPicking, true, S.b_2(screens.ScreenContentLambda(29, detail), true, 0), composer, !confirming)
+                if (detail.pickingShortageQuantity > 0) {
+                    if (detail.pickingShortageSupplyPlanId == null) {
+                        actionButton(onCreateShortagePlan, true, S.b_2(app.business.ui.ErpImportButtons(23, planning), true, 0), composer, !planning)
+                    } else if (detail.pickingShortageSuppliedAt == null) {
+                        actionButton(onConfirmSupplied, true, S.b_2(app.business.ui.ErpImportButtons(25, supplying), true, 0), composer, !supplying)
+                    }
                 }
-            }
-            if (detail.pickingDifferenceStatus != null && detail.pickingDifferenceReviewedAt == null) {
-                TextButton(onClick = { onApproveDifference.invoke() }, enabled = !reviewing) { Text("差异通过") }
-                TextButton(onClick = { onRejectDifference.invoke() }, enabled = !reviewing) { Text("差异退回") }
+                if (detail.pickingDifferenceStatus != null && detail.pickingDifferenceReviewedAt == null) {
+                    actionButton(onApproveDifference, false, S.b_2(app.business.ui.ErpImportButtons(24, reviewing), true, 0), composer, !reviewing)
+                    actionButton(onRejectDifference, true, ItemComposables.itemSupplierLambda, composer, !reviewing)
+                }
             }
         }
     }
-    compose.Emit.end(composer)
 }
 
 /** The creation time's format on the outbound bill's card. */

@@ -128,7 +128,7 @@ public abstract class ListComposables {
         listDetailLambda = new S.b_2(inventoryButtonContent12, false, 648540554);
     }
 
-    /** The remnant card's three buttons (推荐, 标签, 已使用) under the names its body uses (app/ui3/RemantCardContent). */
+    /** The remnant card's three buttons (推荐, 标签, 已用) under the names its body uses (app/ui3/RemantCardContent). */
     public static final S.b_2 leadingActionContent = listCheckLambda;
     public static final S.b_2 middleActionContent = listCardLambda;
     public static final S.b_2 trailingActionContent = listBannerLambda;

@@ -24,13 +24,16 @@ private suspend fun loadMaterialCoroutine(viewModel: OutputDetailViewModel, kind
         }
     }
 
-/** A picking difference's approve (0) or reject, run by RunWithMessage. */
+/**
+ * A picking difference's approve (0) or reject, run by RunWithMessage; the review dialog hands a blank remark on as
+ * null (app/ui4/RemarkActionLambda), which goes out empty.
+ */
 class LoadMaterialCoroutine(
     private val viewModel: OutputDetailViewModel,
     private val id: Long,
-    private val name: String,
+    private val name: String?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend () -> cn.obdalia.spms.android.data.model.Result<*> {
-    override suspend fun invoke(): cn.obdalia.spms.android.data.model.Result<*> = loadMaterialCoroutine(viewModel, kind, id, name)
+    override suspend fun invoke(): cn.obdalia.spms.android.data.model.Result<*> = loadMaterialCoroutine(viewModel, kind, id, name.orEmpty())
 }

@@ -162,17 +162,18 @@ fun remnantTab(uiState: WmsUiState, viewModel: InventoryViewModel, modifier: W.q
     }
 }
 
-/** One remnant: barcode, material, size, location and state; "推荐" (remant/recommend), "标签", "标记使用" (remant/use). */
-fun remnantItem(remant: Remant, onRecommend: Function0<*>, onPrint: Function0<*>, onMarkUsed: Function0<*>, composer: K.q_2, changed: Int) {
-    compose.Emit.begin(composer, "Card", null)
-    Text("${remant.barcode.ifBlank { "#${remant.id}" }} · ${remant.statusLabel}")
-    Text("${remant.material?.name ?: "未知物料"} · ${remant.sizeText} · 数量 ${remant.quantity} · ${remant.warehouseLocation}")
-    Row {
-        TextButton(onClick = { onRecommend.invoke() }) { Text("推荐") }
-        TextButton(onClick = { onPrint.invoke() }) { Text("标签") }
-        TextButton(onClick = { onMarkUsed.invoke() }, enabled = remant.isAvailable) { Text("标记使用") }
-    }
-    compose.Emit.end(composer)
+/**
+ * One remnant (LazyListContent 1's rows: app/labelprint/ListItemContent's default kind; app/ui2/ComposeContentLambda's
+ * default kind restarts it): a Card with the first commit's body (app/ui3/RemantCardContent kind 1: the material,
+ * 条码：, the state badge, 规格：, 库位： · 数量：, 来源工单：) and its buttons 推荐 (remant/recommend), 标签 and
+ * 已用 (remant/use, while the remnant is available). The badge takes the primary container while available.
+ */
+fun remnantItem(remant: Remant, onRecommend: RemantAction, onPrintLabel: Function0<*>, onUse: RemantAction, composer: K.q_2, changed: Int) {
+    val colors = H.l3_2.t(composer)
+    val containerColor = if (remant.isAvailable) colors.c else colors.r
+    val tint = if (remant.isAvailable) colors.d else colors.s
+    H.l3_2.d(null, null, null, null, null, app.ui3.RemantCardContent(remant, containerColor, tint, onRecommend, onPrintLabel as T2.a_2, onUse),
+        composer, 0, 0)
 }
 
 /**

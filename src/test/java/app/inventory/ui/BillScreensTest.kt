@@ -12,8 +12,9 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The bill screens against the backend stand-in: creating an inbound bill with the structure picker
- * (job 25), auditing and finishing an inbound bill on its detail (job 26), and confirming a picking line
- * on the outbound detail (job 27) and opening its label, auditing a transfer bill on its detail (job 28).
+ * (job 25), auditing and finishing an inbound bill on its detail (job 26), confirming a picking line on the
+ * outbound detail and opening its label, and a short pick's supply plan, arrival and difference review there
+ * (job 27), auditing a transfer bill on its detail (job 28).
  */
 @RunWith(RobolectricTestRunner::class)
 class BillScreensTest {
@@ -67,8 +68,8 @@ class BillScreensTest {
         assertEquals(listOf<Pair<Any?, Any?>>(app.label.LabelType.OUTPUT_ORDER to outputId), previews)
     }
 
-    @Test
-    fun outboundPickingDifferenceIsApprovedWithItsRemark() {
+    /** An audited outbound bill of a picking list whose one line (5) is confirmed short (3), on its detail screen. */
+    private fun shortPickedLine(): Pair<compose.NodeTree, Long> {
         val material = backend.id(backend.post("material/add", """{"name":"钢板","code":"M-001"}"""))
         val inventory = backend.id(backend.post("inventory/add", """{"material":{"id":$material},"quantity":50,"storage":{"id":${backend.firstId("storage")}}}"""))
         val outputId = backend.id(backend.post("output/add",
@@ -79,14 +80,37 @@ class BillScreensTest {
         backend.await(tree, "确认拣货").tap("确认拣货")
         backend.await(tree, "确认拣货明细").type("现场数量", "3")
         tree.tap("保存确认")
-        backend.await(tree, "差异通过").tap("差异通过")
+        backend.await(tree, "不足 2.00，补料计划 #-")
+        return tree to outputId
+    }
+
+    private fun line(outputId: Long) =
+        backend.post("output/getDetail", """{"id":$outputId}""")!!.asJsonObject.getAsJsonArray("details")[0].asJsonObject
+
+    @Test
+    fun outboundPickingShortageIsSuppliedAndItsDifferenceApprovedWithItsRemark() {
+        val (tree, outputId) = shortPickedLine()
+        tree.tap("生成补料计划")
+        backend.await(tree, "补料计划已生成")
+        backend.await(tree, "确认补料到货").tap("确认补料到货")
+        backend.await(tree, "补料已到货")
+        tree.tap("审批通过")
         backend.await(tree, "审批备注").type("审批备注", "现场缺料")
         tree.tap("通过")
         backend.await(tree, "差异已审批通过")
 
-        val line = backend.post("output/getDetail", """{"id":$outputId}""")!!.asJsonObject.getAsJsonArray("details")[0].asJsonObject
-        assertEquals("approved", line.get("pickingDifferenceStatus").asString)
-        assertEquals("现场缺料", line.get("pickingDifferenceReviewRemark").asString)
+        assertEquals("approved", line(outputId).get("pickingDifferenceStatus").asString)
+        assertEquals("现场缺料", line(outputId).get("pickingDifferenceReviewRemark").asString)
+    }
+
+    @Test
+    fun outboundPickingDifferenceIsRejectedWithoutARemark() {
+        val (tree, outputId) = shortPickedLine()
+        tree.tap("退回差异")
+        backend.await(tree, "退回原因")
+        tree.tap("退回")
+        backend.await(tree, "差异已退回")
+        assertEquals("rejected", line(outputId).get("pickingDifferenceStatus").asString)
     }
 
     @Test

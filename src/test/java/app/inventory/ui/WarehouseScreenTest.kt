@@ -146,7 +146,7 @@ class WarehouseScreenTest {
 
         for ((field, value) in listOf("长" to "120", "宽" to "60", "厚" to "3", "数量" to "2", "条码" to "RM-77")) tree.type(field, value)
         tree.tap("保存")
-        backend.await(tree, "RM-77 ·")
+        backend.await(tree, "条码：RM-77")
         val saved = backend.post("remant/getList", "{}")!!.asJsonArray.single().asJsonObject
         assertEquals("RM-77", saved.get("barcode").asString)
         assertEquals(120.0, saved.get("length").asDouble, 0.0)
@@ -165,7 +165,7 @@ class WarehouseScreenTest {
         backend.await(tree, "已按该余料尺寸推荐 1 条")
         assertFalse(tree.hasText("RM-43"))
 
-        tree.tap("标记使用")
+        tree.tap("已用")
         backend.await(tree, "余料已标记使用")
         assertEquals(2, backend.post("remant/getDetail", """{"id":$big}""")!!.asJsonObject.get("status").asInt)
     }
