@@ -1,28 +1,36 @@
 package app.scan
 
-import androidx.compose.material3.Button
+import android.content.Context
+import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
-import app.label.Barcode
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.ClipboardManager
+import app.label.ClickActionCallback
+import app.label.ScanLaunchTask
 import app.label.ScannerManager
-import app.label.SpmsQrCode
+import app.label.ScreenContentLambda
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The scan button that sits over a list (the production order list, the warehouse tabs): "扫码" starts
- * the scanner engine, and while the panel shows, each scan the engine delivers goes to [onQrCode] when
- * it is one of the app's own `SPMS:` codes, and to [onBarcode] with its raw text otherwise.
+ * The scan button that sits over a list (the production order list, the warehouse tabs, the picking guide):
+ * while the panel shows, ScanLaunchTask collects the scanner's codes, hands one of the app's own `SPMS:` codes
+ * to [onQrCode] and copies any other to the clipboard for [onBarcode]; its status text ("扫到 出库单 #42")
+ * shows over the button (ClickActionCallback 0 starts a scan, ScreenContentLambda 0 draws its "扫码" icon).
  */
 fun ScanPanel(onQrCode: Function1<Any?, *>, onBarcode: Function1<Any?, *>, modifier: W.q_2?, scanner: ScannerManager?,
               composer: K.q_2, changed: Int, defaults: Int) {
+    val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
+    val clipboard = composer.l(w0.h0_2.d) as ClipboardManager
+    val statusText = remember { K.Z0_2<String?>(null, K.Y_2.m) }
+    val isScanning = remember { K.Z0_2(false, K.Y_2.m) }
     val scans: suspend (CoroutineScope) -> Unit = {
-        ScannerManager.scanFlow.collect(FlowCollector<Any?> { result ->
-            when (result) {
-                is SpmsQrCode -> onQrCode.invoke(result)
-                is Barcode -> onBarcode.invoke(result.raw)
-            }
-        })
+        ScanLaunchTask(scanner, { onQrCode.invoke(it) }, { onBarcode.invoke(it) }, clipboard, context, statusText, isScanning).invoke()
     }
-    compose.Effects.launchedEffect(composer, scans, onQrCode, onBarcode)
-    Button(onClick = { ScannerManager.startScan() }, modifier = modifier) { Text("扫码") }
+    compose.Effects.launchedEffect(composer, scans, scanner)
+    Column(modifier = modifier) {
+        statusText.value?.let { Text(it) }
+        H.F2_2.a(ClickActionCallback(scanner, context, isScanning, 0), null, null, 0L, 0L, null, null,
+            ScreenContentLambda(isScanning, 0), composer, 0, 0)
+    }
 }

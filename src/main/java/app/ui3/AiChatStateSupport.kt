@@ -7,9 +7,9 @@ import app.workflow.CustomerProfileCall
 import app.workflow.FactoryKnowledgeCall
 import app.workflow.KnowledgeRepository
 import app.workflow.SafeApiCall
-import app.workflow.SearchKnowledgeAction
-import app.workflow.SemanticSearchAction
 import app.workflow.safeApiCall
+import app.workflow.searchKnowledgeAction
+import app.workflow.semanticSearchAction
 import cn.obdalia.spms.android.data.model.AiAttachment
 import cn.obdalia.spms.android.data.model.AiConversation
 import cn.obdalia.spms.android.data.model.BossPreference
@@ -85,10 +85,10 @@ suspend fun KnowledgeRepository.getProductListWithStock(): Result<List<FactoryKn
 suspend fun KnowledgeRepository.getCustomerProfile(customerKeyword: String): Result<CustomerProfileResponse> =
     SafeApiCall.safeApiCall(CustomerProfileCall(this, customerKeyword))
 
-/** ai/knowledge/search over all types (SearchKnowledgeAction). */
+/** ai/knowledge/search over all types (searchKnowledgeAction). */
 suspend fun KnowledgeRepository.search(query: String): Result<KnowledgeSearchResponse> =
-    safeApiCall(SearchKnowledgeAction(this, query, "all"))
+    safeApiCall { searchKnowledgeAction(query, "all") }
 
-/** ai/knowledge/semanticSearch, five hits (SemanticSearchAction). */
+/** ai/knowledge/semanticSearch, five hits (semanticSearchAction). */
 suspend fun KnowledgeRepository.semanticSearch(query: String): Result<List<FactoryKnowledgeItem>> =
-    safeApiCall(SemanticSearchAction(this, query, 5))
+    safeApiCall { semanticSearchAction(query, 5) }

@@ -1,7 +1,7 @@
 package app.ui3
 
 import app.workflow.SafeApiCall
-import app.workflow.SearchKnowledgeAction
+import app.workflow.searchKnowledgeAction
 import cn.obdalia.spms.android.data.model.Result
 
 class KnowledgeSearchAction(
@@ -12,7 +12,7 @@ class KnowledgeSearchAction(
     suspend operator fun invoke() {
         // The search type comes from the state snapshot passed in at construction, not the current
         // state, so a later type change does not affect this search.
-        when (val result = SafeApiCall.safeApiCall(SearchKnowledgeAction(viewModel.knowledgeRepository, query, state.knowledgeSearchType))) {
+        when (val result = SafeApiCall.safeApiCall { viewModel.knowledgeRepository.searchKnowledgeAction(query, state.knowledgeSearchType) }) {
             is Result.Success -> {
                 viewModel.state.value = viewModel.state.value.copy(
                     knowledgeSearchLoading = false,

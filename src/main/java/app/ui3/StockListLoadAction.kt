@@ -1,7 +1,7 @@
 package app.ui3
 
 import app.workflow.SafeApiCall
-import app.workflow.SemanticSearchAction
+import app.workflow.semanticSearchAction
 import cn.obdalia.spms.android.data.model.Result
 
 class StockListLoadAction(
@@ -11,7 +11,7 @@ class StockListLoadAction(
     suspend operator fun invoke() {
         // The result replaces stockList rather than adding to it. An error keeps the previous list
         // and records stockError.
-        when (val result = SafeApiCall.safeApiCall(SemanticSearchAction(viewModel.knowledgeRepository, keyword, 5))) {
+        when (val result = SafeApiCall.safeApiCall { viewModel.knowledgeRepository.semanticSearchAction(keyword, 5) }) {
             is Result.Success -> viewModel.state.value = viewModel.state.value.copy(
                 semanticSearchResult = result.data,
                 semanticSearchLoading = false,

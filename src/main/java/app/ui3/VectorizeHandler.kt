@@ -1,7 +1,7 @@
 package app.ui3
 
-import app.workflow.VectorizeAction
 import app.workflow.safeApiCall
+import app.workflow.vectorizeAction
 import cn.obdalia.spms.android.data.model.Result
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +13,7 @@ class VectorizeHandler(
     override suspend fun invoke(scope: CoroutineScope) {
         // Both outcomes clear vectorizeLoading. A blank success message is replaced by a default
         // text, and Loading leaves the state unchanged.
-        when (val result = safeApiCall { VectorizeAction(viewModel.knowledgeRepository).invoke() }) {
+        when (val result = safeApiCall { viewModel.knowledgeRepository.vectorizeAction() }) {
             is Result.Success -> {
                 viewModel.state.value = viewModel.state.value.copy(
                     vectorizeLoading = false,

@@ -3,7 +3,7 @@ package app.workflow
 import cn.obdalia.spms.android.data.model.KnowledgeSearchRequest
 import cn.obdalia.spms.android.data.model.Result
 
-private suspend fun KnowledgeRepository.searchKnowledgeAction(keyword: String, scope: String): Result<cn.obdalia.spms.android.data.model.KnowledgeSearchResponse> {
+suspend fun KnowledgeRepository.searchKnowledgeAction(keyword: String, scope: String): Result<cn.obdalia.spms.android.data.model.KnowledgeSearchResponse> {
     val response = knowledgeApi.search(KnowledgeSearchRequest(keyword, scope))
     // A success without data is reported as an error, not as an empty result.
     return if (response.isSuccess && response.data != null) {

@@ -3,7 +3,7 @@ package app.workflow
 import cn.obdalia.spms.android.data.model.Result
 import cn.obdalia.spms.android.data.model.VectorizeRequest
 
-private suspend fun KnowledgeRepository.vectorizeAction(): Result<cn.obdalia.spms.android.data.model.VectorizeResponse> {
+suspend fun KnowledgeRepository.vectorizeAction(): Result<cn.obdalia.spms.android.data.model.VectorizeResponse> {
     val response = knowledgeApi.vectorize(VectorizeRequest())
     // A success response without data is treated as a failure.
     return if (response.isSuccess && response.data != null) {

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The assistant as the NavHost composes it (route `ai`, jobs 50 and 51) against the backend stand-in. */
+/** The assistant as the NavHost composes it (route `ai`, jobs 50 to 52) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AssistantScreenTest {
     private lateinit var backend: WmsTestBackend
@@ -67,7 +67,7 @@ class AssistantScreenTest {
     }
 
     @Test
-    fun memoryTabShowsTheKnowledgeLooksUpACustomerAndSearchesTheRecords() {
+    fun memoryTabShowsTheKnowledgeLooksUpACustomerSearchesTheRecordsAndRebuildsTheIndex() {
         backend.post("customer/add", """{"name":"华东机械","phone":"13900000000"}""")
         val viewModel = viewModel()
         val tree = backend.show { composer -> AssistantDrawerScreen(viewModel, { _: Any? -> }, composer, 0) }
@@ -87,6 +87,14 @@ class AssistantScreenTest {
         backend.idle()
         tree.tap("搜索")
         backend.await(tree, "客户（1）")
+
+        // The semantic hit shows above the knowledge loaded at the start; the index is rebuilt over the one record.
+        tree.type("语义搜索工艺、规则、经验", "华东机械的交期")
+        backend.idle()
+        tree.tap("语义搜索")
+        backend.awaitThat(tree, "the semantic hit") { tree.findAll("customer:").size == 2 }
+        tree.tap("向量化")
+        backend.await(tree, "已索引 1 条记录")
     }
 
     @Test

@@ -66,5 +66,6 @@ class PickingGuideScreenTest {
         tree.tap("扫码")
         backend.awaitThat(tree, "the outbound bill") { opened.isNotEmpty() }
         assertEquals(listOf<Any?>(42L), opened)
+        assertTrue(tree.hasText("扫到 出库单 #42"))
     }
 }

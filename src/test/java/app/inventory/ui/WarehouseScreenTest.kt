@@ -1,5 +1,6 @@
 package app.inventory.ui
 
+import android.os.Looper
 import app.label.PrinterManager
 import app.label.ScannerManager
 import app.workflow.ManufacturingRepository
@@ -8,6 +9,7 @@ import cn.obdalia.spms.android.data.api.FileApi
 import cn.obdalia.spms.android.data.api.MesApi
 import cn.obdalia.spms.android.data.api.WmsApi
 import compose.NodeTree
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -17,6 +19,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The warehouse screen (route `wms`, jobs 24, 29 and 30) over InventoryViewModel against the backend
@@ -123,6 +127,13 @@ class WarehouseScreenTest {
         ScannerManager.startScan()
         backend.idle()
         assertFalse(tree.hasText("已定位余料 RM-42"))
+        // The scan panel (ScanLaunchTask) shows a plain code and copies it; it takes the next scan once the
+        // status clears, three seconds on.
+        assertTrue(tree.hasText("RM-42"))
+        assertEquals("已复制到剪贴板", ShadowToast.getTextOfLatestToast())
+        val clipboard = backend.context.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertEquals("RM-42", clipboard.primaryClip!!.getItemAt(0).text.toString())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
 
         tree.tap("余料")
         backend.await(tree, "RM-43")
