@@ -191,11 +191,11 @@ public final class BackendServer {
                 route = genericRoute(path);
             }
             if (route == null) {
-                answer(exchange, 404, envelope(404, "接口不存在：" + path, JsonNull.INSTANCE));
+                answer(exchange, 404, envelope(404, "接口不存在：" + path));
                 return;
             }
             if (userId == null && !Work.PUBLIC.contains(path)) {
-                answer(exchange, 401, envelope(401, "未登录或登录已过期", JsonNull.INSTANCE));
+                answer(exchange, 401, envelope(401, "未登录或登录已过期"));
                 return;
             }
             Object result;
@@ -218,9 +218,9 @@ public final class BackendServer {
             }
             answer(exchange, 200, envelope(0, "success", GSON.toJsonTree(result)));
         } catch (Failure failure) {
-            answer(exchange, failure.code == 401 ? 401 : 200, envelope(failure.code, failure.getMessage(), JsonNull.INSTANCE));
+            answer(exchange, failure.code == 401 ? 401 : 200, envelope(failure.code, failure.getMessage()));
         } catch (RuntimeException error) {
-            answer(exchange, 200, envelope(500, "服务器错误：" + error, JsonNull.INSTANCE));
+            answer(exchange, 200, envelope(500, "服务器错误：" + error));
         } finally {
             exchange.close();
         }
@@ -245,7 +245,7 @@ public final class BackendServer {
         byte[] bytes = files.get(id);
         JsonObject meta = records.get("file", id);
         if (bytes == null || meta == null) {
-            answer(exchange, 404, envelope(404, "文件不存在", JsonNull.INSTANCE));
+            answer(exchange, 404, envelope(404, "文件不存在"));
             return;
         }
         exchange.getResponseHeaders().set("Content-Type", meta.get("mimeType").getAsString());
@@ -253,10 +253,16 @@ public final class BackendServer {
         exchange.getResponseBody().write(bytes);
     }
 
-    private static JsonObject envelope(int code, String message, JsonElement data) {
+    /** A refusal: its code and message and no data (a "data": null fails the app's calls typed ApiResponse<JsonObject>). */
+    private static JsonObject envelope(int code, String message) {
         JsonObject envelope = new JsonObject();
         envelope.addProperty("code", code);
         envelope.addProperty("message", message);
+        return envelope;
+    }
+
+    private static JsonObject envelope(int code, String message, JsonElement data) {
+        JsonObject envelope = envelope(code, message);
         envelope.add("data", data);
         return envelope;
     }

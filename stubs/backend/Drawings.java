@@ -6,6 +6,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
@@ -141,39 +142,46 @@ final class Drawings {
             answer.add("generatedRouting", confirmed.get("generatedRouting"));
             return answer;
         });
-        for (String kind : List.of("Candidate", "ValidationReport")) {
-            routes.put("drawingParseJob/build3dReconstruction" + kind, call -> {
-                JsonObject confirmed = records.require("drawingConfirmed", call.id("confirmedId"));
-                double width = Work.number(confirmed, "boundingWidth");
-                double height = Work.number(confirmed, "boundingHeight");
-                double thickness = Work.number(confirmed, "thickness");
-                JsonObject answer = new JsonObject();
-                answer.add("confirmedId", confirmed.get("id"));
-                answer.addProperty("shape", "plate");
-                answer.addProperty("width", width);
-                answer.addProperty("height", height);
-                answer.addProperty("thickness", thickness);
-                answer.addProperty("volume", width * height * thickness);
-                boolean complete = width > 0 && height > 0 && thickness > 0;
-                answer.addProperty("valid", complete);
-                answer.addProperty("message", complete ? "尺寸完整，可生成板件模型" : "尺寸不完整，无法重建");
-                return answer;
-            });
-        }
-        // The 3D preview page (job 44): the confirmed plate's measures, drawn as an SVG box.
+        routes.put("drawingParseJob/build3dReconstructionCandidate", call -> candidate(work, records.require("drawingConfirmed", call.id("confirmedId"))));
+        routes.put("drawingParseJob/build3dReconstructionValidationReport", call -> report(work, records.require("drawingConfirmed", call.id("confirmedId"))));
+        // The 3D preview page (job 44): the candidate's plate as an SVG box, its measures and features, the
+        // report's risks and the model downloads (relative links: /drawingParseJob/export3dReconstruction.*).
         routes.put("drawingParseJob/export3dReconstructionPreviewHtml", call -> {
             JsonObject confirmed = records.require("drawingConfirmed", call.id("confirmedId"));
+            JsonObject candidate = candidate(work, confirmed);
+            JsonObject features = candidate.getAsJsonObject("features");
             double width = Work.number(confirmed, "boundingWidth");
             double height = Work.number(confirmed, "boundingHeight");
             double thickness = Work.number(confirmed, "thickness");
             double scale = 200 / Math.max(1, Math.max(width, height));
-            String page = "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>3D 还原预览</title></head><body>"
+            StringBuilder page = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>3D 还原预览</title></head><body>"
                     + "<h1>" + Work.text(confirmed, "title") + "</h1>"
-                    + "<p>" + width + " × " + height + " × " + thickness + " mm</p>"
+                    + "<p>" + width + " × " + height + " × " + thickness + " mm，" + Work.text(candidate, "generationMethod") + "</p>"
+                    + "<p>孔 " + features.get("holeCount") + "，折弯线 " + features.get("bendLineCount") + "，槽孔 " + features.get("slotCount") + "</p>"
                     + "<svg width=\"260\" height=\"260\"><rect x=\"20\" y=\"20\" width=\"" + width * scale + "\" height=\""
-                    + height * scale + "\" fill=\"#9ab\" stroke=\"#234\"/></svg></body></html>";
-            return new Work.Stream("text/html; charset=utf-8", null, List.of(page.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+                    + height * scale + "\" fill=\"#9ab\" stroke=\"#234\"/></svg><ul>");
+            for (JsonElement risk : report(work, confirmed).getAsJsonArray("risks")) {
+                page.append("<li>").append(risk.getAsString()).append("</li>");
+            }
+            page.append("</ul><p>");
+            for (String[] format : new String[][] {{"gltf", "glTF"}, {"glb", "GLB"}, {"stl", "STL"}}) {
+                page.append("<a href=\"export3dReconstruction.").append(format[0]).append("?confirmedId=").append(confirmed.get("id").getAsLong())
+                        .append("\">").append(format[1]).append("</a> ");
+            }
+            page.append("</p></body></html>");
+            return new Work.Stream("text/html; charset=utf-8", null, List.of(page.toString().getBytes(StandardCharsets.UTF_8)));
         });
+        for (String format : List.of("gltf", "glb", "stl")) {
+            routes.put("drawingParseJob/export3dReconstruction." + format, call -> {
+                JsonObject confirmed = records.require("drawingConfirmed", call.id("confirmedId"));
+                String fileName = "reconstruction-" + confirmed.get("id").getAsLong() + "." + format;
+                return switch (format) {
+                    case "gltf" -> new Work.Stream("model/gltf+json", fileName, List.of(Models.gltf(confirmed)));
+                    case "glb" -> new Work.Stream("model/gltf-binary", fileName, List.of(Models.glb(confirmed)));
+                    default -> new Work.Stream("model/stl", fileName, List.of(Models.stl(confirmed)));
+                };
+            });
+        }
         routes.put("drawingParseJob/buildProcessFileDraft", call -> {
             JsonObject confirmed = records.require("drawingConfirmed", call.id("confirmedId"));
             JsonObject draft = new JsonObject();
@@ -302,6 +310,81 @@ final class Drawings {
             readiness.addProperty("readiness", readiness.get("ready").getAsBoolean() ? "ready" : "blocked");
             return readiness;
         });
+    }
+
+    /**
+     * The 3D candidate of a confirmed result: its outline extruded by its thickness (the plate the exports
+     * serve) and the holes, bend lines and slots its drawing names ("4孔", "2折弯", "1槽" in the parsed specification),
+     * which the plain plate does not show.
+     */
+    private static JsonObject candidate(Work work, JsonObject confirmed) {
+        double width = Work.number(confirmed, "boundingWidth");
+        double height = Work.number(confirmed, "boundingHeight");
+        double thickness = Work.number(confirmed, "thickness");
+        String specification = Work.text(work.records().get("drawingResult", (long) Work.number(confirmed, "resultId")), "rawJson");
+        JsonObject features = new JsonObject();
+        for (String[] feature : new String[][] {{"holeCount", "孔"}, {"bendLineCount", "折弯"}, {"slotCount", "槽"}}) {
+            Matcher count = Pattern.compile("(\\d+)\\s*[个道条]?" + feature[1]).matcher(specification);
+            int total = 0;
+            while (count.find()) {
+                total += Integer.parseInt(count.group(1));
+            }
+            features.addProperty(feature[0], total);
+        }
+        features.addProperty("holeVisualizationApplied", false);
+        features.addProperty("bendVisualizationApplied", false);
+        JsonObject candidate = new JsonObject();
+        candidate.add("confirmedId", confirmed.get("id"));
+        candidate.addProperty("shape", "plate");
+        candidate.addProperty("modelFormat", "glTF 2.0 / GLB / STL");
+        candidate.addProperty("generationMethod", "外轮廓按板厚拉伸");
+        candidate.addProperty("width", width);
+        candidate.addProperty("height", height);
+        candidate.addProperty("thickness", thickness);
+        candidate.addProperty("volume", width * height * thickness);
+        candidate.add("features", features);
+        boolean complete = width > 0 && height > 0 && thickness > 0;
+        candidate.addProperty("valid", complete);
+        candidate.addProperty("message", complete ? "尺寸完整，可生成板件模型" : "尺寸不完整，无法重建");
+        return candidate;
+    }
+
+    /**
+     * The 3D validation report of a confirmed result: the coordinate normalization of the candidate (the
+     * outline centred on the origin), the features outside the outline and the risks the preview lists.
+     */
+    private static JsonObject report(Work work, JsonObject confirmed) {
+        JsonObject features = candidate(work, confirmed).getAsJsonObject("features");
+        double width = Work.number(confirmed, "boundingWidth");
+        double height = Work.number(confirmed, "boundingHeight");
+        boolean outline = width > 0 && height > 0;
+        JsonObject featureCheck = new JsonObject();
+        // The model centres the outline on the origin: the drawing's coordinates move by half the outline.
+        featureCheck.addProperty("coordinateNormalization", outline);
+        JsonObject offset = new JsonObject();
+        offset.addProperty("x", -width / 2);
+        offset.addProperty("y", -height / 2);
+        featureCheck.add("coordinateOffset", offset);
+        // Without a closed outline (no width or height) every feature the drawing names lies outside it.
+        int outside = 0;
+        for (String[] feature : new String[][] {{"Holes", "holeCount"}, {"BendLines", "bendLineCount"}, {"Slots", "slotCount"}}) {
+            int count = outline ? 0 : features.get(feature[1]).getAsInt();
+            featureCheck.addProperty("outOfOutline" + feature[0], count);
+            outside += count;
+        }
+        JsonArray risks = new JsonArray();
+        if (!outline || Work.number(confirmed, "thickness") <= 0) {
+            risks.add("尺寸不完整：宽 " + width + "，高 " + height + "，厚 " + Work.number(confirmed, "thickness"));
+        }
+        if (outside > 0) {
+            risks.add(outside + " 个特征落在外轮廓之外");
+        }
+        JsonObject report = new JsonObject();
+        report.add("confirmedId", confirmed.get("id"));
+        report.add("featureCheck", featureCheck);
+        report.add("risks", risks);
+        report.addProperty("passed", risks.isEmpty());
+        return report;
     }
 
     private static long jobId(BackendServer.Call call) {

@@ -30,7 +30,8 @@ final class Records {
             moves.put(bill + "/reject", new Move("status", Set.of(1), 2, "只有审核中的单据可以驳回"));
             moves.put(bill + "/addFinish", new Move("status", Set.of(3), 4, "单据未审核通过，不能完成"));
         }
-        // Production orders: 0 草稿, 1 审核中, 2 已驳回, 3 准备中, 4 生产中, 7 暂停中 (ProductionOrder).
+        // Production orders: 0 草稿, 1 审核中, 2 已驳回, 3 准备中, 4 生产中, 7 暂停中 (ProductionOrder); 5 入库中 when
+        // the last routing step finishes and 6 已完成 when its inbound bill finishes (Work).
         moves.put("order/submit", new Move("status", Set.of(0, 2), 1, "只有草稿或已驳回的工单可以提交"));
         moves.put("order/audit", new Move("status", Set.of(1), 3, "只有审核中的工单可以审核"));
         moves.put("order/reject", new Move("status", Set.of(1), 2, "只有审核中的工单可以驳回"));

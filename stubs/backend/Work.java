@@ -130,8 +130,14 @@ final class Work {
             process.addProperty("actualStartTime", now());
             return records.add("processRecord", process).get("id").getAsLong();
         });
-        routes.put("order/process/finish", call -> processMove(call, "processRecord/finish"));
-        routes.put("order/process/exception", call -> processMove(call, "processRecord/exception"));
+        routes.put("order/process/finish", call -> {
+            finishOrderAtLastStep(processMove(call, "processRecord/finish"));
+            return null;
+        });
+        routes.put("order/process/exception", call -> {
+            processMove(call, "processRecord/exception");
+            return null;
+        });
         routes.put("processDocument/publishedByRouting", call -> processDocuments(call.body));
         routes.put("processDocument/publishedByOrder", call -> processDocuments(call.body));
         routes.put("processDocument/bundle", call -> {
@@ -459,7 +465,15 @@ final class Work {
                     record.addProperty("startTime", now());
                 }
             }
-            case "input/addFinish" -> Stock.receive(this, record);
+            case "input/addFinish" -> {
+                Stock.receive(this, record);
+                // The inbound bill of a finished order (finishOrderAtLastStep): the order is done.
+                JsonObject order = records.get("order", id(record.get("order")));
+                if (order != null && order.get("status").getAsInt() == 5) {
+                    order.addProperty("status", 6);
+                    order.addProperty("finishTime", now());
+                }
+            }
             case "output/addFinish" -> Stock.issue(this, record);
             case "move/addFinish" -> Stock.transfer(this, record);
             default -> {
@@ -528,11 +542,57 @@ final class Work {
         return reference;
     }
 
-    private Object processMove(BackendServer.Call call, String move) {
+    private JsonObject processMove(BackendServer.Call call, String move) {
         JsonObject process = records.move(move, records.require("processRecord", call.id("id")));
         process.addProperty("actualEndTime", now());
         process.add("remark", call.body.get("remark"));
-        return null;
+        return process;
+    }
+
+    /**
+     * The finished process is the last step (highest orderNo) of its routing: the order in production
+     * takes its quantity as finished (the finish request carries none), moves to 入库中 (5) and gets an
+     * inbound bill (审核中) of its material and quantity into the finished-goods warehouse 成品仓.
+     */
+    private void finishOrderAtLastStep(JsonObject process) {
+        JsonObject order = records.require("order", process.get("orderId").getAsLong());
+        JsonElement step = process.get("routingOperation");
+        JsonObject routing = step != null && step.isJsonObject() ? records.get("routing", (long) number(step.getAsJsonObject(), "routingId")) : null;
+        int status = order.get("status").getAsInt();
+        if (routing == null || status != 4 && status != 7) {
+            return;
+        }
+        JsonObject last = null;
+        for (JsonElement detail : routing.getAsJsonArray("details")) {
+            if (last == null || number(detail.getAsJsonObject(), "orderNo") >= number(last, "orderNo")) {
+                last = detail.getAsJsonObject();
+            }
+        }
+        if (id(last) != id(step)) {
+            return;
+        }
+        order.addProperty("finishQuantity", number(order, "quantity"));
+        order.addProperty("status", 5);
+        JsonObject bill = new JsonObject();
+        bill.addProperty("type", 1);
+        JsonObject line = new JsonObject();
+        line.add("material", order.get("material"));
+        line.addProperty("quantity", number(order, "quantity"));
+        for (JsonObject structure : records.all("structure")) {
+            if (text(structure, "name").equals("成品仓")) {
+                bill.add("structure", structure.deepCopy());
+                records.all("storage").stream().filter(storage -> id(storage.get("structure")) == id(structure)).findFirst()
+                        .ifPresent(storage -> line.add("storage", storage.deepCopy()));
+            }
+        }
+        JsonArray details = new JsonArray();
+        details.add(line);
+        bill.add("details", details);
+        JsonObject reference = new JsonObject();
+        reference.add("id", order.get("id"));
+        reference.add("billCode", order.get("billCode"));
+        bill.add("order", reference);
+        added("input", records.add("input", bill));
     }
 
     private Object review(BackendServer.Call call, String move) {

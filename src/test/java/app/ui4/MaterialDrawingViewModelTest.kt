@@ -35,9 +35,9 @@ class MaterialDrawingViewModelTest {
         session.stop()
     }
 
-    private fun viewModel() = MaterialDrawingViewModel(
+    private fun viewModel(materialId: Long = session.material("法兰盘")) = MaterialDrawingViewModel(
         DrawingRepository(session.api(DrawingApi::class.java)),
-        SavedStateHandle(mapOf("materialId" to session.material("法兰盘"))),
+        SavedStateHandle(mapOf("materialId" to materialId)),
     )
 
     private fun MaterialDrawingViewModel.await(condition: (MaterialDrawingUiState) -> Boolean) =
@@ -126,15 +126,25 @@ class MaterialDrawingViewModelTest {
         viewModel.await { it.actionMessage?.startsWith("ERP 同步任务已执行：") == true && !it.isExecutingErpSyncJob }
     }
 
+    /**
+     * The 3D card shows the candidate and report the server computes from the confirmed result (a 300×200×3 plate with
+     * 4 holes and 2 bend lines, centred on the origin); the preview page's glTF / GLB / STL links download the plate.
+     */
     @Test
     fun confirmedResultGivesA3dCandidateAndItsReport() {
-        val viewModel = viewModel()
+        val materialId = session.add("material", """{"name":"法兰盘","spc":"300×200×3 4孔 2折弯","unit":{"id":${session.firstId("unit")}}}""")
+        val viewModel = viewModel(materialId)
         viewModel.parsedAndConfirmed()
 
         viewModel.drawingAction(-1)
         val built = viewModel.await { it.actionMessage == "3D 候选还原与复核报告已生成" }
-        assertNotNull(built.reconstructionCandidate)
-        assertNotNull(built.reconstructionValidationReport)
+        val card = session.show { composer ->
+            app.ui.production.ErpMappingPreview(built.reconstructionCandidate!!, built.reconstructionValidationReport, null,
+                object : T2.d_2 { override fun invoke(p1: Any?): Any? = null }, composer, 0)
+        }
+        for (shown in listOf("外轮廓按板厚拉伸", "4 个，仅元数据", "2 条，仅元数据", "已触发 X=-150，Y=-100", "孔 0，折弯 0，槽孔 0")) {
+            assertTrue(card.dump(), card.hasText(shown))
+        }
 
         // The preview route: its top bar and download hint over a WebView that loads the server's page for the
         // confirmed result, with the token.
@@ -152,5 +162,34 @@ class MaterialDrawingViewModelTest {
         }!!
         assertEquals(session.server.baseUrl().trimEnd('/') + "/drawingParseJob/export3dReconstructionPreviewHtml?confirmedId=$confirmedId", shadowOf(webView).lastLoadedUrl)
         assertEquals("Bearer ${session.token}", shadowOf(webView).lastAdditionalHttpHeaders["Authorization"])
+
+        // Each model link of the page goes through the WebView's client to the DownloadManager, which fetches the model.
+        val pageUrl = shadowOf(webView).lastLoadedUrl
+        val page = fetch(pageUrl, shadowOf(webView).lastAdditionalHttpHeaders).decodeToString()
+        val links = Regex("href=\"([^\"]+)\"").findAll(page).map { java.net.URI(pageUrl).resolve(it.groupValues[1]).toString() }.toList()
+        assertEquals(3, links.size)
+        val downloads = shadowOf(session.context.getSystemService(android.content.Context.DOWNLOAD_SERVICE) as android.app.DownloadManager)
+        for (link in links) {
+            assertTrue(shadowOf(webView).webViewClient.shouldOverrideUrlLoading(webView, object : android.webkit.WebResourceRequest {
+                override fun getUrl() = android.net.Uri.parse(link)
+                override fun isForMainFrame() = true
+                override fun isRedirect() = false
+                override fun hasGesture() = true
+                override fun getMethod() = "GET"
+                override fun getRequestHeaders(): Map<String, String> = emptyMap()
+            }))
+        }
+        val models = (0 until downloads.requestCount).map { i ->
+            val request = shadowOf(downloads.getRequest(i.toLong()))
+            fetch(request.uri.toString(), request.requestHeaders.associate { it.first to it.second })
+        }
+        val gltf = com.google.gson.JsonParser.parseString(models[0].decodeToString()).asJsonObject
+        assertEquals("[150.0,100.0,3.0]", gltf.getAsJsonArray("accessors")[0].asJsonObject.get("max").toString())
+        assertEquals("glTF", models[1].copyOfRange(0, 4).decodeToString())
+        assertEquals(12, Regex("facet normal").findAll(models[2].decodeToString()).count())
     }
+
+    private fun fetch(url: String, headers: Map<String, String>): ByteArray =
+        okhttp3.OkHttpClient().newCall(okhttp3.Request.Builder().url(url).apply { headers.forEach { (name, value) -> header(name, value) } }.build())
+            .execute().use { it.body!!.bytes() }
 }

@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The order detail on the shop floor (jobs 34–36): OrderDetailViewModel over the app's network layer
  * with the detail's jobs as its buttons launch them: an operation starts only while the order is in
- * production and is then finished; a failing quality check is saved and opens a rework, which is
+ * production and is then finished; the last one moves the order to 入库中; a failing quality check is saved and opens a rework, which is
  * finished; a manual rework waits for approval.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +36,9 @@ class OrderDetailViewModelTest {
         session = SignedInApp()
         val materialId = session.material("法兰盘")
         val operationId = session.add("operation", """{"name":"焊接"}""")
-        session.add("routing", """{"name":"法兰盘工艺","material":{"id":$materialId},"details":[{"operation":{"id":$operationId},"orderNo":1}]}""")
+        val lastOperationId = session.add("operation", """{"name":"喷涂"}""")
+        session.add("routing", """{"name":"法兰盘工艺","material":{"id":$materialId},"details":[{"operation":{"id":$operationId},"orderNo":1},""" +
+            """{"operation":{"id":$lastOperationId},"orderNo":2}]}""")
         orderId = session.add("order", """{"materialId":$materialId,"quantity":5}""")
         session.post("order/submit", """{"id":$orderId}""")
         session.post("order/audit", """{"id":$orderId}""")
@@ -64,7 +67,7 @@ class OrderDetailViewModelTest {
             .map { it as Routing }.first().details.first()
 
     @Test
-    fun operationStartsOnlyInProductionAndIsFinished() {
+    fun operationStartsOnlyInProductionAndTheLastFinishedMovesTheOrderToInbound() {
         val viewModel = viewModel()
         val operation = viewModel.loadedOperation()
 
@@ -83,6 +86,24 @@ class OrderDetailViewModelTest {
         viewModel.await { it.actionMessage == "工序已完成" }
         viewModel.loadQualitySummary()
         viewModel.await { (it.processRecords.first() as OrderProcessRecord).status == 3 }
+        assertEquals("生产中", viewModel.await { !it.isLoading }.order!!.getStatusLabel())
+        assertTrue(session.post("input/getList", "{}")!!.asJsonArray.isEmpty)
+
+        // The routing's last operation finished: the order takes its quantity, stands at 入库中 and has an inbound bill (审核中).
+        viewModel.run(StartRoutingOperation(viewModel, viewModel.await { true }.routings.map { it as Routing }.first().details.last(), null))
+        viewModel.await { it.actionMessage == "工序已开始" }
+        viewModel.loadQualitySummary()
+        val last = viewModel.await { it.processRecords.size == 2 }.processRecords.map { it as OrderProcessRecord }.single { it.status == 2 }
+        viewModel.run(CompleteProcessJob(viewModel, last.id, null))
+        val finished = viewModel.await { it.order?.status == 5 }.order!!
+        assertEquals("入库中", finished.getStatusLabel())
+        assertEquals(5.0, finished.finishQuantity, 0.0)
+        val bill = session.post("input/getList", "{}")!!.asJsonArray.single().asJsonObject
+        assertEquals(1, bill.get("status").asInt)
+        assertEquals("成品仓", bill.getAsJsonObject("structure").get("name").asString)
+        val line = bill.getAsJsonArray("details").single().asJsonObject
+        assertEquals("法兰盘", line.getAsJsonObject("material").get("name").asString)
+        assertEquals(5.0, line.get("quantity").asDouble, 0.0)
     }
 
     @Test

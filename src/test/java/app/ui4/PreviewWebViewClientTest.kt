@@ -43,6 +43,8 @@ class PreviewWebViewClientTest {
         val request = shadowOf(downloads.getRequest(0))
         assertEquals("Bearer t0k3n", request.requestHeaders.single { it.first == "Authorization" }.second)
         assertEquals(Uri.parse("http://127.0.0.1:8080/drawingParseJob/export3dReconstructionStep?confirmedId=7"), request.uri)
+        // "点击 glTF / GLB / STL 后会下载到 App 专属下载目录" (the preview's hint): the app's own Downloads folder.
+        assertTrue(request.destination.path!!.startsWith(context.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS)!!.path))
 
         assertFalse(client.shouldOverrideUrlLoading(webView, click("http://127.0.0.1:8080/help.html")))
         assertEquals(1, downloads.requestCount)

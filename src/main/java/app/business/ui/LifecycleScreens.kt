@@ -27,9 +27,12 @@ fun LifecycleStatusScreen(onBack: Function0<*>, viewModel: SaleViewModel?, compo
     val overview = uiState.data
     val hasDemands = overview != null && overview.demands.isNotEmpty()
     val hasSupplies = overview != null && overview.supplies.isNotEmpty()
-    // Reserve needs demand lines; confirming supply and the drafts need supply plans; the hint
-    // "当前缺口尚未生成缺口计划" shows while demands have no plan yet.
-    val content = ScaffoldContent(overview, hasDemands, uiState.loading, hasSupplies, state, hasDemands, hasSupplies, hasSupplies, hasSupplies, vm)
+    val hasProductionPlan = overview != null && overview.supplies.any { it.supplyType == "production" }
+    // Reserve needs demand lines; confirming supply and the purchase draft need supply plans (a purchase
+    // covers any gap, and LifecycleSectionItem runs the production draft only under that flag); the
+    // production draft needs a plan the analysis gives as production. The hint "当前缺口尚未生成缺口计划"
+    // shows while demands have no plan yet.
+    val content = ScaffoldContent(overview, hasDemands, uiState.loading, hasSupplies, state, hasDemands, hasSupplies, hasSupplies, hasProductionPlan, vm)
     H.J4.a(null, S.c_2.c(-1423512207, app.ui2.ContentLambda(state, onBack, vm, 7), composer), null, null, null, 0, 0L, 0L, null,
         S.c_2.c(-1029785390, content, composer), composer, 805306416, 509)
 }

@@ -84,7 +84,7 @@ public final class AppHelpers {
         webView.setDownloadListener(new app.ui4.FileDownloadListener(context, token));
     }
 
-    /** Hands a drawing export to the system's DownloadManager, with the token, into Downloads. */
+    /** Hands a drawing export to the system's DownloadManager, with the token, into the app's own Downloads folder (ToolbarAction's hint). */
     public static void enqueueDownload(android.content.Context context, String url, String token, String contentDisposition, String mimeType, String userAgent) {
         String fileName = android.webkit.URLUtil.guessFileName(url, contentDisposition, mimeType);
         android.app.DownloadManager.Request request = new android.app.DownloadManager.Request(android.net.Uri.parse(url));
@@ -99,7 +99,7 @@ public final class AppHelpers {
         }
         request.setTitle(fileName);
         request.setNotificationVisibility(android.app.DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-        request.setDestinationInExternalPublicDir(android.os.Environment.DIRECTORY_DOWNLOADS, fileName);
+        request.setDestinationInExternalFilesDir(context, android.os.Environment.DIRECTORY_DOWNLOADS, fileName);
         android.app.DownloadManager manager = (android.app.DownloadManager) context.getSystemService(android.content.Context.DOWNLOAD_SERVICE);
         manager.enqueue(request);
     }

@@ -117,9 +117,30 @@ class BusinessScreensTest {
         val tree = backend.show { composer -> LifecycleStatusScreen(back, viewModel, composer, 0) }
         backend.await(tree, "库存缺口，建议采购")
         assertTrue(tree.hasText("暂无生命周期事件"))
+        // No plan is a production one: 生产草稿 stays off.
+        assertFalse(NodeTree.clickableOf(tree.find("生产草稿"))!!.enabled)
         tree.tap("采购草稿")
         backend.awaitThat(tree, "the purchase draft") { tree.texts().any { it.startsWith("采购单草稿 CG") } }
         assertEquals(1, backend.post("purchase/getList", "{}")!!.asJsonArray.size())
+    }
+
+    /** A material a routing makes is planned as production: 生产草稿 drafts the order; a second one shows the server's refusal. */
+    @Test
+    fun saleLifecycleDraftsProductionOnceAndShowsTheRefusal() {
+        val material = backend.material("法兰盘")
+        backend.add("routing", """{"name":"法兰盘工艺","material":{"id":$material},"details":[]}""")
+        val sale = backend.add("sale", """{"remark":"样品单","details":[{"material":{"id":$material},"quantity":2,"price":30}]}""")
+        val viewModel = SaleViewModel(androidx.lifecycle.G_2(mapOf("saleId" to sale)), backend.api(BusinessApi::class.java))
+        val tree = backend.show { composer -> LifecycleStatusScreen(object : T2.a_2 { override fun d(): Any? = null }, viewModel, composer, 0) }
+        backend.await(tree, "库存缺口，建议生产")
+        tree.tap("生产草稿")
+        backend.awaitThat(tree, "the production draft") { tree.texts().any { it.startsWith("生产工单草稿 SC") } }
+        assertEquals(1, backend.post("order/getList", "{}")!!.asJsonArray.size())
+
+        backend.awaitThat(tree, "生产草稿 on again") { NodeTree.clickableOf(tree.find("生产草稿"))!!.enabled }
+        tree.tap("生产草稿")
+        backend.await(tree, "没有待生成草稿的补给计划")
+        assertFalse(tree.texts().any { it.contains("JsonNull") })
     }
 
     /** A sale's detail card (BusinessDetailContent2): its lifecycle button opens the sale, its first status action (提交) submits it. */

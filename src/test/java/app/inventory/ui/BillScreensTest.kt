@@ -12,9 +12,9 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The bill screens against the backend stand-in: creating an inbound bill with the structure picker
- * (job 25), auditing and finishing an inbound bill on its detail (job 26), confirming a picking line on the
- * outbound detail and opening its label, and a short pick's supply plan, arrival and difference review there
- * (job 27), auditing a transfer bill on its detail (job 28).
+ * (job 25), auditing and finishing an inbound bill on its detail (job 26; a finished order's bill puts the stock
+ * in and completes the order), confirming a picking line on the outbound detail and opening its label, and a short
+ * pick's supply plan, arrival and difference review there (job 27), auditing a transfer bill on its detail (job 28).
  */
 @RunWith(RobolectricTestRunner::class)
 class BillScreensTest {
@@ -113,19 +113,31 @@ class BillScreensTest {
         assertEquals("rejected", line(outputId).get("pickingDifferenceStatus").asString)
     }
 
+    /** The inbound bill of an order whose last operation finished: finished on its detail, the stock is in and the order 已完成. */
     @Test
-    fun inboundBillIsAuditedThenFinishedOnItsDetail() {
-        val material = backend.id(backend.post("material/add", """{"name":"钢板","code":"M-001"}"""))
-        val inputId = backend.id(backend.post("input/add",
-            """{"type":1,"structure":{"id":${backend.firstId("structure")}},"details":[{"material":{"id":$material},"quantity":8}]}"""))
+    fun inboundBillOfAFinishedOrderIsAuditedThenFinishedOnItsDetail() {
+        val material = backend.material("法兰盘")
+        val operation = backend.add("operation", """{"name":"焊接"}""")
+        backend.add("routing", """{"name":"法兰盘工艺","material":{"id":$material},"details":[{"operation":{"id":$operation},"orderNo":1}]}""")
+        val orderId = backend.add("order", """{"materialId":$material,"quantity":5}""")
+        for (action in listOf("submit", "audit", "start")) backend.post("order/$action", """{"id":$orderId}""")
+        val step = backend.post("routing/getList", "{}")!!.asJsonArray[0].asJsonObject.getAsJsonArray("details")[0]
+        val process = backend.id(backend.post("order/process/start", """{"orderId":$orderId,"routingOperation":$step}"""))
+        backend.post("order/process/finish", """{"id":$process}""")
+        val inputId = backend.id(backend.post("input/getList", "{}")!!.asJsonArray.single())
+
         val viewModel = InputDetailViewModel(WmsRepository(backend.api(WmsApi::class.java)), SavedStateHandle(mapOf("orderId" to inputId)))
         val tree = backend.show { composer -> inputDetailScreen(viewModel, {}, { _: Any?, _: Any? -> }, composer, 0) }
-        backend.await(tree, "钢板 · 数量 8.0")
+        backend.await(tree, "法兰盘 · 数量 5.0")
         tree.tap("审核通过")
         backend.await(tree, "入库中")
         tree.tap("完成入库")
         backend.await(tree, "已完成")
-        assertEquals(4, backend.post("input/getDetail", """{"id":$inputId}""")!!.asJsonObject.get("status").asInt)
+
+        val stock = backend.post("inventory/getPage", "{}")!!.asJsonObject.getAsJsonArray("list").single().asJsonObject
+        assertEquals(5.0, stock.get("quantity").asDouble, 0.0)
+        assertEquals("B-01", stock.getAsJsonObject("storage").get("name").asString)
+        assertEquals(6, backend.post("order/getDetail", """{"id":$orderId}""")!!.asJsonObject.get("status").asInt)
     }
 
     @Test
