@@ -1,7 +1,7 @@
 // Stand-in for AndroidX Core's ComponentActivity (androidx.core.app) under the readable name
-// activity.ActivityBase, written from its one caller (app/base/ComponentBase): an Activity. As AndroidX's activity
-// does for its result registry, it hands activity results and permission answers to the launchers that asked
-// (c.h_2).
+// activity.ActivityBase, written from its callers (app/base/ComponentBase, and b.l_2, Activity's ComponentActivity,
+// which extends it): an Activity. As AndroidX's activity does for its result registry, it hands activity results
+// and permission answers to the launchers that asked (c.h_2).
 package activity;
 
 import android.app.Activity;

@@ -1,10 +1,10 @@
 // Stand-in for AndroidX Activity's ComponentActivity (R8 name b.l_2), written from its callers: a real
 // android.app.Activity that runs the context-available listeners in i before onCreate, owns the
 // view model store (kept across a configuration change, cleared when the activity finishes) and the
-// default view model factory in x, and is the lifecycle owner of its window's views.
+// default view model factory in x, and is the lifecycle owner of its window's views. As AndroidX's, it extends
+// Core's ComponentActivity (activity.ActivityBase), which hands activity results to the launchers that asked.
 package b;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
 
@@ -18,7 +18,7 @@ import androidx.lifecycle.t_2;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class l_2 extends Activity implements t_2, W_2, j_2 {
+public class l_2 extends activity.ActivityBase implements t_2, W_2, j_2 {
     public final d.a_2 i = new d.a_2();
     public final Lazy x = LazyKt.lazy(() -> new DefaultFactory());
     private V_2 viewModelStore;

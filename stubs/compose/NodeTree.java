@@ -1,5 +1,5 @@
-// Part of the Compose stand-in: reads the node tree a composition built and acts on it as a user
-// would (tap by text, type into a field by its label, back). The launcher and the tests use it.
+// Part of the Compose stand-in: reads the node tree a composition built and acts on it as a user would (tap by
+// text, type into a field by its label, toggle the switch beside a text, back). The launcher and the tests use it.
 // A state write composes again on the main looper: after an action, let the main looper run
 // (Robolectric: shadowOf(getMainLooper()).idle()) before reading the screen again.
 package compose;
@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiFunction;
 
 public final class NodeTree {
     private final List<Node> roots;
@@ -84,20 +85,59 @@ public final class NodeTree {
         for (Node child : node.children) collect(child, out);
     }
 
-    /** The first node whose own text, label or placeholder is text; else the first that contains it. */
+    /**
+     * The node a tap on text reaches: the first whose own text, label or placeholder is text, else the first that
+     * contains it, else an icon-only button by its vector's name (e.g. "Filled.Search"). While a dialog or sheet is
+     * open, its nodes come first, as only it takes touches. "text#N" takes the N-th of these matches.
+     */
     public Node find(String text) {
-        List<Node> nodes = all();
+        return nth(text, this::matches);
+    }
+
+    private List<Node> matches(List<Node> nodes, String text) {
+        List<Node> out = new ArrayList<>();
         for (Node node : nodes) {
-            if (text.equals(node.text) || text.equals(node.label) || text.equals(node.placeholder)) return node;
+            if (text.equals(node.text) || text.equals(node.label) || text.equals(node.placeholder)) out.add(node);
         }
         for (Node node : nodes) {
-            if (contains(node.text, text) || contains(node.label, text) || contains(node.placeholder, text)) return node;
+            if (!out.contains(node) && (contains(node.text, text) || contains(node.label, text) || contains(node.placeholder, text))) out.add(node);
         }
-        // An icon without a description (an icon-only button): by its vector's name, e.g. "Filled.Search".
         for (Node node : nodes) {
-            if (text.equals(node.extras.get("icon"))) return node;
+            if (text.equals(node.extras.get("icon"))) out.add(node);
         }
-        return null;
+        return out;
+    }
+
+    /**
+     * The matcher's first match of text, or its N-th of "text#N" (unless text as it is matches), the open dialog's
+     * matches before the screen's; null when there are fewer.
+     */
+    private Node nth(String text, BiFunction<List<Node>, String, List<Node>> matcher) {
+        String wanted = text;
+        int n = 1;
+        int hash = text.lastIndexOf('#');
+        if (hash > 0 && text.substring(hash + 1).matches("[1-9][0-9]*") && matcher.apply(all(), text).isEmpty()) {
+            wanted = text.substring(0, hash);
+            n = Integer.parseInt(text.substring(hash + 1));
+        }
+        Node dialog = openDialog();
+        if (dialog != null) {
+            List<Node> inDialog = new ArrayList<>();
+            collect(dialog, inDialog);
+            List<Node> found = matcher.apply(inDialog, wanted);
+            if (found.size() >= n) return found.get(n - 1);
+        }
+        List<Node> found = matcher.apply(all(), wanted);
+        return found.size() >= n ? found.get(n - 1) : null;
+    }
+
+    /** The dialog or sheet shown last (a node that keeps an onDismissRequest), or null. */
+    private Node openDialog() {
+        Node dialog = null;
+        for (Node node : all()) {
+            if (node.extras.get("onDismissRequest") != null) dialog = node;
+        }
+        return dialog;
     }
 
     /** Every node whose own text, label or placeholder contains text. */
@@ -144,6 +184,21 @@ public final class NodeTree {
         }
     }
 
+    /** Taps the checkbox or switch beside the text label (the nearest one that the label's row or an enclosing node holds) and gives it. */
+    public Node toggle(String label) {
+        for (Node near = require(label); near != null; near = near.parent) {
+            List<Node> around = new ArrayList<>();
+            collect(near, around);
+            for (Node node : around) {
+                if (node.onCheckedChange != null) {
+                    tap(node);
+                    return node;
+                }
+            }
+        }
+        throw new IllegalArgumentException("No checkbox or switch beside \"" + label + "\"; the screen:\n" + dump());
+    }
+
     /** Long-taps the node that shows text (or the nearest ancestor that takes one). */
     public void longTap(String text) {
         for (Node n = require(text); n != null; n = n.parent) {
@@ -155,22 +210,32 @@ public final class NodeTree {
         throw new IllegalStateException("Nothing to long-tap at \"" + text + "\"");
     }
 
-    /** The input field whose label or placeholder is (or contains) label. */
+    /** The input field whose label or placeholder is (or contains) label, the open dialog's first; "label#N" the N-th. */
     public Node field(String label) {
-        List<Node> nodes = all();
+        Node field = nth(label, this::fields);
+        if (field == null) throw new IllegalArgumentException("No field labelled \"" + label + "\"; the screen:\n" + dump());
+        return field;
+    }
+
+    private List<Node> fields(List<Node> nodes, String label) {
+        List<Node> out = new ArrayList<>();
         for (Node node : nodes) {
-            if (node.onValueChange != null && (label.equals(node.label) || label.equals(node.placeholder))) return node;
+            if (node.onValueChange != null && (label.equals(node.label) || label.equals(node.placeholder))) out.add(node);
         }
         for (Node node : nodes) {
-            if (node.onValueChange != null && (contains(node.label, label) || contains(node.placeholder, label))) return node;
+            if (!out.contains(node) && node.onValueChange != null && (contains(node.label, label) || contains(node.placeholder, label))) out.add(node);
         }
         // A field whose label is a Text beside it: the nearest field after that text.
         boolean seen = false;
         for (Node node : nodes) {
-            if (!seen && (label.equals(node.text) || contains(node.text, label))) seen = true;
-            else if (seen && node.onValueChange != null) return node;
+            if (!seen && (label.equals(node.text) || contains(node.text, label))) {
+                seen = true;
+            } else if (seen && node.onValueChange != null) {
+                if (!out.contains(node)) out.add(node);
+                seen = false;
+            }
         }
-        throw new IllegalArgumentException("No field labelled \"" + label + "\"; the screen:\n" + dump());
+        return out;
     }
 
     /** Types text into the field labelled label: its value becomes text, as a user's edit would make it. */
@@ -192,12 +257,9 @@ public final class NodeTree {
      * handler of the composition, else the activity's onBackPressed.
      */
     public void back() {
-        Object dismiss = null;
-        for (Node node : all()) {
-            if (node.extras.get("onDismissRequest") != null) dismiss = node.extras.get("onDismissRequest");
-        }
-        if (dismiss != null) {
-            ((kotlin.jvm.functions.Function0<?>) dismiss).invoke();
+        Node dialog = openDialog();
+        if (dialog != null) {
+            ((kotlin.jvm.functions.Function0<?>) dialog.extras.get("onDismissRequest")).invoke();
             return;
         }
         if (BackHandlers.dispatch()) return;

@@ -81,6 +81,8 @@ public final class PlantedPrinters {
             BluetoothSocket socket = super.createRfcommSocketToServiceRecord(uuid);
             LabelPrinterDevice printer = PRINTERS.get(device.getAddress());
             if (printer != null) {
+                // A new socket for each connection (Robolectric's shadow hands out one, closed after the first).
+                socket = Shadow.newInstanceOf(BluetoothSocket.class);
                 ShadowBluetoothSocket shadow = Shadow.extract(socket);
                 printer.serve(shadow.getOutputStreamSink(), shadow.getInputStreamFeeder());
             }

@@ -147,7 +147,7 @@ public final class AppHelpers {
         composer.X(-1848353307);
         K.Z0_2 query = rememberSearchQuery(composer);
         String text = (String) query.getValue();
-        compose.Emit.begin(composer, "AlertDialog", null);
+        H.MaterialNodes.dismissible(compose.Emit.begin(composer, "AlertDialog", null), onDismiss);
         compose.Emit.text(composer, title, null);
         compose.Node field = compose.Emit.begin(composer, "TextField", null);
         field.text = text;

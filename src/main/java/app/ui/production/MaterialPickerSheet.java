@@ -117,7 +117,7 @@ public final class MaterialPickerSheet {
                 filtered.add(material);
             }
         }
-        compose.Emit.begin(composer, "AlertDialog", null);
+        H.MaterialNodes.dismissible(compose.Emit.begin(composer, "AlertDialog", null), onDismiss);
         app.ui4.TextStyleTokens.dayTextStyle.j(composer, 0);
         new app.ui4.MaterialListContent(filtered, query, (T2.d_2) onSelect, 0).j(composer, 0);
         H.l3_2.o(onDismiss, null, false, null, null, null, null, null, null, app.ui4.TextStyleTokens.tinyTextStyle, composer, 805306368, 510);
