@@ -53,9 +53,6 @@ class ProductionListScreensTest {
         return backend.add("routing", """{"name":"$name","material":{"id":$materialId},"details":[{"operation":{"id":$operationId},"orderNo":1}]}""")
     }
 
-    /** Taps the last node labelled text: the dialog's button, composed after the top bar's action of that name. */
-    private fun tapLast(tree: NodeTree, text: String) = NodeTree.tap(tree.all().last { it.text == text || it.label == text })
-
     @Test
     fun materialListSearchesAndOpensAMaterialsFormAndDrawing() {
         val plate = backend.material("钢板")
@@ -97,7 +94,7 @@ class ProductionListScreensTest {
         assertTrue(tree.hasText("下料"))
         tree.tap("发布")
         backend.await(tree, "发布工艺路线")
-        tapLast(tree, "发布")
+        tree.tap("发布")
         backend.await(tree, "已发布")
         assertTrue(backend.post("routing/getDetail", """{"id":$id}""")!!.asJsonObject.get("isPublished").asBoolean)
         assertFalse(tree.hasText("发布工艺路线"))
@@ -115,7 +112,7 @@ class ProductionListScreensTest {
         assertEquals(listOf<Any?>(id), opened)
         tree.tap("发布")
         backend.await(tree, "发布BOM")
-        tapLast(tree, "发布")
+        tree.tap("发布")
         backend.await(tree, "已发布")
         assertTrue(backend.post("bom/getDetail", """{"id":$id}""")!!.asJsonObject.get("isPublished").asBoolean)
     }
