@@ -74,6 +74,8 @@ class LauncherSession {
     private val reportedNotifications = mutableSetOf<Notification>()
     private var lastFound = 0L
     private var reportedRequest: Any? = null
+    /** The requests the system's document picker answers, as `pick PATH` does. */
+    private val documentRequests = setOf(Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_CREATE_DOCUMENT, Intent.ACTION_GET_CONTENT)
 
     @Test
     fun run() {
@@ -148,7 +150,9 @@ class LauncherSession {
                     }
                     // The system picker answers the newest document request with this machine's file.
                     "pick" -> {
-                        val request = shadowOf(activity).nextStartedActivityForResult ?: error("no document request is waiting")
+                        val waiting = shadowOf(activity).peekNextStartedActivityForResult()
+                        if (waiting == null || waiting.intent.action !in documentRequests) error("no document request is waiting")
+                        val request = shadowOf(activity).nextStartedActivityForResult
                         val file = File(line.removePrefix("pick").trim()).absoluteFile
                         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
                     }
@@ -181,7 +185,10 @@ class LauncherSession {
         }
     }
 
-    /** Prints what the device shows beside the screen: the labels the printers rebuilt, the notifications posted, a picker waiting. */
+    /**
+     * Prints what the device shows beside the screen: the labels the printers rebuilt, the notifications posted, the
+     * address the system opens for the app (ACTION_VIEW), a picker waiting.
+     */
     private fun report(activity: Activity) {
         for ((printer, reported) in reportedLabels) {
             for (label in printer.printed.drop(reported)) println("[printer ${printer.macAddress}] printed $label")
@@ -193,7 +200,13 @@ class LauncherSession {
                 println("[notification] ${notification.extras.getCharSequence(Notification.EXTRA_TITLE)}: ${notification.extras.getCharSequence(Notification.EXTRA_TEXT)}")
             }
         }
-        val request = shadowOf(activity).peekNextStartedActivityForResult()
+        // What is no document request the system opens on its own (a browser for an address): it waits for no pick.
+        var request = shadowOf(activity).peekNextStartedActivityForResult()
+        while (request != null && request.intent.action !in documentRequests) {
+            shadowOf(activity).nextStartedActivityForResult
+            println(if (request.intent.action == Intent.ACTION_VIEW) "[view] ${request.intent.data}" else "[started] ${request.intent.action}")
+            request = shadowOf(activity).peekNextStartedActivityForResult()
+        }
         if (request != null && request !== reportedRequest) println("[picker] ${request.intent.action} waits for a file: pick PATH")
         reportedRequest = request
     }

@@ -201,6 +201,8 @@ public final class BackendServer {
             Object result;
             synchronized (records) {
                 result = route.apply(new Call(path, body, parts, fileNames, userId == null ? 0 : userId, token));
+                // An alert is raised (and pushed) by the call that writes its cause, not only when the app lists alerts.
+                Reports.checkAlerts(work);
             }
             if (result instanceof Work.Stream stream) {
                 exchange.getResponseHeaders().set("Content-Type", stream.contentType());
@@ -307,7 +309,14 @@ public final class BackendServer {
                 };
             default:
                 if (records.moves.containsKey(path)) {
-                    return call -> work.moved(kind, action, records.move(path, records.require(kind, call.id("id"))), call);
+                    return call -> {
+                        // The move is checked first and made only when its side effect (stock taken or put in) succeeded.
+                        JsonObject record = records.require(kind, call.id("id"));
+                        records.move(path, record.deepCopy());
+                        Object result = work.moved(kind, action, record, call);
+                        records.move(path, record);
+                        return result;
+                    };
                 }
                 return null;
         }

@@ -51,8 +51,9 @@ public final class NodeTree {
         return out;
     }
 
+    /** Whether the screen shows text, behind an open dialog too: it is seen there, though not touched. */
     public boolean hasText(String text) {
-        return find(text) != null;
+        return !matches(all(), text).isEmpty();
     }
 
     /** The screen as indented lines: one a node that shows text or takes input. */
@@ -88,7 +89,7 @@ public final class NodeTree {
     /**
      * The node a tap on text reaches: the first whose own text, label or placeholder is text, else the first that
      * contains it, else an icon-only button by its vector's name (e.g. "Filled.Search"). While a dialog or sheet is
-     * open, its nodes come first, as only it takes touches. "text#N" takes the N-th of these matches.
+     * open, only its nodes, as only it takes touches. "text#N" takes the N-th of these matches.
      */
     public Node find(String text) {
         return nth(text, this::matches);
@@ -109,25 +110,24 @@ public final class NodeTree {
     }
 
     /**
-     * The matcher's first match of text, or its N-th of "text#N" (unless text as it is matches), the open dialog's
-     * matches before the screen's; null when there are fewer.
+     * The matcher's first match of text, or its N-th of "text#N" (unless text as it is matches), in the open dialog
+     * alone while one is open; null when there are fewer.
      */
     private Node nth(String text, BiFunction<List<Node>, String, List<Node>> matcher) {
+        List<Node> touchable = all();
+        Node dialog = openDialog();
+        if (dialog != null) {
+            touchable = new ArrayList<>();
+            collect(dialog, touchable);
+        }
         String wanted = text;
         int n = 1;
         int hash = text.lastIndexOf('#');
-        if (hash > 0 && text.substring(hash + 1).matches("[1-9][0-9]*") && matcher.apply(all(), text).isEmpty()) {
+        if (hash > 0 && text.substring(hash + 1).matches("[1-9][0-9]*") && matcher.apply(touchable, text).isEmpty()) {
             wanted = text.substring(0, hash);
             n = Integer.parseInt(text.substring(hash + 1));
         }
-        Node dialog = openDialog();
-        if (dialog != null) {
-            List<Node> inDialog = new ArrayList<>();
-            collect(dialog, inDialog);
-            List<Node> found = matcher.apply(inDialog, wanted);
-            if (found.size() >= n) return found.get(n - 1);
-        }
-        List<Node> found = matcher.apply(all(), wanted);
+        List<Node> found = matcher.apply(touchable, wanted);
         return found.size() >= n ? found.get(n - 1) : null;
     }
 
@@ -155,7 +155,8 @@ public final class NodeTree {
 
     private Node require(String text) {
         Node node = find(text);
-        if (node == null) throw new IllegalArgumentException("No node shows \"" + text + "\"; the screen:\n" + dump());
+        if (node == null) throw new IllegalArgumentException("No node " + (openDialog() != null ? "of the open dialog " : "")
+                + "shows \"" + text + "\"; the screen:\n" + dump());
         return node;
     }
 
@@ -210,10 +211,11 @@ public final class NodeTree {
         throw new IllegalStateException("Nothing to long-tap at \"" + text + "\"");
     }
 
-    /** The input field whose label or placeholder is (or contains) label, the open dialog's first; "label#N" the N-th. */
+    /** The input field whose label or placeholder is (or contains) label, the open dialog's alone; "label#N" the N-th. */
     public Node field(String label) {
         Node field = nth(label, this::fields);
-        if (field == null) throw new IllegalArgumentException("No field labelled \"" + label + "\"; the screen:\n" + dump());
+        if (field == null) throw new IllegalArgumentException("No field " + (openDialog() != null ? "of the open dialog " : "")
+                + "labelled \"" + label + "\"; the screen:\n" + dump());
         return field;
     }
 

@@ -26,7 +26,7 @@ public final class h_2 implements T2.g_2 {
         this.kind = kind;
     }
 
-    /** Kind 7 (viewModel, uiState). */
+    /** Kind 7 (the sheet's hide action, ActionLambda 10 on the view model, and uiState). */
     public h_2(Object first, Object second, int kind) {
         this.first = first;
         this.second = second;
@@ -49,7 +49,8 @@ public final class h_2 implements T2.g_2 {
                 break;
             }
             case 7: {
-                PrintViewModel viewModel = (PrintViewModel) first;
+                app.nav.ActionLambda hideSheet = (app.nav.ActionLambda) first;
+                PrintViewModel viewModel = (PrintViewModel) hideSheet.target;
                 LabelPreviewUiState state = (LabelPreviewUiState) ((K.e0_2) second).getValue();
                 EditorActionRunner stopDiscovery = new EditorActionRunner(0, viewModel, PrintViewModel.class,
                         "stopDiscovery", "stopDiscovery()V", 0, 23);
@@ -58,7 +59,7 @@ public final class h_2 implements T2.g_2 {
                                 "connectPrinter(Lapp/printer/PrinterAddress;)V", 0, 2),
                         new EditorActionRunner(0, viewModel, PrintViewModel.class, "disconnectPrinter",
                                 "disconnectPrinter()V", 0, 21),
-                        stopDiscovery, stopDiscovery, composer, 0);
+                        hideSheet, stopDiscovery, composer, 0);
                 break;
             }
             default: {

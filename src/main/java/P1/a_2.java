@@ -12,13 +12,13 @@ public final class a_2 implements T2.f_2 {
     public final LabelPreviewUiState state;
     public final StateUpdateLambda listener;
     public final EditorActionRunner onPrinterClick;
-    public final EditorActionRunner dismissAction;
+    public final T2.a_2 dismissAction;
     public final EditorActionRunner confirmAction;
     public final int changed;
     public final int kind;
 
     public a_2(LabelPreviewUiState state, StateUpdateLambda listener, EditorActionRunner onPrinterClick,
-            EditorActionRunner dismissAction, EditorActionRunner confirmAction, int changed, int kind) {
+            T2.a_2 dismissAction, EditorActionRunner confirmAction, int changed, int kind) {
         this.state = state;
         this.listener = listener;
         this.onPrinterClick = onPrinterClick;

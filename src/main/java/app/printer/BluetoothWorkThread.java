@@ -2969,15 +2969,10 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
    }
 
    /**
-    * Stops what the given message kinds started: their deferred messages are cancelled, and for
-    * 131072 (discovery) a running discovery is stopped.
+    * Stops what the given message kinds started: the flags go to the state machines as message 2,
+    * which cancels their deferred messages and ends a running discovery (131072) as Cancelled.
     */
    public final void stopScan(int mask) {
-      synchronized (lock) {
-         cancelMessages(mask, JobState.Cancelled);
-      }
-      if ((mask & 131072) != 0) {
-         stopDiscovery();
-      }
+      postFlags(mask);
    }
 }

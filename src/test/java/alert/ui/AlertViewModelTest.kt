@@ -23,7 +23,7 @@ import websocket.WebSocketService
 /**
  * The alert list (job 48): AlertViewModel with its repository and the WebSocket service against
  * the backend stand-in (server_url pointing at it): the open alerts load, one is handled, then all;
- * an alert the server raises later is pushed and the list reloads.
+ * a step marked 异常 elsewhere is pushed at once and the list reloads.
  */
 @RunWith(RobolectricTestRunner::class)
 class AlertViewModelTest {
@@ -74,17 +74,25 @@ class AlertViewModelTest {
         awaitState(viewModel) { !it.isLoading && it.alerts.isEmpty() }
     }
 
+    /** Job 48: a step marked 异常 elsewhere raises its alert at once; it is pushed and the open list reloads, with no listing call. */
     @Test
-    fun alertRaisedLaterIsPushedAndTheListReloads() {
+    fun stepMarkedAbnormalElsewhereIsPushedAndTheListReloads() {
         val viewModel = viewModel()
         awaitState(viewModel) { !it.isLoading }
         assertTrue((viewModel.uiState.value as AlertUiState).alerts.isEmpty())
         // Give the service's socket time to open before the server raises the alert.
         repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
-        alarmingDevice("空压机")
-        post("alert/check", "{}")
+        val material = app.material("法兰盘")
+        val operation = app.add("operation", """{"name":"焊接"}""")
+        app.add("routing", """{"name":"法兰盘工艺","material":{"id":$material},"details":[{"operation":{"id":$operation},"orderNo":1}]}""")
+        val order = app.add("order", """{"materialId":$material,"quantity":5}""")
+        for (action in listOf("submit", "audit", "start")) post("order/$action", """{"id":$order}""")
+        val step = post("routing/getList", "{}")!!.asJsonArray[0].asJsonObject.getAsJsonArray("details")[0]
+        val process = app.id(post("order/process/start", """{"orderId":$order,"routingOperation":$step}"""))
+        post("order/process/exception", """{"id":$process,"remark":"焊缝开裂"}""")
         val pushed = awaitState(viewModel) { it.alerts.size == 1 }
-        assertEquals("设备异常", pushed.alerts[0].title)
+        assertEquals("生产异常", pushed.alerts[0].title)
+        assertEquals("工序异常：焊缝开裂", pushed.alerts[0].content)
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.bluetooth.BluetoothDevice;
 import android.os.Looper;
 
 import devices.LabelPrinterDevice;
@@ -11,11 +12,13 @@ import devices.PlantedPrinters;
 import devices.PrintedLabel;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -94,6 +97,23 @@ public class PrinterManagerTest {
 
         assertTrue("commands " + printer.commands + ", error " + printer.protocolError,
                 waitFor(() -> printer.printed.size() == 1, 15000));
+    }
+
+    /** A search stopped (closing the picker, a connect time-out) leaves the next search free to start at once. */
+    @Test
+    public void searchRightAfterAStoppedSearchFindsThePrinter() throws Exception {
+        BluetoothDevice device = PlantedPrinters.plant(new LabelPrinterDevice(NAME, MAC));
+        app.printer.BluetoothWorkThread sdk = (app.printer.BluetoothWorkThread) PrinterManager.getConnection().workThread;
+        PrinterManager.startDiscovery();
+        assertTrue(waitFor(() -> sdk.discoveryReceiver != null, 5000));
+        PrinterManager.stopDiscovery();
+        assertTrue(waitFor(() -> sdk.discoveryReceiver == null, 5000));
+
+        PrinterManager.startDiscovery();
+
+        assertTrue(waitFor(() -> sdk.discoveryReceiver != null, 5000));
+        PlantedPrinters.announce(RuntimeEnvironment.getApplication(), device);
+        assertTrue(waitFor(() -> ((List<?>) PrinterManager.discoveredPrinters.getValue()).size() == 1, 5000));
     }
 
     @Test

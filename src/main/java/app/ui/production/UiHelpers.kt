@@ -1070,7 +1070,7 @@ fun PrinterScanScreen(record: M_2, recordId: Long, onBack: T2.a_2, viewModel: ap
         if (showDialog.getValue() as Boolean) {
             R3.a(
                 app.nav.ActionLambda(resolved, 10, showDialog), null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
-                S.c_2.c(-380569396, O1.h_2(resolved, state, 7), composer), composer, 0, 384
+                S.c_2.c(-380569396, O1.h_2(app.nav.ActionLambda(resolved, 10, showDialog), state, 7), composer), composer, 0, 384
             )
         }
         composer.r(false)
@@ -1883,7 +1883,7 @@ fun PrinterPickerContent(
     state: app.labelprint.LabelPreviewUiState,
     listener: app.device.create.StateUpdateLambda,
     onPrinterClick: app.business.ui.EditorActionRunner,
-    dismissAction: app.business.ui.EditorActionRunner,
+    dismissAction: T2.a_2,
     confirmAction: app.business.ui.EditorActionRunner,
     composer: K.q_2,
     changed: Int

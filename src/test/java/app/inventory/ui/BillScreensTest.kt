@@ -37,7 +37,7 @@ class BillScreensTest {
         val tree = backend.show { composer -> createBillScreen(viewModel, {}, { id: Any? -> created.add(id) }, composer, 0) }
         backend.await(tree, "目标货架（可选）").tap("目标货架（可选）")
         backend.await(tree, "成品仓").tap("成品仓")
-        backend.awaitThat(tree, "the picked shelf in the form") { tree.find("目标货架（可选）").text == "成品仓" }
+        backend.awaitThat(tree, "the picked shelf in the form") { tree.find("目标货架（可选）")?.text == "成品仓" }
         tree.tap("保存")
         backend.awaitThat(tree, "the created bill") { created.isNotEmpty() }
 
@@ -111,6 +111,25 @@ class BillScreensTest {
         tree.tap("退回")
         backend.await(tree, "差异已退回")
         assertEquals("rejected", line(outputId).get("pickingDifferenceStatus").asString)
+    }
+
+    /** An outbound bill whose second line is short: its finish is refused and changes nothing (the first line's stock stays, the bill 出库中). */
+    @Test
+    fun outboundFinishRefusedForAShortLineChangesNothing() {
+        val storage = backend.firstId("storage")
+        val plate = backend.add("inventory", """{"material":{"id":${backend.material("钢板")}},"quantity":16,"storage":{"id":$storage}}""")
+        val bolt = backend.add("inventory", """{"material":{"id":${backend.material("螺栓")}},"quantity":3,"storage":{"id":$storage}}""")
+        val outputId = backend.add("output",
+            """{"details":[{"inventory":{"id":$plate},"quantity":8},{"inventory":{"id":$bolt},"quantity":5}]}""")
+        backend.post("output/audit", """{"id":$outputId}""")
+        val viewModel = OutputDetailViewModel(WmsRepository(backend.api(WmsApi::class.java)), SavedStateHandle(mapOf("orderId" to outputId)))
+        val tree = backend.show { composer -> outputDetailScreen(viewModel, {}, { _: Any?, _: Any? -> }, { _: Any? -> }, null, composer, 0) }
+        backend.await(tree, "完成出库").tap("完成出库")
+        backend.await(tree, "确认完成").tap("确认完成")
+        backend.await(tree, "库存不足，不能完成出库")
+
+        assertEquals(3, backend.post("output/getDetail", """{"id":$outputId}""")!!.asJsonObject.get("status").asInt)
+        assertEquals(16.0, backend.post("inventory/getDetail", """{"id":$plate}""")!!.asJsonObject.get("quantity").asDouble, 0.0)
     }
 
     /** The inbound bill of an order whose last operation finished: finished on its detail, the stock is in and the order 已完成. */

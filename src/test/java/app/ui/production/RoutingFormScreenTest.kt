@@ -59,12 +59,13 @@ class RoutingFormScreenTest {
         backend.awaitThat(tree, "the picked material") { !tree.hasText("点击选择物料") }
         tree.tap("选择工序")
         tapStartingWith(tree, "激光切割 · ")
+        backend.awaitThat(tree, "the picked operation") { tree.all().any { it.text == "激光切割" } }
         tree.tap("选择工序 BOM（可选）")
         backend.await(tree, "选择BOM")
         tree.type("选择BOM", "支架")
         backend.awaitThat(tree, "the BOMs the search keeps") { tree.findAll("底座总成").isEmpty() }
         tapStartingWith(tree, "支架总成 · ")
-        backend.await(tree, "支架总成")
+        backend.awaitThat(tree, "the picked BOM") { tree.all().any { it.text == "支架总成" } }
         tree.tap("创建工艺路线")
         backend.awaitThat(tree, "the saved routing") { saved.isNotEmpty() }
 

@@ -49,7 +49,7 @@ class SignedInStartTest {
         until(tree) { tree.hasText(orderNo) }
         // The card's first button submits the draft (job 31).
         tree.tap("提交")
-        until(tree) { session.post("order/getDetail", """{"id":$orderId}""")!!.asJsonObject.get("status").asInt == 1 }
+        until(tree) { session.post("order/getDetail", """{"id":$orderId}""")!!.asJsonObject.get("status").asInt == 1 && tree.hasText(orderNo) }
         tree.tap(orderNo)
         until(tree) { tree.hasText(orderNo) && !tree.hasText("生产基础资料") }
     }
