@@ -18,6 +18,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -68,6 +69,10 @@ public final class BackendServer {
 
     // Unpaid; only test code (backend.TenantBilling among the tests) sets it paid.
     static boolean tenantPaid = false;
+
+    // Releases newer than the seeded one, each with its package; only test code (backend.AppReleases among the tests)
+    // publishes one, and the next server started takes them.
+    static final Map<JsonObject, byte[]> publishedReleases = new LinkedHashMap<>();
 
     final Records records = new Records();
     final Map<String, Long> tokens = new ConcurrentHashMap<>();
@@ -129,6 +134,13 @@ public final class BackendServer {
         user.addProperty("phone", "13800000000");
         user.addProperty("email", "admin@example.com");
         user.add("avatar", JsonNull.INSTANCE);
+        JsonObject preference = new JsonObject();
+        for (String[] setting : new String[][] {{"aiNickname", "小智"}, {"aiRole", "生产助理"}, {"customFocus", "交期与库存"},
+                {"dailyReportTime", "08:30"}, {"weeklyReportDay", "周一"}, {"notifyFrequency", "每日"},
+                {"notifyTypes", "工单完成,库存不足,设备报警"}}) {
+            preference.addProperty(setting[0], setting[1]);
+        }
+        user.add("bossPreference", preference);
         records.add("user", user);
         for (String unit : List.of("件", "个", "千克", "米", "张", "套")) {
             JsonObject row = new JsonObject();
@@ -153,6 +165,15 @@ public final class BackendServer {
         version.addProperty("forceUpdate", false);
         version.addProperty("releaseNotes", "当前发布版本");
         records.add("appVersion", version);
+        publishedReleases.forEach((release, bytes) -> {
+            JsonObject file = new JsonObject();
+            file.addProperty("name", "spms-" + release.get("latestVersionName").getAsString() + ".apk");
+            file.addProperty("mimeType", "application/vnd.android.package-archive");
+            long fileId = records.add("file", file).get("id").getAsLong();
+            files.put(fileId, bytes);
+            records.add("appVersion", release.deepCopy()).addProperty("downloadUrl", "files/" + fileId);
+        });
+        publishedReleases.clear();
     }
 
     // ---- HTTP ----

@@ -92,7 +92,8 @@ final class Work {
             JsonObject info = latest.deepCopy();
             info.addProperty("currentVersionCode", number(call.body, "versionCode"));
             info.addProperty("hasUpdate", number(latest, "latestVersionCode") > number(call.body, "versionCode"));
-            info.addProperty("downloadUrl", server.baseUrl() + "files/app-" + latest.get("id").getAsLong());
+            info.addProperty("downloadUrl", server.baseUrl()
+                    + (latest.has("downloadUrl") ? text(latest, "downloadUrl") : "files/app-" + latest.get("id").getAsLong()));
             return info;
         });
 
@@ -107,9 +108,18 @@ final class Work {
         });
         routes.put("order/exportTemplate", call -> {
             String format = text(call.body, "format").isEmpty() ? "csv" : text(call.body, "format");
-            StringBuilder csv = new StringBuilder("物料编码,物料名称,数量,交货日期\n");
+            List<String[]> rows = new ArrayList<>();
+            rows.add(new String[] {"物料编码", "物料名称", "数量", "交货日期"});
             for (JsonObject material : records.all("material")) {
-                csv.append(text(material, "code")).append(',').append(text(material, "name")).append(",,\n");
+                rows.add(new String[] {text(material, "code"), text(material, "name"), "", ""});
+            }
+            if (format.equals("xlsx")) {
+                return new Stream("application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", "order-template.xlsx",
+                        List.of(Imports.workbook(rows)));
+            }
+            StringBuilder csv = new StringBuilder();
+            for (String[] row : rows) {
+                csv.append(String.join(",", row)).append('\n');
             }
             return new Stream("text/csv; charset=utf-8", "order-template." + format,
                     List.of(csv.toString().getBytes(StandardCharsets.UTF_8)));

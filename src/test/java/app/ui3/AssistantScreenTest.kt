@@ -74,8 +74,8 @@ class AssistantScreenTest {
         backend.await(tree, "三层记忆")
         tree.tap("三层记忆")
         backend.awaitThat(tree, "the memory tab") { "输入客户姓名" in tree.dump() }
-        // No preference is set; the factory knowledge loaded at the start (no keyword) holds the customer.
-        backend.await(tree, "暂无老板偏好配置")
+        // The seeded boss preference; the factory knowledge loaded at the start (no keyword) holds the customer.
+        backend.await(tree, "交期与库存")
         backend.await(tree, "customer:")
 
         tree.type("输入客户姓名", "华东")

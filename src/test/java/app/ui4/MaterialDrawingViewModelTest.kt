@@ -158,7 +158,8 @@ class MaterialDrawingViewModelTest {
         tree.tap("返回")
         assertEquals(1, backs)
         val webView = awaitMain({ tree.all().firstNotNullOfOrNull { it.extras["view"] as? android.webkit.WebView } }) {
-            it != null && shadowOf(it).lastLoadedUrl != null && shadowOf(it).lastAdditionalHttpHeaders.isNotEmpty()
+            // The page loads once the server_url setting is read.
+            it != null && shadowOf(it).lastLoadedUrl?.startsWith(session.server.baseUrl()) == true && shadowOf(it).lastAdditionalHttpHeaders.isNotEmpty()
         }!!
         assertEquals(session.server.baseUrl().trimEnd('/') + "/drawingParseJob/export3dReconstructionPreviewHtml?confirmedId=$confirmedId", shadowOf(webView).lastLoadedUrl)
         assertEquals("Bearer ${session.token}", shadowOf(webView).lastAdditionalHttpHeaders["Authorization"])
