@@ -20,7 +20,8 @@ import cn.obdalia.spms.android.data.model.BusinessTransactionRecord
 
 /*
  * The business screen's editors (create/edit, line items, finance fields, a receipt or payment, a
- * partner's profile), each shown while its editor state is visible. Every change and button goes
+ * partner's profile), each shown while its editor state is visible, as a dialog (it alone takes touches;
+ * going back hands the dismissal to its onDismiss). Every change and button goes
  * through the view model's bound actions (ActionReference, BillEditorTask, FunctionReferenceAdapter,
  * ParamListUpdater), which hold the checks (read-only tenant, required fields) and launch the jobs.
  */
@@ -75,6 +76,7 @@ fun RecordEditorDialog(state: BusinessUiState, update: ActionReference, onDismis
     val e = state.editor
     // Each field hands its text to FieldChangeHandler, whose index names the field it sets in a copy of the editor.
     fun field(label: String, value: String?, index: Int) = textField(value.orEmpty(), label) { FieldChangeHandler(update, e, index).invoke(it) }
+    H.MaterialNodes.dismissible(compose.Emit.begin(composer, "AlertDialog", null), onDismiss)
     Card(modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(12.dp)) {
             Text(if (e.editing) "编辑${module.label}" else "新建${module.label}")
@@ -104,6 +106,7 @@ fun RecordEditorDialog(state: BusinessUiState, update: ActionReference, onDismis
             }
         }
     }
+    compose.Emit.end(composer)
 }
 
 /**
@@ -113,6 +116,7 @@ fun RecordEditorDialog(state: BusinessUiState, update: ActionReference, onDismis
 fun DetailRowsEditor(state: BusinessUiState, onChangeRow: ParamListUpdater, onAddRow: BillEditorTask, onRemoveRow: ActionReference,
     onDismiss: BillEditorTask, onSave: BillEditorTask, composer: K.q_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
     val d = state.detailEditor
+    H.MaterialNodes.dismissible(compose.Emit.begin(composer, "AlertDialog", null), onDismiss)
     Card(modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(12.dp)) {
             Text("编辑${d.module.label}明细")
@@ -126,12 +130,14 @@ fun DetailRowsEditor(state: BusinessUiState, onChangeRow: ParamListUpdater, onAd
             }
         }
     }
+    compose.Emit.end(composer)
 }
 
 /** A sale's receivable/received or a purchase's payable/paid amounts, payment status, due date and remark; 取消 / 保存财务 (ActionBarContent 1 / 0). */
 fun FinanceEditor(state: BusinessUiState, update: ActionReference, onDismiss: BillEditorTask, onSave: BillEditorTask, composer: K.q_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
     val f = state.financeEditor
     val sale = f.module == BusinessModule.SALE
+    H.MaterialNodes.dismissible(compose.Emit.begin(composer, "AlertDialog", null), onDismiss)
     Card(modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(12.dp)) {
             Text("编辑财务字段")
@@ -142,12 +148,14 @@ fun FinanceEditor(state: BusinessUiState, update: ActionReference, onDismiss: Bi
             }
         }
     }
+    compose.Emit.end(composer)
 }
 
 /** A new receipt (sale) or payment (purchase) record (app.ui2.PaymentUiLambda 6: 新增收款记录 / 新增付款记录): amount, date, method and remark; 取消 / 保存 (ActionBarContent 3 / 2). */
 fun PaymentEditor(state: BusinessUiState, update: ActionReference, onDismiss: BillEditorTask, onSave: BillEditorTask, composer: K.q_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
     val p = state.paymentEditor
     val sale = p.module == BusinessModule.SALE
+    H.MaterialNodes.dismissible(compose.Emit.begin(composer, "AlertDialog", null), onDismiss)
     Card(modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(12.dp)) {
             app.ui2.PaymentUiLambda(6, sale).j(composer, 0)
@@ -158,6 +166,7 @@ fun PaymentEditor(state: BusinessUiState, update: ActionReference, onDismiss: Bi
             }
         }
     }
+    compose.Emit.end(composer)
 }
 
 /**
@@ -166,6 +175,7 @@ fun PaymentEditor(state: BusinessUiState, update: ActionReference, onDismiss: Bi
  */
 fun ProfileEditor(state: BusinessUiState, update: ActionReference, onDismiss: BillEditorTask, onSave: BillEditorTask, composer: K.q_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
     val p = state.profileEditor
+    H.MaterialNodes.dismissible(compose.Emit.begin(composer, "AlertDialog", null), onDismiss)
     Card(modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(12.dp)) {
             Text("编辑画像")
@@ -176,6 +186,7 @@ fun ProfileEditor(state: BusinessUiState, update: ActionReference, onDismiss: Bi
             }
         }
     }
+    compose.Emit.end(composer)
 }
 
 /**

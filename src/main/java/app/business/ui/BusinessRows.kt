@@ -56,13 +56,16 @@ fun ImportRecordRow(sheetName: String, record: ImportRecordPreview, selected: Lo
 }
 
 /**
- * A contract's documents (BusinessDetailContent2's contract section): the contract's name, then its
- * documents (DocumentList); a new one is picked (then uploaded and bound) unless [uploading].
+ * A contract's section (BusinessDetailContent2): the contract's name, its linked records (ContractRelationsCard)
+ * and risks (renderRiskList), then its documents (DocumentList); a new one is picked (then uploaded and bound)
+ * unless [uploading].
  */
 fun ContractDetail(summary: BusinessContractDetailSummary?, uploading: Boolean, onPickDocument: app.ui3.PickerLauncherAction, onOpenDocument: CallbackDispatcher, composer: K.q_2, changed: Int) {
     Column {
         Text("合同附件")
         summary?.contract?.name?.let { Text(it) }
+        summary?.relations?.let { ContractRelationsCard(it, composer, 0) }
+        if (!summary?.risks.isNullOrEmpty()) renderRiskList("风险提示", summary!!.risks, composer, 0)
         DocumentList(summary?.documents.orEmpty(), !uploading, onPickDocument, onOpenDocument, composer, 0)
     }
 }

@@ -201,11 +201,11 @@ fun ProcessDocumentSectionCard(section: cn.obdalia.spms.android.data.model.Proce
     }
 }
 
-/** A contract's linked records (ModelPreviewLambda case 7): each present customer, supplier, sale, purchase and order by name or code. */
+/** A contract's linked records (ModelPreviewLambda case 7): each present customer, supplier, sale, purchase and order by name or bill code. */
 fun ContractRelationsCard(relations: cn.obdalia.spms.android.data.model.BusinessContractRelations, @Suppress("UNUSED_PARAMETER") composer: K.q_2, @Suppress("UNUSED_PARAMETER") changed: Int) {
     Column {
         for ((label, ref) in listOf("客户" to relations.customer, "供应商" to relations.supplier, "销售单" to relations.sale, "采购单" to relations.purchase, "订单" to relations.order)) {
-            if (ref != null) Text("$label：${ref.name ?: ref.code ?: ref.id ?: ""}")
+            if (ref != null) Text("$label：${ref.name ?: ref.billCode ?: ref.code ?: ref.id ?: ""}")
         }
     }
 }

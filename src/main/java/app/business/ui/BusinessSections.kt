@@ -18,6 +18,7 @@ import app.workflow.BusinessRecordMapper
 import cn.obdalia.spms.android.data.model.BusinessCenterOverview
 import cn.obdalia.spms.android.data.model.BusinessPaymentRecord
 import cn.obdalia.spms.android.data.model.BusinessProfile
+import cn.obdalia.spms.android.data.model.BusinessRiskItem
 import cn.obdalia.spms.android.data.model.BusinessTransactionDetail
 import cn.obdalia.spms.android.data.model.BusinessTransactionFinance
 import cn.obdalia.spms.android.data.model.BusinessTransactionRecord
@@ -206,10 +207,15 @@ fun ParticipantsSection(items: List<*>, composer: K.q_2, changed: Int) {
     Column { for (item in items) Text(item.toString()) }
 }
 
+/** A titled list of risks (RiskListLambda restarts it), each with its level, title, reason, next action and suggestion. */
 fun renderRiskList(title: String, risks: List<*>, composer: K.q_2, changed: Int) {
     Column {
         Text(title)
-        for (risk in risks) Text(risk.toString())
+        for (risk in risks.filterIsInstance<BusinessRiskItem>()) {
+            Text(listOfNotNull(risk.level?.let { "[$it]" }, risk.title, risk.reason).joinToString(" "))
+            risk.nextAction?.let { Text("下一步：$it") }
+            risk.suggestion?.let { Text("建议：$it") }
+        }
     }
 }
 

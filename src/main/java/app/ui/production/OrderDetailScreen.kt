@@ -50,7 +50,8 @@ fun OperationFormScreen(
  * (loading, error with retry, MediaTypeParser.ProductionOrderDetail: the order and its actions, the steps, quality, reworks,
  * vision events and process documents). Its callbacks open the dialogs: 录入质检 (BusinessScreens.OrderProcessDialog:
  * QualityCheckSubmit), 完成返工 (ReworkDialog: ReworkConfirmAction 0), 新建返工 (MediaTypeParser.RoutingSubmitDialog:
- * CreateReworkLambda), 忽略视觉事件 (VisionEventDialog: ScheduleScreenLambda 5) and a SOP section (app/ui4/DocumentDetailContent's sheet).
+ * CreateReworkLambda), 忽略视觉事件 (VisionEventDialog: ScheduleScreenLambda 5) and a SOP section (app/ui4/DocumentDetailContent 1 in a
+ * ModalBottomSheet).
  */
 fun OrderDetailScreen(
     viewModel: OrderDetailViewModel?,
@@ -106,7 +107,12 @@ fun OrderDetailScreen(
         val openFile = object : app.ui.FileOpenHandler {
             override fun a(uri: String) { uriHandler?.a(uri) }
         }
-        DocumentDetailContent(dismiss(selectedSopSection, null), section, bundle?.document,
-            bundle?.assets.orEmpty().filter { it.section?.id == section.id }, openFile, 1).invoke(composer, 0)
+        // The section's 0.88-high surface in a sheet: back (its onDismissRequest) and 关闭 close it, the detail stays.
+        H.R3.a(
+            dismiss(selectedSopSection, null), null, null, 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+            S.c_2.c(-1588414184, DocumentDetailContent(dismiss(selectedSopSection, null), section, bundle?.document,
+                bundle?.assets.orEmpty().filter { it.section?.id == section.id }, openFile, 1), composer),
+            composer, 0, 0,
+        )
     }
 }

@@ -247,6 +247,20 @@ class BusinessScreensTest {
         assertEquals(12.5, line.get("price").asDouble, 0.0)
     }
 
+    /** A contract's detail (job 14) draws its summary: the linked customer and sale, and the risk of a contract without documents. */
+    @Test
+    fun contractDetailShowsItsRelationsAndRisks() {
+        val customer = backend.add("customer", """{"name":"甲公司"}""")
+        val sale = backend.add("sale", """{"remark":"样品单","customer":{"id":$customer}}""")
+        backend.add("contract", """{"name":"年度框架合同","customer":{"id":$customer},"sale":{"id":$sale}}""")
+        val tree = backend.await(business(BusinessModule.CONTRACT, false), "年度框架合同")
+        tree.tap("年度框架合同")
+        backend.await(tree, "客户：甲公司")
+        assertTrue(tree.hasText("销售单：XS%06d".format(sale)))
+        assertTrue(tree.hasText("风险提示"))
+        assertTrue(tree.hasText("[medium] 合同未上传附件"))
+    }
+
     /** The import route (business/import) through its card (ImportPreviewScreen): the picked file, 预检, the confirm word, 确认导入. */
     /** The import route with [csv] picked as materials.csv and previewed. */
     private fun previewedImport(csv: String): NodeTree {
@@ -308,11 +322,15 @@ class BusinessScreensTest {
         backend.awaitThat(tree, "the saved tags") { !tree.hasText("tags JSON / 标签备注") && tree.hasText("标签：[\"重点客户\"]") }
     }
 
-    /** 新增 opens the record form (RecordEditorDialog; 保存 is app.ui2.AccountContent 7), and the saved customer joins the list. */
+    /** 新增 opens the record form (RecordEditorDialog, a dialog that back closes; 保存 is app.ui2.AccountContent 7), and the saved customer joins the list. */
     @Test
     fun newCustomerIsSavedFromTheForm() {
         TenantBilling.setPaid(true)
         val tree = backend.await(business(BusinessModule.CUSTOMER, false), "新增")
+        tree.tap("新增")
+        backend.await(tree, "新建客户")
+        tree.back()
+        backend.awaitThat(tree, "the closed form") { !tree.hasText("新建客户") }
         tree.tap("新增")
         backend.await(tree, "新建客户")
         tree.type("名称", "丙公司")

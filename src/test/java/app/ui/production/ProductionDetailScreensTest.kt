@@ -111,6 +111,43 @@ class ProductionDetailScreensTest {
         assertEquals(3.0, rework.get("reworkQuantity").asDouble, 0.0)
     }
 
+    /** A published SOP section (job 34) opens in its sheet over the order detail: back closes it, the detail stays. */
+    @Test
+    fun sopSectionOpensInASheetThatBackCloses() {
+        val materialId = backend.add("material", """{"name":"法兰盘","spc":"100×50×3","unit":{"id":${backend.firstId("unit")}}}""")
+        // The drawing's process file, published as another client would, with one step in its routing.
+        val job = backend.id(backend.post("drawingParseJob/createFromMaterial", """{"materialId":$materialId}"""))
+        backend.post("drawingParseJob/parseNow", """{"jobId":$job}""")
+        val result = backend.post("drawingParseJob/latestByMaterial", """{"materialId":$materialId}""")!!.asJsonObject.getAsJsonArray("results")[0]
+        val confirmed = backend.id(backend.post("drawingParseJob/confirmResult", """{"jobId":$job,"resultId":${backend.id(result)},"confirmed":{"title":"法兰盘"}}"""))
+        val routing = backend.post("drawingParseJob/generateBusinessDrafts", """{"confirmedId":$confirmed}""")!!.asJsonObject.get("generatedRouting")
+        backend.post("routing/update", """{"id":${backend.id(routing)},"details":[{"operation":{"id":${backend.add("operation", """{"name":"折弯"}""")}},"orderNo":1}]}""")
+        for (step in listOf("createOrUpdateDraft", "submitReview", "approveReview", "publishBusinessDrafts")) {
+            backend.post("drawingProcessFile/$step", """{"confirmedId":$confirmed}""")
+        }
+        val orderId = backend.add("order", """{"materialId":$materialId,"quantity":5}""")
+        val viewModel = OrderDetailViewModel(
+            ManufacturingRepository(backend.context, backend.api(MesApi::class.java), backend.api(FileApi::class.java)),
+            SavedStateHandle(mapOf("orderId" to orderId)),
+        )
+        val left = mutableListOf<Any?>()
+        val back = object : T2.a_2 { override fun d(): Any? = left.add("back") }
+        val tree = backend.show { composer -> OrderDetailScreen(viewModel, back, ignored, ignored2, composer, 0) }
+        // The step's card shows its section (SOP：折弯) with 查看完整 SOP.
+        backend.await(tree, "查看完整 SOP")
+        tree.tap("查看完整 SOP")
+        val sheet = "法兰盘 工艺文件 · 版本 A · 折弯"
+        backend.await(tree, sheet)
+        tree.back()
+        backend.awaitThat(tree, "the sheet closed") { !tree.hasText(sheet) }
+        assertTrue(tree.hasText("SOP：折弯") && left.isEmpty())
+        // Its 关闭 icon closes it too.
+        tree.tap("查看完整 SOP")
+        backend.await(tree, sheet)
+        tree.tap("关闭")
+        backend.awaitThat(tree, "the sheet closed") { !tree.hasText(sheet) }
+    }
+
     @Test
     fun drawingIsParsedReviewedConfirmedAndItsProcessFileSaved() {
         val viewModel = MaterialDrawingViewModel(
