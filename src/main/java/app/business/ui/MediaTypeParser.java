@@ -220,7 +220,7 @@ public final class MediaTypeParser {
     // A process document's section in a dialog (app/ui2/ComposeContentLambda 9): the document's title and
     // version, the section (app.ui3.DetailContent 17), its files, and 关闭 (onDismiss).
     public static void ProcessDocumentDialog(cn.obdalia.spms.android.data.model.ProcessDocument document, cn.obdalia.spms.android.data.model.ProcessDocumentSection section, java.util.List assets, kotlin.jvm.functions.Function0 onDismiss, K.q_2 composer, int changed) {
-        compose.Emit.begin(composer, "Dialog", null);
+        H.MaterialNodes.dismissible(compose.Emit.begin(composer, "Dialog", null), onDismiss);
         compose.Emit.text(composer, document == null ? "工艺文件" : document.getTitle() + (document.getVersion() == null ? "" : " " + document.getVersion()), null);
         new app.ui3.DetailContent(17, section).j(composer, 0);
         for (Object asset : assets) {
@@ -242,7 +242,7 @@ public final class MediaTypeParser {
         K.Z0_2 sourceRecordId = rememberState(composer, 1476730913, null);
         K.Z0_2 operationId = rememberState(composer, 1476730914, null);
         K.Z0_2 remark = rememberState(composer, 1476730915, "");
-        compose.Emit.begin(composer, "Dialog", null);
+        H.MaterialNodes.dismissible(compose.Emit.begin(composer, "Dialog", null), onDismiss);
         compose.Emit.text(composer, "新建返工", null);
         new app.ui4.RoutingSourceContent(processRecords, routingOperations, reason, quantity, sourceRecordId, operationId, remark).invoke(composer, 0);
         new app.ui4.ReworkDialogContent(onSubmit, reason, quantity, sourceRecordId, operationId, remark).j(composer, 0);

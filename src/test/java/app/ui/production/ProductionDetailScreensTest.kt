@@ -101,8 +101,8 @@ class ProductionDetailScreensTest {
         tree.type("返工原因", "尺寸超差")
         tree.type("返工数量", "3")
         backend.idle()
-        // The dialog's 提交, composed after the order card's own 提交 (order/submit).
-        NodeTree.tap(tree.all().last { it.text == "提交" })
+        // The dialog's 提交 (it alone takes touches), not the order card's own 提交 (order/submit).
+        tree.tap("提交")
         backend.awaitThat(tree, "the requested rework") {
             backend.post("quality/rework/listByOrder", """{"orderId":$orderId}""")!!.asJsonArray.size() == 1
         }
