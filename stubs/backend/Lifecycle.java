@@ -36,7 +36,8 @@ final class Lifecycle {
         routes.put("lifecycle/supply/confirm", call -> {
             JsonObject sale = sale(work, call);
             for (JsonObject plan : work.records().all("supplyPlan")) {
-                if ((long) Work.number(plan, "saleId") == sale.get("id").getAsLong()
+                // A plan already drafted stays drafted.
+                if ((long) Work.number(plan, "saleId") == sale.get("id").getAsLong() && Work.text(plan, "status").equals("suggested")
                         && (!call.body.has("supplyPlanId") || call.body.get("supplyPlanId").isJsonNull() || plan.get("id").getAsLong() == call.id("supplyPlanId"))) {
                     plan.addProperty("status", "confirmed");
                 }
@@ -105,12 +106,15 @@ final class Lifecycle {
         return work.records().all("supplyPlan").stream().filter(p -> (long) Work.number(p, "saleId") == sale.get("id").getAsLong()).toList();
     }
 
-    /** Drafts the given suggested plan (without one, every suggested plan of the sale) as a production order or a purchase. */
+    /**
+     * Drafts the given plan not drafted yet, suggested or confirmed (without one, every such plan of the sale), as a
+     * production order or a purchase; the draft covers the plan's gap.
+     */
     private static JsonObject draft(Work work, JsonObject sale, String type, BackendServer.Call call) {
         boolean one = call.body.has("supplyPlanId") && !call.body.get("supplyPlanId").isJsonNull();
         int drafted = 0;
         for (JsonObject plan : plans(work, sale)) {
-            if (!Work.text(plan, "status").equals("suggested") || one && plan.get("id").getAsLong() != call.id("supplyPlanId")) {
+            if (!List.of("suggested", "confirmed").contains(Work.text(plan, "status")) || one && plan.get("id").getAsLong() != call.id("supplyPlanId")) {
                 continue;
             }
             long materialId = work.records().require("demand", (long) Work.number(plan, "demandId")).get("materialId").getAsLong();
@@ -134,6 +138,7 @@ final class Lifecycle {
             }
             plan.addProperty("supplyType", type);
             plan.addProperty("status", "draft");
+            plan.addProperty("shortageQty", 0);
             plan.addProperty("reason", (type.equals("production") ? "生产工单草稿 " : "采购单草稿 ") + Work.text(created, "billCode"));
             drafted++;
         }

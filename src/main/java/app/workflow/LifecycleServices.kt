@@ -8,6 +8,9 @@ class LifecycleServices(@JvmField val api: BusinessApi) {
     val businessApi: BusinessApi get() = api
 }
 
-/** The id of the first supply plan of `supplyType` ("production" or "purchase"); null when none has one. */
+/**
+ * The id of the first supply plan of `supplyType` ("production" or "purchase") that still has a shortage (as
+ * confirmSupply prefers), else of the first of that type; null when none has one.
+ */
 internal fun findPlanId(supplyType: String, plans: List<LifecycleSupplyPlan>): Long? =
-    plans.firstOrNull { it.supplyType == supplyType && it.id != null }?.id
+    plans.filter { it.supplyType == supplyType && it.id != null }.let { typed -> (typed.firstOrNull { it.shortageQty > 0.0 } ?: typed.firstOrNull())?.id }

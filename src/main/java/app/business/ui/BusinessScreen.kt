@@ -51,7 +51,8 @@ fun businessScreen(
     val status = statusFilter.value as String
     val filteredItems = listItems.filter { item ->
         (status == ALL_STATUSES || item.transaction?.statusText == status) &&
-            (query.isEmpty() || item.row.values.any { it != null && it !is Map<*, *> && it !is List<*> && it.toString().contains(query) })
+            (query.isEmpty() || item.row.values.any { it != null && it !is Map<*, *> && it !is List<*> && it.toString().contains(query) } ||
+                item.transaction?.partnerName.orEmpty().contains(query))
     }
     // The import route opens the import panel (ClearStateEffect).
     K.d_2.e(composer, ClearStateEffect(importMode, vm, null), importMode)

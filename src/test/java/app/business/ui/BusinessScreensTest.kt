@@ -107,11 +107,15 @@ class BusinessScreensTest {
         assertEquals(listOf<Any?>(sale), opened)
     }
 
-    /** The analysis plans the stock gap of the sale's line; 采购草稿 turns the plan into a purchase. */
+    /**
+     * The analysis plans the stock gap of each of the sale's lines; 确认补给 confirms the first plan, and 采购草稿 turns
+     * the confirmed plan, then the next one, into purchases.
+     */
     @Test
     fun saleLifecycleDraftsAPurchaseForTheStockGap() {
         val material = backend.material("钢板")
-        val sale = backend.add("sale", """{"remark":"样品单","details":[{"material":{"id":$material},"quantity":2,"price":30}]}""")
+        val bolt = backend.material("螺栓")
+        val sale = backend.add("sale", """{"remark":"样品单","details":[{"material":{"id":$material},"quantity":2,"price":30},{"material":{"id":$bolt},"quantity":9,"price":1}]}""")
         val viewModel = SaleViewModel(androidx.lifecycle.G_2(mapOf("saleId" to sale)), backend.api(BusinessApi::class.java))
         val back = object : T2.a_2 { override fun d(): Any? = opened.add("back") }
         val tree = backend.show { composer -> LifecycleStatusScreen(back, viewModel, composer, 0) }
@@ -119,9 +123,14 @@ class BusinessScreensTest {
         assertTrue(tree.hasText("暂无生命周期事件"))
         // No plan is a production one: 生产草稿 stays off.
         assertFalse(NodeTree.clickableOf(tree.find("生产草稿"))!!.enabled)
-        tree.tap("采购草稿")
-        backend.awaitThat(tree, "the purchase draft") { tree.texts().any { it.startsWith("采购单草稿 CG") } }
-        assertEquals(1, backend.post("purchase/getList", "{}")!!.asJsonArray.size())
+        tree.tap("确认补给")
+        backend.await(tree, "缺口 2 · 建议 2 · confirmed")
+        for (drafts in 1..2) {
+            backend.awaitThat(tree, "采购草稿 on") { NodeTree.clickableOf(tree.find("采购草稿"))!!.enabled }
+            tree.tap("采购草稿")
+            backend.awaitThat(tree, "purchase draft $drafts") { tree.texts().count { it.startsWith("采购单草稿 CG") } == drafts }
+        }
+        assertEquals(2, backend.post("purchase/getList", "{}")!!.asJsonArray.size())
     }
 
     /** A material a routing makes is planned as production: 生产草稿 drafts the order; a second one shows the server's refusal. */
@@ -339,7 +348,7 @@ class BusinessScreensTest {
         backend.awaitThat(tree, "the saved customer") { !tree.hasText("新建客户") && tree.hasText("丙公司") }
     }
 
-    /** A purchase from the form (its supplier goes on the line) is listed under its supplier. */
+    /** A purchase from the form (its supplier goes on the line) is listed under its supplier, and the search finds it by that name. */
     @Test
     fun newPurchaseIsListedUnderItsSupplier() {
         TenantBilling.setPaid(true)
@@ -355,5 +364,9 @@ class BusinessScreensTest {
         tree.tap("保存")
         backend.awaitThat(tree, "the saved purchase") { !tree.hasText("新建采购") && tree.texts().any { it.startsWith("CG") } }
         assertTrue(tree.hasText("乙钢厂"))
+        // The search finds it by the supplier its row shows.
+        tree.type("搜索", "乙钢厂")
+        backend.awaitThat(tree, "the search") { tree.field("搜索").text == "乙钢厂" }
+        assertTrue(tree.hasText("显示 1 / 共 1 条"))
     }
 }

@@ -2,10 +2,12 @@ package app.device.create
 
 import android.app.Application
 import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
 import app.business.ui.BluetoothScreen
 import app.inventory.ui.WmsTestBackend
 import app.label.Connected
 import app.label.PrinterManager
+import app.ui.helpers.AppHelpers
 import app.ui.production.BluetoothScanScreen
 import app.workflow.IotRepository
 import cn.obdalia.spms.android.data.api.IotApi
@@ -83,6 +85,18 @@ class PrinterDeviceScreensTest {
         assertTrue(tree.dump(), waitFor(15000) { tree.hasText("已连接") })
         tree.tap("测试打印")
         assertTrue("commands " + printer.commands, waitFor(15000) { printer.printed.size == 1 })
+    }
+
+    /** A P1 printer device's detail (route `iot/device/{deviceId}`, job 46) connects to the printer its uuid names and says so. */
+    @Test
+    fun printerDeviceDetailConnectsAndSaysSo() {
+        PlantedPrinters.plant(LabelPrinterDevice(NAME, MAC))
+        grantBluetooth()
+        val id = backend.add("device", """{"name":"$NAME","code":"$NAME","uuid":"$MAC"}""")
+        val viewModel = DeviceDetailViewModel(IotRepository(backend.api(IotApi::class.java)), PrinterManager.INSTANCE, SavedStateHandle(mapOf("deviceId" to id)))
+        val tree = backend.show { composer -> AppHelpers.renderPermissionScreen(viewModel, T2.a_2 { }, composer, 0) }
+        backend.await(tree, "连接打印机").tap("连接打印机")
+        assertTrue(tree.dump(), waitFor(15000) { tree.hasText("打印机已连接：$NAME") })
     }
 
     /** The form's printer search finds the printer by Bluetooth discovery; choosing it fills its MAC, and the printer is registered with it. */
