@@ -280,7 +280,10 @@ final class Drawings {
             JsonObject connection = records.all("erpConnection").stream().filter(c -> Work.text(c, "status").equals("active"))
                     .reduce((a, b) -> b).orElseThrow(() -> new BackendServer.Failure(400, "没有可用的 ERP 连接"));
             job.add("connectionId", connection.get("id"));
-            return job;
+            JsonObject answer = new JsonObject();
+            answer.add("syncJob", job);
+            answer.add("connectionId", connection.get("id"));
+            return answer;
         });
         routes.put("externalSyncJob/applyDefaultErpMappingForJob", call -> {
             JsonObject job = records.require("syncJob", jobId(call));
@@ -288,7 +291,10 @@ final class Drawings {
             mapping.addProperty("bom", "erp_bom");
             mapping.addProperty("routing", "erp_routing");
             job.add("mapping", mapping);
-            return job;
+            JsonObject answer = new JsonObject();
+            answer.add("syncJob", job);
+            answer.add("readiness", readiness(work, job));
+            return answer;
         });
         routes.put("externalSyncJob/buildErpMappedPayloadPreview", call -> {
             JsonObject job = records.require("syncJob", jobId(call));
@@ -296,20 +302,22 @@ final class Drawings {
             preview.add("mapping", job.get("mapping"));
             return preview;
         });
-        routes.put("externalSyncJob/buildErpSyncReadinessReport", call -> {
-            JsonObject job = records.require("syncJob", jobId(call));
-            JsonObject readiness = payload(work, records.require("processFile", job.get("businessId").getAsLong())).getAsJsonObject("readiness");
-            if (!job.has("mapping")) {
-                readiness.getAsJsonArray("blockers").add("尚未应用 ERP 字段映射");
-                readiness.addProperty("ready", false);
-            }
-            if (!job.has("connectionId")) {
-                readiness.getAsJsonArray("warnings").add("尚未指定 ERP 连接");
-            }
-            // The report's verdict, which the app shows after "ERP 任务就绪检查：".
-            readiness.addProperty("readiness", readiness.get("ready").getAsBoolean() ? "ready" : "blocked");
-            return readiness;
-        });
+        routes.put("externalSyncJob/buildErpSyncReadinessReport", call -> readiness(work, records.require("syncJob", jobId(call))));
+    }
+
+    /** A sync job's readiness report: its process file's, blocked until a mapping is applied. */
+    private static JsonObject readiness(Work work, JsonObject job) {
+        JsonObject readiness = payload(work, work.records().require("processFile", job.get("businessId").getAsLong())).getAsJsonObject("readiness");
+        if (!job.has("mapping")) {
+            readiness.getAsJsonArray("blockers").add("尚未应用 ERP 字段映射");
+            readiness.addProperty("ready", false);
+        }
+        if (!job.has("connectionId")) {
+            readiness.getAsJsonArray("warnings").add("尚未指定 ERP 连接");
+        }
+        // The report's verdict, which the app shows after "ERP 任务就绪检查：".
+        readiness.addProperty("readiness", readiness.get("ready").getAsBoolean() ? "ready" : "blocked");
+        return readiness;
     }
 
     /**

@@ -158,7 +158,6 @@ final class Lifecycle {
         event.addProperty("bizType", "sale");
         event.addProperty("bizId", sale.get("id").getAsLong());
         work.records().add("lifecycleEvent", event);
-        event.addProperty("createTime", java.time.Instant.now().toString());
     }
 
     private static JsonObject overview(Work work, JsonObject sale) {

@@ -192,6 +192,11 @@ final class Work {
             if (!check.has("checkedAt") || check.get("checkedAt").isJsonNull()) {
                 check.addProperty("checkedAt", now());
             }
+            // The photo goes by the id the upload answered; the check names the stored file (its name and url).
+            JsonObject photo = records.get("file", id(check.get("attachment")));
+            if (photo != null) {
+                check.add("attachment", photo.deepCopy());
+            }
             records.add("qualityCheck", check);
             boolean createRework = !call.body.has("createRework") || call.body.get("createRework").getAsBoolean();
             if (createRework && "fail".equals(text(check, "result"))) {

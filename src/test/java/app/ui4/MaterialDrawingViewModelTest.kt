@@ -122,6 +122,15 @@ class MaterialDrawingViewModelTest {
         // The job's readiness before a field mapping is applied.
         viewModel.drawingAction(19)
         viewModel.await { it.actionMessage == "ERP 任务就绪检查：blocked" }
+        // 沙箱ERP连接, 切换ERP连接 (the job keeps its state), 启用ERP映射 (the job's readiness now passes).
+        viewModel.drawingAction(18)
+        viewModel.await { it.actionMessage?.startsWith("ERP 沙箱连接已就绪 #") == true }
+        viewModel.drawingAction(20)
+        val switched = viewModel.await { it.actionMessage?.startsWith("ERP 任务已绑定优先连接 #") == true }
+        assertEquals("pending", switched.erpSyncJobResult!!.syncJob!!.status)
+        viewModel.drawingAction(21)
+        val mapped = viewModel.await { it.actionMessage == "默认 ERP 字段映射已启用" }
+        assertEquals(true, mapped.erpJobReadinessReport!!["ready"])
         viewModel.drawingAction(17)
         viewModel.await { it.actionMessage?.startsWith("ERP 同步任务已执行：") == true && !it.isExecutingErpSyncJob }
     }

@@ -8,6 +8,7 @@ import backend.awaitMain
 import cn.obdalia.spms.android.data.api.FileApi
 import cn.obdalia.spms.android.data.api.MesApi
 import cn.obdalia.spms.android.data.model.OrderProcessRecord
+import cn.obdalia.spms.android.data.model.QualityCheck
 import cn.obdalia.spms.android.data.model.ReworkRecord
 import cn.obdalia.spms.android.data.model.Routing
 import kotlinx.coroutines.CoroutineScope
@@ -116,9 +117,14 @@ class OrderDetailViewModelTest {
         viewModel.loadQualitySummary()
         val record = viewModel.await { it.processRecords.isNotEmpty() }.processRecords.first() as OrderProcessRecord
 
-        viewModel.run(SaveQualityCheck(null, viewModel, null, null, null, record, "焊接", "fail", 10.0, 8.0, 2.0, "气孔", null, null, true, null))
+        viewModel.run(SaveQualityCheck(byteArrayOf(1, 2, 3), viewModel, "气孔.jpg", "image/jpeg", null, record, "焊接", "fail", 10.0, 8.0, 2.0, "气孔", null, null, true, null))
         viewModel.await { it.actionMessage == "质检记录已保存" }
-        val opened = viewModel.await { it.qualityChecks.isNotEmpty() && it.reworks.isNotEmpty() }.reworks.first() as ReworkRecord
+        val loaded = viewModel.await { it.qualityChecks.isNotEmpty() && it.reworks.isNotEmpty() }
+        // The check's photo opens from the address of the uploaded file (查看质检附件).
+        val photo = (loaded.qualityChecks.first() as QualityCheck).attachment!!
+        assertEquals("气孔.jpg", photo.name)
+        assertTrue(photo.url!!.startsWith(session.server.baseUrl() + "files/"))
+        val opened = loaded.reworks.first() as ReworkRecord
         assertEquals("气孔", opened.reason)
         assertEquals(2.0, opened.reworkQuantity, 0.0)
 

@@ -122,10 +122,11 @@ fun LifecycleGraphCard(graph: cn.obdalia.spms.android.data.model.LifecycleGraph,
     }
 }
 
+/** The sale's lifecycle events in a card, newest first (LifecycleEventComparator). */
 fun TimelineCard(events: List<*>, composer: K.q_2, changed: Int) {
     Card(modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(8.dp)) {
-            LifecycleSectionContent(events, 3).invoke(compose.ColumnScopeInstance.INSTANCE, composer, 0)
+            LifecycleSectionContent(events.sortedWith(LifecycleEventComparator()), 3).invoke(compose.ColumnScopeInstance.INSTANCE, composer, 0)
         }
     }
 }

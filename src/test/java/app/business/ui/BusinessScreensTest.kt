@@ -131,6 +131,8 @@ class BusinessScreensTest {
             backend.awaitThat(tree, "purchase draft $drafts") { tree.texts().count { it.startsWith("采购单草稿 CG") } == drafts }
         }
         assertEquals(2, backend.post("purchase/getList", "{}")!!.asJsonArray.size())
+        // The timeline shows its newest event first: the drafts over the supply confirmation.
+        backend.awaitThat(tree, "the timeline") { tree.texts().indexOf("供应确认") > tree.texts().lastIndexOf("采购草稿") }
     }
 
     /** A material a routing makes is planned as production: 生产草稿 drafts the order; a second one shows the server's refusal. */
