@@ -7,7 +7,7 @@ package devices;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
+import com.google.zxing.multi.qrcode.QRCodeMultiReader;
 
 import java.io.ByteArrayOutputStream;
 import java.io.EOFException;
@@ -236,7 +236,9 @@ public final class LabelPrinterDevice {
         }
         try {
             RGBLuminanceSource source = new RGBLuminanceSource(width, height, pixels);
-            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(source))).getText();
+            // The multi reader tries each three finder patterns it finds: a code's data can look like a finder
+            // pattern, which leads the single reader astray (e.g. SPMS:material:123:钢板-01).
+            return new QRCodeMultiReader().decodeMultiple(new BinaryBitmap(new HybridBinarizer(source)))[0].getText();
         } catch (Exception e) {
             return null;
         }

@@ -79,14 +79,15 @@ public class PrinterManagerTest {
     public void entityLabelReachesThePrinterWithItsQrCode() throws Exception {
         LabelPrinterDevice printer = connectedPrinter();
 
-        assertTrue(PrinterManager.printLabel(new MaterialLabel("A-1", "钢板", "2mm", "张", 9L), 1));
+        // Its code's data holds a shape like a finder pattern, which leads zxing's single QR reader astray.
+        assertTrue(PrinterManager.printLabel(new MaterialLabel("钢板-01", "钢板", "2mm", "张", 123L), 1));
 
         assertTrue("commands " + printer.commands + ", error " + printer.protocolError,
                 waitFor(() -> printer.printed.size() == 1, 15000));
         PrintedLabel label = printer.printed.get(0);
         assertEquals(320, label.widthDots);
         assertEquals(240, label.heightDots);
-        assertEquals("SPMS:material:9:A-1", label.qrText);
+        assertEquals("SPMS:material:123:钢板-01", label.qrText);
     }
 
     @Test

@@ -110,6 +110,9 @@ fun inputDetailScreen(viewModel: InputDetailViewModel?, onBack: Function0<*>, on
     val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<InputDetailViewModel>()
     val uiState = K.d_2.w(vm.state, composer)
     val state = uiState.value as InputDetailUiState
+    @Suppress("UNCHECKED_CAST")
+    val clearMessage: suspend (CoroutineScope) -> Unit = { clearActionMessage(vm, uiState as K.Z0_2<InputDetailUiState>) }
+    compose.Effects.launchedEffect(composer, clearMessage, state.actionMessage)
     val order: InputOrder? = state.order
     val topBar = S.b_2(app.labelprint.ContentLambda(vm, backAction(onBack), uiState, labelPreview(onLabelPreview), 5), true, 0)
     detailScaffold(topBar, DetailSectionContent(uiState, 20), state.isLoading, state.errorMessage, { vm.loadOrder() }, composer,
@@ -135,6 +138,9 @@ fun moveDetailScreen(viewModel: OrderViewModel?, onBack: Function0<*>, onLabelPr
     val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<OrderViewModel>()
     val uiState = K.d_2.w(vm.uiState, composer)
     val state = uiState.value as MoveDetailUiState
+    @Suppress("UNCHECKED_CAST")
+    val clearMessage: suspend (CoroutineScope) -> Unit = { clearStatus(vm, uiState as K.Z0_2<OrderUiState>) }
+    compose.Effects.launchedEffect(composer, clearMessage, state.actionMessage)
     val order: MoveOrder? = state.order
     val topBar = S.b_2(app.labelprint.ContentLambda(vm, backAction(onBack), uiState, labelPreview(onLabelPreview), 6), true, 0)
     detailScaffold(topBar, DetailSectionContent(uiState, 22), state.isLoading, state.errorMessage, { vm.loadOrder() }, composer,
@@ -163,6 +169,8 @@ fun outputDetailScreen(viewModel: OutputDetailViewModel?, onBack: Function0<*>, 
     val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<OutputDetailViewModel>()
     val uiState = K.d_2.w(vm.uiState, composer)
     val showFinishConfirm = state(false)
+    val clearMessage: suspend (CoroutineScope) -> Unit = { resetStatusCoroutine(vm, vm.uiState) }
+    compose.Effects.launchedEffect(composer, clearMessage, (uiState.value as OutputDetailUiState).actionMessage)
     val confirmDetail = state(null)
     val reviewDifference = state(null)
     val openPicking = androidx.compose.runtime.remember { T2.d_2 { id -> onPickingGuide.invoke(id) } }

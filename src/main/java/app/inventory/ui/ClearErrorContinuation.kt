@@ -3,7 +3,7 @@ package app.inventory.ui
 import K.Z0_2
 import kotlinx.coroutines.delay
 
-private suspend fun clearActionMessage(viewModel: InputDetailViewModel, stateHolder: Z0_2<InputDetailUiState>) {
+internal suspend fun clearActionMessage(viewModel: InputDetailViewModel, stateHolder: Z0_2<InputDetailUiState>) {
 	// Only a shown message is cleared, two seconds after this check.
 	if (stateHolder.value.actionMessage != null) {
 		delay(2000)

@@ -3,7 +3,7 @@ package app.inventory.ui
 import K.Z0_2
 import kotlinx.coroutines.delay
 
-private suspend fun resetDelay(viewModel: OutboundViewModel, stateHolder: Z0_2<OutboundUiState>) {
+internal suspend fun resetDelay(viewModel: OutboundViewModel, stateHolder: Z0_2<OutboundUiState>) {
 	val tabs = tabTitles
 	// With no message there is nothing to clear; otherwise it clears after 2.5 seconds.
 	if (stateHolder.value.actionMessage == null) {

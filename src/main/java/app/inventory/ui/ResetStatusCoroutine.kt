@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 
 // Clears a shown action message after two seconds.
-private suspend fun resetStatusCoroutine(owner: OutputDetailViewModel, it: MutableStateFlow<OutputDetailUiState>) {
+internal suspend fun resetStatusCoroutine(owner: OutputDetailViewModel, it: MutableStateFlow<OutputDetailUiState>) {
     // After the 2000 ms wait, any message then present is cleared, including one set during the
     // wait.
     if (it.value.actionMessage != null) {

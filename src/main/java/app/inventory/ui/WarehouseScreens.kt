@@ -45,6 +45,9 @@ fun warehouseScreen(
 ) {
     val vm = viewModel ?: androidx.lifecycle.viewmodel.compose.viewModel<InventoryViewModel>()
     val uiState = K.d_2.w(vm.uiState, composer)
+    @Suppress("UNCHECKED_CAST")
+    val clearMessage: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { resetDelay(vm, uiState as K.Z0_2<OutboundUiState>) }
+    compose.Effects.launchedEffect(composer, clearMessage, (uiState.value as WmsUiState).actionMessage)
     val selectedTab = androidx.compose.runtime.remember { K.j0_2(0) }
     val labelPreview = androidx.compose.runtime.remember { T2.f_2 { type, id -> onNavigateLabelPreview.invoke(type, id) } }
     val openInput = androidx.compose.runtime.remember { T2.d_2 { id -> onOpenInput.invoke(id) } }

@@ -1,5 +1,6 @@
 package app.inventory.ui
 
+import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.workflow.WmsRepository
 import cn.obdalia.spms.android.data.api.WmsApi
@@ -9,12 +10,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The bill screens against the backend stand-in: creating an inbound bill with the structure picker
  * (job 25), auditing and finishing an inbound bill on its detail (job 26; a finished order's bill puts the stock
  * in and completes the order), confirming a picking line on the outbound detail and opening its label, and a short
- * pick's supply plan, arrival and difference review there (job 27), auditing a transfer bill on its detail (job 28).
+ * pick's supply plan, arrival and difference review there (job 27), auditing a transfer bill on its detail, whose message clears after two seconds (job 28).
  */
 @RunWith(RobolectricTestRunner::class)
 class BillScreensTest {
@@ -160,7 +163,7 @@ class BillScreensTest {
     }
 
     @Test
-    fun transferBillIsAuditedOnItsDetailAndItsLabelOpens() {
+    fun transferBillIsAuditedOnItsDetailItsMessageClearsAndItsLabelOpens() {
         val moveId = backend.id(backend.post("move/add", """{"storageId":${backend.firstId("storage")}}"""))
         val viewModel = OrderViewModel(WmsRepository(backend.api(WmsApi::class.java)), SavedStateHandle(mapOf("orderId" to moveId)))
         val previews = mutableListOf<Pair<Any?, Any?>>()
@@ -168,6 +171,8 @@ class BillScreensTest {
         backend.await(tree, "审核通过").tap("审核通过")
         backend.await(tree, "操作成功")
         backend.awaitThat(tree, "the audit button gone") { !tree.hasText("审核通过") }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        backend.awaitThat(tree, "the message cleared") { !tree.hasText("操作成功") }
         tree.tap("打印标签")
         assertEquals(listOf<Pair<Any?, Any?>>(app.label.LabelType.MOVE_ORDER to moveId), previews)
     }
