@@ -115,6 +115,9 @@ public class PrinterManagerTest {
         assertTrue(waitFor(() -> sdk.discoveryReceiver != null, 5000));
         PlantedPrinters.announce(RuntimeEnvironment.getApplication(), device);
         assertTrue(waitFor(() -> ((List<?>) PrinterManager.discoveredPrinters.getValue()).size() == 1, 5000));
+        // The SDK outlives the test: a search left running would hold back the next test's connection.
+        PrinterManager.stopDiscovery();
+        assertTrue(waitFor(() -> sdk.discoveryReceiver == null, 5000));
     }
 
     @Test
