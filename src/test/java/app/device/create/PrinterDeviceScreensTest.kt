@@ -96,8 +96,7 @@ class PrinterDeviceScreensTest {
         val viewModel = DeviceDetailViewModel(IotRepository(backend.api(IotApi::class.java)), PrinterManager.INSTANCE, SavedStateHandle(mapOf("deviceId" to id)))
         val tree = backend.show { composer -> AppHelpers.renderPermissionScreen(viewModel, T2.a_2 { }, composer, 0) }
         backend.await(tree, "连接打印机").tap("连接打印机")
-        // The first connection of a run loads the printer SDK's classes: slow on a busy machine.
-        assertTrue(tree.dump(), waitFor(40000) { tree.hasText("打印机已连接：$NAME") })
+        assertTrue(tree.dump(), waitFor(15000) { tree.hasText("打印机已连接：$NAME") })
     }
 
     /** The form's printer search finds the printer by Bluetooth discovery; choosing it fills its MAC, and the printer is registered with it. */
