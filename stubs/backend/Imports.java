@@ -6,17 +6,16 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import org.dhatim.fastexcel.Workbook;
+import org.dhatim.fastexcel.Worksheet;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 final class Imports {
 
@@ -219,39 +218,18 @@ final class Imports {
         return issue;
     }
 
-    /** A minimal .xlsx: the zip of the parts a spreadsheet needs, one sheet holding the rows as inline strings. */
+    /** The rows as an .xlsx workbook of one sheet (fastexcel). */
     static byte[] workbook(List<String[]> rows) {
-        String main = "http://schemas.openxmlformats.org/spreadsheetml/2006/main";
-        String packageRelationships = "http://schemas.openxmlformats.org/package/2006/relationships";
-        String relationships = "http://schemas.openxmlformats.org/officeDocument/2006/relationships";
-        StringBuilder sheet = new StringBuilder("<worksheet xmlns=\"" + main + "\"><sheetData>");
-        for (String[] row : rows) {
-            sheet.append("<row>");
-            for (String cell : row) {
-                sheet.append("<c t=\"inlineStr\"><is><t>")
-                        .append(cell.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")).append("</t></is></c>");
-            }
-            sheet.append("</row>");
-        }
-        Map<String, String> parts = new LinkedHashMap<>();
-        parts.put("[Content_Types].xml", "<Types xmlns=\"http://schemas.openxmlformats.org/package/2006/content-types\">"
-                + "<Default Extension=\"rels\" ContentType=\"application/vnd.openxmlformats-package.relationships+xml\"/>"
-                + "<Default Extension=\"xml\" ContentType=\"application/xml\"/>"
-                + "<Override PartName=\"/xl/workbook.xml\" ContentType=\"application/vnd.openxmlformats-officedocument.spreadsheetml.sheet.main+xml\"/>"
-                + "<Override PartName=\"/xl/worksheets/sheet1.xml\" ContentType=\"application/vnd.openxmlformats-officedocument.spreadsheetml.worksheet+xml\"/></Types>");
-        parts.put("_rels/.rels", "<Relationships xmlns=\"" + packageRelationships + "\"><Relationship Id=\"rId1\" Type=\""
-                + relationships + "/officeDocument\" Target=\"xl/workbook.xml\"/></Relationships>");
-        parts.put("xl/workbook.xml", "<workbook xmlns=\"" + main + "\" xmlns:r=\"" + relationships + "\"><sheets>"
-                + "<sheet name=\"订单模板\" sheetId=\"1\" r:id=\"rId1\"/></sheets></workbook>");
-        parts.put("xl/_rels/workbook.xml.rels", "<Relationships xmlns=\"" + packageRelationships + "\"><Relationship Id=\"rId1\" Type=\""
-                + relationships + "/worksheet\" Target=\"worksheets/sheet1.xml\"/></Relationships>");
-        parts.put("xl/worksheets/sheet1.xml", sheet.append("</sheetData></worksheet>").toString());
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-            for (Map.Entry<String, String> part : parts.entrySet()) {
-                zip.putNextEntry(new ZipEntry(part.getKey()));
-                zip.write(part.getValue().getBytes(StandardCharsets.UTF_8));
+        try {
+            Workbook workbook = new Workbook(bytes, "spms", "1.0");
+            Worksheet sheet = workbook.newWorksheet("订单模板");
+            for (int row = 0; row < rows.size(); row++) {
+                for (int column = 0; column < rows.get(row).length; column++) {
+                    sheet.value(row, column, rows.get(row)[column]);
+                }
             }
+            workbook.finish();
         } catch (IOException unexpected) {
             throw new UncheckedIOException(unexpected);
         }
