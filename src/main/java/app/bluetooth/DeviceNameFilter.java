@@ -99,6 +99,13 @@ public final class DeviceNameFilter {
                         }
                         catch (Throwable e) {
                             e.printStackTrace();
+                            // an entry that does not compile is kept as a literal name
+                            if (include) {
+                                this.includeNames.add(entry);
+                            }
+                            else {
+                                this.excludeNames.add(entry);
+                            }
                         }
                     }
                     else if (include) {
