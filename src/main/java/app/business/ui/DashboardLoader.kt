@@ -47,19 +47,13 @@ internal class DashboardLoader(
         val first = safeApiCall { ListFetch(role, viewModel.repository)() }
         // A failed list fetch gives an empty list, and its message is reported through `error`.
         val list = (first as? Result.Success)?.data as? List<*> ?: emptyList<Any?>()
-        // Only the record list is reloaded; the dashboard data is cleared
+        // Only the record list is reloaded; the dashboard data is kept
         if (refresh) {
             // `subscription` is left as it was on this path.
             viewModel._uiState.value = viewModel._uiState.value.copy(
                 isLoading = false,
                 rows = list,
                 transactionRows = BusinessRecordMapper.toTransactionRecords(role, list),
-                materials = emptyList<Any?>(),
-                customers = emptyList<Any?>(),
-                suppliers = emptyList<Any?>(),
-                overview = null,
-                businessOverview = null,
-                monthlyReport = null,
                 error = (first as? Result.Error)?.message,
             )
             return

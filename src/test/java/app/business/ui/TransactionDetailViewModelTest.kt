@@ -135,6 +135,22 @@ class TransactionDetailViewModelTest {
         assertEquals(false, saved.subscription?.readOnly)
     }
 
+    /** The lifecycle route's 刷新 (ViewActionWrapper kind 0, refresh set) reloads the list and keeps the loaded lookups. */
+    @Test
+    fun refreshKeepsTheLoadedLookups() {
+        backend.TenantBilling.setPaid(true)
+        val viewModel = viewModel()
+        create(viewModel, BusinessModule.CUSTOMER, mapOf("name" to "华东机械", "contactPhone" to "13900000000"))
+        val loaded = load(viewModel, BusinessModule.SALE)
+        assertEquals(1, loaded.customers.size)
+
+        ViewActionWrapper(viewModel, true, 0).invoke()
+        awaitState(viewModel) { it.isLoading }
+        val refreshed = awaitState(viewModel) { !it.isLoading }
+        assertEquals(loaded.customers, refreshed.customers)
+        assertEquals(loaded.businessOverview, refreshed.businessOverview)
+    }
+
     @Test
     fun writeOffIsRefusedWhileTheTenantIsReadOnly() {
         val viewModel = viewModel()
