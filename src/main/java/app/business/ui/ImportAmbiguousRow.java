@@ -34,9 +34,9 @@ public final class ImportAmbiguousRow {
 
     @Override
     public final int hashCode() {
-        // Equal rows hash alike: 31 times the sheet hash plus the record hash. This dereferences
-        // sheet, so a row built with a null sheet throws NullPointerException when hashed.
-        return this.record.hashCode() + (this.sheet.hashCode() * 31);
+        // Equal rows hash alike: 31 times the sheet hash plus the record hash. A null sheet
+        // hashes as 0.
+        return this.record.hashCode() + ((this.sheet == null ? 0 : this.sheet.hashCode()) * 31);
     }
 
     @Override
