@@ -45,9 +45,9 @@ internal suspend fun TransactionDetailViewModel.loadDetail(
                 detailLoading = false,
                 paymentRecordsMessage = "后端暂未提供收付款流水接口",
                 selected = detailResult.data as? Map<*, *>,
-                selectedTransaction = BusinessRecordMapper.parseRow(_uiState.value.module, detailResult.data as? Map<*, *>),
-                selectedPaymentRecords = BusinessRecordMapper.parseRow(_uiState.value.module, detailResult.data as? Map<*, *>)?.paymentRecords.orEmpty(),
-                paymentRecordsAvailable = BusinessRecordMapper.parseRow(_uiState.value.module, detailResult.data as? Map<*, *>)?.paymentRecords.orEmpty().isNotEmpty(),
+                selectedTransaction = BusinessRecordMapper.parseRow(module, detailResult.data as? Map<*, *>),
+                selectedPaymentRecords = BusinessRecordMapper.parseRow(module, detailResult.data as? Map<*, *>)?.paymentRecords.orEmpty(),
+                paymentRecordsAvailable = BusinessRecordMapper.parseRow(module, detailResult.data as? Map<*, *>)?.paymentRecords.orEmpty().isNotEmpty(),
                 selectedContractSummary = (contractSummaryResult as? Result.Success)?.data,
                 selectedProfile = (profileResult as? Result.Success)?.data as? BusinessProfile,
                 error = detailMessage
