@@ -44,7 +44,15 @@ public abstract class FileOps {
         try {
             source = new FileInputStream(file).getChannel();
             destination = new FileOutputStream(target).getChannel();
-            source.transferTo(0, source.size(), destination);
+            long size = source.size();
+            long position = 0;
+            while (position < size) {
+                long transferred = source.transferTo(position, size - position, destination);
+                if (transferred <= 0) {
+                    throw new IOException("Incomplete transfer");
+                }
+                position += transferred;
+            }
             // The source is closed before deletion so it is not held open while it is removed. The
             // finally block closes it again, which has no effect on a closed channel.
             source.close();
