@@ -18,6 +18,8 @@ import com.alibaba.fastjson.JSON;
  * {@link Logger#handler} 对应的回调类。
  */
 public final class LogHandlerCallback implements Handler.Callback {
+    private static LogServerReceiver receiver;
+
     /**
      * what 1 starts logging and what 2 stops it. Any other value does nothing, but the message
      * still counts as handled.
@@ -27,10 +29,12 @@ public final class LogHandlerCallback implements Handler.Callback {
         // 1：开启日志；2：关闭日志
         if (msg.what == 1) {
             IntentFilter l = new IntentFilter("com.dothantech.log.server.ACTION_SEND");
-            LogServerReceiver receiver = new LogServerReceiver();
-            // The receiver is registered with RECEIVER_EXPORTED, so broadcasts with this action
-            // from other apps reach it.
-            BaseApplication.getApplication().registerReceiver(receiver, l, Context.RECEIVER_EXPORTED);
+            if (receiver == null) {
+                receiver = new LogServerReceiver();
+                // The receiver is registered with RECEIVER_EXPORTED, so broadcasts with this action
+                // from other apps reach it.
+                BaseApplication.getApplication().registerReceiver(receiver, l, Context.RECEIVER_EXPORTED);
+            }
 
             // 启动日志
             QrMatrix.startLogger();
@@ -49,6 +53,10 @@ public final class LogHandlerCallback implements Handler.Callback {
             // 关闭日志
             Logger.lock.release(Logger.handler);
             QrMatrix.stopLogger();
+            if (receiver != null) {
+                BaseApplication.getApplication().unregisterReceiver(receiver);
+                receiver = null;
+            }
             LogMessage message = new LogMessage();
             Intent sendIntent = Logger.sendIntent;
             sendIntent.putExtra("B", new DeviceRepository(JSON.toJSONString(message)));
