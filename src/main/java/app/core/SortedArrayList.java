@@ -13,25 +13,21 @@ public final class SortedArrayList
         // in the worst case.
         for (int i = 1; i < this.size(); ++i) {
             Object current = this.get(i);
-            int position = 0, maximum = i - 1, done = -1;
+            int position = 0, maximum = i - 1;
             do {
                 int index = ((maximum - position) / 2) + position;
                 Object value = this.get(index);
                 int comparisonResult = c.compare(value, current);
-                if (comparisonResult == 0) {
-                    done = index;
-                    break;
-                } else if (comparisonResult > 0)
+                if (comparisonResult > 0)
                     maximum = index - 1;
                 else
                     position = index + 1;
             } while (position <= maximum);
-            // Without an equal match, position is the first prefix index whose element compares
-            // greater.
-            int newPosition = done < 0 ? position : done + 1;
-            if (newPosition < i) {
+            // position is the first prefix index whose element compares greater, so the element
+            // goes after every equal one.
+            if (position < i) {
                 this.remove(i);
-                this.add(newPosition, current);
+                this.add(position, current);
             }
         }
     }
