@@ -5,6 +5,7 @@ import resources.ResourceLoader;
 import android.text.TextUtils;
 
 import java.util.Locale;
+import java.util.regex.Pattern;
 
 /**
  * 字符串工具类。
@@ -133,12 +134,12 @@ public abstract class StringUtils {
         if (isEmpty(chars))
             return new String[]{source};
 
-        // Each char becomes one alternative inside a regex character class. For example, chars
-        // ",;" give the pattern "[,|;]". String.split drops trailing empty strings.
+        // Each char is quoted and becomes one alternative of the pattern. For example, chars
+        // ",;" split at commas and semicolons only. String.split drops trailing empty strings.
         String splitChars = "";
         for (int i = 0; i < chars.length(); ++i)
-            splitChars += "|" + chars.charAt(i);
-        splitChars = "[" + splitChars.substring(1) + "]";
+            splitChars += "|" + Pattern.quote(String.valueOf(chars.charAt(i)));
+        splitChars = splitChars.substring(1);
 
         return source.split(splitChars);
     }
