@@ -35,7 +35,7 @@ fun DashboardScreen(
     val colors = composer.l(theme.ThemeLocals.statusColors) as theme.DeviceStatusColors
     val today = androidx.compose.runtime.remember { SimpleDateFormat("M月d日 EEEE", Locale.CHINESE).format(Date()) }
     val actions = S.b_2(app.ui3.ComposeContentLambda(onLogin, vm, onAccount, uiState, 3), true, 0)
-    val topBar = T2.f_2 { _, _ -> H.y_2.b(T2.f_2 { _, _ -> androidx.compose.material3.Text(today); Unit }, null, null, actions, 0f, null, null, composer, 0, 0); Unit }
+    val topBar = T2.f_2 { c, _ -> H.y_2.b(T2.f_2 { _, _ -> androidx.compose.material3.Text(today); Unit }, null, null, actions, 0f, null, null, c as K.q_2, 0, 0); Unit }
     H.J4.a(null, topBar, null, null, null, 0, 0L, 0L, null,
         DashboardContent(uiState, onBusiness, onLifecycle, onDevices, onAlerts as T2.a_2, colors, onProduction as T2.a_2, onWarehouse as T2.a_2), composer, 0, 0)
 }
