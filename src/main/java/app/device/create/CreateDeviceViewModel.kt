@@ -57,7 +57,7 @@ class CreateDeviceViewModel(
     fun setConnectionState(printer: PrinterListItem) {
         val current = state.value
         val mac = printer.macAddress
-        val name = if (current.name.isBlank() || current.name == DEFAULT_PRINTER_NAME) defaultPrinterName(mac) else current.name
+        val name = if (current.name.isBlank() || current.name == DEFAULT_PRINTER_NAME || current.name == current.selectedPrinterMac?.let { defaultPrinterName(it) }) defaultPrinterName(mac) else current.name
         val code = if (current.code.isBlank() || current.code.startsWith("P1-")) defaultPrinterCode(mac) else current.code
         val printers = ArrayList(current.discoveredPrinters.map {
             val item = it as PrinterListItem

@@ -99,4 +99,13 @@ class PrinterViewModelTest {
         assertEquals("AA:BB:CC:DD:EE:01", printer.uuid)
         assertTrue(!printer.isReporting)
     }
+
+    @Test
+    fun pickingAnotherPrinterRenamesTheNameTheFirstPickGave() {
+        val form = CreateDeviceViewModel(IotRepository(api(IotApi::class.java)), PrinterManager.INSTANCE)
+        form.selectDeviceType(DeviceType.DOTHAN_P1_PRINTER)
+        form.setConnectionState(PrinterListItem(null, "P1", "AA:BB:CC:DD:EE:01", false, false))
+        form.setConnectionState(PrinterListItem(null, "P1", "AA:BB:CC:DD:EE:02", false, false))
+        assertEquals("德佟P1标签打印机 EE02", form.state.value.name)
+    }
 }
