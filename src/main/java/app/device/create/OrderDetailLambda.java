@@ -450,7 +450,7 @@ public final class OrderDetailLambda implements T2.g_2 {
                         // this block is always shown.
                         if (deliverTime != null) {
                             // Whole days left until delivery; negative means overdue.
-                            int daysLeft = (int) ((deliverTime.longValue() - System.currentTimeMillis()) / 86400000);
+                            int daysLeft = (int) Math.floor((deliverTime.longValue() - System.currentTimeMillis()) / 86400000d);
                             DeviceStatusColors colors = (DeviceStatusColors) holder;
                             // Colour buckets: below 0 uses the overdue pair, 0 through 2 the
                             // due-soon pair, and 3 and above the on-time pair. The first element

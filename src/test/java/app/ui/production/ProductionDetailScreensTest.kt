@@ -111,6 +111,19 @@ class ProductionDetailScreensTest {
         assertEquals(3.0, rework.get("reworkQuantity").asDouble, 0.0)
     }
 
+    /** An order due an hour ago shows as overdue on its card, not as due today. */
+    @Test
+    fun orderDueAnHourAgoIsOverdue() {
+        val deliverTime = System.currentTimeMillis() - 3_600_000
+        val orderId = backend.add("order", """{"materialId":${backend.material("法兰盘")},"quantity":5,"deliverTime":$deliverTime}""")
+        val viewModel = OrderDetailViewModel(
+            ManufacturingRepository(backend.context, backend.api(MesApi::class.java), backend.api(FileApi::class.java)),
+            SavedStateHandle(mapOf("orderId" to orderId)),
+        )
+        val tree = backend.show { composer -> OrderDetailScreen(viewModel, none, ignored, ignored2, composer, 0) }
+        backend.await(tree, "已逾期")
+    }
+
     /** A published SOP section (job 34) opens in its sheet over the order detail: back closes it, the detail stays. */
     @Test
     fun sopSectionOpensInASheetThatBackCloses() {
