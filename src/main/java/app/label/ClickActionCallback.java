@@ -111,7 +111,7 @@ public final class ClickActionCallback implements T2.a_2 {
                 Intrinsics.checkNotNullParameter(appNavigatorShowPicker$delegate, "$showPicker$delegate");
                 Number selectedDateMillis = datePickerState.getSelectedDateMillis();
                 if (selectedDateMillis != null) {
-                    onValueChange3.invoke(Instant.ofEpochMilli(selectedDateMillis.longValue()).atZone(ZoneId.systemDefault()).toLocalDate().format(DateTimeFormatter.ISO_LOCAL_DATE));
+                    onValueChange3.invoke(Instant.ofEpochMilli(selectedDateMillis.longValue()).atZone(ZoneId.of("UTC")).toLocalDate().format(DateTimeFormatter.ISO_LOCAL_DATE));
                 }
                 appNavigatorShowPicker$delegate.setValue(Boolean.FALSE);
                 return unit;

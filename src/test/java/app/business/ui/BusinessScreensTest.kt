@@ -210,6 +210,26 @@ class BusinessScreensTest {
         backend.await(tree, "新增收款记录")
     }
 
+    /** West of UTC the date picker (its day at UTC midnight) still hands on the day picked. */
+    @Test
+    fun dayPickedWestOfUtcIsTheDayPicked() {
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("America/New_York"))
+        try {
+            val picked = mutableListOf<Any?>()
+            val pick = object : T2.d_2 { override fun invoke(day: Any?): Any? = picked.add(day) }
+            val tree = backend.show { composer -> DateSelector(0, composer, pick, "收款到期日", "", false) }
+            backend.await(tree, "收款到期日").tap("收款到期日")
+            backend.await(tree, "选择日期")
+            tree.type("选择日期", "2026-12-31")
+            tree.tap("确定")
+            backend.awaitThat(tree, "the picker closed") { !tree.hasText("选择日期") }
+            assertEquals(listOf<Any?>("2026-12-31"), picked)
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
+
     /** A sale's receipt row: its one button (VerifyDispatcher) verifies it, then reads 反核销 and unverifies it. */
     @Test
     fun receiptIsVerifiedAndUnverifiedFromItsRow() {
