@@ -77,7 +77,7 @@ public final class PrinterManager {
             e3.z_2.s(scope, null, null, new ConnectTimeoutJob(attemptId, timeoutName, null), 3);
             return;
         }
-        String concat = StringUtils.concat("连接 ", shownName, " 失败，请确认打印机已开机");
+        String concat = StringUtils.concat("连接 ", displayName, " 失败，请确认打印机已开机");
         // Bumped again so the failed attempt is superseded before Error replaces Connecting.
         requestCounter++;
         state.j(null, new Error(concat));

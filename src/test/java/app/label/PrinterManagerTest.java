@@ -138,6 +138,14 @@ public class PrinterManagerTest {
                 && !(PrinterManager.state.getValue() instanceof Connecting) && !(PrinterManager.state.getValue() instanceof Connected)));
     }
 
+    /** The SDK's model rules refuse an address without a name: the error names its MAC. */
+    @Test
+    public void refusedAddressWithoutANameIsNamedByItsMac() {
+        PrinterManager.connect(new app.printer.PrinterAddress("", MAC, 3));
+
+        assertEquals(new Error("连接 " + MAC + " 失败，请确认打印机已开机"), PrinterManager.state.getValue());
+    }
+
     @Test
     public void refusedConnectionIsNotConnected() throws Exception {
         PlantedPrinters.plantRefusing(NAME, MAC);
