@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -70,6 +71,9 @@ class PrintViewModel(
 
     /** 对外暴露的只读状态流 */
     val state: StateFlow<LabelPreviewUiState> = uiState.asStateFlow()
+
+    /** 当前标签加载任务,新的加载开始时取消旧任务。 */
+    private var loadJob: Job? = null
 
     /**
      * Each collector copies only its own field, so the three printer flows and the label loaders
@@ -468,10 +472,13 @@ class PrintViewModel(
                 labelType = code,
                 entityId = id,
                 isLoading = true,
+                errorMessage = null,
+                actionMessage = null,
             )
         }
         // -- 按标签类型分发到对应实体的加载方法,其余类型走通用详情。
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             // Each type either has its own endpoint or goes to the generic detail path. A type
             // missing from this list falls through to loadOrderDetail, which only accepts the five
             // types it maps.

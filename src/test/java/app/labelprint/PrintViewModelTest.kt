@@ -127,4 +127,16 @@ class PrintViewModelTest {
         assertEquals(null, state.labelData)
         assertEquals("未找到余料 #424242", state.errorMessage)
     }
+
+    @Test
+    fun aLoadThatSucceedsClearsTheEarlierError() {
+        val id = add("material/add", """{"code":"A-1","name":"钢板","spc":"2mm"}""")
+        val viewModel = viewModel()
+        viewModel.startLoading(LabelType.REMNANT, 424242L)
+        assertEquals("未找到余料 #424242", loaded(viewModel).errorMessage)
+
+        viewModel.startLoading(LabelType.MATERIAL, id)
+
+        assertEquals(null, loaded(viewModel).errorMessage)
+    }
 }
