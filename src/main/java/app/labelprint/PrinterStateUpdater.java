@@ -114,7 +114,7 @@ public final class PrinterStateUpdater implements FlowCollector {
                         // A missing name becomes fixed fallback text and a missing MAC an empty
                         // string. Selection, however, compares the raw MAC from the device.
                         printers.add(new PrinterItem(device, name == null ? "\u672a\u77e5\u6253\u5370\u673a" : name,
-                                macAddress == null ? "" : macAddress, Intrinsics.areEqual(macAddress, connectedMac)));
+                                macAddress == null ? "" : macAddress, connectedMac != null && Intrinsics.areEqual(macAddress, connectedMac)));
                     }
                 } while (!uiState.compareAndSet(current,
                         LabelPreviewUiState.copy(state, null, 0L, null, false, null, 0, null, printers, null, null,
