@@ -663,7 +663,7 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
                         stopDiscovery();
                         if (data instanceof JobState) {
                            JobState result = (JobState) data;
-                           onPrinterDiscovery(null, success);
+                           onPrinterDiscovery(null, result);
                            updateSendStatus(result);
                         }
                         return 0;
@@ -1435,9 +1435,9 @@ public final class BluetoothWorkThread extends WorkThread implements PrinterHost
          if (!cursor.writeBytePair((byte) -128, (byte) 0)) {
             return false;
          }
-         if (!cursor.writeByte((byte) 119)) {
-            return false;
-         }
+      }
+      if (!cursor.writeByte((byte) 119)) {
+         return false;
       }
       return writePackage(cursor, true);
    }
