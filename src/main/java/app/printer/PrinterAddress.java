@@ -94,6 +94,18 @@ public class PrinterAddress implements Cloneable {
     }
 
     @Override
+    public int hashCode() {
+        // Consistent with equals: address type plus case-insensitive MAC.
+        int h = 0;
+        if (this.macAddress != null) {
+            for (int i = 0; i < this.macAddress.length(); i++) {
+                h = 31 * h + Character.toLowerCase(Character.toUpperCase(this.macAddress.charAt(i)));
+            }
+        }
+        return 31 * this.addressType + h;
+    }
+
+    @Override
     public String toString() {
         return "PrinterAddress [shownName=" + this.shownName + ", macAddress=" + this.macAddress + ", addressType=" + AddressTypes.addressTypeName(this.addressType) + "]";
     }
