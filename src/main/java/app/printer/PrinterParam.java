@@ -318,6 +318,17 @@ public final class PrinterParam implements Cloneable {
         }
     }
 
+    /**
+     * Built from int and array fields that equals compares exactly, so equal params share a hash.
+     */
+    @Override
+    public final int hashCode() {
+        int result = Arrays.hashCode(new int[]{this.deviceType, this.deviceAddrType, this.printerDPI, this.printerWidth, this.printDarkness, this.printSpeed, this.gapType, this.motorMode, this.language, this.checksum});
+        result = 31 * result + Arrays.hashCode(this.supportedGapTypes);
+        result = 31 * result + Arrays.hashCode(this.supportedMotorModes);
+        return 31 * result + Arrays.hashCode(this.supportedLanguages);
+    }
+
     public final String toString() {
         // Lists only some fields; pin, Bluetooth name, serial number, battery level and the inch
         // sizes are left out. Arrays.toString prints null for an unset array.
