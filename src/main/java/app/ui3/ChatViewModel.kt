@@ -129,10 +129,9 @@ class ChatViewModel(
                     )
                 }
                 is Result.Error -> {
-                    // A failure goes to the shared errorMessage, and knowledgeSearchError stays
-                    // null.
+                    // A failure goes to knowledgeSearchError, not the shared errorMessage.
                     _uiState.value = _uiState.value.copy(
-                        errorMessage = result.message,
+                        knowledgeSearchError = result.message,
                         knowledgeSearchLoading = false
                     )
                 }
@@ -224,6 +223,11 @@ class ChatViewModel(
                 )
                 // The error is set first and the placeholder text replaced after.
                 updateMessageContent(loadingMessage.id, "请求失败，请稍后重试。")
+                _uiState.value = _uiState.value.copy(
+                    messages = _uiState.value.messages.map { msg ->
+                        if (msg.id == loadingMessage.id) msg.copy(isLoading = false) else msg
+                    }
+                )
             }
         }
     }

@@ -144,5 +144,12 @@ class ChatViewModelTest {
         viewModel.resendMessage()
         val searched = awaitState(viewModel) { !it.knowledgeSearchLoading }
         assertEquals(1, searched.knowledgeSearchResult!!.customers.size)
+
+        // A failed search (the server gone) shows its error in the search view, not in the chat.
+        app.stop()
+        viewModel.resendMessage()
+        val failed = awaitState(viewModel) { !it.knowledgeSearchLoading }
+        assertNotNull(failed.knowledgeSearchError)
+        assertNull(failed.errorMessage)
     }
 }
