@@ -144,8 +144,8 @@ public final class ViewModelActionLambda extends U2.h_2 implements T2.a_2, Proce
                 h3.a0_2 state = viewModel.state;
                 ScheduleBoardUiState form = (ScheduleBoardUiState) state.getValue();
                 Double qty = c3.n_2.R(form.estimatedMinutes);
-                // A missing or negative estimate stores the message and stops. Zero is accepted.
-                if (qty == null || qty < 0.0) {
+                // A missing, zero or negative estimate stores the message and stops.
+                if (qty == null || qty <= 0.0) {
                     // Mask 3071 is 0xBFF, with every bit from 1 to 2048 set except 1024. That is
                     // the bit of the eleventh argument, which carries the message.
                     state.j(null, ScheduleBoardUiState.copy(form, false, null, null, null, null, null, null, null, null, null, "请输入有效的预计分钟", null, 3071));

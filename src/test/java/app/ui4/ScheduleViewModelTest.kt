@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The schedule board (job 38, route mes/schedule): ScheduleViewModel loads the schedules; the rush-order
  * card's "评估插单" (ViewModelActionLambda kind 23) sends the typed rush order to schedule/rushOrderImpact
- * and opens the impact tab, and an estimate that is no number is refused with its message before anything is sent.
+ * and opens the impact tab, and an estimate that is no number, or zero, is refused with its message before anything is sent.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScheduleViewModelTest {
@@ -64,5 +64,14 @@ class ScheduleViewModelTest {
         assertEquals("请输入有效的预计分钟", refused.actionMessage)
         assertEquals(ScheduleViewMode.TIMELINE, refused.activeTab)
         assertNull(refused.impact)
+    }
+
+    @Test
+    fun zeroEstimateIsRefused() {
+        val viewModel = viewModel()
+        viewModel.evaluateRushOrder("0")
+
+        assertEquals("请输入有效的预计分钟", viewModel.state.value.actionMessage)
+        assertNull(viewModel.state.value.impact)
     }
 }
