@@ -5,6 +5,7 @@ import cn.obdalia.spms.android.data.model.AiChatRequest
 import cn.obdalia.spms.android.data.model.AiChatResponse
 import cn.obdalia.spms.android.data.model.AiRecordConversationRequest
 import cn.obdalia.spms.android.data.model.Result
+import kotlinx.coroutines.CancellationException
 
 /** 优先 Coze，失败后降级到 SPMS /ai/chat */
 suspend fun AiChatWithFallback(repository: AiRepository, conversationId: Long?, message: String): Result<AiChatResponse> {
@@ -22,7 +23,8 @@ suspend fun AiChatWithFallback(repository: AiRepository, conversationId: Long?, 
         } else {
             val cozeReply = cozeResult.getOrNull() ?: ""
             Log.d("AiRepository", "AI 问答 Coze 成功，conversationId=$conversationId")
-            // A throwing write-back becomes null, so the Coze reply is still returned below.
+            // A throwing write-back becomes null, so the Coze reply is still returned below; a
+            // cancellation is thrown on.
             val recordResponse = runCatching {
             repository.aiApi.recordConversation(
                 AiRecordConversationRequest(
@@ -32,7 +34,7 @@ suspend fun AiChatWithFallback(repository: AiRepository, conversationId: Long?, 
                     toolsUsed = listOf("coze")
                 )
             )
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             val recordData = recordResponse?.data
             // Only a successful write-back with data is returned, carrying the server's
             // conversationId.

@@ -12,6 +12,7 @@ import cn.obdalia.spms.android.data.model.CozeQuery
 import cn.obdalia.spms.android.data.model.CozeStreamRequest
 import cn.obdalia.spms.android.data.model.CozeTextContent
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -168,6 +169,7 @@ class CozeRepository(
                 ssePreview = null,
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // The exception message is kept in the failure text as "EXCEPTION: <message>".
             buildFailure(
                 reason = "EXCEPTION",
