@@ -25,13 +25,16 @@ class ExportOrderTemplate(
                 val exportBody: ResponseBody =
                     exportResult.body()
                         ?: return Result.Error("导出模板失败：服务端未返回文件")
-                // openOutputStream can return null for the target Uri; nothing is written then.
-                val stream = context.contentResolver.openOutputStream(targetUri)
-                    ?: return Result.Error("导出模板失败：无法写入所选文件")
-                // use closes both streams even if copying throws; that exception is not caught and
-                // reaches the caller.
-                stream.use { output ->
-                    exportBody.source().inputStream().use { input -> input.copyTo(output) }
+                // The body is closed on every way out, also when the target cannot be opened.
+                exportBody.use {
+                    // openOutputStream can return null for the target Uri; nothing is written then.
+                    val stream = context.contentResolver.openOutputStream(targetUri)
+                        ?: return Result.Error("导出模板失败：无法写入所选文件")
+                    // use closes both streams even if copying throws; that exception is not caught
+                    // and reaches the caller.
+                    stream.use { output ->
+                        exportBody.source().inputStream().use { input -> input.copyTo(output) }
+                    }
                 }
                 Result.Success("${template.name} 模板已导出")
             }
