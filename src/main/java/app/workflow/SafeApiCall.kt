@@ -5,6 +5,7 @@ import cn.obdalia.spms.android.data.model.Result
 import retrofit2.HttpException
 import java.net.HttpURLConnection
 import java.net.SocketTimeoutException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 安全执行 API 调用，统一异常处理
@@ -31,6 +32,8 @@ suspend fun <T> safeApiCall(block: suspend () -> Result<T>): Result<T> {
                 statusCode
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.e("SPMS_API", "safeApiCall failed", e)
         val message = e.message.orEmpty()
