@@ -133,7 +133,7 @@ public final class ConsumableInfo {
                         consumableItem.pageWidth = ((double) IntValue.fromBytes(PathBuilder.copyOfRange(record, 52, 54), byteOrderFlag)) * 0.1d;
                         consumableItem.pageHeight = ((double) IntValue.fromBytes(PathBuilder.copyOfRange(record, 54, 56), byteOrderFlag)) * 0.1d;
                         consumableItem.gapType = record[56] & 7;
-                        consumableItem.gapLength = ((double) ((record[56] & 248) >> 3)) + ((record[56] & 128) != 0 ? 0.5d : 0.0d);
+                        consumableItem.gapLength = ((double) ((record[56] & 120) >> 3)) + ((record[56] & 128) != 0 ? 0.5d : 0.0d);
                         consumableItem.darkAdjust = record[58] & 255;
                         int darkness = record[59] & 255;
                         // 0 and 255 both mean no darkness range, stored as zeros.
@@ -142,7 +142,7 @@ public final class ConsumableInfo {
                             consumableItem.minDarkness = 0;
                         } else {
                             consumableItem.maxDarkness = (record[59] & 240) >> 4;
-                            consumableItem.minDarkness = record[59] & 240;
+                            consumableItem.minDarkness = record[59] & 15;
                         }
                         consumableItem.rfidParams = record[60] & 255;
                         consumableItem.rfidCenterDiffType = (record[62] & 192) >> 6;
