@@ -63,6 +63,11 @@ class WebSocketService(
                 payload?.data?.let { trySend(it) }
             }
 
+            // The server's close is answered (awaitClose closes the socket) and the flow ends, so it reconnects.
+            override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                close()
+            }
+
             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
                 close()
             }

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import websocket.WebSocketService
+import java.io.OutputStream
 
 /**
  * The alert list (job 48): AlertViewModel with its repository and the WebSocket service against
@@ -54,6 +55,13 @@ class AlertViewModelTest {
 
     private fun awaitState(viewModel: AlertViewModel, condition: (AlertUiState) -> Boolean): AlertUiState =
         awaitMain({ viewModel.uiState.value as AlertUiState }, condition)
+
+    /** The alert sockets the server holds open (its AlertSocket's listeners). */
+    @Suppress("UNCHECKED_CAST")
+    private fun openSockets(): List<OutputStream> {
+        val alertSocket = app.server.javaClass.getDeclaredField("alertSocket").apply { isAccessible = true }.get(app.server)
+        return (alertSocket.javaClass.getDeclaredField("listeners").apply { isAccessible = true }.get(alertSocket) as List<OutputStream>).toList()
+    }
 
     @Test
     fun openAlertsAreHandledOneThenAll() {
@@ -94,5 +102,18 @@ class AlertViewModelTest {
         val pushed = awaitState(viewModel) { it.alerts.size == 1 }
         assertEquals("生产异常", pushed.alerts[0].title)
         assertEquals("工序异常：焊缝开裂", pushed.alerts[0].content)
+    }
+
+    /** The server closes the alert socket (a close frame, 1000, as on a restart): the service opens a new one and alerts are pushed again. */
+    @Test
+    fun alertsArePushedAgainAfterTheServerClosesTheSocket() {
+        val viewModel = viewModel()
+        awaitState(viewModel) { !it.isLoading }
+        val first = awaitMain({ openSockets() }) { it.size == 1 }.single()
+        synchronized(first) { first.write(byteArrayOf(0x88.toByte(), 2, 0x03, 0xE8.toByte())); first.flush() }
+        awaitMain({ openSockets() }) { it.size == 1 && it[0] !== first }
+
+        alarmingDevice("注塑机 1")
+        assertEquals("设备异常", awaitState(viewModel) { it.alerts.size == 1 }.alerts[0].title)
     }
 }
