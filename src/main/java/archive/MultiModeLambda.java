@@ -2,7 +2,7 @@ package archive;
 
 import androidx.compose.foundation.layout.a_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import calendar.PickerCalendar;
 import calendar.PrinterListItem;
@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import U2.Intrinsics;
-import internal.Lambda;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import io.ZipReader;
 

@@ -1,12 +1,12 @@
 package archive;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import internal.BooleanRef;
-import internal.Lambda;
-import internal.LongRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import io.ZipReader;
 import io.ZipReaderImpl;

@@ -22,7 +22,7 @@ import tools.SaveableStateHolder;
 import kotlin.jvm.functions.Function4;
 
 import lang.Checks;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import cn.obdalia.spms.android.data.model.AlertRecord;
 
@@ -33,7 +33,7 @@ import java.util.ListIterator;
  * Shared lambda class. Kind 0 renders one alert card by index from a List. Any other kind renders
  * a saved-state entry, and in that case items holds a SaveableHolder.
  */
-public final class AlertListContent extends LambdaBase implements Function4 {
+public final class AlertListContent extends Lambda implements Function4 {
     public final int kind;
     public final Object items;
     public final Object dependency;

@@ -98,7 +98,7 @@ import shape.CornerBasedShape;
 
 import steps.ComposerSteps;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import support.ComposeSupport;
 

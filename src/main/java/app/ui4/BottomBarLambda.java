@@ -2,7 +2,7 @@ package app.ui4;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import androidx.compose.material3.Scaffold;
 import app.state.ComposeHelpersKt;
 import app.business.ui.DetailSectionContent;

@@ -3,7 +3,7 @@ package app.ui4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import U2.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import androidx.compose.material3.ContentColorLocal2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressComponents;

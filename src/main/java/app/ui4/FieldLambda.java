@@ -2,7 +2,7 @@ package app.ui4;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.business.ui.MediaTypeParser;
 import app.inventory.ui.WarehouseScreensKt;
 

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import U2.Intrinsics;

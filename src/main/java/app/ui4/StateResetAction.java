@@ -2,7 +2,7 @@ package app.ui4;
 
 import kotlin.jvm.functions.Function0;
 import U2.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Sets one screen-state holder to a fixed value chosen by variant: null, Boolean.TRUE or FALSE, or

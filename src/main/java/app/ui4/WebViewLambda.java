@@ -4,7 +4,7 @@ import android.content.Context;
 import android.webkit.WebView;
 import kotlin.jvm.functions.Function1;
 import U2.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 is a factory: it takes a Context and returns a new WebView. Any other variant takes an

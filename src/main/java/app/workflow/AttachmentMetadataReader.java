@@ -8,7 +8,7 @@ import continuations.ContinuationImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import collections.Closeables;
-import helpers.ResultKt;
+import kotlin.ResultKt;
 import U2.Intrinsics;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

@@ -3,7 +3,7 @@ package app.workflow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import helpers.Closeables;
-import intrinsics.ValueRef;
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  */
 public final class ChatStreamContinuation extends ContinuationImpl {
     public Function1 callback;
-    public ValueRef contextRef;
+    public Ref.ObjectRef contextRef;
     public int count;
     public int index;
     public int phase;
