@@ -1,6 +1,6 @@
 package archive;
 
-import compare.Comparisons;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.core.FileOps;
 import app.core.StringUtils;
@@ -28,7 +28,7 @@ public final class ItemComparator implements Comparator {
             case 0:
                 ProfileEditor leftEditor = (ProfileEditor) left;
                 ProfileEditor rightEditor = (ProfileEditor) right;
-                return Comparisons.compareValues(leftEditor.rank, rightEditor.rank);
+                return ComparisonsKt.compareValues(leftEditor.rank, rightEditor.rank);
             case 1:
                 PrinterAddress leftAddress = (PrinterAddress) left;
                 PrinterAddress rightAddress = (PrinterAddress) right;

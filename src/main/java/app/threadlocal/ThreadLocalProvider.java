@@ -4,7 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
-import handlers.HandlerFactory;
 import http.HttpUtil;
 import ktx.Extensions;
 import uiplatform.UiDispatcher;
@@ -57,7 +56,7 @@ public final class ThreadLocalProvider extends ThreadLocal {
                     if (looper == null) {
                         throw new IllegalStateException("no Looper on this thread".toString());
                     }
-                    Handler handler = HandlerFactory.createAsync(looper);
+                    Handler handler = Handler.createAsync(looper);
                     UiDispatcher dispatcher = new UiDispatcher(choreographer, handler);
                     return Extensions.plus(dispatcher, dispatcher.frameClock);
                 }

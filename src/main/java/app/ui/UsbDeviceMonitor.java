@@ -21,7 +21,7 @@ import app.core.BaseApplication;
 
 import canvas.CanvasRestorer;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import config.ConfigReader;
 import app.core.StringUtils;
@@ -274,7 +274,7 @@ public final class UsbDeviceMonitor {
             }
             interactions.remove(((DragCancel) event).start);
         }
-        Interaction newInteraction = (Interaction) Lists.lastOrNull(interactions);
+        Interaction newInteraction = (Interaction) CollectionsKt.lastOrNull(interactions);
         if (!Intrinsics.areEqual((Interaction) this.current, newInteraction)) {
             if (newInteraction != null) {
                 RippleAlpha rippleAlpha = (RippleAlpha) ((Function0) this.context).invoke();

@@ -22,7 +22,7 @@ import collections.CollectionsKt;
 
 import common.CommonComposables;
 import common.Offsets;
-import common.Ranges;
+import kotlin.ranges.RangesKt;
 
 
 import kotlin.Unit;
@@ -668,7 +668,7 @@ public final class OrderScreenLambda implements Function3 {
                             String message = ComposeSupport.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
                             throw new IllegalArgumentException(message);
                         }
-                        float weight = Ranges.coerceAtMost(1.0F, Float.MAX_VALUE);
+                        float weight = RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE);
                         LayoutWeightElement element = new LayoutWeightElement(weight, true);
                         // The text lines are stacked with a gap of 4.
                         t0.H_2 columnPolicy = s.s_2.columnMeasurePolicy(new SpacedArrangement(4), W.b_2.start, composer, 6);

@@ -8,7 +8,7 @@ import cn.obdalia.spms.android.data.model.DrawingExternalSyncJob;
 import cn.obdalia.spms.android.data.model.DrawingParseDetail;
 import cn.obdalia.spms.android.data.model.DrawingParseJob;
 import cn.obdalia.spms.android.data.model.DrawingProcessFileRecord;
-import common.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import common.Defaults;
 import common.SharedUtils;
 import coroutines.Builders;
@@ -101,7 +101,7 @@ public final class MaterialDrawingViewModel extends ViewModel {
             return null;
         }
         Iterable<? extends Map.Entry<?, ?>> entries = map.entrySet();
-        int capacity = SharedUtils.mapCapacity(CollectionUtils.collectionSize(entries));
+        int capacity = SharedUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         // The capacity is never below 16, so an empty or small source map still gets a table of at
         // least that size.
         if (capacity < 16) {

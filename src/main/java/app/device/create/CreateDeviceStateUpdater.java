@@ -6,14 +6,14 @@ import java.util.List;
 
 import app.printer.PrinterAddress;
 import checks.Checks;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import app.label.Connected;
 import app.label.Error;
 import app.label.PrinterConnectionState;
 import kotlin.Unit;
 import flow.MutableStateCell;
 import flow.SuspendTransform;
-import text.TextChecks;
+import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -52,7 +52,7 @@ public final class CreateDeviceStateUpdater implements SuspendTransform {
                     String connectedMac = connected != null ? connected.macAddress : null;
                     // The list is rebuilt from scratch on every attempt; the copy mask 4031
                     // changes only discoveredPrinters and leaves every other field as it is.
-                    items = new ArrayList(CollectionSizes.sizeOrDefault(printers));
+                    items = new ArrayList(CollectionsKt.collectionSizeOrDefault(printers, 10));
                     for (PrinterAddress printerAddress : (Iterable<PrinterAddress>) printers) {
                         String macAddress = printerAddress.macAddress;
                         // A missing address becomes an empty string, and a blank address is never
@@ -67,7 +67,7 @@ public final class CreateDeviceStateUpdater implements SuspendTransform {
                         }
                         // A row is selected when its address equals selectedPrinterMac, and
                         // connected when the current state is Connected with that same address.
-                        items.add(new PrinterListItem(printerAddress, shownName, macAddress, macAddress.equals(createDeviceUiState.selectedPrinterMac), !TextChecks.isBlank(macAddress) && macAddress.equals(connectedMac)));
+                        items.add(new PrinterListItem(printerAddress, shownName, macAddress, macAddress.equals(createDeviceUiState.selectedPrinterMac), !StringsKt.isBlank(macAddress) && macAddress.equals(connectedMac)));
                     }
                 } while (!uiState.compareAndSet(current, CreateDeviceUiState.copy(createDeviceUiState, null, null, null, null, false, items, null, null, false, false, null, 4031)));
                 return Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class CreateDeviceStateUpdater implements SuspendTransform {
                     Connected connectedState = connectionState instanceof Connected ? (Connected) connectionState : null;
                     String connectedMacAddress = connectedState != null ? connectedState.macAddress : null;
                     List list = currentUiState.discoveredPrinters;
-                    ArrayList updatedItems = new ArrayList(CollectionSizes.sizeOrDefault(list));
+                    ArrayList updatedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         PrinterListItem item = (PrinterListItem) it.next();

@@ -19,7 +19,7 @@ import material.Dividers;
 import U2.Intrinsics;
 
 import common.StringUtils;
-import ktx.ListExtensions;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import app.ui.production.ProductionComposables;
 import compose.Spacing;
@@ -167,7 +167,7 @@ public final class OrderDetailsCard implements Function3 {
                 ProductionComposables.outputDetailItem(detail, hasPicking, selected, focused, marked, pinned, function0, function02, function03, function04, function05, composer, 0, 0);
                 composer.startGroup(-1928000695);
                 // a divider between details, none after the last one
-                if (!detail.equals(ListExtensions.last(order.getDetails()))) {
+                if (!detail.equals(CollectionsKt.last(order.getDetails()))) {
                     Dividers.divider(null, 0.0F, ((ColorPalette) composer.consume(ContentColorLocal2.local)).dividerColor, composer, 0, 3);
                 }
                 composer.end(false);

@@ -24,16 +24,16 @@ import app.printer.PrinterParam;
 import app.printer.LeScanCallback;
 import builder.ActivityRetainedBuilder;
 import solrarix.DataCursor;
-import dispatch.Coroutines;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import dispatch.Executable;
 import dispatch.Scheduler;
-import logging.LogTags;
+import kotlin.coroutines.EmptyCoroutineContext;
 import payload.Payload;
 import printer.bitmap.ConsumableInfo;
 import printer.bitmap.Packet;
 import queue.TaskQueue;
-import runtime.ContinuationSupport;
-import runtime.ResultSupport;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 import app.printer.ScanSession;
 
 import android.animation.ValueAnimator;
@@ -91,7 +91,7 @@ public final class PrinterTask implements Runnable {
             case 0:
                 // Kind 0 resumes the continuation with second as a failure, via its intercepted
                 // form.
-                ContinuationSupport.intercepted((Continuation) this.first).resumeWith(ResultSupport.failure((Exception) this.second));
+                IntrinsicsKt.intercepted((Continuation) this.first).resumeWith(ResultKt.createFailure((Exception) this.second));
                 return;
             case 1:
                 ViewHelper.prepare((View) this.first);
@@ -111,7 +111,7 @@ public final class PrinterTask implements Runnable {
                     try {
                         ((Runnable) this.first).run();
                     } catch (Throwable th) {
-                        Coroutines.logError(LogTags.TAG, th);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, th);
                     }
                     taskQueue = (TaskQueue) this.second;
                     Runnable next = taskQueue.poll();

@@ -1,9 +1,8 @@
 package app.text.style;
 
-import e3.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-import j3.MainDispatcher;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -13,7 +12,7 @@ public abstract class DefaultTextStyles {
 
     static {
         // Reading the default dispatcher first makes sure it is initialized.
-        CoroutineDispatcher dispatcherConfig = Dispatchers.Default;
-        defaultFont = MainDispatcher.dispatcher;
+        CoroutineDispatcher dispatcherConfig = Dispatchers.getDefault();
+        defaultFont = Dispatchers.getMain();
     }
 }
