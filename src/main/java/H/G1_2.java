@@ -20,7 +20,7 @@ public final class G1_2 implements T2.f_2 {
     @Override
     public final Object j(Object composerObject, Object changedObject) {
         // Bit 0 of the changed flags forces the body to run again.
-        app.ui.production.UiHelpersKt.drawWithOverlay(modifier, onDraw, (K.q_2) composerObject, K.d_2.Z(changed | 1));
+        app.ui.production.UiHelpersKt.DrawingCanvas(modifier, onDraw, (K.q_2) composerObject, K.d_2.Z(changed | 1));
         return G2.n_2.a;
     }
 }

@@ -97,7 +97,7 @@ public final class SummaryCard implements Function3 {
             W.q_2 chartModifier = androidx.compose.foundation.layout.c_2.height(fillMaxWidth, 80);
             long color = this.barColor;
             // The chart reads the values list as is; its size sets the spacing between points.
-            UiHelpersKt.drawWithOverlay(chartModifier, new BarChartDrawer((ArrayList) list, color, floatValue), composer, 6);
+            UiHelpersKt.DrawingCanvas(chartModifier, new BarChartDrawer((ArrayList) list, color, floatValue), composer, 6);
             s.e_2.Spacer(composer, androidx.compose.foundation.layout.c_2.height(modifierCompanion, 6));
             t0.H_2 measurePolicy2 = s.s_2.rowMeasurePolicy(s.l_2.SpaceBetween, W.b_2.CenterVertically, composer, 6);
             int compoundKeyHash2 = composer.compoundKeyHash;

@@ -94,7 +94,7 @@ public final class ComposableDestinations implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope3, "$this$composable");
                 Intrinsics.f(it3, "it");
-                UiHelpersKt.TaskCardContent(null, new NavigateAction(navController, 8), composer3, 0);
+                UiHelpersKt.ScheduleScreen(null, new NavigateAction(navController, 8), composer3, 0);
                 return G2.Unit.INSTANCE;
             case 3:
                 i_2 scope4 = (i_2) obj;
@@ -143,7 +143,7 @@ public final class ComposableDestinations implements Function4 {
                 Intrinsics.f(it8, "it");
                 // Cases 7 and 8 call the same function and differ only in their ids: 24 and 10
                 // here, 25 and 11 below.
-                UiHelpersKt.hostScreenWithViewModel(null, new NavigateAction(navController, 24), new NavigateLambda(navController, 10), composer8, 0);
+                UiHelpersKt.CreateEditMaterialScreen(null, new NavigateAction(navController, 24), new NavigateLambda(navController, 10), composer8, 0);
                 return G2.Unit.INSTANCE;
             case 8:
                 i_2 scope9 = (i_2) obj;
@@ -152,7 +152,7 @@ public final class ComposableDestinations implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope9, "$this$composable");
                 Intrinsics.f(it9, "it");
-                UiHelpersKt.hostScreenWithViewModel(null, new NavigateAction(navController, 25), new NavigateLambda(navController, 11), composer9, 0);
+                UiHelpersKt.CreateEditMaterialScreen(null, new NavigateAction(navController, 25), new NavigateLambda(navController, 11), composer9, 0);
                 return G2.Unit.INSTANCE;
             case 9:
                 i_2 scope10 = (i_2) obj;
@@ -161,7 +161,7 @@ public final class ComposableDestinations implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.f(scope10, "$this$composable");
                 Intrinsics.f(it10, "it");
-                UiHelpersKt.TaskListScreen(null, new NavigateAction(navController, 26), new NavigateAction(navController, 27), new NavigateLambda(navController, 12), composer10, 0);
+                UiHelpersKt.OperationListScreen(null, new NavigateAction(navController, 26), new NavigateAction(navController, 27), new NavigateLambda(navController, 12), composer10, 0);
                 return G2.Unit.INSTANCE;
             case 10:
                 i_2 scope11 = (i_2) obj;

@@ -242,7 +242,7 @@ public final class ComposeContentLambda implements Function2 {
                 Function1 function15 = (Function1) this.f$2;
                 // This has the same slot order as case 6: f$3, then f$1, then the Function1 in
                 // f$2.
-                UiHelpersKt.TaskListScreen((OperationSearchViewModel) this.f$0, (T2.a_2) this.f$3, (T2.a_2) this.f$1, (T2.d_2) function15, composer9, K.d_2.updateChangedFlags(i2));
+                UiHelpersKt.OperationListScreen((OperationSearchViewModel) this.f$0, (T2.a_2) this.f$3, (T2.a_2) this.f$1, (T2.d_2) function15, composer9, K.d_2.updateChangedFlags(i2));
                 return Unit.INSTANCE;
             case 9:
                 K.q_2 composer10 = (K.q_2) obj;

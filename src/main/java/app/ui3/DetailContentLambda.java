@@ -253,7 +253,7 @@ public final class DetailContentLambda implements Function2 {
                 final T2.d_2 $onNavigateLot = (T2.d_2) this.label;
                 final int $key3 = this.$changed;
 
-                UiHelpersKt.hostScreenWithViewModel($state, $onNavigateToScan, $onNavigateLot, (K.q_2) $composer, K.d_2.updateChangedFlags($key3 | 1));
+                UiHelpersKt.CreateEditMaterialScreen($state, $onNavigateToScan, $onNavigateLot, (K.q_2) $composer, K.d_2.updateChangedFlags($key3 | 1));
                 return Unit.INSTANCE;
 
             }

@@ -29,7 +29,7 @@ public final class LazyListItem implements T2.g_2 {
                 // The item is skipped through P() only when the masked bits equal 16 and A() is
                 // true.
                 if ((iIntValue & 81) != 16 || !composer.A()) {
-                    app.ui.production.UiHelpersKt.ShowTaskDetail((ScheduleBoardUiState) uiStateDelegate.getValue(), scheduleViewModel, composer, 72);
+                    app.ui.production.UiHelpersKt.OverviewCard((ScheduleBoardUiState) uiStateDelegate.getValue(), scheduleViewModel, composer, 72);
                 } else {
                     composer.P();
                 }

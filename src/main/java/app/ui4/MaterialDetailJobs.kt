@@ -44,7 +44,7 @@ class LoadMaterialDetailJob(
 }
 
 /**
- * Launched by the material form (UiHelpers hostScreenWithViewModel) for as long as it shows: each saved
+ * Launched by the material form (UiHelpers CreateEditMaterialScreen) for as long as it shows: each saved
  * material's id (MaterialDetailViewModel.events) goes on to [onSaved].
  */
 class MaterialSavedCollector(

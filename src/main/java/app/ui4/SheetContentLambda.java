@@ -59,7 +59,7 @@ public final class SheetContentLambda implements T2.f_2 {
                 T2.a_2 onDismiss = this.onDismiss;
                 U2.j_2.f(onDismiss, "$onDismiss");
                 int fusedOr = K.d_2.Z(changedFlags | 1);
-                UiHelpersKt.TaskListSection(units, (ScreenLambdas) onSelect, onDismiss, composer, fusedOr);
+                UiHelpersKt.SelectionDialog(units, (ScreenLambdas) onSelect, onDismiss, composer, fusedOr);
                 return G2.n_2.a;
             }
             case 2: {

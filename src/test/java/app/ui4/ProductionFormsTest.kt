@@ -99,7 +99,7 @@ class ProductionFormsTest {
         val viewModel = MaterialDetailViewModel(repository(), SavedStateHandle())
         var back = false
         val tree = session.show { composer ->
-            app.ui.production.hostScreenWithViewModel(viewModel, T2.a_2 { back = true; null }, T2.d_2 { null }, composer, 1)
+            app.ui.production.CreateEditMaterialScreen(viewModel, T2.a_2 { back = true; null }, T2.d_2 { null }, composer, 1)
         }
         val loaded = awaitMain({ viewModel.uiStateMutable.value }) { it.units.isNotEmpty() }
         assertEquals(loaded.units.first(), loaded.selectedUnit)

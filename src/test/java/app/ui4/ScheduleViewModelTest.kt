@@ -38,7 +38,7 @@ class ScheduleViewModelTest {
 
     /** The board as its route shows it, with the estimate typed into the rush-order card and "评估插单" tapped. */
     private fun ScheduleViewModel.evaluateRushOrder(minutes: String) {
-        val tree = session.show { composer -> app.ui.production.TaskCardContent(this, T2.a_2 { null }, composer, 1) }
+        val tree = session.show { composer -> app.ui.production.ScheduleScreen(this, T2.a_2 { null }, composer, 1) }
         awaitMain({ state.value }) { !it.isLoading }
         tree.type("预计分钟", minutes)
         tree.tap("评估插单")

@@ -631,7 +631,7 @@ fun throwIllegalStateException(message: String) {
     throw IllegalStateException(message)
 }
 
-fun drawWithOverlay(modifier: W.q_2, onDraw: Function1<*, *>, composer: K.q_2, changed: Int) {
+fun DrawingCanvas(modifier: W.q_2, onDraw: Function1<*, *>, composer: K.q_2, changed: Int) {
     composer.X(-932836462)
     // A slot the caller left at 0 is filled with 4 when composer.g(modifier) is true and with 2
     // otherwise; a non-zero slot is kept as given.
@@ -779,7 +779,7 @@ fun ImageBox(
     }
 }
 
-fun hostScreenWithViewModel(viewModel: k0_2?, onBack: T2.a_2, onResult: T2.d_2, composer: K.q_2, changed: Int) {
+fun CreateEditMaterialScreen(viewModel: k0_2?, onBack: T2.a_2, onResult: T2.d_2, composer: K.q_2, changed: Int) {
     composer.X(444367772)
     // The viewModel slot is always marked 2; its value is resolved below rather than compared.
     var dirty = changed or 2
@@ -845,7 +845,7 @@ fun hostScreenWithViewModel(viewModel: k0_2?, onBack: T2.a_2, onResult: T2.d_2, 
             }
             val onDismiss = onDismissValue as T2.a_2
             composer.r(false)
-            TaskListSection(items, onSelect, onDismiss, composer, 392)
+            SelectionDialog(items, onSelect, onDismiss, composer, 392)
         }
         finalViewModel = resolved
     }
@@ -924,7 +924,7 @@ fun QrCodePanel(label: app.label.LabelData, record: M_2, modifier: W.q_2, compos
         val background = androidx.compose.foundation.a_2.b(modifier, d0.u_2.d, K_2.a)
         val shape = y.e_2.a(8f)
         val brush = S_2(borderColor)
-        drawWithOverlay(
+        DrawingCanvas(
             background.i(BorderModifierNodeElement(2f, brush, shape)),
             app.labelprint.LabelDrawer(borderColor, label, image, secondaryColor, format),
             composer,
@@ -1823,7 +1823,7 @@ fun OperationItem(operation: Operation, onClick: Function0<*>, composer: K.q_2, 
     }
 }
 
-fun TaskListScreen(
+fun OperationListScreen(
     viewModel: N1_2?,
     onBack: T2.a_2,
     onAdd: T2.a_2,
@@ -2035,7 +2035,7 @@ fun rectOf(offset: Long, size: Long): c0.d_2 {
     return c0.d_2(left, top, right, bottom)
 }
 
-fun ShowTaskDetail(state: m3_2, viewModel: t3_2, composer: K.q_2, changed: Int) {
+fun OverviewCard(state: m3_2, viewModel: t3_2, composer: K.q_2, changed: Int) {
     composer.X(-794317978)
     l3_2.d(null, null, null, null, null, S.c_2.c(-1654143144, O1.h_2(state, 17, viewModel), composer), composer, 196608, 31)
     val scope = composer.t()
@@ -2044,7 +2044,7 @@ fun ShowTaskDetail(state: m3_2, viewModel: t3_2, composer: K.q_2, changed: Int) 
     }
 }
 
-fun TaskCardContent(viewModel: t3_2?, onBack: Function0<*>, composer: K.q_2, changed: Int) {
+fun ScheduleScreen(viewModel: t3_2?, onBack: Function0<*>, composer: K.q_2, changed: Int) {
     composer.X(-1935521743)
     var dirty = changed or 2
     if ((changed and 0x70) == 0) {
@@ -2283,7 +2283,7 @@ fun OverviewSummary(state: m3_2, composer: K.q_2, changed: Int) {
     }
 }
 
-fun TaskListSection(items: List<*>, onSelect: app.nav.ScreenLambdas, onDismiss: T2.a_2, composer: K.q_2, changed: Int) {
+fun SelectionDialog(items: List<*>, onSelect: app.nav.ScreenLambdas, onDismiss: T2.a_2, composer: K.q_2, changed: Int) {
     composer.X(1683668164)
     l3_2.a(
         onDismiss, app.ui4.BomToolbarContent.EMPTY_ACTION, null, S.c_2.c(-1632684358, app.ui2.AccountContent(onDismiss, 22), composer), null, app.ui4.BomToolbarContent.UNIT_SELECT_BUTTON,

@@ -262,7 +262,7 @@ public final class ScreenInvokerLambda implements kotlin.jvm.functions.Function2
                 return Unit.INSTANCE;
             case 23:
                 ((Integer) obj2).intValue();
-                UiHelpersKt.TaskCardContent((ScheduleViewModel) obj4, (Function0) obj3, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
+                UiHelpersKt.ScheduleScreen((ScheduleViewModel) obj4, (Function0) obj3, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
@@ -270,7 +270,7 @@ public final class ScreenInvokerLambda implements kotlin.jvm.functions.Function2
                 Intrinsics.checkNotNullParameter(state2, "$state");
                 ScheduleViewModel viewModel3 = (ScheduleViewModel) obj3;
                 Intrinsics.checkNotNullParameter(viewModel3, "$viewModel");
-                UiHelpersKt.ShowTaskDetail(state2, viewModel3, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
+                UiHelpersKt.OverviewCard(state2, viewModel3, (K.q_2) obj, K.d_2.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }
