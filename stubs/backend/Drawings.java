@@ -144,7 +144,7 @@ final class Drawings {
         });
         routes.put("drawingParseJob/build3dReconstructionCandidate", call -> candidate(work, records.require("drawingConfirmed", call.id("confirmedId"))));
         routes.put("drawingParseJob/build3dReconstructionValidationReport", call -> report(work, records.require("drawingConfirmed", call.id("confirmedId"))));
-        // The 3D preview page (job 44): the candidate's plate as an SVG box, its measures and features, the
+        // The 3D preview page: the candidate's plate as an SVG box, its measures and features, the
         // report's risks and the model downloads (relative links: /drawingParseJob/export3dReconstruction.*).
         routes.put("drawingParseJob/export3dReconstructionPreviewHtml", call -> {
             JsonObject confirmed = records.require("drawingConfirmed", call.id("confirmedId"));

@@ -14,7 +14,7 @@ import app.ui2.ScreenContentRenderer
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The route `iot/device/create` (新增设备, job 47): the top bar with back (app/ui2/AccountContent
+ * The route `iot/device/create` (新增设备): the top bar with back (app/ui2/AccountContent
  * kind 12) and the register form of [CreateDeviceViewModel] (ScreenContentRenderer kind 1: the kind,
  * name, code, UUID, sample rate and reporting; for the printer kind the printer search, started after
  * the Bluetooth permissions, whose grant CallbackDispatcher kind 1 answers; "保存", EditorActionRunner

@@ -16,7 +16,7 @@ import app.ui4.PickingGuideViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The routes `mes/order/create` and `mes/order/{orderId}/edit` (生产工单表单, job 33), from the first commit's pieces:
+ * The routes `mes/order/create` and `mes/order/{orderId}/edit` (生产工单表单), from the first commit's pieces:
  * the top bar app/ui4/BottomBarLambda 3 (新建工单 / 编辑工单, back), the form app/nav/ComposeContentRenderer 4 (the material
  * card that opens the picker, the quantity, 保存: DrawingActionHandler 7, order/add or order/update) and the material
  * picker (MaterialPickerSheet.show; a pick is app/nav/ScreenLambdas 10). A saved order comes on
@@ -47,7 +47,7 @@ fun MaterialListScreen(
 }
 
 /**
- * The route `mes/picking/guide/{pickingId}` (领料指引, job 37), from the first commit's pieces: the top bar
+ * The route `mes/picking/guide/{pickingId}` (领料指引), from the first commit's pieces: the top bar
  * app/ui2/ContentLambda 16 (back, reload: PickingGuideViewModel.loadGuide), the action message app/business/ui/DetailSectionContent 16
  * and the list app/ui2/ScreenContentRenderer 6
  * (the head item [ReportTopBar], loading, error, the bill card, the pick rows [PickingRow], and the scan button: a

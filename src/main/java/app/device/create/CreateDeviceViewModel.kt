@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 /**
- * The register form of the route `iot/device/create` (job 47): an IoT collector with its sample
+ * The register form of the route `iot/device/create`: an IoT collector with its sample
  * rate, or the DOTHAN P1 label printer whose MAC Bluetooth discovery fills in. The form's fields are
  * written by the screen's handlers (app/device/create/StateUpdateLambda, app/ui2/ActionReference);
  * saving is EditorActionRunner's startCollection, which launches CreateDeviceAction (device/add).

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 
 /**
- * The route `mes/bom/{bomId}` (BOM 详情, job 42), from the first commit's pieces: the top bar's title
+ * The route `mes/bom/{bomId}` (BOM 详情), from the first commit's pieces: the top bar's title
  * (app/business/ui/DetailSectionContent 5), back (app/ui2/AccountContent 15) and actions (app/ui3/ComposeContentLambda
  * 4: 编辑 ([onEdit] with the id) and 发布 for an unpublished BOM, 刷新); the cards app/ui4/BomCardContent 0-2 (status,
  * 基本信息, 配方明细); the publish dialog (title and text ThemeTokens.hintLabel / errorLabel, 发布 app/ui2/ScreenContent
@@ -95,7 +95,7 @@ internal fun PublishableDetailScaffold(
 }
 
 /**
- * The routes `mes/bom/create` and `mes/bom/{bomId}/edit` (BOM 表单, job 42), from the first commit's pieces: the top
+ * The routes `mes/bom/create` and `mes/bom/{bomId}/edit` (BOM 表单), from the first commit's pieces: the top
  * bar app/ui4/BottomBarLambda 0 (新建 / 编辑 BOM, back), the form app/ui4/BomEditContent 1 (BOM名称 *, 普通配方 /
  * 工序配方, the 配方明细 card with its rows [MaterialPickerSheet.a] and 添加: DrawingActionHandler 3, 保存: DrawingActionHandler
  * 4, the form's checks, then bom/add or bom/update) and a row's material picker (MaterialPickerSheet.show; a pick is

@@ -13,7 +13,7 @@ import app.ui4.MaterialDrawingViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The route `mes/material/{materialId}/drawing` (图纸解析, jobs 43–44), from the first commit's pieces: the top bar
+ * The route `mes/material/{materialId}/drawing` (图纸解析), from the first commit's pieces: the top bar
  * app/ui2/ContentLambda 12 (back [onBack], 刷新) and the body app/ui2/ScreenContentRenderer 4 (loading, error with retry,
  * 创建并解析 while the material has no drawing, else [DrawingParseDetailContent] with the drawing actions of
  * [DrawingActionHandler]; [onOpenBom], [onOpenRouting] open the BOM and routing generated from the confirmed result and
@@ -46,7 +46,7 @@ fun ProcessFileEditor(
     )
 }
 /**
- * The route `mes/drawing/reconstruction-preview/{confirmedId}` (3D候选预览, job 44), from the first commit's pieces: the
+ * The route `mes/drawing/reconstruction-preview/{confirmedId}` (3D候选预览), from the first commit's pieces: the
  * top bar app/ui4/ScreenContentLambda 12 (3D候选预览, back [onBack]) and the body app/ui4/ContentLambda 0 (the download
  * hint over the backend's preview page of the confirmed result in a WebView, loaded with the token headers), on the
  * server the app's server_url setting names. app/ui4/TokenStoreBinding restarts it.

@@ -19,7 +19,7 @@ import cn.obdalia.spms.android.data.model.VisionInspectionEvent
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The routes `mes/operation/create` and `mes/operation/{operationId}/edit` (工序表单, job 40), from the first commit's
+ * The routes `mes/operation/create` and `mes/operation/{operationId}/edit` (工序表单), from the first commit's
  * pieces: the top bar app/ui4/BottomBarLambda 2 (新建工序 / 编辑工序, back) and the form app/ui4/OperationEditorContent
  * (基础信息: 工序名称, 工序编码; 保存: DrawingActionHandler 6, the name check, then operation/add or operation/update).
  * A save comes on OperationViewModel.events and goes on to [onSaved]. app/ui3/DetailContentLambda 8 restarts it.
@@ -44,7 +44,7 @@ fun OperationFormScreen(
 }
 
 /**
- * The route `mes/order/{orderId}` (生产工单详情, jobs 34–36), from the first commit's pieces: the top bar (title
+ * The route `mes/order/{orderId}` (生产工单详情), from the first commit's pieces: the top bar (title
  * app/business/ui/DetailSectionContent 14: the bill code; back [onBack]; actions app/ui3/ComposeContentLambda 9: 打印标签
  * [onPrintLabel], 编辑 [onEdit], 刷新), the action message (DetailSectionContent 15) and the body app/device/create/OrderDetailLambda 3
  * (loading, error with retry, MediaTypeParser.ProductionOrderDetail: the order and its actions, the steps, quality, reworks,

@@ -21,7 +21,7 @@ import cn.obdalia.spms.android.data.model.Routing
 import cn.obdalia.spms.android.data.model.RoutingOperation
 
 /**
- * The route `mes/routing` (工艺路线, job 41): a Scaffold of the first commit's pieces: app/ui2/ContentLambda 17
+ * The route `mes/routing` (工艺路线): a Scaffold of the first commit's pieces: app/ui2/ContentLambda 17
  * (top bar: title, back, the search field), app/ui4/ScreenContentLambda 15 (FAB 新建工艺路线, [onCreate]) and
  * app/nav/ComposeContentRenderer 8 (the list; a card opens its routing through [onOpen]); app/ui2/ComposeContentLambda
  * 14 restarts it.
@@ -46,7 +46,7 @@ fun RoutingListScreen(
 }
 
 /**
- * The route `mes/routing/{routingId}` (工艺路线详情, job 41), from the first commit's pieces: the top bar's title
+ * The route `mes/routing/{routingId}` (工艺路线详情), from the first commit's pieces: the top bar's title
  * (app/business/ui/DetailSectionContent 17), back (app/ui2/AccountContent 16) and actions (app/ui3/ComposeContentLambda
  * 10: 编辑 ([onEdit] with the id) and 发布 for an unpublished routing, 刷新); the cards app/ui4/RoutingCardContent 0-2
  * (status, 基本信息, 工序流程); the publish dialog (title and text ThemeElevationTokens.publishRouteActionLambda /
@@ -99,7 +99,7 @@ fun DetailRow(label: String, value: String, composer: K.q_2, changed: Int) {
 }
 
 /**
- * The route `mes/material` (物料, job 39): a Scaffold of the first commit's pieces: app/ui2/ContentLambda 13 (top
+ * The route `mes/material` (物料): a Scaffold of the first commit's pieces: app/ui2/ContentLambda 13 (top
  * bar: title, back, the search field), app/ui4/ScreenContentLambda 0 (FAB 新建物料, [onCreate]) and
  * app/ui3/ComposeContentLambda 8 (the list; each row, MaterialPickerSheet.materialItem, opens its edit form
  * through [onEdit] and its drawing through [onDrawing]).
@@ -123,7 +123,7 @@ fun MaterialOverviewScreen(
 }
 
 /**
- * The routes `mes/routing/create` and `mes/routing/{routingId}/edit` (工艺路线表单, job 41), from the first commit's
+ * The routes `mes/routing/create` and `mes/routing/{routingId}/edit` (工艺路线表单), from the first commit's
  * pieces: the top bar app/ui4/BottomBarLambda (default kind: 新建工艺路线 / 编辑工艺路线, back), the form
  * app/ui2/ScreenContentRenderer 3 (基础信息 and 工序流程 cards, app/ui3/ComposeContentLambda 5 and 6; 保存: DrawingActionHandler 9)
  * and its three pickers: the material (MaterialPickerSheet.show; a pick is app/nav/ScreenLambdas 11), an operation row's
