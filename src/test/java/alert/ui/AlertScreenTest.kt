@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import websocket.WebSocketService
 
-/** The alert centre as the NavHost composes it (route `alert`, job 48) against the backend stand-in. */
+/** The alert centre as the NavHost composes it (route `alert`) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AlertScreenTest {
     private lateinit var backend: WmsTestBackend

@@ -22,7 +22,7 @@ import websocket.WebSocketService
 import java.io.OutputStream
 
 /**
- * The alert list (job 48): AlertViewModel with its repository and the WebSocket service against
+ * The alert list: AlertViewModel with its repository and the WebSocket service against
  * the backend stand-in (server_url pointing at it): the open alerts load, one is handled, then all;
  * a step marked 异常 elsewhere is pushed at once and the list reloads.
  */
@@ -82,7 +82,7 @@ class AlertViewModelTest {
         awaitState(viewModel) { !it.isLoading && it.alerts.isEmpty() }
     }
 
-    /** Job 48: a step marked 异常 elsewhere raises its alert at once; it is pushed and the open list reloads, with no listing call. */
+    /** A step marked 异常 elsewhere raises its alert at once; it is pushed and the open list reloads, with no listing call. */
     @Test
     fun stepMarkedAbnormalElsewhereIsPushedAndTheListReloads() {
         val viewModel = viewModel()

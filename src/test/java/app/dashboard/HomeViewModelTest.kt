@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The home overview (job 9) through HomeViewModel, with the APIs as app/di/ServiceProvider builds
+ * The home overview through HomeViewModel, with the APIs as app/di/ServiceProvider builds
  * them (session interceptors, server_url pointing at the backend stand-in).
  */
 @RunWith(RobolectricTestRunner::class)

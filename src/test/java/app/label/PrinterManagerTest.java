@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Jobs 54, 55 and 57 through PrinterManager as the app calls it, against the planted printer.
+ * An entity label, the Bluetooth printer search and connect, and the test label through PrinterManager as the app calls it, against the planted printer.
  * The name "P1-D1250AB01" passes the SDK's model rules (serial check digit, SPP class).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 58: a scan by the hardware engine (trigger key → ScannerManager.init/startScan → the engine's
+ * A scan by the hardware engine (trigger key → ScannerManager.init/startScan → the engine's
  * broadcast) and by keyboard wedge reaches ScannerManager.scanFlow as SpmsQrCode or Barcode.
  */
 @RunWith(RobolectricTestRunner.class)

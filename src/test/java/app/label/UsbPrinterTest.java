@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 56: a USB label printer plugged in while the app runs is taken by the printer SDK (app/ui/UsbDeviceMonitor,
+ * A USB label printer plugged in while the app runs is taken by the printer SDK (app/ui/UsbDeviceMonitor,
  * usb/printer/UsbPrinterChannel) and prints the test label.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The label preview (route `label/preview/{labelType}/{entityId}`, job 54) as the NavHost composes it: titled by
+ * The label preview (route `label/preview/{labelType}/{entityId}`) as the NavHost composes it: titled by
  * the label's kind, with the stock record's label loaded from the backend.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -33,7 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The label preview (job 54): PrintViewModel.startLoading fetches the entity's record from the
+ * The label preview: PrintViewModel.startLoading fetches the entity's record from the
  * backend and builds the label whose QR text the printer gets; a record the backend does not hold
  * ends in the view model's error message instead.
  */

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Log in and stay logged in (jobs 1 and 2) through LoginViewModel, with the auth API as
+ * Log in and stay logged in through LoginViewModel, with the auth API as
  * app/di/ServiceProvider builds it and the server_url setting pointing at the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

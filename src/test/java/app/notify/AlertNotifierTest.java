@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNotificationManager;
 
-/** Job 49: system notifications for pushed alerts, at most one per scene every 5 minutes. */
+/** System notifications for pushed alerts, at most one per scene every 5 minutes. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertNotifierTest {
 

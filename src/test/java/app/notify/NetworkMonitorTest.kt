@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowNetworkInfo
 
 /**
- * The offline banner's source (job 8): MainViewModel.networkMonitor.isOnline follows the
+ * The offline banner's source: MainViewModel.networkMonitor.isOnline follows the
  * ConnectivityManager — the current state first, then each network gained or lost.
  */
 @RunWith(RobolectricTestRunner::class)

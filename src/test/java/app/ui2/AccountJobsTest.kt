@@ -31,8 +31,8 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The account jobs against the backend stand-in, through the app's session interceptors with
- * server_url pointing at it: my account (job 3), edit profile with its checks (job 4), change
- * password (job 5), log out (job 6) and the update check (job 11).
+ * server_url pointing at it: my account, edit profile with its checks, change
+ * password, log out and the update check.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {

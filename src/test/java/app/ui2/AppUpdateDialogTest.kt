@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * App update offered (job 11): with a newer forced release published, 检查更新 on the account screen shows the
+ * App update offered: with a newer forced release published, 检查更新 on the account screen shows the
  * update dialog with its notes and no 稍后, and its button opens the download the server serves.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The assistant as the NavHost composes it (route `ai`, jobs 50 to 52) against the backend stand-in. */
+/** The assistant as the NavHost composes it (route `ai`) against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class AssistantScreenTest {
     private lateinit var backend: WmsTestBackend

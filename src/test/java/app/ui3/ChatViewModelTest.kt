@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import java.io.File
 
 /**
- * The assistant chat (jobs 50-52): ChatViewModel as app/di builds it, against the backend stand-in
+ * The assistant chat: ChatViewModel as app/di builds it, against the backend stand-in
  * (server_url pointing at it). A question sent with a text attachment uploads the file, asks
  * ai/chat with the attachment's excerpt, and shows the reply; the conversation is then in the
  * history and opens again with its messages. The knowledge tools look up a customer and search the

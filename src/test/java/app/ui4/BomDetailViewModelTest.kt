@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The BOM form (job 42): BomDetailViewModel with the form's save (DrawingActionHandler kind 4) over
+ * The BOM form: BomDetailViewModel with the form's save (DrawingActionHandler kind 4) over
  * the app's network layer: a filled form is saved with bom/add and its id comes out for the screen;
  * a form with no usable row is refused before anything is sent.
  */

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import kotlinx.coroutines.launch
 
 /**
- * Drawing → process file → ERP (jobs 43–44): MaterialDrawingViewModel over the app's network layer,
+ * Drawing → process file → ERP: MaterialDrawingViewModel over the app's network layer,
  * driven by the drawing screen's actions (DrawingActionHandler, ViewModelActionLambda) as the buttons
  * call them.
  */

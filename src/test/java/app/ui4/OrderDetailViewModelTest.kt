@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The order detail on the shop floor (jobs 34–36): OrderDetailViewModel over the app's network layer
+ * The order detail on the shop floor: OrderDetailViewModel over the app's network layer
  * with the detail's jobs as its buttons launch them: an operation starts only while the order is in
  * production and is then finished; the last one moves the order to 入库中; a failing quality check is saved and opens a rework, which is
  * finished; a manual rework waits for approval.

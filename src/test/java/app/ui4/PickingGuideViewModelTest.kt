@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The picking guide (job 37): PickingGuideViewModel opened on a picking bill loads picking/pickGuide
+ * The picking guide: PickingGuideViewModel opened on a picking bill loads picking/pickGuide
  * (the stock rows to take and what stock cannot cover); a scanned picking code with no usable id is
  * refused with its message.
  */

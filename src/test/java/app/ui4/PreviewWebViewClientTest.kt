@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The 3D preview page's links (job 44): PreviewWebViewClient hands a drawing export to the system's
+ * The 3D preview page's links: PreviewWebViewClient hands a drawing export to the system's
  * DownloadManager with the signed-in token and keeps the WebView where it is; other links load in the
  * WebView as usual.
  */

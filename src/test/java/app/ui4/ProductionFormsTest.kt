@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The create forms of orders, materials and operations (jobs 33, 39, 40): each view model in create
+ * The create forms of orders, materials and operations: each view model in create
  * mode with its form's save (DrawingActionHandler kinds 7, 5 and 6) adds the record on the server and
  * tells the screen; an incomplete form is refused with the form's messages, and the material form's back
  * button goes back.

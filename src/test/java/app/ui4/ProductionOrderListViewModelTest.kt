@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Production orders (job 31): ProductionOrderListViewModel over the app's network layer (the session
+ * Production orders: ProductionOrderListViewModel over the app's network layer (the session
  * interceptors of app/di/ServiceProvider, server_url pointing at the backend stand-in) lists the
  * orders, submits a draft, and shows the message of a start the order's state refuses.
  */

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The routing form (job 41): a new RoutingEditViewModel loads the operations, BOMs and materials to
+ * The routing form: a new RoutingEditViewModel loads the operations, BOMs and materials to
  * pick from (and no routing), and the form's save (DrawingActionHandler kind 9) adds the routing with
  * routing/add and hands its id to the screen.
  */

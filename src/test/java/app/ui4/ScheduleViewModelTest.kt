@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The schedule board (job 38, route mes/schedule): ScheduleViewModel loads the schedules; the rush-order
+ * The schedule board (route mes/schedule): ScheduleViewModel loads the schedules; the rush-order
  * card's "评估插单" (ViewModelActionLambda kind 23) sends the typed rush order to schedule/rushOrderImpact
  * and opens the impact tab, and an estimate that is no number, or zero, is refused with its message before anything is sent.
  */

@@ -278,7 +278,7 @@ class BusinessScreensTest {
         assertEquals(12.5, line.get("price").asDouble, 0.0)
     }
 
-    /** A contract's detail (job 14) draws its summary: the linked customer and sale, and the risk of a contract without documents. */
+    /** A contract's detail draws its summary: the linked customer and sale, and the risk of a contract without documents. */
     @Test
     fun contractDetailShowsItsRelationsAndRisks() {
         val customer = backend.add("customer", """{"name":"甲公司"}""")

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The picking guide screen (route `mes/picking/guide/{pickingId}`, job 37) composed as the NavHost calls it, over the
+ * The picking guide screen (route `mes/picking/guide/{pickingId}`) composed as the NavHost calls it, over the
  * first commit's top bar, list and scan button, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -36,11 +36,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The business ViewModel (BusinessController.kt) and its jobs against the backend stand-in, through
- * the app's Retrofit/OkHttp layer: module lists (job 13), open a record (job 14), create and the price hint (job 15),
- * line items (job 16), a status action the sale's state refuses (job 17), finance fields (job 18),
- * receipts with verify and unverify and the tenant's read-only gate on them (job 19), a customer's
- * profile (job 20), a contract's attachment (job 21), the import commit's confirm word (job 22) and a sale's lifecycle (job 23).
+ * The business ViewModel (BusinessController.kt) against the backend stand-in, through
+ * the app's Retrofit/OkHttp layer: module lists, open a record, create and the price hint,
+ * line items, a status action the sale's state refuses, finance fields,
+ * receipts with verify and unverify and the tenant's read-only gate on them, a customer's
+ * profile, a contract's attachment, the import commit's confirm word and a sale's lifecycle.
  */
 @RunWith(RobolectricTestRunner::class)
 class TransactionDetailViewModelTest {

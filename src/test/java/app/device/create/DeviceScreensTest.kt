@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The device screens as the NavHost composes them (routes `iot`, `iot/device/create` and
- * `iot/device/{deviceId}`, jobs 45 to 47) over the view models app/di builds, against the backend
+ * `iot/device/{deviceId}`) over the view models app/di builds, against the backend
  * stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

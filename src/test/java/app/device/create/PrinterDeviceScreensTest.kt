@@ -28,8 +28,8 @@ import java.time.Duration
 
 /**
  * The device screens' printer side against the planted printer, the Bluetooth permissions granted: the
- * printer row of the device list (route `iot`, jobs 45 and 57) and the printer search of the register
- * form (route `iot/device/create`, job 47).
+ * printer row of the device list (route `iot`) and the printer search of the register
+ * form (route `iot/device/create`).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class, shadows = [PlantedPrinters.DeviceShadow::class, devices.TextMetrics::class, devices.Raster::class])
@@ -87,7 +87,7 @@ class PrinterDeviceScreensTest {
         assertTrue("commands " + printer.commands, waitFor(15000) { printer.printed.size == 1 })
     }
 
-    /** A P1 printer device's detail (route `iot/device/{deviceId}`, job 46) connects to the printer its uuid names and says so. */
+    /** A P1 printer device's detail (route `iot/device/{deviceId}`) connects to the printer its uuid names and says so. */
     @Test
     fun printerDeviceDetailConnectsAndSaysSo() {
         PlantedPrinters.plant(LabelPrinterDevice(NAME, MAC))

@@ -20,10 +20,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The device list (job 45): PrinterViewModel as app/di builds it, against the backend stand-in
+ * The device list: PrinterViewModel as app/di builds it, against the backend stand-in
  * (server_url pointing at it): device/getList and parameter/getList fill the list; a failed device
  * list is reported while the parameters stay quietly empty. A printer registered through the form
- * (job 47) then shows in the list.
+ * then shows in the list.
  */
 @RunWith(RobolectricTestRunner::class)
 class PrinterViewModelTest {

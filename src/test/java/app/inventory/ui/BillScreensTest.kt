@@ -14,10 +14,10 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * The bill screens against the backend stand-in: creating an inbound bill with the structure picker
- * (job 25), auditing and finishing an inbound bill on its detail (job 26; a finished order's bill puts the stock
+ * The bill screens against the backend stand-in: creating an inbound bill with the structure picker,
+ * auditing and finishing an inbound bill on its detail (a finished order's bill puts the stock
  * in and completes the order), confirming a picking line on the outbound detail and opening its label, and a short
- * pick's supply plan, arrival and difference review there (job 27), auditing a transfer bill on its detail, whose message clears after two seconds (job 28).
+ * pick's supply plan, arrival and difference review there, auditing a transfer bill on its detail, whose message clears after two seconds.
  */
 @RunWith(RobolectricTestRunner::class)
 class BillScreensTest {

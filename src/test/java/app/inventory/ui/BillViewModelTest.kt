@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Creating a bill (job 25): BillViewModel loads its picker's list (storage/getList for a transfer), the
+ * Creating a bill: BillViewModel loads its picker's list (storage/getList for a transfer), the
  * picked entry goes into the state, and the save (CreateOrderHandler, as the screen starts it) creates
  * the bill and hands its id on. The inbound form's structure picker: BillScreensTest.
  */

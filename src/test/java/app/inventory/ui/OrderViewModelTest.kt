@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The transfer detail (job 28): OrderViewModel loads a move bill (move/getDetail) and audits it; a
+ * The transfer detail: OrderViewModel loads a move bill (move/getDetail) and audits it; a
  * second audit is refused by the bill's state and its message is shown.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The outbound detail (job 27): OutputDetailViewModel loads an output bill (output/getDetail), audits
+ * The outbound detail: OutputDetailViewModel loads an output bill (output/getDetail), audits
  * or rejects it (output/audit, output/reject) and reloads it; an action the bill's state refuses
  * shows the server's message.
  */

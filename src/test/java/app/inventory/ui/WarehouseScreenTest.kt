@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The warehouse screen (route `wms`, jobs 24, 29 and 30) over InventoryViewModel against the backend
+ * The warehouse screen (route `wms`) over InventoryViewModel against the backend
  * stand-in: the stock list and its filters, the batch label print, a bill list and its row actions,
  * the scanner, which looks a remnant up on the remnant tab only, and the remnant form and actions.
  */

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The operation form (routes `mes/operation/create` and `mes/operation/{operationId}/edit`, job 40) composed as the
+ * The operation form (routes `mes/operation/create` and `mes/operation/{operationId}/edit`) composed as the
  * NavHost calls it (MediaTypeParser.EntryFormScreen), over the first commit's top bar and form, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,8 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The production detail screens as the NavHost calls them (routes `mes/order/{orderId}`, jobs 34–35, and
- * `mes/material/{materialId}/drawing`, job 43), over the first commit's step cards, quality dialog, issue cards and
+ * The production detail screens as the NavHost calls them (routes `mes/order/{orderId}` and
+ * `mes/material/{materialId}/drawing`), over the first commit's step cards, quality dialog, issue cards and
  * process file card, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -124,7 +124,7 @@ class ProductionDetailScreensTest {
         backend.await(tree, "已逾期")
     }
 
-    /** A published SOP section (job 34) opens in its sheet over the order detail: back closes it, the detail stays. */
+    /** A published SOP section opens in its sheet over the order detail: back closes it, the detail stays. */
     @Test
     fun sopSectionOpensInASheetThatBackCloses() {
         val materialId = backend.add("material", """{"name":"法兰盘","spc":"100×50×3","unit":{"id":${backend.firstId("unit")}}}""")

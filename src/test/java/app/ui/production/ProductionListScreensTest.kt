@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * The material, routing and BOM screens of the production tab (routes `mes/material`, `mes/routing`,
- * `mes/routing/{routingId}`, `mes/bom/{bomId}`, `mes/bom/create`, jobs 39, 41, 42) composed as the NavHost calls them, over the
+ * `mes/routing/{routingId}`, `mes/bom/{bomId}`, `mes/bom/create`) composed as the NavHost calls them, over the
  * first commit's top bars, lists, cards and publish dialogs, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

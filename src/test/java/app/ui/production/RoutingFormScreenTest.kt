@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The routing form (routes `mes/routing/create` and `mes/routing/{routingId}/edit`, job 41) composed as the NavHost
+ * The routing form (routes `mes/routing/create` and `mes/routing/{routingId}/edit`) composed as the NavHost
  * calls it (AppHelpers.ToolScreen), over the first commit's top bar, form cards and pickers, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,9 +20,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The program's start (job 1): SpmsApplication and MainActivity show the login form, against the
+ * The program's start: SpmsApplication and MainActivity show the login form, against the
  * backend stand-in; empty fields, an account that is neither a phone number nor an e-mail, and the
- * seeded account logging in (the form gives way to the home screen); job 12: the window is kept from
+ * seeded account logging in (the form gives way to the home screen); the window is kept from
  * screenshots and the notification permission is asked.
  */
 @RunWith(RobolectricTestRunner::class)

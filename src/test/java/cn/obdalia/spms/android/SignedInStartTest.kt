@@ -12,9 +12,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * From the start, signed in before (job 2: the stored session opens the home screen): the home overview
- * of an unpaid tenant shows the read-only banner above the quick entries, and a quick entry opens its screen
- * (jobs 9 and 10), the user's initial in its top bar opens the account (job 3); the production tab lists an order and a tap opens its detail: the route
+ * From the start, signed in before (the stored session opens the home screen): the home overview
+ * of an unpaid tenant shows the read-only banner above the quick entries, and a quick entry opens its screen,
+ * the user's initial in its top bar opens the account; the production tab lists an order and a tap opens its detail: the route
  * `mes/order/{orderId}` hands its argument through the Hilt graph to the ViewModel's SavedStateHandle.
  * Each bottom tab's screen gets its ViewModel from that graph.
  */
@@ -47,7 +47,7 @@ class SignedInStartTest {
         until(tree) { tree.hasText("概览") && !tree.hasText("欢迎回来") }
         tree.tap("生产")
         until(tree) { tree.hasText(orderNo) }
-        // The card's first button submits the draft (job 31).
+        // The card's first button submits the draft.
         tree.tap("提交")
         until(tree) { session.post("order/getDetail", """{"id":$orderId}""")!!.asJsonObject.get("status").asInt == 1 && tree.hasText(orderNo) }
         tree.tap(orderNo)
