@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's range functions (kotlin.ranges coerceIn, coerceAtMost, coerceAtLeast, until) that R8
+// Stand-in for Kotlin's range functions (kotlin.ranges coerceIn, coerceAtMost, until) that R8
 // merged into the app's UiHelpersKt, written from their callers; hands on to kotlin.ranges. A part of the
-// UiHelpersKt facade, beside app/ui/production/UiHelpers.kt. R8 merged two more library calls there, at the end:
-// Kotlin's String.split into lines (kotlin.text) and Gson's JsonParser.parseString.
+// UiHelpersKt facade, beside app/ui/production/UiHelpers.kt. R8 merged one more library call there, at the end:
+// Gson's JsonParser.parseString.
 @file:JvmName("UiHelpersKt")
 @file:JvmMultifileClass
 
