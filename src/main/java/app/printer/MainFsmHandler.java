@@ -679,7 +679,7 @@ public final class MainFsmHandler extends StateMachine {
                         }
                         PacketChain builder = this.item.sendBuilder;
                         if (builder != null) {
-                            PacketBuffer packet = (PacketBuffer) builder.head;
+                            PacketBuffer packet = builder.head;
                             if (packet != null && packet.cursorPosition > 0) {
                                 this.item.pendingPackets = packet;
                                 if (packet != null) {
@@ -900,7 +900,7 @@ public final class MainFsmHandler extends StateMachine {
                             }
                             // Each further copy restarts from the first packet of the same buffer;
                             // nothing is re-encoded.
-                            if ((this.item.pendingPackets = (PacketBuffer) this.item.sendBuilder.head) == null) {
+                            if ((this.item.pendingPackets = this.item.sendBuilder.head) == null) {
                                 this.item.reportError(PrinterStatus.Other, 0);
                                 return 1;
                             }

@@ -228,7 +228,7 @@ public final class BitmapPackage {
             setupData[6] = ((byte) separateLine);
 
             this.sendCommand(new Packet((byte) 32, setupData));
-            this.dataOffset = ((PacketBuffer) this.buffer.head).cursorPosition;
+            this.dataOffset = this.buffer.head.cursorPosition;
             {
                 final byte[] sizeData = new byte[4];
 
@@ -682,7 +682,7 @@ public final class BitmapPackage {
 
                 // Overwrite the size packet written at the start with the measured dot counts
                 final byte[] repeatBytes = new Packet((byte) 37, repeatData).toBytes();
-                final byte[] bufferData = (byte[]) ((PacketBuffer) this.buffer.head).storage;
+                final byte[] bufferData = (byte[]) this.buffer.head.storage;
                 final int replaceLength = this.dataOffset;
 
                 if (repeatBytes != null && repeatBytes.length > 0) {

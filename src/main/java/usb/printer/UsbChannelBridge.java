@@ -19,6 +19,6 @@ public final class UsbChannelBridge extends PacketReader {
      */
     @Override
     public final void onPacket(Packet packet) {
-        ((UsbDataChannel) ((UsbPrinterChannel) this.transport.channel)).owner.onChannelData(((UsbDataChannel) ((UsbPrinterChannel) this.transport.channel)), packet);
+        ((UsbDataChannel) this.transport.channel).owner.onChannelData((UsbDataChannel) this.transport.channel, packet);
     }
 }

@@ -186,7 +186,7 @@ public abstract class UsbPrinterChannel implements PrinterCallback {
     @Override
     public final void onFinish() {
         if (this.transport != null) {
-            ((UsbChannelBridge) this.transport.reader).getClass();
+            this.transport.reader.getClass();
         }
     }
 
