@@ -156,7 +156,7 @@ public final class AlertScaffoldContent implements Function3 {
                     // 16 on every side around the list, with 12 between items.
                     s.d0_2 contentPadding = new s.d0_2(f, f, f, f);
                     s.d_2 verticalArrangement = s.l_2.start;
-                    ProductionComposables.lazyColumn(modifierI, null, contentPadding, false, new Spacing(12), null, null, false, new ScreenLambdas((K.e0_2) messageStateHolder, 3, alertViewModel), composer2, 24960, 234);
+                    ProductionComposables.lazyColumn(modifierI, null, contentPadding, false, new Spacing(12), null, null, false, new ScreenLambdas(messageStateHolder, 3, alertViewModel), composer2, 24960, 234);
                     composer2.endGroup(false);
                 }
                 return unit;

@@ -35,7 +35,7 @@ public final class VisibilityEffect extends M2.j_2 implements T2.f_2 {
      */
     @Override
     public final Continuation m(Object obj, Continuation continuation) {
-        return new VisibilityEffect((NavActions) this.$dismissAction, (e0_2) this.$message, continuation);
+        return new VisibilityEffect((NavActions) this.$dismissAction, this.$message, continuation);
     }
 
     @Override

@@ -191,7 +191,7 @@ public final class DetailContentLambda implements Function2 {
                 final Function0 $onWifiChanged = (Function0) this.label;
                 final int $key = this.$changed;
 
-                ComposeScreens.BluetoothScreen($viewModel, $onBack, $onWifiChanged, (K.q_2) $composer, K.d_2.updateChangedFlags($key | 1));
+                ComposeScreens.BluetoothScreen($viewModel, $onBack, $onWifiChanged, $composer, K.d_2.updateChangedFlags($key | 1));
                 return Unit.INSTANCE;
             }
 
@@ -206,7 +206,7 @@ public final class DetailContentLambda implements Function2 {
                 // The modifier is the only unchecked argument in this branch and may be null.
                 final W.q_2 $modifier = (W.q_2) this.callback;
                 final int $key = this.$changed;
-                UiHelpersKt.QrCodePanel($labelData, $labelType, $modifier, (K.q_2) $composer, K.d_2.updateChangedFlags($key | 1));
+                UiHelpersKt.QrCodePanel($labelData, $labelType, $modifier, $composer, K.d_2.updateChangedFlags($key | 1));
                 return Unit.INSTANCE;
             }
 
@@ -239,7 +239,7 @@ public final class DetailContentLambda implements Function2 {
                 final Function1 $onNavigate = (Function1) this.label;
                 final int $key = this.$changed;
 
-                MaterialPickerSheet.MaterialFormScreen($state, $onBack, $onNavigate, (K.q_2) $composer, K.d_2.updateChangedFlags($key | 1));
+                MaterialPickerSheet.MaterialFormScreen($state, $onBack, $onNavigate, $composer, K.d_2.updateChangedFlags($key | 1));
                 return Unit.INSTANCE;
             }
 
@@ -253,7 +253,7 @@ public final class DetailContentLambda implements Function2 {
                 final T2.d_2 $onNavigateLot = (T2.d_2) this.label;
                 final int $key3 = this.$changed;
 
-                UiHelpersKt.CreateEditMaterialScreen($state, $onNavigateToScan, $onNavigateLot, (K.q_2) $composer, K.d_2.updateChangedFlags($key3 | 1));
+                UiHelpersKt.CreateEditMaterialScreen($state, $onNavigateToScan, $onNavigateLot, $composer, K.d_2.updateChangedFlags($key3 | 1));
                 return Unit.INSTANCE;
 
             }

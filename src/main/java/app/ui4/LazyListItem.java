@@ -42,7 +42,7 @@ public final class LazyListItem implements T2.g_2 {
                     s.d_2 defaultArrangement = s.l_2.a;
                     // The cast to K.e0_2 holds because both constructors accept only a K.e0_2 for
                     // uiState.
-                    T.a_2.o(null, null, null, false, new s.i_2(8), null, null, false, new app.nav.ScreenLambdas((K.e0_2) uiStateDelegate, 15, scheduleViewModel), composer2, 24576, 239);
+                    T.a_2.o(null, null, null, false, new s.i_2(8), null, null, false, new app.nav.ScreenLambdas(uiStateDelegate, 15, scheduleViewModel), composer2, 24576, 239);
                 } else {
                     composer2.P();
                 }

@@ -99,7 +99,7 @@ public final class ProductListContent implements Function2 {
                 HashUtils.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             K.d_2.set(composer, v0.j_2.setModifier, modifier);
-            AppBars.show(ComposableSingletons.slotLambdaA, null, null, S.c_2.composableLambda(-1170233245, new ComposeContentRenderer(this.viewModel, (K.e0_2) this.searchState, this.itemsState, 6), composer), 0.0f, null, null, composer, 3078, 246);
+            AppBars.show(ComposableSingletons.slotLambdaA, null, null, S.c_2.composableLambda(-1170233245, new ComposeContentRenderer(this.viewModel, this.searchState, this.itemsState, 6), composer), 0.0f, null, null, composer, 3078, 246);
             // The query is read from searchState on every composition. Edits reach
             // viewModel.onSearchChange through the bound reference below.
             String searchQuery = ((MesUiState) this.searchState.getValue()).searchQuery;
@@ -112,7 +112,7 @@ public final class ProductListContent implements Function2 {
             float f2 = 8;
             s.d0_2 contentPadding = new s.d0_2(f, f2, f, f2);
             s.i_2 spacing = new Spacing(f2);
-            K.e0_2 listState = (K.e0_2) this.searchState;
+            K.e0_2 listState = this.searchState;
             T.a_2.o(null, null, contentPadding, false, spacing, null, null, false, new ScreenLambdas(listState, 13, this.viewModel), composer, 24960, 235);
             TextStyle textStyle = ((AppTypography) composer.consume(TypographyLocals.typography)).sectionStyle;
             long color = ((AppColors) composer.consume(ColorLocals.colors)).sectionColor;

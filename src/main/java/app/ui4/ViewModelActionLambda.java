@@ -27,7 +27,7 @@ public final class ViewModelActionLambda extends U2.h_2 implements T2.a_2, Proce
         switch (kind) {
             case 0: {
                 MaterialDrawingViewModel viewModel = (MaterialDrawingViewModel) this.i;
-                DrawingConfirmedResult latestConfirmedResult = ((MaterialDrawingUiState) viewModel.stateFlow.getValue()).detail.getLatestConfirmedResult();
+                DrawingConfirmedResult latestConfirmedResult = viewModel.stateFlow.getValue().detail.getLatestConfirmedResult();
                 // Without a confirmed result, nothing is started and nothing is reported.
                 if (latestConfirmedResult != null) {
                     long id = latestConfirmedResult.getId();
@@ -37,7 +37,7 @@ public final class ViewModelActionLambda extends U2.h_2 implements T2.a_2, Proce
             }
             case 1: {
                 MaterialDrawingViewModel viewModel = (MaterialDrawingViewModel) this.i;
-                DrawingProcessFileRecord processFileRecord = ((MaterialDrawingUiState) viewModel.stateFlow.getValue()).processFileRecord;
+                DrawingProcessFileRecord processFileRecord = viewModel.stateFlow.getValue().processFileRecord;
                 if (processFileRecord != null) {
                     long id = processFileRecord.getId();
                     // A missing record or an id of 0 or below is ignored silently.

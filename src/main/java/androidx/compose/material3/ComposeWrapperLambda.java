@@ -5,7 +5,6 @@ import kotlin.Unit;
 import S1.j1_2;
 import S1.MediaTypeParser;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import U0.ContentNode;
 import U0.ContentView;
 import kotlin.jvm.internal.Lambda;
@@ -110,7 +109,7 @@ public final class ComposeWrapperLambda extends Lambda implements Function2 {
                 K.q_2 composer9 = (K.q_2) obj;
                 ((Number) obj2).intValue();
                 int updatedFlags7 = K.d_2.updateChangedFlags(this.flags | 1);
-                MediaTypeParser.content((S.b_2) (Function3) this.target, composer9, updatedFlags7);
+                MediaTypeParser.content((S.b_2) this.target, composer9, updatedFlags7);
                 return Unit.INSTANCE;
             case 9:
                 K.q_2 composer10 = (K.q_2) obj;

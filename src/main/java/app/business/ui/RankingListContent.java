@@ -227,10 +227,10 @@ public final class RankingListContent implements T2.f_2 {
                     PrinterListItem connectionState;
                     // The first button is always enabled. Its handler gets the emptyText callback
                     // with code 1.
-                    l3_2.o(new ItemClickAction((ActionReference) (T2.d_2) emptyText, connectionState = (PrinterListItem) title, 1), null, false, null, null, null, null, null, null, S.c_2.c(-1485659880, new ScreenContentLambda(8, connectionState), composer), composer, 805306368, 510);
+                    l3_2.o(new ItemClickAction((ActionReference) emptyText, connectionState = (PrinterListItem) title, 1), null, false, null, null, null, null, null, null, S.c_2.c(-1485659880, new ScreenContentLambda(8, connectionState), composer), composer, 805306368, 510);
                     // The second button uses the items callback with code 2. It is enabled only
                     // when the connection is not busy and the showQuantity flag is false.
-                    l3_2.g(new ItemClickAction((ActionReference) (T2.d_2) items, connectionState, 2), null, !connectionState.connected && !showQuantity, null, null, null, null, null, null, S.c_2.c(2144708013, new BusinessSlotContent(connectionState, showQuantity, 2), composer), composer, 805306368, 506);
+                    l3_2.g(new ItemClickAction((ActionReference) items, connectionState, 2), null, !connectionState.connected && !showQuantity, null, null, null, null, null, null, S.c_2.c(2144708013, new BusinessSlotContent(connectionState, showQuantity, 2), composer), composer, 805306368, 506);
                     composer.r(true);
                 }
                 return unit;

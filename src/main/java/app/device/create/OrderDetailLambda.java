@@ -766,14 +766,14 @@ public final class OrderDetailLambda implements T2.g_2 {
                             // to be StateUpdateLambda instances.
                             if (orderProcessRecord == null) {
                                 composer.V(-1321308111);
-                                StateUpdateLambda startProcess = (StateUpdateLambda) (T2.d_2) first;
+                                StateUpdateLambda startProcess = (StateUpdateLambda) first;
                                 l3_2.b(new StartProcessLambda(startProcess, routingOperation, 0), rowScope.a(baseModifier, 1.0f, true), false, null, null, null, null, new s.d0_2(gap, gap, gap, gap), null, ThemeTextStyles.startCurrentProcessButtonLambda, composer, 817889280, 380);
                                 composer.r(false);
                             } else {
                                 composer.V(-1320772555);
-                                StateUpdateLambda finishProcess = (StateUpdateLambda) (T2.d_2) fourth;
+                                StateUpdateLambda finishProcess = (StateUpdateLambda) fourth;
                                 l3_2.b(new ProcessRecordLambda(finishProcess, orderProcessRecord, 0), rowScope.a(baseModifier, 1.0f, true), false, null, null, null, null, new s.d0_2(gap, gap, gap, gap), null, ThemeTextStyles.completeButtonLambda, composer, 817889280, 380);
-                                StateUpdateLambda exceptionProcess = (StateUpdateLambda) (T2.d_2) fifth;
+                                StateUpdateLambda exceptionProcess = (StateUpdateLambda) fifth;
                                 l3_2.l(new ProcessRecordLambda(exceptionProcess, orderProcessRecord, 1), rowScope.a(baseModifier, 1.0f, true), false, null, null, null, null, new s.d0_2(gap, gap, gap, gap), null, ThemeTextStyles.exceptionOutlinedButtonLambda, composer, 817889280, 380);
                                 composer.r(false);
                             }
@@ -891,8 +891,8 @@ public final class OrderDetailLambda implements T2.g_2 {
                             // Each record gets its own surface using the shared shape and a 0.45
                             // alpha background. first and fourth must be ReworkActionHandler
                             // instances and third the SimpleDateFormat.
-                            ReworkActionHandler firstHandler = (ReworkActionHandler) (T2.d_2) first;
-                            ReworkActionHandler secondHandler = (ReworkActionHandler) (T2.d_2) fourth;
+                            ReworkActionHandler firstHandler = (ReworkActionHandler) first;
+                            ReworkActionHandler secondHandler = (ReworkActionHandler) fourth;
                             SimpleDateFormat format = (SimpleDateFormat) third;
                             T2.d_2 callback = (T2.d_2) fifth;
                             L5.a(null, itemShape, itemBackground, 0L, 0.0f, 0.0f, null, S.c_2.c(750660544, new ReworkRecordItem(reworkRecord, format, firstHandler, secondHandler, callback, 6), composer), composer, 12582912, 121);
