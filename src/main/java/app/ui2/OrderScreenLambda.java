@@ -488,11 +488,10 @@ public final class OrderScreenLambda implements Function3 {
                         CardElevation aboutElevation = MaterialComponents.cardElevation(noElevation, 62);
                         CardColors aboutColors = MaterialComponents.cardColors(MaterialComponents.colorScheme(composer).surface, composer, 0);
                         AccountViewModel viewModel = (AccountViewModel) detail;
-                        K.e0_2 userState = (K.e0_2) uiState;
                         K.e0_2 aboutState = (K.e0_2) click;
                         // OrderDetailInfo receives the about state, the user state and the view
                         // model, with kind tag 1.
-                        MaterialComponents.card(null, aboutShape, aboutColors, aboutElevation, null, S.c_2.composableLambda(1754718999, new ComposeContentRenderer(aboutState, userState, viewModel, 1), composer), composer,
+                        MaterialComponents.card(null, aboutShape, aboutColors, aboutElevation, null, S.c_2.composableLambda(1754718999, new ComposeContentRenderer(aboutState, uiState, viewModel, 1), composer), composer,
                                 196608, 17);
                         s.e_2.spacer(composer, androidx.compose.foundation.layout.c_2.height(baseModifier, smallSpacing));
                         s.d0_2 buttonPadding = ButtonStyles.contentPadding;
@@ -808,8 +807,7 @@ public final class OrderScreenLambda implements Function3 {
                                 s.d0_2 contentPadding = new s.d0_2(listPadding, listPadding, listPadding, listPadding);
                                 s.f_2 startArrangement = s.l_2.start;
                                 s.i_2 itemSpacing = new SpacedArrangement(10);
-                                K.e0_2 writableState = (K.e0_2) uiState;
-                                CommonComposables.lazyColumn(fillSize, null, contentPadding, false, itemSpacing, null, null, false, new ScheduleScreenLambda(writableState, onOrderClick, viewModel, 3), composer,
+                                CommonComposables.lazyColumn(fillSize, null, contentPadding, false, itemSpacing, null, null, false, new ScheduleScreenLambda(uiState, onOrderClick, viewModel, 3), composer,
                                         24966, 234);
                                 composer.end(false);
                             }

@@ -97,13 +97,12 @@ public final class ContentLambda implements Function3 {
                     composer.startReplaceGroup(-1791685798);
                     K.e0_2 messageStateHolder = this.urlState;
                     boolean changed = composer.changed(messageStateHolder) | composer.changed(this.url);
-                    Object obj4 = this.url;
                     Object rememberedValue = composer.rememberedValue();
                     K.Y_2 composition = K.d_2.empty;
                     // The factory lambda is rebuilt only on first composition or when urlState or
                     // url changes. Otherwise the remembered instance is reused.
                     if (changed || rememberedValue == composition) {
-                        rememberedValue = new WebViewLambda((String) obj4, (K.e0_2) messageStateHolder, 0);
+                        rememberedValue = new WebViewLambda(this.url, messageStateHolder, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function1 function1 = (Function1) rememberedValue;
@@ -112,10 +111,9 @@ public final class ContentLambda implements Function3 {
                     // from the factory's.
                     composer.startReplaceGroup(-1791677561);
                     boolean changed2 = composer.changed(messageStateHolder) | composer.changed(this.url);
-                    Object obj5 = this.url;
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == composition) {
-                        rememberedValue2 = new WebViewLambda((String) obj5, (K.e0_2) messageStateHolder, 1);
+                        rememberedValue2 = new WebViewLambda(this.url, messageStateHolder, 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.endGroup(false);
