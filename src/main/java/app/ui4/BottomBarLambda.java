@@ -3,13 +3,13 @@ package app.ui4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import androidx.compose.material3.Scaffold;
+import material.AppBars;
 import app.state.ComposeHelpersKt;
 import app.business.ui.DetailSectionContent;
 import app.ui2.AccountContent;
 
 /**
- * Each variant builds a Scaffold with a DetailSectionContent in the first slot and an
+ * Each variant builds a top app bar with a DetailSectionContent in the first slot and an
  * AccountContent bound to onAction in the third. The variant fixes which content variants are
  * used.
  */
@@ -43,7 +43,7 @@ public final class BottomBarLambda implements Function2 {
                 } else {
                     // Each integer passed to composableLambdaInstance identifies the lambda at
                     // this call site; keep them fixed and distinct.
-                    Scaffold.scaffold(S.c_2.c(722232399, new DetailSectionContent(this.state, 6), skipping), null, S.c_2.c(-1208269427, new AccountContent(this.onAction, 20), skipping), null, 0.0f, null, null, skipping, 390, 250);
+                    AppBars.show(S.c_2.c(722232399, new DetailSectionContent(this.state, 6), skipping), null, S.c_2.c(-1208269427, new AccountContent(this.onAction, 20), skipping), null, 0.0f, null, null, skipping, 390, 250);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -51,7 +51,7 @@ public final class BottomBarLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && skipping2.getSkipping()) {
                     skipping2.skipToGroupEnd();
                 } else {
-                    Scaffold.scaffold(S.c_2.c(-929804004, new DetailSectionContent(this.state, 7), skipping2), null, S.c_2.c(-683996130, new AccountContent(this.onAction, 21), skipping2), null, 0.0f, null, null, skipping2, 390, 250);
+                    AppBars.show(S.c_2.c(-929804004, new DetailSectionContent(this.state, 7), skipping2), null, S.c_2.c(-683996130, new AccountContent(this.onAction, 21), skipping2), null, 0.0f, null, null, skipping2, 390, 250);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -59,7 +59,7 @@ public final class BottomBarLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && skipping3.getSkipping()) {
                     skipping3.skipToGroupEnd();
                 } else {
-                    Scaffold.scaffold(S.c_2.c(2102791318, new DetailSectionContent(this.state, 8), skipping3), null, S.c_2.c(2045925972, new AccountContent(this.onAction, 23), skipping3), null, 0.0f, null, null, skipping3, 390, 250);
+                    AppBars.show(S.c_2.c(2102791318, new DetailSectionContent(this.state, 8), skipping3), null, S.c_2.c(2045925972, new AccountContent(this.onAction, 23), skipping3), null, 0.0f, null, null, skipping3, 390, 250);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -67,7 +67,7 @@ public final class BottomBarLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && skipping4.getSkipping()) {
                     skipping4.skipToGroupEnd();
                 } else {
-                    Scaffold.scaffold(S.c_2.c(-2118706486, new DetailSectionContent(this.state, 9), skipping4), null, S.c_2.c(2102676232, new AccountContent(this.onAction, 24), skipping4), null, 0.0f, null, null, skipping4, 390, 250);
+                    AppBars.show(S.c_2.c(-2118706486, new DetailSectionContent(this.state, 9), skipping4), null, S.c_2.c(2102676232, new AccountContent(this.onAction, 24), skipping4), null, 0.0f, null, null, skipping4, 390, 250);
                 }
                 return Unit.INSTANCE;
             default:
@@ -77,7 +77,7 @@ public final class BottomBarLambda implements Function2 {
                 } else {
                     // The default pairs content variant 11 with account variant 26, not the next
                     // numbers in sequence.
-                    Scaffold.scaffold(S.c_2.c(-194834411, new DetailSectionContent(this.state, 11), skipping5), null, S.c_2.c(2026112083, new AccountContent(this.onAction, 26), skipping5), null, 0.0f, null, null, skipping5, 390, 250);
+                    AppBars.show(S.c_2.c(-194834411, new DetailSectionContent(this.state, 11), skipping5), null, S.c_2.c(2026112083, new AccountContent(this.onAction, 26), skipping5), null, 0.0f, null, null, skipping5, 390, 250);
                 }
                 return Unit.INSTANCE;
         }
