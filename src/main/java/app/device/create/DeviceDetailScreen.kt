@@ -28,10 +28,10 @@ fun DeviceDetailScreen(viewModel: DeviceDetailViewModel?, onBack: Function0<*>, 
     compose.Effects.launchedEffect(composer, showMessage, (state.getValue() as DeviceDetailUiState).printerActionMessage)
     val context = composer.l(AndroidCompositionLocals_androidKt.b) as Context
     val launcher = S1.y0_2.z1(f.a_2(4), CallbackDispatcher(2, vm), composer, 8)
-    val topBar: (Any?, Any?) -> Unit = { _, _ -> ContentLambda(state, onBack, vm, 9).invoke(composer, 0) }
-    val snackbarHost: (Any?, Any?) -> Unit = { _, _ -> snackbar.message?.let { compose.Emit.text(composer, it, null) } }
-    val body: (Any?, Any?, Any?) -> Unit = { padding, _, _ ->
-        ScreenContentRenderer(vm, state, rememberBluetoothPermissions(composer), launcher, context, 2).i(padding, composer, 0)
+    val topBar: (Any?, Any?) -> Unit = { c, _ -> ContentLambda(state, onBack, vm, 9).invoke(c, 0) }
+    val snackbarHost: (Any?, Any?) -> Unit = { c, _ -> snackbar.message?.let { compose.Emit.text(c as K.q_2, it, null) } }
+    val body: (Any?, Any?, Any?) -> Unit = { padding, c, _ ->
+        ScreenContentRenderer(vm, state, rememberBluetoothPermissions(c as K.q_2), launcher, context, 2).i(padding, c, 0)
     }
     H.J4.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, body, composer, 0, 0)
 }

@@ -50,9 +50,9 @@ fun createBillScreen(viewModel: BillViewModel?, onBack: Function0<*>, onCreated:
         "output" -> "新建出库单"
         else -> "新建调拨单"
     }
-    val topBar = T2.f_2 { _, _ ->
+    val topBar = T2.f_2 { c, _ ->
         H.y_2.b(T2.f_2 { _, _ -> Text(title); Unit }, null, S.b_2(app.ui2.AccountContent(backAction(onBack), 16), true, 0), null, 0f,
-            null, null, composer, 0, 0)
+            null, null, c as K.q_2, 0, 0)
         Unit
     }
     H.J4.a(null, topBar, null, null, null, 0, 0L, 0L, null,
@@ -176,18 +176,18 @@ fun outputDetailScreen(viewModel: OutputDetailViewModel?, onBack: Function0<*>, 
     val openPicking = androidx.compose.runtime.remember { T2.d_2 { id -> onPickingGuide.invoke(id) } }
     val labelPreview = labelPreview(onLabelPreview)
     val actions = app.ui3.ComposeContentLambda(vm, uiState, openPicking, labelPreview as Any, 11)
-    val topBar = T2.f_2 { _, _ ->
+    val topBar = T2.f_2 { c, _ ->
         H.y_2.b(S.b_2(DetailSectionContent(uiState, 23), true, 0), null, S.b_2(app.ui2.AccountContent(backAction(onBack), 16), true, 0),
-            S.b_2(actions, true, 0), 0f, null, null, composer, 0, 0)
+            S.b_2(actions, true, 0), 0f, null, null, c as K.q_2, 0, 0)
         Unit
     }
     H.J4.a(null, topBar, null, S.b_2(DetailSectionContent(uiState, 24), true, 0), null, 0, 0L, 0L, null,
         app.ui2.OrderScreenLambda(vm, openPicking, uiState, showFinishConfirm, confirmDetail, reviewDifference), composer, 0, 0)
     if (showFinishConfirm.value == true) {
         H.l3_2.a(app.ui4.StateResetAction(showFinishConfirm, 13), S.b_2(app.ui2.ScreenContent(vm, 16, showFinishConfirm), true, 0), null,
-            T2.f_2 { _, _ ->
+            T2.f_2 { c, _ ->
                 H.l3_2.l(app.ui4.StateResetAction(showFinishConfirm, 14), null, false, null, null, null, null, null, null,
-                    ItemComposables.itemUnitLambda, composer, 805306368, 510)
+                    ItemComposables.itemUnitLambda, c as K.q_2, 805306368, 510)
                 Unit
             }, null, ItemComposables.itemPriceLambda, S.b_2(app.ui3.DetailContent(26, (uiState.value as OutputDetailUiState).order), true, 0),
             null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0)

@@ -53,12 +53,12 @@ fun warehouseScreen(
     val openInput = androidx.compose.runtime.remember { T2.d_2 { id -> onOpenInput.invoke(id) } }
     val openOutput = androidx.compose.runtime.remember { T2.d_2 { id -> onOpenOutput.invoke(id) } }
     val openMove = androidx.compose.runtime.remember { T2.d_2 { id -> onOpenMove.invoke(id) } }
-    val fab = T2.f_2 { _, _ ->
+    val fab = T2.f_2 { c, _ ->
         when (selectedTab.g()) {
-            1 -> H.F2_2.a(ClearSearchAction(vm, 0), null, null, 0L, 0L, null, null, ListComposables.listEmptyLambda, composer, 0, 0)
-            2 -> H.F2_2.a(onCreateInput, null, null, 0L, 0L, null, null, ListComposables.listRowLambda, composer, 0, 0)
-            3 -> H.F2_2.a(onCreateOutput, null, null, 0L, 0L, null, null, ListComposables.listRowActionLambda, composer, 0, 0)
-            4 -> H.F2_2.a(onCreateMove, null, null, 0L, 0L, null, null, ListComposables.listRowTitleLambda, composer, 0, 0)
+            1 -> H.F2_2.a(ClearSearchAction(vm, 0), null, null, 0L, 0L, null, null, ListComposables.listEmptyLambda, c as K.q_2, 0, 0)
+            2 -> H.F2_2.a(onCreateInput, null, null, 0L, 0L, null, null, ListComposables.listRowLambda, c as K.q_2, 0, 0)
+            3 -> H.F2_2.a(onCreateOutput, null, null, 0L, 0L, null, null, ListComposables.listRowActionLambda, c as K.q_2, 0, 0)
+            4 -> H.F2_2.a(onCreateMove, null, null, 0L, 0L, null, null, ListComposables.listRowTitleLambda, c as K.q_2, 0, 0)
         }
         Unit
     }
