@@ -46,7 +46,7 @@ public final class ConfigReader {
      * The SDK's receivers take system broadcasts, so from API 33 on they are registered exported.
      */
     public static void registerReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
-        if (Build.VERSION.SDK_INT >= 33)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
             context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
         else
             context.registerReceiver(receiver, filter);

@@ -44,7 +44,7 @@ fun DeviceDetailScreen(viewModel: DeviceDetailViewModel?, onBack: Function0<*>, 
 internal fun rememberBluetoothPermissions(composer: K.q_2): Array<String> {
     var remembered = composer.K()
     if (remembered === K.m_2.a) {
-        remembered = if (Build.VERSION.SDK_INT >= 31) {
+        remembered = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             arrayOf("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT")
         } else {
             arrayOf("android.permission.BLUETOOTH", "android.permission.BLUETOOTH_ADMIN", "android.permission.ACCESS_FINE_LOCATION")
