@@ -1,6 +1,6 @@
 package alert.ui;
 
-import androidx.compose.material3.ContentColorLocal2;
+import material.ColorSchemeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Text;
 import androidx.compose.material3.Typography;
@@ -169,7 +169,7 @@ public final class AlertCardContent implements Function3 {
             s.e_2.spacer(composer, androidx.compose.foundation.layout.c_2.d(companion, f));
             String content = alertRecord.getContent();
             long contentSize = Closeables.sp(13);
-            K.a1_2 colorKey = ContentColorLocal2.key;
+            K.a1_2 colorKey = ColorSchemeKt.LocalColorScheme;
             // The content color comes from the current composition local, so it follows the theme
             // rather than the card color.
             Text.render(content, null, ((Typography) composer.consume(colorKey)).secondaryColor, contentSize, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);

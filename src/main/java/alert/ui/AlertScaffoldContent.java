@@ -2,7 +2,7 @@ package alert.ui;
 
 import kotlin.Unit;
 
-import androidx.compose.material3.ContentColorLocal2;
+import material.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.Text;
@@ -140,7 +140,7 @@ public final class AlertScaffoldContent implements Function3 {
                         HashUtils.updateCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, composeSetter3);
                     }
                     K.d_2.updateNode(composer2, composeSetter4, modifierD4);
-                    K.a1_2 colorKey = ContentColorLocal2.key;
+                    K.a1_2 colorKey = ColorSchemeKt.LocalColorScheme;
                     // The icon is 64 in size, using the accent color at 50% alpha.
                     IconKt.icon(Closeables.placeholderIcon(), null, androidx.compose.foundation.layout.c_2.l(companion, 64), BlendModes.withAlpha(0.5f, ((Typography) composer2.consume(colorKey)).accentColor), composer2, 432, 0);
                     s.e_2.spacer(composer2, androidx.compose.foundation.layout.c_2.d(companion, 16));

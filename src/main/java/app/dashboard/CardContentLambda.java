@@ -3,7 +3,7 @@ package app.dashboard;
 import text.TextStyle;
 
 import androidx.compose.material3.AppTypography;
-import androidx.compose.material3.LocalColorScheme;
+import material.TypographyKt;
 import androidx.compose.material3.Text;
 
 
@@ -84,11 +84,11 @@ public final class CardContentLambda implements Function3 {
             // Negative counts print with their sign, e.g. -3 shows as "-3". No formatting or
             // grouping is applied.
             String valueText = String.valueOf(value);
-            TextStyle headline = ((AppTypography) composer.consume(LocalColorScheme.key)).headline;
+            TextStyle headline = ((AppTypography) composer.consume(TypographyKt.LocalTypography)).headline;
             FontWeight boldWeight = FontWeight.Bold;
             Text.text(valueText, null, color, 0L, null, boldWeight, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, headline, composer, 196608, 0, 65498);
-            TextStyle body = ((AppTypography) composer.consume(LocalColorScheme.key)).bodySmall;
+            TextStyle body = ((AppTypography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
             long muted = BlendModes.withAlpha(0.7f, color);
             Text.text(text, null, muted, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, body, composer, 0, 0, 65530);

@@ -3,7 +3,7 @@ package app.dashboard;
 import text.TextStyle;
 
 import androidx.compose.material3.AppTypography;
-import androidx.compose.material3.LocalColorScheme;
+import material.TypographyKt;
 import androidx.compose.material3.Text;
 
 
@@ -97,7 +97,7 @@ public final class InitialAvatarLambda implements Function2 {
             // Character.toUpperCase maps e.g. 'a' to "A". Characters without an upper-case form,
             // such as digits, stay as they are.
             String display = String.valueOf(Character.toUpperCase(letter));
-            TextStyle labelMedium = ((AppTypography) composer.consume(LocalColorScheme.key)).labelMedium;
+            TextStyle labelMedium = ((AppTypography) composer.consume(TypographyKt.LocalTypography)).labelMedium;
             FontWeight bold = FontWeight.Bold;
             Text.text(display, null, BlendModes.white, 0L, null, bold, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, labelMedium, composer, 196992, 0, 65498);

@@ -3,7 +3,7 @@ package app.dashboard;
 import text.TextStyle;
 
 import androidx.compose.material3.AppTypography;
-import androidx.compose.material3.LocalColorScheme;
+import material.TypographyKt;
 import androidx.compose.material3.Text;
 import androidx.compose.material3.IconKt;
 
@@ -94,7 +94,7 @@ public final class StockAlertLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     W.q_2 modifier = androidx.compose.foundation.layout.a_2.k(W.n_2.INSTANCE, 8, 3);
-                    TextStyle bodySmall = ((AppTypography) composer.consume(LocalColorScheme.key)).bodySmall;
+                    TextStyle bodySmall = ((AppTypography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                     // This label uses the danger color. The default branch uses the warning color
                     // for the low-stock label, with the same style and modifier.
                     Text.text("告警", modifier, sem.danger, 0L, null, null, null, 0L,
@@ -107,7 +107,7 @@ public final class StockAlertLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     W.q_2 modifier = androidx.compose.foundation.layout.a_2.k(W.n_2.INSTANCE, 8, 3);
-                    TextStyle bodySmall = ((AppTypography) composer.consume(LocalColorScheme.key)).bodySmall;
+                    TextStyle bodySmall = ((AppTypography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                     Text.text("低库存", modifier, sem.warning, 0L, null, null, null, 0L,
                            null, null, 0L, 0, false, 0, 0, null,
                            bodySmall, composer, 54, 0, 65528);

@@ -15,7 +15,7 @@ import U2.Intrinsics;
 
 
 import androidx.compose.material3.AppTypography;
-import androidx.compose.material3.LocalColorScheme;
+import material.TypographyKt;
 import androidx.compose.material3.Text;
 
 
@@ -123,7 +123,7 @@ public final class SummaryCard implements Function3 {
             // Labels must be non-empty because get(size / 2) throws on an empty list. With 7
             // labels the row shows indices 0, 3 and 6; with 2 it shows 0, 1 and 1.
             String str = (String) CollectionsKt.first(list2);
-            K.a1_2 staticProvided = LocalColorScheme.local;
+            K.a1_2 staticProvided = TypographyKt.LocalTypography;
             Text.Text(str, null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(staticProvided)).bodyStyle, composer, 0, 0, 65530);
             Text.Text((String) list2.get(list2.size() / 2), null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(staticProvided)).bodyStyle, composer, 0, 0, 65530);
             Text.Text((String) CollectionsKt.last(list2), null, this.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(staticProvided)).bodyStyle, composer, 0, 0, 65530);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import U2.Intrinsics;
 import kotlin.Unit;
-import androidx.compose.material3.ContentColorLocal2;
+import material.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressComponents;
 import androidx.compose.material3.Text;
@@ -91,7 +91,7 @@ public final class ContentLambda implements Function3 {
                         HashUtils.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.updateNode(composer, v0.j_2.setModifier, materialized);
-                    long surfaceColor = ((Typography) composer.consume(ContentColorLocal2.contentColor)).surfaceColor;
+                    long surfaceColor = ((Typography) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceColor;
                     H.L5.a(androidx.compose.foundation.layout.c_2.a, null, surfaceColor, 0L, 0.0f, 0.0f, null, ThemeShapeTokens.downloadHintActionLambda, composer, 12582918, 122);
                     W.q_2 matchParentSize = s.u_2.matchParentSize(fillMaxSize);
                     composer.startReplaceGroup(-1791685798);
@@ -138,7 +138,7 @@ public final class ContentLambda implements Function3 {
                     if (((CreateWmsBillUiState) this.urlState.getValue()).isSaving) {
                         composer2.startReplaceGroup(1850279530);
                         W.q_2 size = androidx.compose.foundation.layout.c_2.l(W.n_2.instance, 20);
-                        ProgressComponents.progressIndicator(2, 0, 390, 24, ((Typography) composer2.consume(ContentColorLocal2.contentColor)).secondaryColor, 0L, composer2, size);
+                        ProgressComponents.progressIndicator(2, 0, 390, 24, ((Typography) composer2.consume(ColorSchemeKt.LocalColorScheme)).secondaryColor, 0L, composer2, size);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceGroup(1850538132);

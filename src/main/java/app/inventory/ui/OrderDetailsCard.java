@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 
 
 import material.ColorPalette;
-import androidx.compose.material3.ContentColorLocal2;
+import material.ColorSchemeKt;
 import material.Dividers;
 
 import U2.Intrinsics;
@@ -168,7 +168,7 @@ public final class OrderDetailsCard implements Function3 {
                 composer.startGroup(-1928000695);
                 // a divider between details, none after the last one
                 if (!detail.equals(CollectionsKt.last(order.getDetails()))) {
-                    Dividers.divider(null, 0.0F, ((ColorPalette) composer.consume(ContentColorLocal2.local)).dividerColor, composer, 0, 3);
+                    Dividers.divider(null, 0.0F, ((ColorPalette) composer.consume(ColorSchemeKt.LocalColorScheme)).dividerColor, composer, 0, 3);
                 }
                 composer.end(false);
             }
