@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.a_2;
 import kotlin.Unit;
 
 import calendar.PickerCalendar;
-import calendar.PrinterListItem;
+import calendar.CalendarMonth;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -112,7 +112,7 @@ public final class MultiModeLambda extends Lambda implements Function2 {
                     if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                         DatePickerState datePickerState = (DatePickerState) this.state;
                         Long selectedDate = datePickerState.selectedDateMillis();
-                        long monthMillis = ((PrinterListItem) datePickerState.displayedMonth.getValue()).millis;
+                        long monthMillis = ((CalendarMonth) datePickerState.displayedMonth.getValue()).millis;
                         int displayMode = datePickerState.displayMode();
                         // Each callback is remembered and rebuilt only on first composition or
                         // when the state changes. The two rememberedValue calls must keep this

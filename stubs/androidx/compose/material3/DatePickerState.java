@@ -16,7 +16,7 @@ public abstract class DatePickerState {
     /** Selects a day (UTC midnight, epoch millis) or clears the selection (archive/MultiModeLambda). */
     public abstract void setSelectedDateMillis(Long millis);
 
-    /** The month the picker shows (a calendar.PrinterListItem), from today's on; a change composes again. */
+    /** The month the picker shows (a calendar.CalendarMonth), from today's on; a change composes again. */
     public final K.Z0_2 displayedMonth = new K.Z0_2(monthOf(System.currentTimeMillis()), K.Y_2.m);
 
     /** The years the picker offers, material3's default range. */
@@ -27,8 +27,8 @@ public abstract class DatePickerState {
     };
 
     /** The month (UTC) that holds the given instant. */
-    public static calendar.PrinterListItem monthOf(long millis) {
-        return new calendar.PrinterListItem(new I.CalendarImpl().toCalendarDate(
+    public static calendar.CalendarMonth monthOf(long millis) {
+        return new calendar.CalendarMonth(new I.CalendarImpl().toCalendarDate(
                 java.time.Instant.ofEpochMilli(millis).atZone(I.CalendarImpl.zone).toLocalDate()));
     }
 }
