@@ -26,9 +26,9 @@ public final class ItemComparator implements Comparator {
     public final int compare(Object left, Object right) {
         switch (this.id) {
             case 0:
-                ProfileEditor leftEditor = (ProfileEditor) left;
-                ProfileEditor rightEditor = (ProfileEditor) right;
-                return ComparisonsKt.compareValues(leftEditor.rank, rightEditor.rank);
+                RankedItem leftItem = (RankedItem) left;
+                RankedItem rightItem = (RankedItem) right;
+                return ComparisonsKt.compareValues(leftItem.rank, rightItem.rank);
             case 1:
                 PrinterAddress leftAddress = (PrinterAddress) left;
                 PrinterAddress rightAddress = (PrinterAddress) right;
