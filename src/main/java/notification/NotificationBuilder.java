@@ -1,6 +1,6 @@
 package notification;
 
-import compat.ActivityRetainedBuilder;
+import compat.NotificationStyle;
 
 import android.app.PendingIntent;
 import android.os.Bundle;
@@ -15,20 +15,20 @@ public final class NotificationBuilder {
     public CharSequence contentTitle;
     public PendingIntent contentIntent;
     public int number;
-    public ActivityRetainedBuilder style;
+    public NotificationStyle style;
 
     /**
      * The nested call finds this.style already equal and returns, so recursion stops after one
      * level. A null argument passes only when style is already null.
      */
-    public final void setStyle(ActivityRetainedBuilder activityRetainedBuilder) {
-        if (this.style != activityRetainedBuilder) {
-            this.style = activityRetainedBuilder;
+    public final void setStyle(NotificationStyle style) {
+        if (this.style != style) {
+            this.style = style;
             // Keep the style and this builder pointing at each other
-            NotificationBuilder notificationBuilder = (NotificationBuilder) activityRetainedBuilder.builder;
+            NotificationBuilder notificationBuilder = (NotificationBuilder) style.builder;
             if (notificationBuilder != this) {
-                activityRetainedBuilder.builder = this;
-                setStyle(activityRetainedBuilder);
+                style.builder = this;
+                setStyle(style);
             }
         }
     }
