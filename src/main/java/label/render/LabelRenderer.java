@@ -1,6 +1,6 @@
 package label.render;
 
-import common.ActivityRetainedBuilder;
+import barcode.BarcodeWriteResult;
 
 import app.ui.production.UiHelpersKt;
 
@@ -1243,7 +1243,7 @@ public final class LabelRenderer {
             }
             String text = TextUtils.isEmpty(source) ? " " : source;
             BarcodeInput input = new BarcodeInput(13, text, false, false, false, false);
-            ActivityRetainedBuilder result;
+            BarcodeWriteResult result;
             try {
                 QrMatrix qrMatrix = (QrMatrix) QrWriter.encode(text, encoderTemp.errorLevel, encoderTemp.encodeHints(text)).matrix;
                 int qrWidth = qrMatrix.width;
@@ -1266,10 +1266,10 @@ public final class LabelRenderer {
                     }
                     outY += moduleSize;
                 }
-                result = new ActivityRetainedBuilder(input, 15, bitMatrix);
+                result = new BarcodeWriteResult(input, 15, bitMatrix);
             } catch (Exception e) {
                 e.printStackTrace();
-                result = new ActivityRetainedBuilder(input, 15, null);
+                result = new BarcodeWriteResult(input, 15, null);
             }
             BitMatrix _one = (BitMatrix) result.content;
             if (_one == null) {
