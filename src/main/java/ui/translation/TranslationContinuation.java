@@ -2,7 +2,7 @@ package ui.translation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import sync.LockHandle;
+import kotlinx.coroutines.channels.ChannelIterator;
 
 /**
  * Holds the state of a suspended v.resume call between resumptions.
@@ -12,7 +12,7 @@ public final class TranslationContinuation extends ContinuationImpl {
     public Object result;
     public final BitmapFetchThread v;
     public BitmapFetchThread owner;
-    public LockHandle scope;
+    public ChannelIterator iterator;
 
     public TranslationContinuation(BitmapFetchThread v, Continuation c) {
         super(c);
