@@ -51,7 +51,7 @@ public final class MergedIcons {
         return delete;
     }
 
-    /** Filled.Inventory, for n_2.G: the WMS tab, picking suggestions. */
+    /** Filled.Inventory, for n_2.G: the WMS tab, picking suggestions; and the home screen's low-stock banner (app/dashboard/AlertBannerLambda). */
     public static j0.f_2 inventory() {
         if (inventory == null) inventory = vector("Filled.Inventory");
         return inventory;

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import collections.Closeables;
-import collections.ResultKt;
+import icons.MergedIcons;
 import U2.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -112,7 +112,7 @@ public final class AlertBannerLambda implements Function2 {
             K.d_2.set(composer, v0.j_2.setModifier, materialized);
             // The low-stock icon has no content description and is tinted white, unlike the other
             // two kinds.
-            IconKt.icon(ResultKt.getLowStockIcon(), null, androidx.compose.foundation.layout.c_2.l(W.n_2.INSTANCE, 22), BlendModes.white, composer, 3504, 0);
+            IconKt.icon(MergedIcons.inventory(), null, androidx.compose.foundation.layout.c_2.l(W.n_2.INSTANCE, 22), BlendModes.white, composer, 3504, 0);
             composer.end(true);
           }
                 break;
