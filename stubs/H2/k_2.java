@@ -9,7 +9,7 @@ public final class k_2 {
     private k_2() {
     }
 
-    /** The list is a new ArrayList, as Kotlin's filterNotNull builds it (app/ui4/PickingGuideContent2 reads it as one). */
+    /** The list is a new ArrayList, as Kotlin's filterNotNull builds it (app/ui4/PickingGuideCardContent reads it as one). */
     public static ArrayList R(Object[] elements) {
         return new ArrayList<>(CollectionsKt.listOfNotNull(elements));
     }

@@ -16,7 +16,7 @@ public final class StringUtils {
         return first + second + third;
     }
 
-    /** The outline of prefix + number (app/ui4/PickingGuideContent2: "领料单 #" + the picking id): the number comes first. */
+    /** The outline of prefix + number (app/ui4/PickingGuideCardContent: "领料单 #" + the picking id): the number comes first. */
     public static String concat(long value, String prefix) {
         return prefix + value;
     }

@@ -26,8 +26,8 @@ import app.ui4.MesUiState;
 import app.ui4.ThemeSpacingTokens;
 import app.ui4.OrderDetailViewModel;
 import app.ui4.ProductionOrderListViewModel;
-import app.ui4.PickingGuideContent2;
-import app.ui4.PickingGuideContent3;
+import app.ui4.PickingGuideCardContent;
+import app.ui4.PickingGuideTopBarContent;
 import app.ui4.ComponentStyles;
 import app.ui4.ScheduleListItemRenderer;
 import app.ui4.PickingGuideUiState;
@@ -211,7 +211,7 @@ public final class ScheduleScreenLambda implements T2.d_2 {
                 // The header is added first, then the loading, error and guide blocks in that
                 // order. Loading and error are checked independently, so both can show at once
                 // above a guide.
-                t.h_2.I1(LazyColumn4, new S.b_2(new PickingGuideContent3(viewModel2, mutableUiState, 1), true, 921321170));
+                t.h_2.I1(LazyColumn4, new S.b_2(new PickingGuideTopBarContent(viewModel2, mutableUiState, 1), true, 921321170));
                 if (((PickingGuideUiState) uiState$delegate3.getValue()).isLoading) {
                     t.h_2.I1(LazyColumn4, ThemeSpacingTokens.emptySpacerLambda);
                 }
@@ -221,7 +221,7 @@ public final class ScheduleScreenLambda implements T2.d_2 {
                 }
                 PickingGuide guide = ((PickingGuideUiState) uiState$delegate3.getValue()).guide;
                 if (guide != null) {
-                    t.h_2.I1(LazyColumn4, new S.b_2(new PickingGuideContent2(guide, 1), true, -1432597551));
+                    t.h_2.I1(LazyColumn4, new S.b_2(new PickingGuideCardContent(guide, 1), true, -1432597551));
                     // An empty pick list still shows the guide summary above, followed by a
                     // placeholder item instead of rows.
                     if (guide.getPickRows().isEmpty()) {

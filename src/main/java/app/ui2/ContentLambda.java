@@ -66,7 +66,7 @@ import app.ui4.MaterialListUiState;
 import app.ui4.MaterialListViewModel;
 import app.ui4.MaterialSelectLambda;
 import app.ui4.MessageLambda;
-import app.ui4.PickingGuideContent3;
+import app.ui4.PickingGuideTopBarContent;
 import app.ui4.OperationListUiState;
 import app.ui4.OperationSearchViewModel;
 import app.ui4.PickingGuideLambdas;
@@ -678,7 +678,7 @@ public final class ContentLambda implements T2.f_2 {
             e0_2 stateHolder = (e0_2) capturedFirst;
             PickingGuideViewModel route = (PickingGuideViewModel) capturedThird;
             H.y_2.b(title, null, navigationIcon,
-                    S.c_2.c(-1962184430, new PickingGuideContent3(route, stateHolder, 0), composer), 0.0F, null, null,
+                    S.c_2.c(-1962184430, new PickingGuideTopBarContent(route, stateHolder, 0), composer), 0.0F, null, null,
                     composer, 3462, 242);
         }
         return G2.n_2.a;

@@ -8,7 +8,7 @@ import app.label.Connected
 import app.label.Connecting
 import app.label.Error
 import app.label.PrinterConnectionState
-import app.ui4.PickingGuideContent2
+import app.ui4.PickingGuideCardContent
 import cn.obdalia.spms.android.data.model.PickingGuide
 
 /*
@@ -26,7 +26,7 @@ fun ConnectionStatusText(state: PrinterConnectionState, composer: K.q_2, changed
     }
 }
 
-/** A picking guide's card: PickingGuideContent2 variant 0 (the bill, its lines and suggestions) inside a Card. */
+/** A picking guide's card: PickingGuideCardContent variant 0 (the bill, its lines and suggestions) inside a Card. */
 fun PickingGuideCard(guide: PickingGuide, composer: K.q_2, changed: Int) {
-    H.l3_2.d(null, null, null, null, null, PickingGuideContent2(guide, 0), composer, 0, 0)
+    H.l3_2.d(null, null, null, null, null, PickingGuideCardContent(guide, 0), composer, 0, 0)
 }

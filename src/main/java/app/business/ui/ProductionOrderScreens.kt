@@ -79,7 +79,7 @@ fun PrinterScreen(
 }
 
 /**
- * The picking guide's head item (PickingGuideContent3): the picking bill id field (领料单ID, digits only: app/device/create/
+ * The picking guide's head item (PickingGuideTopBarContent): the picking bill id field (领料单ID, digits only: app/device/create/
  * StateUpdateLambda 24) and 生成拣货建议 (app/ui4/ViewModelActionLambda 18: loadGuide, enabled while nothing loads). The
  * loading, error and bill items follow it in app/labelprint/ScheduleScreenLambda 6.
  */

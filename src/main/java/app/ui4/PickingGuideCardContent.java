@@ -21,11 +21,11 @@ import java.util.ArrayList;
  * Content lambda for one picking guide. Variant 0 draws the card body; any other variant draws one
  * lazy-list item through ComposeScreens.PickingGuideItem.
  */
-public final class PickingGuideContent2 implements T2.g_2 {
+public final class PickingGuideCardContent implements T2.g_2 {
     public final int variant;
     public final PickingGuide guide;
 
-    public PickingGuideContent2(PickingGuide pickingGuide, int i) {
+    public PickingGuideCardContent(PickingGuide pickingGuide, int i) {
         this.variant = i;
         this.guide = pickingGuide;
     }

@@ -12,12 +12,12 @@ import material.ButtonKt;
  * Two composable bodies chosen by variant: 0 draws the reload button of a TopAppBar, and any other
  * value draws the report top bar as a lazy list item.
  */
-public final class PickingGuideContent3 implements Function3 {
+public final class PickingGuideTopBarContent implements Function3 {
     public final int variant;
     public final PickingGuideViewModel viewModel;
     public final K.e0_2 guideState;
 
-    public PickingGuideContent3(PickingGuideViewModel pickingGuideViewModel, K.e0_2 guideState, int variant) {
+    public PickingGuideTopBarContent(PickingGuideViewModel pickingGuideViewModel, K.e0_2 guideState, int variant) {
         this.variant = variant;
         this.viewModel = pickingGuideViewModel;
         this.guideState = guideState;
