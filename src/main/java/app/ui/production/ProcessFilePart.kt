@@ -15,7 +15,7 @@ import cn.obdalia.spms.android.data.model.DrawingValidationIssue
  */
 
 /**
- * The process file (app/ui4/DrawingProcessActions2 restarts it): a Card whose content is app/ui4/DrawingProcessFileCard
+ * The process file (app/ui4/ProcessFileSectionLambda restarts it): a Card whose content is app/ui4/DrawingProcessFileCard
  * (the draft and record, 保存草稿 / 提交复核 while editable, 复核通过 / 退回 once submitted, 发布 once approved, the ERP
  * steps once published, the ERP readiness, report, mapping and job, the remarks and the draft text). Each busy flag
  * disables its own action; [isSavingProcessFile] the draft actions together.
@@ -70,7 +70,7 @@ fun ProcessFileSection(
         onBuildErpMappedPayloadPreview as app.ui4.DrawingActionLambda, isPreviewingErpMappedPayload,
     )
     H.l3_2.d(null, null, null, null, null, content, composer, 0, 0)
-    composer.t()?.d = app.ui4.DrawingProcessActions2(
+    composer.t()?.d = app.ui4.ProcessFileSectionLambda(
         draft, record, isSavingProcessFile, isCheckingErpReadiness, isCreatingErpSyncJob, isExecutingErpSyncJob,
         isInitializingErpSandbox, isCheckingErpJobReadiness, isSwitchingErpConnection, isApplyingErpMapping,
         isPreviewingErpMappedPayload, erpSyncPayload, erpSyncJobResult, erpJobReadinessReport, erpMappedPayloadPreview,

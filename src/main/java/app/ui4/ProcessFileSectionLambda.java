@@ -18,7 +18,7 @@ import java.util.Map;
  * Deferred call of ProductionComposables.ProcessFileSection. It keeps every argument so the
  * section can be composed again later with the same inputs and a fresh composer.
  */
-public final class DrawingProcessActions2 implements Function2 {
+public final class ProcessFileSectionLambda implements Function2 {
     public final DrawingProcessFileDraft draft;
     public final DrawingProcessFileRecord record;
     public final boolean canSave;
@@ -55,7 +55,7 @@ public final class DrawingProcessActions2 implements Function2 {
      * Callbacks arrive as ViewModelActionLambda or ActionCallback and are stored as Function0.
      * invoke casts them back, which holds because only this constructor sets them.
      */
-    public DrawingProcessActions2(DrawingProcessFileDraft draft, DrawingProcessFileRecord record, boolean canSave, boolean canSubmit, boolean canApprove, boolean canReject, boolean canPublish, boolean canCreateJob, boolean canExecuteJob, boolean canCreateSandbox, boolean canCheckReadiness, DrawingErpSyncPayload payload, DrawingErpSyncJobResult jobResult, Map fieldMappings, Map defaultMappings, ViewModelActionLambda onSave, ViewModelActionLambda onSubmit, ActionCallback onApprove, ActionCallback onReject, ActionCallback onPublish, ActionCallback onBuildErpSyncPayload, ActionCallback onCreateErpSyncJob, ActionCallback onExecuteErpSyncJob, ActionCallback onCreateErpSandboxConnection, ActionCallback onBuildErpJobReadinessReport, ActionCallback onSwitchErpJobConnection, ActionCallback onApplyDefaultErpMapping, ActionCallback onBuildErpMappedPayloadPreview, int changed, int changed1, int changed2) {
+    public ProcessFileSectionLambda(DrawingProcessFileDraft draft, DrawingProcessFileRecord record, boolean canSave, boolean canSubmit, boolean canApprove, boolean canReject, boolean canPublish, boolean canCreateJob, boolean canExecuteJob, boolean canCreateSandbox, boolean canCheckReadiness, DrawingErpSyncPayload payload, DrawingErpSyncJobResult jobResult, Map fieldMappings, Map defaultMappings, ViewModelActionLambda onSave, ViewModelActionLambda onSubmit, ActionCallback onApprove, ActionCallback onReject, ActionCallback onPublish, ActionCallback onBuildErpSyncPayload, ActionCallback onCreateErpSyncJob, ActionCallback onExecuteErpSyncJob, ActionCallback onCreateErpSandboxConnection, ActionCallback onBuildErpJobReadinessReport, ActionCallback onSwitchErpJobConnection, ActionCallback onApplyDefaultErpMapping, ActionCallback onBuildErpMappedPayloadPreview, int changed, int changed1, int changed2) {
         this.draft = draft;
         this.record = record;
         this.canSave = canSave;
