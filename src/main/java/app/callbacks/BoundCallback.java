@@ -2,7 +2,7 @@ package app.callbacks;
 
 /**
  * A click that hands one captured value to a one-argument callback. Kind 8 is the business record
- * card's 生命周期 / 订单链路 button (app/business/ui/BusinessDetailContent2): the sale's id goes to the
+ * card's 生命周期 / 订单链路 button (app/business/ui/BusinessDetailCardContent): the sale's id goes to the
  * route's onOpen, which opens that sale's lifecycle.
  */
 public final class BoundCallback implements T2.a_2 {

@@ -56,7 +56,7 @@ fun ImportRecordRow(sheetName: String, record: ImportRecordPreview, selected: Lo
 }
 
 /**
- * A contract's section (BusinessDetailContent2): the contract's name, its linked records (ContractRelationsCard)
+ * A contract's section (BusinessDetailCardContent): the contract's name, its linked records (ContractRelationsCard)
  * and risks (renderRiskList), then its documents (DocumentList); a new one is picked (then uploaded and bound)
  * unless [uploading].
  */

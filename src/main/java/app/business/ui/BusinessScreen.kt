@@ -68,7 +68,7 @@ private const val ALL_STATUSES = "全部状态"
 
 /**
  * The selected record's detail under the list's 返回列表 (BusinessDetailContent), in a card whose body is
- * BusinessDetailContent2: the record's head, 生命周期 / 订单链路 on a sale (its id to [onOpen]), 编辑财务,
+ * BusinessDetailCardContent: the record's head, 生命周期 / 订单链路 on a sale (its id to [onOpen]), 编辑财务,
  * the receipts or payments (TransactionList), 编辑明细, the status actions; a record without a loaded
  * transaction shows its known fields and line items; then the partner's profile card or the contract's
  * documents, and 编辑 on customers, suppliers and contracts; each through the view model's bound actions.
@@ -108,7 +108,7 @@ fun BusinessDetailContent(
 ) {
     @Suppress("UNCHECKED_CAST")
     val onOpenSale = onOpen as? T2.d_2 ?: T2.d_2 { (onOpen as Function1<Any?, Any?>).invoke(it) }
-    H.l3_2.d(modifier, null, null, null, null, BusinessDetailContent2(record, selectedId, module, onOpenSale, financeSaving, openFinanceEditor,
+    H.l3_2.d(modifier, null, null, null, null, BusinessDetailCardContent(record, selectedId, module, onOpenSale, financeSaving, openFinanceEditor,
         paymentRecords, paymentRecordsAvailable, paymentRecordsMessage.orEmpty(), paymentRecordsLoading, paymentRecordSaving, actionLoading,
         openPaymentRecordEditor, verifyPaymentRecord, unverifyPaymentRecord, openDetailEditor, performAction, selected ?: emptyMap<Any, Any>(), contractSummary,
         contractUploading, onPickContractDocument, openDocument, profile, profileSaving, openProfileEditor, openEdit), composer, 0, 0)

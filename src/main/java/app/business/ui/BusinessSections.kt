@@ -278,7 +278,7 @@ fun RankingList(title: String, items: List<*>, emptyText: String, modifier: W.q_
     H.l3_2.d(modifier, null, null, null, null, RankingListContent(title, items, emptyText, showQuantity), composer, 0, 0)
 }
 
-/** A field of a record without a loaded transaction (BusinessDetailContent2): its key and value on one line, the creation time as a day (BusinessRecordMapper.normalizeDate). */
+/** A field of a record without a loaded transaction (BusinessDetailCardContent): its key and value on one line, the creation time as a day (BusinessRecordMapper.normalizeDate). */
 fun FieldRow(label: String, value: String, composer: K.q_2, changed: Int) =
     DetailRows.keyValueRow(label, if (label == "createTime") BusinessRecordMapper.normalizeDate(value) else value, composer, changed)
 

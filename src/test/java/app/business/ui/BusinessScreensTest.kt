@@ -154,7 +154,7 @@ class BusinessScreensTest {
         assertFalse(tree.texts().any { it.contains("JsonNull") })
     }
 
-    /** A sale's detail card (BusinessDetailContent2): its lifecycle button opens the sale, its first status action (提交) submits it. */
+    /** A sale's detail card (BusinessDetailCardContent): its lifecycle button opens the sale, its first status action (提交) submits it. */
     @Test
     fun saleDetailOpensTheLifecycleAndSubmitsTheSale() {
         TenantBilling.setPaid(true)

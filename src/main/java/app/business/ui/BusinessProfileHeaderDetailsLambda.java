@@ -8,13 +8,13 @@ import cn.obdalia.spms.android.data.model.BusinessProfile;
  * One class serves four call sites, told apart by kind. Kinds 0 and 1 both draw the header. Kind 2
  * and any other value draw the details.
  */
-public final class BusinessProfileContent2 implements T2.f_2 {
+public final class BusinessProfileHeaderDetailsLambda implements T2.f_2 {
     public final int kind;
     public final BusinessModule module;
     public final BusinessProfile profile;
     public final int changedFlags;
 
-    public BusinessProfileContent2(BusinessModule module, BusinessProfile profile, int changedFlags, int kind) {
+    public BusinessProfileHeaderDetailsLambda(BusinessModule module, BusinessProfile profile, int changedFlags, int kind) {
         this.kind = kind;
         this.module = module;
         this.profile = profile;

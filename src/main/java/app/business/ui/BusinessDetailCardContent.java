@@ -23,7 +23,7 @@ import java.util.Map;
  * Renders one business detail card. Each field is assigned once, in the constructor, and read in
  * i().
  */
-public final class BusinessDetailContent2 implements T2.g_2 {
+public final class BusinessDetailCardContent implements T2.g_2 {
     public final BusinessTransactionRecord record;
     public final Long fallbackId;
     public final BusinessModule orderType;
@@ -56,7 +56,7 @@ public final class BusinessDetailContent2 implements T2.g_2 {
      * contractActions, onContractChange, onProfileAction and onEdit back to those types, so the
      * parameter types must not be widened.
      */
-    public BusinessDetailContent2(BusinessTransactionRecord record, Long fallbackId, BusinessModule orderType,
+    public BusinessDetailCardContent(BusinessTransactionRecord record, Long fallbackId, BusinessModule orderType,
             T2.d_2 onRecordAction, boolean busy, EditorActionRunner onPrimaryAction, List records, boolean expanded,
             String remark, boolean editable, boolean pickable, boolean canEdit, EditorActionRunner onRefresh,
             PaymentRecordVerifyReference onSubmit, ActionReference onClose, EditorActionRunner onExtraAction,
