@@ -13,7 +13,7 @@ import app.device.create.BaseTextStyles;
 import app.device.create.ExtendedTextStyles;
 import app.device.create.PrinterComposables;
 import app.nav.NavActions;
-import app.ui4.ComposableSingletons2;
+import app.ui4.ProductionScreenSingletons;
 import app.ui4.DimensionTokens;
 import app.ui4.OperationComposables;
 import app.ui4.PickerComposables;
@@ -287,7 +287,7 @@ public final class AccountContent implements T2.f_2 {
                 if ((((Number) p2).intValue() & 0xB) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    l3_2.j(this.onClick, null, false, null, null, ComposableSingletons2.BackButtonLambda, composer, 196608, 0x1E);
+                    l3_2.j(this.onClick, null, false, null, null, ProductionScreenSingletons.BackButtonLambda, composer, 196608, 0x1E);
                 }
                 return G2.n_2.a;
             }

@@ -120,7 +120,7 @@ public final class OperationEditorContent implements T2.g_2 {
                         K.a1_2 shapesLocal = f5.a;
                         y.d_2 shape = ((e5) composer.l(shapesLocal)).c;
                         r4.b(name, onNameChange, fillMaxWidth, false, false, null,
-                                ComposableSingletons2.ProcessLambda, null, null, null, null, null, supportingText,
+                                ProductionScreenSingletons.ProcessLambda, null, null, null, null, null, supportingText,
                                 isError, null, null, null, true, 0, 0, null, shape, null, composer, 1573248, 12582912, 0,
                                 6148024);
                         // The code field never gets supporting text, and its error flag is fixed
@@ -128,7 +128,7 @@ public final class OperationEditorContent implements T2.g_2 {
                         r4.b(((CreateEditOperationUiState) state.getValue()).code,
                                 new StateUpdateLambda(1, vm, OperationViewModel.class, "onCodeChange",
                                         "onCodeChange(Ljava/lang/String;)V", 0, 12),
-                                fillMaxWidth, false, false, null, ComposableSingletons2.RouteLambda, null, null,
+                                fillMaxWidth, false, false, null, ProductionScreenSingletons.RouteLambda, null, null,
                                 null, null, null, null, false, null, null, null, true, 0, 0, null,
                                 ((e5) composer.l(shapesLocal)).c, null, composer, 1573248, 12582912, 0, 6160312);
                         composer.r(true);

@@ -4,7 +4,7 @@ package app.ui4;
  * Three wrappers built once, when the class loads. Each int constant stays paired with its own
  * ScreenActionLambda instance.
  */
-public abstract class ComposableSingletons2 {
+public abstract class ProductionScreenSingletons {
 
     public static final S.b_2 BackButtonLambda;
     public static final S.b_2 ProcessLambda;
