@@ -8,11 +8,11 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public abstract class DefaultTextStyles {
 
-    public static final MainCoroutineDispatcher defaultFont;
+    public static final MainCoroutineDispatcher mainDispatcher;
 
     static {
         // Reading the default dispatcher first makes sure it is initialized.
         CoroutineDispatcher dispatcherConfig = Dispatchers.getDefault();
-        defaultFont = Dispatchers.getMain();
+        mainDispatcher = Dispatchers.getMain();
     }
 }
