@@ -32,14 +32,14 @@ import compose.Spacing;
  */
 public final class ValidationIssueCard implements Function3 {
     public final DrawingValidationIssue issue;
-    public final Function0 onOpen;
     public final Function0 onClose;
+    public final Function0 onReopen;
     public final boolean disabled;
 
-    public ValidationIssueCard(DrawingValidationIssue drawingValidationIssue, Function0 onOpen, Function0 onClose, boolean disabled) {
+    public ValidationIssueCard(DrawingValidationIssue drawingValidationIssue, Function0 onClose, Function0 onReopen, boolean disabled) {
         this.issue = drawingValidationIssue;
-        this.onOpen = onOpen;
         this.onClose = onClose;
+        this.onReopen = onReopen;
         this.disabled = disabled;
     }
 
@@ -151,9 +151,9 @@ public final class ValidationIssueCard implements Function3 {
             TextKt.Text(suggestion, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, suggestionStyle, composer, 0, 0, 65530);
         }
         composer.end(false);
-        // Enabled only when not disabled. A click runs onOpen while the issue is open and onClose
+        // Enabled only when not disabled. A click runs onClose while the issue is open and onReopen
         // otherwise.
-        ButtonKt.TextButton(issue.isOpen() ? onOpen : onClose, null, !disabled, null, null, null, null, null, null, ComposeHelpersKt.composableLambdaInstance(composer, 2084624956, new ScreenContentLambda(15, issue)), composer, 805306368, 506);
+        ButtonKt.TextButton(issue.isOpen() ? onClose : onReopen, null, !disabled, null, null, null, null, null, null, ComposeHelpersKt.composableLambdaInstance(composer, 2084624956, new ScreenContentLambda(15, issue)), composer, 805306368, 506);
         composer.end(true);
         return Unit.INSTANCE;
     }
