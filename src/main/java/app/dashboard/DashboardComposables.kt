@@ -253,14 +253,14 @@ fun renderSectionTitle(title: String) {
 @Composable
 fun DashboardScreen(
     viewModel: HomeViewModel = viewModel(),
-    onNavigateToOrders: () -> Unit,
-    onNavigateToDevices: () -> Unit,
+    onNavigateToAccount: () -> Unit,
+    onNavigateToBusiness: () -> Unit,
     onNavigateToProduction: () -> Unit,
-    onNavigateToWorkshop: () -> Unit,
-    onNavigateToQualityInspection: () -> Unit,
-    onNavigateToShipping: () -> Unit,
-    onNavigateToSales: () -> Unit,
-    modifier: () -> Unit
+    onNavigateToWarehouse: () -> Unit,
+    onNavigateToLifecycle: () -> Unit,
+    onNavigateToDevices: () -> Unit,
+    onNavigateToAlerts: () -> Unit,
+    onNavigateToLogin: () -> Unit
 ) {
     // Every section below recomposes from this single collected state, and the composition-local
     // colors are shared by all of them.
@@ -289,7 +289,7 @@ fun DashboardScreen(
             renderProductionOverview(state, colors)
             renderDeviceStatus(state, colors)
             renderOrderTrendChart(state.orders)
-            renderModuleGrid(onNavigateToDevices, onNavigateToQualityInspection, onNavigateToShipping, onNavigateToSales)
+            renderModuleGrid(onNavigateToBusiness, onNavigateToLifecycle, onNavigateToDevices, onNavigateToAlerts)
         }
     }
 }
