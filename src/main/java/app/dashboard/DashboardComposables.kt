@@ -548,19 +548,19 @@ fun renderModuleCard(
 
 @Composable
 fun renderModuleGrid(
-    onNavigateToSales: () -> Unit,
-    onNavigateToOrders: () -> Unit,
+    onNavigateToBusiness: () -> Unit,
+    onNavigateToLifecycle: () -> Unit,
     onNavigateToDevices: () -> Unit,
-    onNavigateToShipping: () -> Unit
+    onNavigateToAlerts: () -> Unit
 ) {
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            renderModuleCard("经营看板", "销售、采购、合同", DashboardIcons.sales(), onNavigateToSales, Modifier.weight(1f))
+            renderModuleCard("经营看板", "销售、采购、合同", DashboardIcons.sales(), onNavigateToBusiness, Modifier.weight(1f))
             renderModuleCard("设备监控", "打印机与设备状态", DashboardIcons.devices(), onNavigateToDevices, Modifier.weight(1f))
         }
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            renderModuleCard("订单生命周期", "销售单链路与卡点", DashboardIcons.lifecycle(), onNavigateToOrders, Modifier.weight(1f))
-            renderModuleCard("预警中心", "库存、交期、异常", DashboardIcons.alerts(), onNavigateToShipping, Modifier.weight(1f))
+            renderModuleCard("订单生命周期", "销售单链路与卡点", DashboardIcons.lifecycle(), onNavigateToLifecycle, Modifier.weight(1f))
+            renderModuleCard("预警中心", "库存、交期、异常", DashboardIcons.alerts(), onNavigateToAlerts, Modifier.weight(1f))
         }
     }
 }

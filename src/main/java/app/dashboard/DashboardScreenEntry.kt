@@ -111,13 +111,13 @@ fun renderCaption(text: String, @Suppress("UNUSED_PARAMETER") composer: K.q_2, @
 
 /** The module grid as the Java restart lambda calls it (app/ui2/ComposeContentLambda case 5). */
 fun renderModuleGrid(
-    onNavigateToSales: () -> Unit,
-    onNavigateToOrders: () -> Unit,
+    onNavigateToBusiness: () -> Unit,
+    onNavigateToLifecycle: () -> Unit,
     onNavigateToDevices: () -> Unit,
-    onNavigateToShipping: () -> Unit,
+    onNavigateToAlerts: () -> Unit,
     @Suppress("UNUSED_PARAMETER") composer: K.q_2,
     @Suppress("UNUSED_PARAMETER") changed: Int,
-) = renderModuleGrid(onNavigateToSales, onNavigateToOrders, onNavigateToDevices, onNavigateToShipping)
+) = renderModuleGrid(onNavigateToBusiness, onNavigateToLifecycle, onNavigateToDevices, onNavigateToAlerts)
 
 /** A module card as the Java restart lambda calls it (app/ui2/ScreenContentLambda case 1). */
 fun renderModuleCard(
