@@ -2,7 +2,7 @@ package fontscale;
 
 import support.LinearInterpolation;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -56,9 +56,9 @@ public final class FontScaleConverter implements FontConverter {
     @Override
     public final String toString() {
         String fromSp = Arrays.toString(this.fromSpValues);
-        Checks.checkValueNotNull(fromSp, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(fromSp, "toString(this)");
         String toDp = Arrays.toString(this.toDpValues);
-        Checks.checkValueNotNull(toDp, "toString(this)");
+        Intrinsics.checkNotNullExpressionValue(toDp, "toString(this)");
         return "FontScaleConverter{fromSpValues=" + fromSp + ", toDpValues=" + toDp + "}";
     }
 }

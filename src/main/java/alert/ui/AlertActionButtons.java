@@ -10,7 +10,7 @@ import collections.Closeables;
 
 import kotlin.jvm.functions.Function3;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Labels for text buttons. Kind 0 is mark-all-read at the default size. Any other kind is
@@ -33,7 +33,7 @@ public final class AlertActionButtons implements Function3 {
                 K.q_2 composer = (K.q_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // Rejects a null button scope before any rendering.
-                Checks.checkParameterNotNull(buttonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 // The body is skipped when the flags masked with 81 equal 16 and the composer
                 // allows skipping.
                 if ((iIntValue & 81) == 16 && composer.getSkipping()) {
@@ -46,7 +46,7 @@ public final class AlertActionButtons implements Function3 {
                 s.j0_2 buttonScope2 = (s.j0_2) obj;
                 K.q_2 composer2 = (K.q_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(buttonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((iIntValue2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

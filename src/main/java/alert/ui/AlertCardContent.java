@@ -36,7 +36,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import compose.Spacing;
 
 /**
@@ -59,7 +59,7 @@ public final class AlertCardContent implements Function3 {
         s.u_2 cardScope = (s.u_2) obj;
         K.q_2 composer = (K.q_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        Checks.checkParameterNotNull(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the changed flags masked with 81 equal 16 and the composer allows skipping, the
         // whole body is skipped and the previous content stays on screen.
         if ((iIntValue & 81) == 16 && composer.getSkipping()) {
@@ -98,7 +98,7 @@ public final class AlertCardContent implements Function3 {
             v0.h_2 composeSetter3 = v0.j_2.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids a redundant update on each recomposition.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 HashUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeSetter3);
             }
             v0.h_2 composeSetter4 = v0.j_2.setModifier;
@@ -132,7 +132,7 @@ public final class AlertCardContent implements Function3 {
             }
             K.d_2.updateNode(composer, composeSetter, layoutPolicy);
             K.d_2.updateNode(composer, composeSetter2, compositionContextN2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 HashUtils.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, composeSetter3);
             }
             K.d_2.updateNode(composer, composeSetter4, modifierD3);
@@ -152,7 +152,7 @@ public final class AlertCardContent implements Function3 {
             }
             K.d_2.updateNode(composer, composeSetter, measurePolicyB2);
             K.d_2.updateNode(composer, composeSetter2, compositionContextN3);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                 HashUtils.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, composeSetter3);
             }
             K.d_2.updateNode(composer, composeSetter4, modifierD4);
@@ -190,7 +190,7 @@ public final class AlertCardContent implements Function3 {
             }
             K.d_2.updateNode(composer, composeSetter, measurePolicyB3);
             K.d_2.updateNode(composer, composeSetter2, compositionContextN4);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash4))) {
                 HashUtils.updateCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, composeSetter3);
             }
             K.d_2.updateNode(composer, composeSetter4, modifierD5);

@@ -21,7 +21,7 @@ import tools.SaveableStateHolder;
 
 import kotlin.jvm.functions.Function4;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import cn.obdalia.spms.android.data.model.AlertRecord;
@@ -87,7 +87,7 @@ public final class AlertListContent extends Lambda implements Function4 {
                         break;
                     }
                     objPrevious = listIterator.previous();
-                } while (!Checks.areEqual(alertItem, (AlertItem) objPrevious));
+                } while (!Intrinsics.areEqual(alertItem, (AlertItem) objPrevious));
                 // If no entry equals alertItem, nothing is rendered for it.
                 AlertItem alertItem2 = (AlertItem) objPrevious;
                 if (alertItem2 != null) {

@@ -29,7 +29,7 @@ import app.session.DeviceSessionAction;
 
 import kotlin.jvm.functions.Function3;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import compose.Spacing;
 
 /**
@@ -63,7 +63,7 @@ public final class AlertScaffoldContent implements Function3 {
                 s.j0_2 buttonScope = (s.j0_2) obj;
                 K.q_2 composer = (K.q_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(buttonScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
                 if ((iIntValue & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (!((AlertUiState) messageStateHolder.getValue()).alerts.isEmpty()) {
@@ -74,7 +74,7 @@ public final class AlertScaffoldContent implements Function3 {
                 s.c0_2 paddingValues = (s.c0_2) obj;
                 K.q_2 composer2 = (K.q_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Checks.checkParameterNotNull(paddingValues, "padding");
+                Intrinsics.checkNotNullParameter(paddingValues, "padding");
                 // If the padding bits (mask 14) are unset, they are filled with 4 when
                 // paddingValues changed and 2 otherwise. The body is skipped only when the result
                 // masked with 91 equals 18.
@@ -115,7 +115,7 @@ public final class AlertScaffoldContent implements Function3 {
                     v0.h_2 composeSetter2 = v0.j_2.setLocals;
                     K.d_2.updateNode(composer2, composeSetter2, compositionContextN);
                     v0.h_2 composeSetter3 = v0.j_2.setCompositeKeyHash;
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         HashUtils.updateCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, composeSetter3);
                     }
                     v0.h_2 composeSetter4 = v0.j_2.setModifier;
@@ -136,7 +136,7 @@ public final class AlertScaffoldContent implements Function3 {
                     }
                     K.d_2.updateNode(composer2, composeSetter, layoutPolicy);
                     K.d_2.updateNode(composer2, composeSetter2, compositionContextN2);
-                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         HashUtils.updateCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, composeSetter3);
                     }
                     K.d_2.updateNode(composer2, composeSetter4, modifierD4);

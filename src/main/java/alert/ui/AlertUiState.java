@@ -1,6 +1,6 @@
 package alert.ui;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.HashUtils;
 
@@ -19,7 +19,7 @@ public final class AlertUiState {
     public final String error;
 
     public AlertUiState(boolean isLoading, List alerts, int unhandledCount, String error) {
-        Checks.checkParameterNotNull(alerts, "alerts");
+        Intrinsics.checkNotNullParameter(alerts, "alerts");
         this.isLoading = isLoading;
         this.alerts = alerts;
         this.unhandledCount = unhandledCount;
@@ -38,7 +38,7 @@ public final class AlertUiState {
         String error = (i2 & 8) != 0 ? alertUiState.error : str;
         alertUiState.getClass();
         // Throws if alerts ends up null, the same rule the constructor enforces.
-        Checks.checkParameterNotNull(list, "alerts");
+        Intrinsics.checkNotNullParameter(list, "alerts");
         return new AlertUiState(z, list, i3, error);
     }
 
@@ -52,9 +52,9 @@ public final class AlertUiState {
         }
         AlertUiState alertUiState = (AlertUiState) obj;
         return this.isLoading == alertUiState.isLoading
-                && Checks.areEqual(this.alerts, alertUiState.alerts)
+                && Intrinsics.areEqual(this.alerts, alertUiState.alerts)
                 && this.unhandledCount == alertUiState.unhandledCount
-                && Checks.areEqual(this.error, alertUiState.error);
+                && Intrinsics.areEqual(this.error, alertUiState.error);
     }
 
     @Override

@@ -11,7 +11,7 @@ import flow.DataStoreKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.workflow.AlertRepository;
 
@@ -31,8 +31,8 @@ public final class AlertViewModel extends ViewModel {
     public final ReadonlyStateFlow uiState;
 
     public AlertViewModel(AlertRepository alertRepository, WebSocketService webSocketService) {
-        Checks.checkParameterNotNull(alertRepository, "alertRepository");
-        Checks.checkParameterNotNull(webSocketService, "webSocketService");
+        Intrinsics.checkNotNullParameter(alertRepository, "alertRepository");
+        Intrinsics.checkNotNullParameter(webSocketService, "webSocketService");
         this.alertRepository = alertRepository;
         this.webSocketService = webSocketService;
         // Starts not loading, with an empty list, zero unhandled and no error, until the first

@@ -12,7 +12,7 @@ import java.util.List;
 
 import hashing.HashMix;
 import numbers.IntHash;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextHash;
 
 /**
@@ -62,16 +62,16 @@ public final class AiChatUiState {
     public AiChatUiState(List messages, List conversations, Long currentConversationId, String inputText, List selectedAttachments, boolean isSending, boolean isLoadingHistory, String errorMessage, boolean showConversationDrawer, int selectedTab, BossPreference bossPreference, boolean bossPreferenceLoading, String customerQuery, CustomerProfileResponse customerProfile, boolean customerLoading, String customerError, List factoryKnowledge, boolean factoryKnowledgeLoading, String knowledgeSearchQuery, String knowledgeSearchType, boolean knowledgeSearchLoading, KnowledgeSearchResponse knowledgeSearchResult, String knowledgeSearchError, String semanticSearchQuery, boolean semanticSearchLoading, List semanticSearchResult, String semanticSearchError, boolean vectorizeLoading, String vectorizeMessage, boolean notifyOnOrderComplete, boolean notifyOnLowStock, boolean notifyOnDeviceAlarm, boolean autoSuggestions) {
         // A null in any of these ten parameters fails here, naming the parameter, before any field
         // is assigned.
-        Checks.checkParameterNotNull(messages, "messages");
-        Checks.checkParameterNotNull(conversations, "conversations");
-        Checks.checkParameterNotNull(inputText, "inputText");
-        Checks.checkParameterNotNull(selectedAttachments, "selectedAttachments");
-        Checks.checkParameterNotNull(customerQuery, "customerQuery");
-        Checks.checkParameterNotNull(factoryKnowledge, "factoryKnowledge");
-        Checks.checkParameterNotNull(knowledgeSearchQuery, "knowledgeSearchQuery");
-        Checks.checkParameterNotNull(knowledgeSearchType, "knowledgeSearchType");
-        Checks.checkParameterNotNull(semanticSearchQuery, "semanticSearchQuery");
-        Checks.checkParameterNotNull(semanticSearchResult, "semanticSearchResult");
+        Intrinsics.checkNotNullParameter(messages, "messages");
+        Intrinsics.checkNotNullParameter(conversations, "conversations");
+        Intrinsics.checkNotNullParameter(inputText, "inputText");
+        Intrinsics.checkNotNullParameter(selectedAttachments, "selectedAttachments");
+        Intrinsics.checkNotNullParameter(customerQuery, "customerQuery");
+        Intrinsics.checkNotNullParameter(factoryKnowledge, "factoryKnowledge");
+        Intrinsics.checkNotNullParameter(knowledgeSearchQuery, "knowledgeSearchQuery");
+        Intrinsics.checkNotNullParameter(knowledgeSearchType, "knowledgeSearchType");
+        Intrinsics.checkNotNullParameter(semanticSearchQuery, "semanticSearchQuery");
+        Intrinsics.checkNotNullParameter(semanticSearchResult, "semanticSearchResult");
         this.messages = messages;
         this.conversations = conversations;
         this.currentConversationId = currentConversationId;
@@ -154,16 +154,16 @@ public final class AiChatUiState {
         source.getClass();
         // A value taken from source already passed these checks in source's constructor, so only
         // an explicitly supplied null can fail here.
-        Checks.checkParameterNotNull(newMessages, "messages");
-        Checks.checkParameterNotNull(newConversations, "conversations");
-        Checks.checkParameterNotNull(newInputText, "inputText");
-        Checks.checkParameterNotNull(newSelectedAttachments, "selectedAttachments");
-        Checks.checkParameterNotNull(newCustomerQuery, "customerQuery");
-        Checks.checkParameterNotNull(newFactoryKnowledge, "factoryKnowledge");
-        Checks.checkParameterNotNull(newKnowledgeSearchQuery, "knowledgeSearchQuery");
-        Checks.checkParameterNotNull(newKnowledgeSearchType, "knowledgeSearchType");
-        Checks.checkParameterNotNull(newSemanticSearchQuery, "semanticSearchQuery");
-        Checks.checkParameterNotNull(newSemanticSearchResult, "semanticSearchResult");
+        Intrinsics.checkNotNullParameter(newMessages, "messages");
+        Intrinsics.checkNotNullParameter(newConversations, "conversations");
+        Intrinsics.checkNotNullParameter(newInputText, "inputText");
+        Intrinsics.checkNotNullParameter(newSelectedAttachments, "selectedAttachments");
+        Intrinsics.checkNotNullParameter(newCustomerQuery, "customerQuery");
+        Intrinsics.checkNotNullParameter(newFactoryKnowledge, "factoryKnowledge");
+        Intrinsics.checkNotNullParameter(newKnowledgeSearchQuery, "knowledgeSearchQuery");
+        Intrinsics.checkNotNullParameter(newKnowledgeSearchType, "knowledgeSearchType");
+        Intrinsics.checkNotNullParameter(newSemanticSearchQuery, "semanticSearchQuery");
+        Intrinsics.checkNotNullParameter(newSemanticSearchResult, "semanticSearchResult");
         // The constructor repeats the same ten checks, so the result always satisfies the class
         // invariants.
         return new AiChatUiState(newMessages, newConversations, newCurrentConversationId, newInputText, newSelectedAttachments, newIsSending, newIsLoadingHistory, newErrorMessage, newShowConversationDrawer, newSelectedTab, newBossPreference, newBossPreferenceLoading, newCustomerQuery, newCustomerProfile, newCustomerLoading, newCustomerError, newFactoryKnowledge, newFactoryKnowledgeLoading, newKnowledgeSearchQuery, newKnowledgeSearchType, newKnowledgeSearchLoading, newKnowledgeSearchResult, newKnowledgeSearchError, newSemanticSearchQuery, newSemanticSearchLoading, newSemanticSearchResult, newSemanticSearchError, newVectorizeLoading, newVectorizeMessage, newNotifyOnOrderComplete, newNotifyOnLowStock, newNotifyOnDeviceAlarm, newAutoSuggestions);
@@ -182,7 +182,7 @@ public final class AiChatUiState {
             // Every field takes part, and nullable fields compare equal when both are null. Any
             // field added to or removed from this chain must get the same change in hashCode, or
             // equal states could hash differently.
-            return Checks.areEqual(this.messages, other.messages) && Checks.areEqual(this.conversations, other.conversations) && Checks.areEqual(this.currentConversationId, other.currentConversationId) && Checks.areEqual(this.inputText, other.inputText) && Checks.areEqual(this.selectedAttachments, other.selectedAttachments) && this.isSending == other.isSending && this.isLoadingHistory == other.isLoadingHistory && Checks.areEqual(this.errorMessage, other.errorMessage) && this.showConversationDrawer == other.showConversationDrawer && this.selectedTab == other.selectedTab && Checks.areEqual(this.bossPreference, other.bossPreference) && this.bossPreferenceLoading == other.bossPreferenceLoading && Checks.areEqual(this.customerQuery, other.customerQuery) && Checks.areEqual(this.customerProfile, other.customerProfile) && this.customerLoading == other.customerLoading && Checks.areEqual(this.customerError, other.customerError) && Checks.areEqual(this.factoryKnowledge, other.factoryKnowledge) && this.factoryKnowledgeLoading == other.factoryKnowledgeLoading && Checks.areEqual(this.knowledgeSearchQuery, other.knowledgeSearchQuery) && Checks.areEqual(this.knowledgeSearchType, other.knowledgeSearchType) && this.knowledgeSearchLoading == other.knowledgeSearchLoading && Checks.areEqual(this.knowledgeSearchResult, other.knowledgeSearchResult) && Checks.areEqual(this.knowledgeSearchError, other.knowledgeSearchError) && Checks.areEqual(this.semanticSearchQuery, other.semanticSearchQuery) && this.semanticSearchLoading == other.semanticSearchLoading && Checks.areEqual(this.semanticSearchResult, other.semanticSearchResult) && Checks.areEqual(this.semanticSearchError, other.semanticSearchError) && this.vectorizeLoading == other.vectorizeLoading && Checks.areEqual(this.vectorizeMessage, other.vectorizeMessage) && this.notifyOnOrderComplete == other.notifyOnOrderComplete && this.notifyOnLowStock == other.notifyOnLowStock && this.notifyOnDeviceAlarm == other.notifyOnDeviceAlarm && this.autoSuggestions == other.autoSuggestions;
+            return Intrinsics.areEqual(this.messages, other.messages) && Intrinsics.areEqual(this.conversations, other.conversations) && Intrinsics.areEqual(this.currentConversationId, other.currentConversationId) && Intrinsics.areEqual(this.inputText, other.inputText) && Intrinsics.areEqual(this.selectedAttachments, other.selectedAttachments) && this.isSending == other.isSending && this.isLoadingHistory == other.isLoadingHistory && Intrinsics.areEqual(this.errorMessage, other.errorMessage) && this.showConversationDrawer == other.showConversationDrawer && this.selectedTab == other.selectedTab && Intrinsics.areEqual(this.bossPreference, other.bossPreference) && this.bossPreferenceLoading == other.bossPreferenceLoading && Intrinsics.areEqual(this.customerQuery, other.customerQuery) && Intrinsics.areEqual(this.customerProfile, other.customerProfile) && this.customerLoading == other.customerLoading && Intrinsics.areEqual(this.customerError, other.customerError) && Intrinsics.areEqual(this.factoryKnowledge, other.factoryKnowledge) && this.factoryKnowledgeLoading == other.factoryKnowledgeLoading && Intrinsics.areEqual(this.knowledgeSearchQuery, other.knowledgeSearchQuery) && Intrinsics.areEqual(this.knowledgeSearchType, other.knowledgeSearchType) && this.knowledgeSearchLoading == other.knowledgeSearchLoading && Intrinsics.areEqual(this.knowledgeSearchResult, other.knowledgeSearchResult) && Intrinsics.areEqual(this.knowledgeSearchError, other.knowledgeSearchError) && Intrinsics.areEqual(this.semanticSearchQuery, other.semanticSearchQuery) && this.semanticSearchLoading == other.semanticSearchLoading && Intrinsics.areEqual(this.semanticSearchResult, other.semanticSearchResult) && Intrinsics.areEqual(this.semanticSearchError, other.semanticSearchError) && this.vectorizeLoading == other.vectorizeLoading && Intrinsics.areEqual(this.vectorizeMessage, other.vectorizeMessage) && this.notifyOnOrderComplete == other.notifyOnOrderComplete && this.notifyOnLowStock == other.notifyOnLowStock && this.notifyOnDeviceAlarm == other.notifyOnDeviceAlarm && this.autoSuggestions == other.autoSuggestions;
         }
         return false;
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import graphics.ColorMath;
 import graphics.RectShapes;
 
-import intrinsics.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -87,7 +87,7 @@ public final class LifecycleSectionContent implements Function3 {
                 s.u_2 sectionCard = (s.u_2) receiver;
                 K.q_2 composer = (K.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                NullChecks.checkNotNullParameter(sectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                 // The body is skipped only when the masked flags equal 16 and the composer reports
                 // it may skip. Otherwise everything below is emitted again. All branches use the
                 // same test.
@@ -134,7 +134,7 @@ public final class LifecycleSectionContent implements Function3 {
                         v0.h_2 setKeyHash = v0.j_2.setKeyHash;
                         // The key hash is written on insert, or when it differs from the value
                         // remembered in the slot.
-                        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         K.d_2.set(composer, v0.j_2.setModifier, materialized);
@@ -204,7 +204,7 @@ public final class LifecycleSectionContent implements Function3 {
                 s.u_2 sectionCard2 = (s.u_2) receiver;
                 K.q_2 composer2 = (K.q_2) composerObj;
                 int changed2 = ((Number) changedObj).intValue();
-                NullChecks.checkNotNullParameter(sectionCard2, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionCard2, "$this$SectionCard");
                 if ((changed2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } 
@@ -231,7 +231,7 @@ public final class LifecycleSectionContent implements Function3 {
                     K.d_2.set(composer2, v0.j_2.setMeasurePolicy, rowPolicy);
                     K.d_2.set(composer2, v0.j_2.setLocals, localValues2);
                     v0.h_2 setKeyHash2 = v0.j_2.setKeyHash;
-                    if (composer2.inserting || !NullChecks.areEqual(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         ComposeOutlines.applyKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     K.d_2.set(composer2, v0.j_2.setModifier, materialized2);
@@ -267,7 +267,7 @@ public final class LifecycleSectionContent implements Function3 {
                 s.u_2 sectionCard3 = (s.u_2) receiver;
                 K.q_2 composer3 = (K.q_2) composerObj;
                 int changed3 = ((Number) changedObj).intValue();
-                NullChecks.checkNotNullParameter(sectionCard3, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionCard3, "$this$SectionCard");
                 if ((changed3 & 81) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } 
@@ -298,7 +298,7 @@ public final class LifecycleSectionContent implements Function3 {
                         K.d_2.set(composer3, v0.j_2.setMeasurePolicy, columnPolicy3);
                         K.d_2.set(composer3, v0.j_2.setLocals, localValues3);
                         v0.h_2 setKeyHash3 = v0.j_2.setKeyHash;
-                        if (composer3.inserting || !NullChecks.areEqual(composer3.rememberedValue(), keyHash3)) {
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash3)) {
                             ComposeOutlines.applyKeyHash(keyHash3, composer3, keyHash3, setKeyHash3);
                         }
                         K.d_2.set(composer3, v0.j_2.setModifier, materialized3);
@@ -337,7 +337,7 @@ public final class LifecycleSectionContent implements Function3 {
                 s.u_2 sectionCard4 = (s.u_2) receiver;
                 K.q_2 composer4 = (K.q_2) composerObj;
                 int changed4 = ((Number) changedObj).intValue();
-                NullChecks.checkNotNullParameter(sectionCard4, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionCard4, "$this$SectionCard");
                 if ((changed4 & 81) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } 
@@ -377,7 +377,7 @@ public final class LifecycleSectionContent implements Function3 {
                         v0.h_2 setLocals = v0.j_2.setLocals;
                         K.d_2.set(composer4, setLocals, rowLocals);
                         v0.h_2 setKeyHash4 = v0.j_2.setKeyHash;
-                        if (composer4.inserting || !NullChecks.areEqual(composer4.rememberedValue(), rowKeyHash)) {
+                        if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), rowKeyHash)) {
                             ComposeOutlines.applyKeyHash(rowKeyHash, composer4, rowKeyHash, setKeyHash4);
                         }
                         v0.h_2 setModifier = v0.j_2.setModifier;
@@ -408,7 +408,7 @@ public final class LifecycleSectionContent implements Function3 {
                         }
                         K.d_2.set(composer4, setMeasurePolicy, columnPolicy4);
                         K.d_2.set(composer4, setLocals, columnLocals);
-                        if (composer4.inserting || !NullChecks.areEqual(composer4.rememberedValue(), columnKeyHash)) {
+                        if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), columnKeyHash)) {
                             ComposeOutlines.applyKeyHash(columnKeyHash, composer4, columnKeyHash, setKeyHash4);
                         }
                         K.d_2.set(composer4, setModifier, columnModifier);
@@ -449,7 +449,7 @@ public final class LifecycleSectionContent implements Function3 {
                 s.u_2 cardScope = (s.u_2) receiver;
                 K.q_2 composer5 = (K.q_2) composerObj;
                 int changed5 = ((Number) changedObj).intValue();
-                NullChecks.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed5 & 81) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } 
@@ -475,7 +475,7 @@ public final class LifecycleSectionContent implements Function3 {
                     K.d_2.set(composer5, v0.j_2.setMeasurePolicy, columnPolicy5);
                     K.d_2.set(composer5, v0.j_2.setLocals, localValues5);
                     v0.h_2 setKeyHash5 = v0.j_2.setKeyHash;
-                    if (composer5.inserting || !NullChecks.areEqual(composer5.rememberedValue(), keyHash5)) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash5)) {
                         ComposeOutlines.applyKeyHash(keyHash5, composer5, keyHash5, setKeyHash5);
                     }
                     K.d_2.set(composer5, v0.j_2.setModifier, materialized5);
@@ -487,7 +487,7 @@ public final class LifecycleSectionContent implements Function3 {
                         composer5.startReplaceGroup(-2108009594);
                         // There is no divider after any report equal to the last element, so an
                         // earlier report equal to it also gets none.
-                        if (!NullChecks.areEqual(report, IterableUtils.last(list))) {
+                        if (!Intrinsics.areEqual(report, IterableUtils.last(list))) {
                             CardWidgets.HorizontalRule(null, 0.0f, ((ColorPalette) composer5.consume(ColorPaletteLocal.LOCAL)).dividerColor, composer5, 0, 3);
                         }
                         composer5.end(false);
@@ -500,7 +500,7 @@ public final class LifecycleSectionContent implements Function3 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 K.q_2 composer6 = (K.q_2) composerObj;
                 int changed6 = ((Number) changedObj).intValue();
-                NullChecks.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed6 & 81) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } 

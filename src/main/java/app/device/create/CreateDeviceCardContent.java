@@ -1,7 +1,7 @@
 package app.device.create;
 
 import app.ui2.ActionReference;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -89,7 +89,7 @@ public final class CreateDeviceCardContent implements Function3 {
                 s.u_2 cardScope = (s.u_2) scope;
                 K.q_2 composer = (K.q_2) composerObject;
                 int changed = ((Number) changedFlags).intValue();
-                Checks.checkNotNull(cardScope, "$this$Card");
+                Intrinsics.checkNotNull(cardScope, "$this$Card");
                 // Only the bits in 81 are examined; when they equal exactly 16 and the composer is
                 // skipping, the previous output is reused and nothing below runs.
                 if ((changed & 81) == 16 && composer.isSkipping()) {
@@ -132,7 +132,7 @@ public final class CreateDeviceCardContent implements Function3 {
                     v0.h_2 setKeyHash = v0.j_2.setKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so an unchanged node is not touched.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     v0.h_2 setModifier = v0.j_2.setModifier;
@@ -154,7 +154,7 @@ public final class CreateDeviceCardContent implements Function3 {
                     }
                     K.d_2.updateNode(composer, setMeasurePolicy, rowPolicy);
                     K.d_2.updateNode(composer, setLocals, rowLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         HashUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     K.d_2.updateNode(composer, setModifier, rowModifier);
@@ -178,7 +178,7 @@ public final class CreateDeviceCardContent implements Function3 {
                     }
                     K.d_2.updateNode(composer, setMeasurePolicy, textColumnPolicy);
                     K.d_2.updateNode(composer, setLocals, textLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                         HashUtils.updateKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
                     K.d_2.updateNode(composer, setModifier, textModifier);
@@ -208,7 +208,7 @@ public final class CreateDeviceCardContent implements Function3 {
                     }
                     K.d_2.updateNode(composer, setMeasurePolicy, buttonRowPolicy);
                     K.d_2.updateNode(composer, setLocals, buttonLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), buttonKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                         HashUtils.updateKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                     }
                     K.d_2.updateNode(composer, setModifier, buttonRowModifier);
@@ -248,7 +248,7 @@ public final class CreateDeviceCardContent implements Function3 {
                         }
                         K.d_2.updateNode(composer, setMeasurePolicy, boxPolicy);
                         K.d_2.updateNode(composer, setLocals, boxLocals);
-                        if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             HashUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         K.d_2.updateNode(composer, setModifier, boxMaterialized);
@@ -278,7 +278,7 @@ public final class CreateDeviceCardContent implements Function3 {
                 s.u_2 cardScope = (s.u_2) scope;
                 K.q_2 composer = (K.q_2) composerObject;
                 int changed = ((Number) changedFlags).intValue();
-                Checks.checkNotNull(cardScope, "$this$Card");
+                Intrinsics.checkNotNull(cardScope, "$this$Card");
                 if ((changed & 81) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -306,7 +306,7 @@ public final class CreateDeviceCardContent implements Function3 {
                     v0.h_2 setLocals = v0.j_2.setLocals;
                     K.d_2.updateNode(composer, setLocals, locals);
                     v0.h_2 setKeyHash = v0.j_2.setKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         HashUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     v0.h_2 setModifier = v0.j_2.setModifier;
@@ -330,7 +330,7 @@ public final class CreateDeviceCardContent implements Function3 {
                     }
                     K.d_2.updateNode(composer, setMeasurePolicy, rowPolicy);
                     K.d_2.updateNode(composer, setLocals, rowLocals);
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         HashUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     K.d_2.updateNode(composer, setModifier, rowModifier);

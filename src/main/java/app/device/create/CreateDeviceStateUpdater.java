@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.printer.PrinterAddress;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import app.label.Connected;
 import app.label.Error;
@@ -90,7 +90,7 @@ public final class CreateDeviceStateUpdater implements SuspendTransform {
                         // Only the connected flag is recomputed from the new state. When the new
                         // state is not Connected, the address to match is null, so an item is
                         // flagged only if its address is also null.
-                        updatedItems.add(PrinterListItem.copy(item, false, Checks.areEqual(item.macAddress, connectedMacAddress), 15));
+                        updatedItems.add(PrinterListItem.copy(item, false, Intrinsics.areEqual(item.macAddress, connectedMacAddress), 15));
                     }
                     // An Error state replaces errorMessage with its message; any other state keeps
                     // the existing message.

@@ -3,7 +3,7 @@ package app.device.create;
 import java.util.ArrayList;
 import java.util.List;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyItemList;
 import app.label.Idle;
 import app.label.PrinterConnectionState;
@@ -32,13 +32,13 @@ public final class CreateDeviceUiState {
      * other fails its check before a field is set.
      */
     public CreateDeviceUiState(DeviceType kind, String name, String code, String uuid, String rate, boolean isReporting, List discoveredPrinters, String selectedPrinterMac, PrinterConnectionState printerConnectionState, boolean isDiscoveringPrinters, boolean isSaving, String errorMessage) {
-        Checks.checkNotNull(kind, "kind");
-        Checks.checkNotNull(name, "name");
-        Checks.checkNotNull(code, "code");
-        Checks.checkNotNull(uuid, "uuid");
-        Checks.checkNotNull(rate, "rate");
-        Checks.checkNotNull(discoveredPrinters, "discoveredPrinters");
-        Checks.checkNotNull(printerConnectionState, "printerConnectionState");
+        Intrinsics.checkNotNull(kind, "kind");
+        Intrinsics.checkNotNull(name, "name");
+        Intrinsics.checkNotNull(code, "code");
+        Intrinsics.checkNotNull(uuid, "uuid");
+        Intrinsics.checkNotNull(rate, "rate");
+        Intrinsics.checkNotNull(discoveredPrinters, "discoveredPrinters");
+        Intrinsics.checkNotNull(printerConnectionState, "printerConnectionState");
         this.kind = kind;
         this.name = name;
         this.code = code;
@@ -82,13 +82,13 @@ public final class CreateDeviceUiState {
         source.getClass();
         // A cleared bit paired with a null new value for a required field throws here, before any
         // state is built.
-        Checks.checkNotNull(kind, "kind");
-        Checks.checkNotNull(name, "name");
-        Checks.checkNotNull(code, "code");
-        Checks.checkNotNull(uuid, "uuid");
-        Checks.checkNotNull(rate, "rate");
-        Checks.checkNotNull(discoveredPrinters, "discoveredPrinters");
-        Checks.checkNotNull(printerConnectionState, "printerConnectionState");
+        Intrinsics.checkNotNull(kind, "kind");
+        Intrinsics.checkNotNull(name, "name");
+        Intrinsics.checkNotNull(code, "code");
+        Intrinsics.checkNotNull(uuid, "uuid");
+        Intrinsics.checkNotNull(rate, "rate");
+        Intrinsics.checkNotNull(discoveredPrinters, "discoveredPrinters");
+        Intrinsics.checkNotNull(printerConnectionState, "printerConnectionState");
         return new CreateDeviceUiState(kind, name, code, uuid, rate, isReporting, discoveredPrinters, selectedPrinterMac, printerConnectionState, isDiscoveringPrinters, isSaving, errorMessage);
     }
 
@@ -109,7 +109,7 @@ public final class CreateDeviceUiState {
             return false;
         }
         CreateDeviceUiState createDeviceUiState = (CreateDeviceUiState) obj;
-        return this.kind == createDeviceUiState.kind && Checks.areEqual(this.name, createDeviceUiState.name) && Checks.areEqual(this.code, createDeviceUiState.code) && Checks.areEqual(this.uuid, createDeviceUiState.uuid) && Checks.areEqual(this.rate, createDeviceUiState.rate) && this.isReporting == createDeviceUiState.isReporting && Checks.areEqual(this.discoveredPrinters, createDeviceUiState.discoveredPrinters) && Checks.areEqual(this.selectedPrinterMac, createDeviceUiState.selectedPrinterMac) && Checks.areEqual(this.printerConnectionState, createDeviceUiState.printerConnectionState) && this.isDiscoveringPrinters == createDeviceUiState.isDiscoveringPrinters && this.isSaving == createDeviceUiState.isSaving && Checks.areEqual(this.errorMessage, createDeviceUiState.errorMessage);
+        return this.kind == createDeviceUiState.kind && Intrinsics.areEqual(this.name, createDeviceUiState.name) && Intrinsics.areEqual(this.code, createDeviceUiState.code) && Intrinsics.areEqual(this.uuid, createDeviceUiState.uuid) && Intrinsics.areEqual(this.rate, createDeviceUiState.rate) && this.isReporting == createDeviceUiState.isReporting && Intrinsics.areEqual(this.discoveredPrinters, createDeviceUiState.discoveredPrinters) && Intrinsics.areEqual(this.selectedPrinterMac, createDeviceUiState.selectedPrinterMac) && Intrinsics.areEqual(this.printerConnectionState, createDeviceUiState.printerConnectionState) && this.isDiscoveringPrinters == createDeviceUiState.isDiscoveringPrinters && this.isSaving == createDeviceUiState.isSaving && Intrinsics.areEqual(this.errorMessage, createDeviceUiState.errorMessage);
     }
 
     /**

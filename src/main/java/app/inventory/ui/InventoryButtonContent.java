@@ -6,6 +6,7 @@ import material.AppTypographyLocal;
 import material.IconComposable;
 import material.TextComposable;
 import text.TextAppearance;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambdas for the inventory screens' buttons, cards and empty list items, chosen by kind.
@@ -48,7 +49,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 Card = (s.u_2) p1;
                 composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
-                checks.ParamChecks.checkNotNull(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 // Only the bits in 0x51 are tested, and only the value 16 with a skipping composer
                 // skips the body. Any other combination, such as a set low bit, redraws the
                 // content.
@@ -98,7 +99,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                     v0.h_2 setKeyHash = v0.j_2.SET_KEY_HASH;
                     // The key hash is applied only on insertion or when the remembered value
                     // differs, so an unchanged position does not rewrite it on each recomposition.
-                    if (composer.inserting || !checks.ParamChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         e.d_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     K.d_2.setNodeValue(composer, v0.j_2.SET_MODIFIER, modifier2);
@@ -125,7 +126,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 TextButton = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
-                checks.ParamChecks.checkNotNull(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -140,7 +141,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 Button = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
-                checks.ParamChecks.checkNotNull(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -167,7 +168,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 OutlinedButton = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
-                checks.ParamChecks.checkNotNull(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -188,7 +189,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 Button = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
-                checks.ParamChecks.checkNotNull(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -207,7 +208,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 Button = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
-                checks.ParamChecks.checkNotNull(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -226,7 +227,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 OutlinedButton = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
-                checks.ParamChecks.checkNotNull(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -248,7 +249,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 Button = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
-                checks.ParamChecks.checkNotNull(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -267,7 +268,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 OutlinedButton = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
-                checks.ParamChecks.checkNotNull(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -286,7 +287,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 Button = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
-                checks.ParamChecks.checkNotNull(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -305,7 +306,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 OutlinedButton = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
-                checks.ParamChecks.checkNotNull(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -324,7 +325,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 TextButton = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
-                checks.ParamChecks.checkNotNull(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -338,7 +339,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 Button = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
-                checks.ParamChecks.checkNotNull(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -351,7 +352,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 TextButton = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
-                checks.ParamChecks.checkNotNull(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -364,7 +365,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 Button = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
-                checks.ParamChecks.checkNotNull(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -377,7 +378,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 TextButton = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
-                checks.ParamChecks.checkNotNull(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -392,7 +393,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 OutlinedButton = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
-                checks.ParamChecks.checkNotNull(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -411,7 +412,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 Button = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
-                checks.ParamChecks.checkNotNull(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -432,7 +433,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 items = (androidx.compose.foundation.lazy.a_2) p1;
                 K.q_2 $composer3 = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
-                checks.ParamChecks.checkNotNull(items, "$this$item");
+                Intrinsics.checkNotNullParameter(items, "$this$item");
                 if (($changed & 0x51) == 16 && $composer3.isSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
@@ -444,7 +445,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 TextButton = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
-                checks.ParamChecks.checkNotNull(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -457,7 +458,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 TextButton = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
-                checks.ParamChecks.checkNotNull(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -472,7 +473,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 FilledTonalButton = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
-                checks.ParamChecks.checkNotNull(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -491,7 +492,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 items = (androidx.compose.foundation.lazy.a_2) p1;
                 K.q_2 $composer3 = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
-                checks.ParamChecks.checkNotNull(items, "$this$item");
+                Intrinsics.checkNotNullParameter(items, "$this$item");
                 if (($changed & 0x51) == 16 && $composer3.isSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
@@ -503,7 +504,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 TextButton = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
-                checks.ParamChecks.checkNotNull(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -516,7 +517,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 FilledTonalButton = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
-                checks.ParamChecks.checkNotNull(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -531,7 +532,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 OutlinedButton = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
-                checks.ParamChecks.checkNotNull(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -551,7 +552,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 Button = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
-                checks.ParamChecks.checkNotNull(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -564,7 +565,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 Button = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
-                checks.ParamChecks.checkNotNull(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -586,7 +587,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 OutlinedButton = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
-                checks.ParamChecks.checkNotNull(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -603,7 +604,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                 Button = (s.j0_2) p1;
                 $composer = (K.q_2) p2;
                 $changed = ((Number) p3).intValue();
-                checks.ParamChecks.checkNotNull(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 0x51) == 16 && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
