@@ -5,8 +5,7 @@ import A1.StringUtils;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import H2.CollectionsKt__CollectionsKt;
-import H2.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import H2.EmptyMap;
 import H2.MapsKt;
@@ -37,9 +36,7 @@ import app.ui3.ChatViewModel;
 import app.ui3.VectorizeHandler;
 import app.workflow.BusinessModule;
 
-import app.text2.StringsKt;
-import app.text2.StringsKt__StringNumberConversionsJVMKt;
-import app.text2.StringsKt__StringNumberConversionsKt;
+import kotlin.text.StringsKt;
 
 import cn.obdalia.spms.android.data.model.ImportPreviewResponse;
 import cn.obdalia.spms.android.data.model.SubscriptionStatus;
@@ -237,7 +234,7 @@ public final class BillEditorTask
                 BusinessDetailEditorState detailEditor4 = ((BusinessUiState) stateFlowImpl4.getValue()).detailEditor;
                 // plus builds a new list with one blank row appended, leaving the rows list of the
                 // previous state untouched.
-                stateFlowImpl4.updateState(null, BusinessUiState.copy$default((BusinessUiState) stateFlowImpl4.getValue(), null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, BusinessDetailEditorState.copy$default(detailEditor4, CollectionsKt___CollectionsKt.plus(detailEditor4.rows, new BusinessDetailEditorRow()), false, 23), null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, null, null, -1048577, 2047));
+                stateFlowImpl4.updateState(null, BusinessUiState.copy$default((BusinessUiState) stateFlowImpl4.getValue(), null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, BusinessDetailEditorState.copy$default(detailEditor4, CollectionsKt.plus(detailEditor4.rows, new BusinessDetailEditorRow()), false, 23), null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, null, null, -1048577, 2047));
                 return Unit.INSTANCE;
             case 21:
                 StateFlowImpl stateFlowImpl9 = ((TransactionDetailViewModel) this.receiver).uiState;
@@ -264,7 +261,7 @@ public final class BillEditorTask
                     // The running index turns negative once it passes Integer.MAX_VALUE. When that
                     // happens the loop throws instead of reporting wrong row numbers.
                     if (i3 < 0) {
-                        CollectionsKt__CollectionsKt.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     BusinessDetailEditorRow businessDetailEditorRow2 = (BusinessDetailEditorRow) rowItem;
@@ -273,8 +270,8 @@ public final class BillEditorTask
                         // Quantity and price are parsed from the raw cell text. Text that does not
                         // parse gives null and is rejected below, so an empty price in an
                         // otherwise filled row fails instead of counting as zero.
-                        Double parseDouble = StringsKt__StringNumberConversionsJVMKt.toDoubleOrNull(businessDetailEditorRow2.quantity);
-                        Double parseDouble2 = StringsKt__StringNumberConversionsJVMKt.toDoubleOrNull(businessDetailEditorRow2.price);
+                        Double parseDouble = StringsKt.toDoubleOrNull(businessDetailEditorRow2.quantity);
+                        Double parseDouble2 = StringsKt.toDoubleOrNull(businessDetailEditorRow2.price);
                         // Quantity must be strictly positive, while price may be zero: quantity
                         // "0" fails and price "0" passes. The first failing row ends the whole
                         // save with one message, and no job is launched.
@@ -289,7 +286,7 @@ public final class BillEditorTask
                         // A materialId that is not a whole number is treated as absent, not as an
                         // error. So "abc" with a material name still saves by name alone. The row
                         // fails only when both the numeric id and the name are missing.
-                        Number parseNumber = StringsKt__StringNumberConversionsKt.toLongOrNull(businessDetailEditorRow2.materialId);
+                        Number parseNumber = StringsKt.toLongOrNull(businessDetailEditorRow2.materialId);
                         if (parseNumber == null && StringsKt.isBlank(businessDetailEditorRow2.materialName)) {
                             stateFlowImpl5.updateState(null, BusinessUiState.copy$default(businessListState5, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, StringUtils.formatNumber("第 ", " 行请填写物料ID或物料名称", rowNumber), null, -1, 1535));
                             return Unit.INSTANCE;
@@ -359,8 +356,8 @@ public final class BillEditorTask
                 BusinessUiState businessListState = (BusinessUiState) stateFlowImpl.getValue();
                 BusinessFinanceEditorState businessFinanceEditorState = businessListState.financeEditor;
                 Long l = businessFinanceEditorState.id;
-                Double parseDouble3 = StringsKt__StringNumberConversionsJVMKt.toDoubleOrNull(businessFinanceEditorState.plannedAmount);
-                Double parseDouble4 = StringsKt__StringNumberConversionsJVMKt.toDoubleOrNull(businessFinanceEditorState.actualAmount);
+                Double parseDouble3 = StringsKt.toDoubleOrNull(businessFinanceEditorState.plannedAmount);
+                Double parseDouble4 = StringsKt.toDoubleOrNull(businessFinanceEditorState.actualAmount);
                 BusinessModule businessModule2 = businessFinanceEditorState.module;
                 // Zero is accepted for both the planned and the actual amount. The payment amount,
                 // by contrast, must be above zero. Message wording switches on BusinessModule.SALE
@@ -400,7 +397,7 @@ public final class BillEditorTask
                 BusinessUiState businessListState6 = (BusinessUiState) stateFlowImpl6.getValue();
                 BusinessPaymentEditorState businessPaymentEditorState = businessListState6.paymentEditor;
                 Long l6 = businessPaymentEditorState.id;
-                Double parseDouble5 = StringsKt__StringNumberConversionsJVMKt.toDoubleOrNull(businessPaymentEditorState.amount);
+                Double parseDouble5 = StringsKt.toDoubleOrNull(businessPaymentEditorState.amount);
                 BusinessModule businessModule3 = businessPaymentEditorState.module;
                 if (l6 == null) {
                     stateFlowImpl6.updateState(null, BusinessUiState.copy$default(businessListState6, null, false, null, null, null, null, null, null, null, null, null, false, null, null, false, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, false, false, false, false, false, false, false, false, null, null, StringUtils.format("缺少", businessModule3.label, "ID，无法保存流水"), null, -1, 1535));
