@@ -1,7 +1,6 @@
 package net.alsanix;
 
-import http.Converter;
-import http.ConverterFactory;
+import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 import com.google.gson.Gson;
@@ -13,7 +12,7 @@ import java.lang.reflect.Type;
 import com.google.gson.reflect.TypeToken;
 
 
-public final class GsonConverterFactory extends ConverterFactory {
+public final class GsonConverterFactory extends Converter.Factory {
 
   public final Gson gson;
 
@@ -25,7 +24,10 @@ public final class GsonConverterFactory extends ConverterFactory {
    * The adapter is looked up once, when the converter is created, and reused for every conversion.
    */
   @Override
-  public final Converter requestBodyConverter(Type type) {
+  public final Converter requestBodyConverter(Type type,
+      Annotation[] parameterAnnotations,
+      Annotation[] methodAnnotations,
+      Retrofit retrofit) {
     var typeToken = TypeToken.get(type);
     var gson = this.gson;
     TypeAdapter adapter = gson.getAdapter(typeToken);

@@ -1,11 +1,10 @@
 package net.alsanix;
 
-import buffer.Buffer;
-import buffer.BufferOutputStream;
-import buffer.ByteString;
+import okio.Buffer;
+import okio.ByteString;
 
-import http.Converter;
-import http.RequestBody;
+import retrofit2.Converter;
+import okhttp3.RequestBody;
 
 import U2.Intrinsics;
 
@@ -15,9 +14,8 @@ import com.google.gson.Gson;
 import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.nio.charset.Charset;
-import java.util.regex.Pattern;
 
-import media.MediaType;
+import okhttp3.MediaType;
 
 import com.google.gson.stream.JsonWriter;
 
@@ -29,7 +27,6 @@ public final class GsonRequestBodyConverter implements Converter {
   public final TypeAdapter adapter;
 
   static {
-    Pattern pattern = MediaType.PATTERN;
     // The media type's charset matches the UTF_8 writer used in convert.
     MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
     UTF_8 = Charset.forName("UTF-8");
@@ -45,7 +42,7 @@ public final class GsonRequestBodyConverter implements Converter {
     try {
       var buffer = new Buffer();
       // Uses the same charset that MEDIA_TYPE declares.
-      Writer writer = new OutputStreamWriter(new BufferOutputStream(buffer, 0), UTF_8);
+      Writer writer = new OutputStreamWriter(buffer.outputStream(), UTF_8);
       var gson = this.gson;
       // The writer writes the non-executable prefix first and copies the Gson instance's options,
       // so the body matches what that Gson would serialize.
@@ -54,9 +51,9 @@ public final class GsonRequestBodyConverter implements Converter {
       // Closing flushes the writer into the buffer. Reading the buffer before this would drop the
       // bytes still held by the writer.
       jsonWriter.close();
-      ByteString content = buffer.readByteString(buffer.size);
+      ByteString content = buffer.readByteString(buffer.size());
       Intrinsics.checkNotNullParameter(content, "content");
-      return new RequestBody(MEDIA_TYPE, content);
+      return RequestBody.create(content, MEDIA_TYPE);
     } catch (Throwable thrown) {
       // Checked exceptions such as IOException pass through unwrapped, even though convert does
       // not declare them.

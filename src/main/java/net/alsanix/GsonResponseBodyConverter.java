@@ -1,6 +1,6 @@
 package net.alsanix;
 
-import http.Converter;
+import retrofit2.Converter;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonIOException;
