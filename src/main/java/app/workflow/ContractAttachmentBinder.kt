@@ -2,10 +2,10 @@ package app.workflow
 
 import android.net.Uri
 import app.business.ui.MediaTypeParser
-import app.network.body.RequestBodies
 import app.ui.helpers.AppHelpers
 import cn.obdalia.spms.android.data.model.BusinessContractDocumentBindRequest
 import cn.obdalia.spms.android.data.model.Result
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /** 上传合同附件，再把返回的文件编号绑定到合同。 */
 suspend fun BusinessRecordMapper.bindContractAttachment(uri: String, contractId: Long): Result<Unit> {
@@ -16,8 +16,8 @@ suspend fun BusinessRecordMapper.bindContractAttachment(uri: String, contractId:
     if (bytes.isEmpty()) return Result.Error("合同附件为空，请重新选择文件")
     val fileName = BusinessRecordMapper.resolveFileName(this, fileUri)
     val mimeType = context.contentResolver.getType(fileUri) ?: "application/octet-stream"
-    val file = AppHelpers.createFormDataPart(fileName, RequestBodies.create(bytes, MediaTypeParser.parse(mimeType)))
-    val type = RequestBodies.createText("2001", MediaTypeParser.parse("text/plain"))
+    val file = AppHelpers.createFormDataPart(fileName, bytes.toRequestBody(MediaTypeParser.parse(mimeType)))
+    val type = "2001".toRequestBody(MediaTypeParser.parse("text/plain"))
     val uploadResponse = api.uploadFile(file, type)
     // An id of zero or below counts as a failed upload even if the response reports success.
     val fileId = uploadResponse.data?.id?.takeIf { it > 0 }

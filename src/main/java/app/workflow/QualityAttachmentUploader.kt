@@ -3,9 +3,9 @@ package app.workflow
 import android.net.Uri
 import android.provider.OpenableColumns
 import app.business.ui.MediaTypeParser
-import app.network.body.RequestBodies
 import app.ui.helpers.AppHelpers
 import cn.obdalia.spms.android.data.model.Result
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.InputStream
 
 /** 上传质检附件并返回文件编号。 */
@@ -24,8 +24,8 @@ suspend fun ManufacturingRepository.uploadQualityAttachment(uri: String): Result
         if (index >= 0 && cursor.moveToFirst()) cursor.getString(index).orEmpty().ifBlank { fileUri.lastPathSegment ?: "quality-photo" }
         else null
     } ?: fileUri.lastPathSegment ?: "quality-photo"
-    val filePart = AppHelpers.createFormDataPart(fileName, RequestBodies.create(bytes, MediaTypeParser.parse(mimeType)))
-    val typeBody = RequestBodies.createText("1", MediaTypeParser.parse("text/plain"))
+    val filePart = AppHelpers.createFormDataPart(fileName, bytes.toRequestBody(MediaTypeParser.parse(mimeType)))
+    val typeBody = "1".toRequestBody(MediaTypeParser.parse("text/plain"))
     val response = fileApi.upload(filePart, typeBody)
     val fileId = response.data?.id?.takeIf { it > 0 }
     // 没有有效文件编号时按上传失败处理。

@@ -1,9 +1,9 @@
 package app.workflow
 
 import app.business.ui.MediaTypeParser
-import app.network.body.RequestBodies
 import app.ui.helpers.AppHelpers
 import cn.obdalia.spms.android.data.model.Result
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /** 上传质检照片并返回文件编号。 */
 suspend fun ManufacturingRepository.uploadQualityPhoto(
@@ -15,9 +15,9 @@ suspend fun ManufacturingRepository.uploadQualityPhoto(
     // A blank name becomes "quality-photo.jpg"; mimeType is passed through as given.
     val filePart = AppHelpers.createFormDataPart(
         fileName.ifBlank { "quality-photo.jpg" },
-        RequestBodies.create(photoBytes, MediaTypeParser.parse(mimeType)),
+        photoBytes.toRequestBody(MediaTypeParser.parse(mimeType)),
     )
-    val typeBody = RequestBodies.createText("1", MediaTypeParser.parse("text/plain"))
+    val typeBody = "1".toRequestBody(MediaTypeParser.parse("text/plain"))
     val response = fileApi.upload(filePart, typeBody)
     // A missing id or one of zero or below fails the upload, keeping the response code.
     val fileId = response.data?.id?.takeIf { it > 0 }
