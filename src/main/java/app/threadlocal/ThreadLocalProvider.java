@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
-import http.HttpUtil;
+import okhttp3.internal.Util;
 import ktx.Extensions;
 import uiplatform.UiDispatcher;
 
@@ -43,7 +43,7 @@ public final class ThreadLocalProvider extends ThreadLocal {
                     format.setLenient(false);
                     // The quoted 'GMT' is only literal text and sets no zone, so the zone has to
                     // be set here.
-                    format.setTimeZone(HttpUtil.HTTP_TIME_ZONE);
+                    format.setTimeZone(Util.UTC);
                     return format;
                 }
             default:
