@@ -1,29 +1,11 @@
-// Stand-in for Kotlin's CollectionsKt under the name collections.CollectionsKt, written from its callers; hands on
-// to kotlin.collections.CollectionsKt.
+// Stand-in for Kotlin's CollectionsKt under the name collections.CollectionsKt, written from its caller
+// (app/dashboard/SummaryCard); hands on to kotlin.collections.CollectionsKt.
 package collections;
 
-import java.util.Collection;
 import java.util.List;
 
 public final class CollectionsKt {
     private CollectionsKt() {
-    }
-
-    // collectionSizeOrDefault(10)
-    public static int collectionSizeOrDefault(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
-    }
-
-    public static List take(Iterable iterable, int count) {
-        return kotlin.collections.CollectionsKt.take(iterable, count);
-    }
-
-    public static List listOf(Object... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    public static List toMutableList(Collection collection) {
-        return kotlin.collections.CollectionsKt.toMutableList(collection);
     }
 
     // maxOrNull of a list of Float

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.Closeables;
 
 import U2.Intrinsics;

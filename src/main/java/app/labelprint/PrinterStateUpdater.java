@@ -12,7 +12,7 @@ import app.printer.PrinterAddress;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.NoWhenBranchMatchedException;
 import util.Strings;
@@ -65,7 +65,7 @@ public final class PrinterStateUpdater implements FlowCollector {
                     Iterable discovered = state.discoveredPrinters;
                     // The list is rebuilt from the state just read on every attempt, so a retry
                     // never works from a stale list, and the old state's list is left untouched.
-                    printers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(discovered));
+                    printers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(discovered, 10));
                     Iterator iterator = discovered.iterator();
                     while (iterator.hasNext()) {
                         boolean selected = false;
@@ -107,7 +107,7 @@ public final class PrinterStateUpdater implements FlowCollector {
                     if (connected != null) {
                         connectedMac = connected.macAddress;
                     }
-                    printers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices));
+                    printers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
                     for (PrinterAddress device : (Iterable<PrinterAddress>) devices) {
                         String name = device.shownName;
                         String macAddress = device.macAddress;

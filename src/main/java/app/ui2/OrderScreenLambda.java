@@ -18,7 +18,7 @@ import app.business.ui.StateSetterCallback;
 import cn.obdalia.spms.android.data.model.OutputOrder;
 import cn.obdalia.spms.android.data.model.UserInfo;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import common.CommonComposables;
 import common.Offsets;

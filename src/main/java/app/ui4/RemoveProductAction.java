@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.Closeables;
 
 import kotlin.Unit;
