@@ -25,7 +25,7 @@ public class z_2 {
         return BuildersKt.launch(scope, context, start, block);
     }
 
-    // launch under its readable name (e3.Coroutines, e3.BuildersKt, coroutines.Builders)
+    // launch under its readable name (e3.Coroutines, e3.BuildersKt)
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return s(scope, context, start, block, mask);
     }

@@ -28,7 +28,9 @@ import app.core.StringUtils;
 import app.core.Visibility;
 import app.core.WorkThread;
 
-import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 import draw.DrawScope;
@@ -293,7 +295,7 @@ public final class UsbDeviceMonitor {
                         spec = new TweenSpec(45, Easings.LINEAR, 2);
                     }
                 }
-                CoroutineBuilders.launch(coroutineScope, null, null, new FadeInCoroutine(this, targetAlpha, spec, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FadeInCoroutine(this, targetAlpha, spec, null));
             } else {
                 Interaction previous = (Interaction) this.current;
                 TweenSpec defaultSpec = RippleSpecs.DEFAULT_TWEEN;
@@ -302,7 +304,7 @@ public final class UsbDeviceMonitor {
                 // Only a drag that ends fades out over 150; hover and focus use the default tween.
                 TweenSpec spec = !isHover && !(previous instanceof Focus) && previous instanceof DragStart
                         ? new TweenSpec(150, Easings.LINEAR, 2) : fallbackSpec;
-                CoroutineBuilders.launch(coroutineScope, null, null, new FadeOutCoroutine(this, spec, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FadeOutCoroutine(this, spec, null));
             }
             // Updated only when the top interaction changes, so repeated events start no new
             // animation.

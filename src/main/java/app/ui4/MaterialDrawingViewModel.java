@@ -11,7 +11,9 @@ import cn.obdalia.spms.android.data.model.DrawingProcessFileRecord;
 import kotlin.collections.CollectionsKt;
 import common.Defaults;
 import common.SharedUtils;
-import coroutines.Builders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import flow.DataStoreKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
@@ -51,7 +53,7 @@ public final class MaterialDrawingViewModel extends ViewModel {
     }
 
     public final void loadDrawing() {
-        Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new ParseDrawingAction(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ParseDrawingAction(this, null));
     }
 
     public final void refreshParseJob() {
@@ -60,7 +62,7 @@ public final class MaterialDrawingViewModel extends ViewModel {
         DrawingParseJob job = ((MaterialDrawingUiState) this.stateFlow.getValue()).detail.getJob();
         if (job != null) {
             long parseJobId = job.getId();
-            Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new ParseSheetAction(this, parseJobId, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ParseSheetAction(this, parseJobId, null));
         }
     }
 
@@ -90,7 +92,7 @@ public final class MaterialDrawingViewModel extends ViewModel {
                 return;
             }
             long fileId = id;
-            Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new ReviewDrawingDraft(this, usedInProduct, fileId, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReviewDrawingDraft(this, usedInProduct, fileId, null));
         }
     }
 

@@ -3,7 +3,9 @@ package app.ui4;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import coroutines.Builders;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import flow.DataStoreKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -39,7 +41,7 @@ public final class OperationViewModel extends ViewModel {
         // The fields are assigned before the launch, so LoadOperation, which receives this view
         // model, finds the flows already set.
         if (id > 0) {
-            Builders.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadOperation(this, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadOperation(this, null));
         }
     }
 }

@@ -2,7 +2,9 @@ package app.ui4;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutines.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import cn.obdalia.spms.android.data.model.OrderProcessRecord;
 
@@ -42,7 +44,7 @@ public final class QualityCheckSubmit implements c_2 {
         OrderDetailViewModel pdaViewModel = this.viewModel;
         pdaViewModel.getClass();
         // The save runs in the view model scope and is not awaited.
-        Coroutines.launch(ViewModelKt.getViewModelScope(pdaViewModel), null, null, new SaveQualityCheck(fileBytes, pdaViewModel, name, type, note, orderProcessRecord, checkItem, result, doubleValue, doubleValue2, doubleValue3, defectType, disposition, remark, booleanValue, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(pdaViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveQualityCheck(fileBytes, pdaViewModel, name, type, note, orderProcessRecord, checkItem, result, doubleValue, doubleValue2, doubleValue3, defectType, disposition, remark, booleanValue, null));
         // The dialog state is cleared right after launching, so the dialog closes even if the save
         // later fails.
         qualityState.setValue(null);

@@ -3,7 +3,9 @@ package app.ui4;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.coroutines.Coroutines;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.inventory.ui.ConfirmPickupSaver;
 import app.inventory.ui.OutputDetailViewModel;
 
@@ -47,7 +49,7 @@ public final class ReworkConfirmAction implements Function3 {
                 long id = reworkRecord.getId();
                 OrderDetailViewModel pdaViewModel = (OrderDetailViewModel) this.owner;
                 pdaViewModel.getClass();
-                Coroutines.launch(ViewModelKt.getViewModelScope(pdaViewModel), null, null, new ReworkProcessJob(pdaViewModel, id, d, d2, str, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(pdaViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReworkProcessJob(pdaViewModel, id, d, d2, str, null));
                 // Here the state is cleared after launching, while the other branch clears it
                 // before launching. Either way the job is not awaited, and the dialog closes
                 // whatever its outcome.
@@ -65,7 +67,7 @@ public final class ReworkConfirmAction implements Function3 {
                 long id2 = outputDetail.getId();
                 OutputDetailViewModel outputDetailViewModel = (OutputDetailViewModel) this.owner;
                 outputDetailViewModel.getClass();
-                Coroutines.launch(ViewModelKt.getViewModelScope(outputDetailViewModel), null, null, new ConfirmPickupSaver(outputDetailViewModel, id2, l, d3, str2, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(outputDetailViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConfirmPickupSaver(outputDetailViewModel, id2, l, d3, str2, null));
                 break;
         }
         return Unit.INSTANCE;
