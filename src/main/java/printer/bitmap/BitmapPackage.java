@@ -124,7 +124,7 @@ public final class BitmapPackage {
 
     public final PacketChain getNonEmptyBuffer() {
         if (this.buffer != null) {
-            final PacketBuffer first = (PacketBuffer) this.buffer.head;
+            final PacketBuffer first = this.buffer.head;
 
             if (first != null && first.cursorPosition > 0) return buffer;
         }
@@ -705,7 +705,7 @@ public final class BitmapPackage {
                 LOG.debug("Image Lines  : " + totalLines);
 
                 int bufferCount = 0;
-                for (PacketBuffer node = (PacketBuffer) this.buffer.head; node != null; node = node.next) {
+                for (PacketBuffer node = this.buffer.head; node != null; node = node.next) {
                     bufferCount++;
                 }
                 LOG.debug("Buffer Count : " + bufferCount);
@@ -1336,10 +1336,10 @@ public final class BitmapPackage {
     @Override
     public final String toString() {
         if (this.buffer != null) {
-            final PacketBuffer first = (PacketBuffer) this.buffer.head;
+            final PacketBuffer first = this.buffer.head;
             if (first != null && first.cursorPosition > 0) {
                 int bufferCount = 0;
-                for (PacketBuffer node = (PacketBuffer) this.buffer.head; node != null; node = node.next) {
+                for (PacketBuffer node = this.buffer.head; node != null; node = node.next) {
                     bufferCount++;
                 }
                 return "Bitmap Buffer Count : " + bufferCount + ", Total Bytes : " + this.buffer.totalBytes();

@@ -141,7 +141,7 @@ public final class RankingListContent implements T2.f_2 {
                             }
                             K.d_2.V(composer, setModifier, rowModifier);
                             // first non-blank of customer, supplier, material and item name
-                            Iterator $this$firstOrNull$iv$iv$iv$iv = H2.k_2.R(new String[]{((BusinessRankingItem) item).getCustomerName(), ((BusinessRankingItem) item).getSupplierName(), ((BusinessRankingItem) item).getMaterialName(), ((BusinessRankingItem) item).getName()}).iterator();
+                            Iterator $this$firstOrNull$iv$iv$iv$iv = H2.k_2.R(new String[]{item.getCustomerName(), item.getSupplierName(), item.getMaterialName(), item.getName()}).iterator();
                             String name = null;
                             do {
                                 if (!$this$firstOrNull$iv$iv$iv$iv.hasNext()) {
@@ -173,7 +173,7 @@ public final class RankingListContent implements T2.f_2 {
                             // The name text takes the row's spare width through the weighted
                             // element, so the value text after it stays at its own size.
                             v6.b(s, element$iv$iv$iv$iv, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 0, 3120, 55292);
-                              BusinessRankingItem v4 = (BusinessRankingItem) item;
+                              BusinessRankingItem v4 = item;
                               String t = null;
                             // Quantity is shown only when showQuantity is set and the amount is
                             // exactly 0.0. With showQuantity set and amount 12.5, the amount is
