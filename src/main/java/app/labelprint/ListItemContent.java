@@ -5,7 +5,7 @@ package app.labelprint;
 
 import material.Chips;
 import material.ColorScheme;
-import material.ColorSchemes;
+import material.ColorSchemeKt;
 import material.ListItemColors;
 import material.ListItemDefaults;
 import material.ListItems;
@@ -142,7 +142,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     if (printer.selected) {
                         composer.startReplaceGroup(-179768308);
                         float elevation = ListItemDefaults.elevation;
-                        listItemColors = ListItemDefaults.colors(Colors.withAlpha(0.3f, ((ColorScheme) composer.consume(ColorSchemes.localColorScheme)).primary), composer, 510);
+                        listItemColors = ListItemDefaults.colors(Colors.withAlpha(0.3f, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary), composer, 510);
                         composer.end(false);
                     }
                     else {

@@ -2,7 +2,7 @@ package app.inventory.ui;
 
 import graphics.VectorIcon;
 import androidx.compose.material3.AppTypography;
-import material.AppTypographyLocal;
+import material.TypographyKt;
 import material.IconComposable;
 import material.TextComposable;
 import text.TextAppearance;
@@ -111,7 +111,7 @@ public final class InventoryButtonContent implements kotlin.jvm.functions.Functi
                     // The icon and the text take the same onSurfaceVariant color from the colors
                     // local, each through its own consume call on that key.
                     IconComposable.icon(icon, null, null, ((material.AppColors) composer.consume(colorsLocal)).onSurfaceVariant, composer, 48, 4);
-                    TextAppearance typography = ((AppTypography) composer.consume(AppTypographyLocal.KEY)).bodyMedium;
+                    TextAppearance typography = ((AppTypography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                     String str = "\u7cfb\u7edf\u5c06\u81ea\u52a8\u5206\u914d\u51fa\u5e93\u5e93\u4f4d\uff0c\u521b\u5efa\u540e\u53ef\u5728\u8be6\u60c5\u4e2d\u9009\u62e9\u51fa\u5e93\u7269\u6599\u3002";
                     // Besides the string, only the color and the bodyMedium style are passed.
                     // Every other argument keeps the default selected by the trailing flag values.
