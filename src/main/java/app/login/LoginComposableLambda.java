@@ -8,7 +8,7 @@ import icons.ArrowIcons;
 import U2.Intrinsics;
 import material.AppColors;
 import material.ColorLocals;
-import material.IconViews;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.Text;
 import routes.ProcessRoutes;
 import util.HashUtils;
@@ -106,7 +106,7 @@ public final class LoginComposableLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     // The icon tint comes from the same colour local as the default case, so both
                     // icons change together.
-                    IconViews.show(ArrowIcons.back(), null, null, ((AppColors) composer.consume(ColorLocals.colors)).iconTint, composer, 48, 4);
+                    IconKt.Icon(ArrowIcons.back(), null, null, ((AppColors) composer.consume(ColorLocals.colors)).iconTint, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -124,7 +124,7 @@ public final class LoginComposableLambda implements Function2 {
             default: {
                 K.q_2 composer = (K.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    IconViews.show(ProcessRoutes.navIcon(), null, null, ((AppColors) composer.consume(ColorLocals.colors)).iconTint, composer, 48, 4);
+                    IconKt.Icon(ProcessRoutes.navIcon(), null, null, ((AppColors) composer.consume(ColorLocals.colors)).iconTint, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -15,7 +15,7 @@ import androidx.compose.material3.AppTypography;
 import material.ButtonComposables;
 import material.ColorPalette;
 import material.ColorPaletteLocal;
-import material.IconComposables;
+import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressComponents;
 import material.TextComposables;
 import material.TypographyLocal;
@@ -159,7 +159,7 @@ public final class CreateDeviceCardContent implements Function3 {
                     }
                     K.d_2.updateNode(composer, setModifier, rowModifier);
                     s.k0_2 rowScope = s.k0_2.INSTANCE;
-                    IconComposables.icon(PrinterIcons.printer(), null, null, 0L, composer, 48, 12);
+                    IconKt.Icon(PrinterIcons.printer(), null, null, 0L, composer, 48, 12);
                     // Weight 1 with fill lets the text column take all width left after the icon.
                     W.q_2 weightedModifier = rowScope.weight(modifierCompanion, 1.0f, true);
                     t0.H_2 textColumnPolicy = s.s_2.measurePolicy(s.l_2.top, columnAlignment, composer, 0);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.FillElement;
 
 import H.AppTypography;
-import H.IconKt;
+import androidx.compose.material3.IconKt;
 import H.LocalColorScheme;
 import H.TextKt;
 
