@@ -38,16 +38,23 @@ class PrinterDeviceScreensTest {
 
     @Before
     fun setUp() {
+        closePrinter()
         backend = WmsTestBackend()
     }
 
     @After
     fun tearDown() {
+        closePrinter()
+        PlantedPrinters.clear()
+        backend.stop()
+    }
+
+    /** The printer SDK is one thread that outlives a test: the close asked for before (an earlier test's app closes it too) is let through. */
+    private fun closePrinter() {
         PrinterManager.getConnection().closePrinter()
         val sdk = PrinterManager.getConnection().workThread as app.printer.BluetoothWorkThread
         waitFor(5000) { sdk.connectionState == app.printer.ConnectionState.Disconnected && PrinterManager.state.value !is Connected }
-        PlantedPrinters.clear()
-        backend.stop()
+        waitFor(300) { false }
     }
 
     /** Runs the main looper (its clock too) until [condition] holds, while the printer SDK's own thread works. */
