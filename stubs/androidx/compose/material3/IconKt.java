@@ -5,8 +5,4 @@ public class IconKt extends H.L2_2 {
     public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, K.q_2 composer, int changed, int defaults) {
         H.L2_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }
-
-    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, K.q_2 composer, int changed, int defaults) {
-        H.L2_2.a(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
-    }
 }

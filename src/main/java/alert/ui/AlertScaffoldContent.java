@@ -142,7 +142,7 @@ public final class AlertScaffoldContent implements Function3 {
                     K.d_2.updateNode(composer2, composeSetter4, modifierD4);
                     K.a1_2 colorKey = ColorSchemeKt.LocalColorScheme;
                     // The icon is 64 in size, using the accent color at 50% alpha.
-                    IconKt.icon(Closeables.placeholderIcon(), null, androidx.compose.foundation.layout.c_2.l(companion, 64), BlendModes.withAlpha(0.5f, ((Typography) composer2.consume(colorKey)).accentColor), composer2, 432, 0);
+                    IconKt.Icon(Closeables.placeholderIcon(), null, androidx.compose.foundation.layout.c_2.l(companion, 64), BlendModes.withAlpha(0.5f, ((Typography) composer2.consume(colorKey)).accentColor), composer2, 432, 0);
                     s.e_2.spacer(composer2, androidx.compose.foundation.layout.c_2.d(companion, 16));
                     Text.render("暂无预警", null, ((Typography) composer2.consume(colorKey)).secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                     // Closes the column and box nodes, then the replace group.

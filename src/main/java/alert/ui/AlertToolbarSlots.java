@@ -42,7 +42,7 @@ public final class AlertToolbarSlots implements Function2 {
                 } else {
                     // The back icon carries a content description, so it is announced to
                     // accessibility services.
-                    IconKt.icon(ArrowIcons.back(), "返回", null, 0L, composer2, 48, 12);
+                    IconKt.Icon(ArrowIcons.back(), "返回", null, 0L, composer2, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

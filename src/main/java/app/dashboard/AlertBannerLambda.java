@@ -71,7 +71,7 @@ public final class AlertBannerLambda implements Function2 {
                         HashUtils.applyCompositeKeyHash(keyHash, composer, keyHash, compositeKeySetter);
                     }
                     K.d_2.set(composer, v0.j_2.setModifier, materialized);
-                    IconKt.icon(Closeables.getWarningIcon(), "预警", null, 0L, composer, 48, 12);
+                    IconKt.Icon(Closeables.getWarningIcon(), "预警", null, 0L, composer, 48, 12);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -79,7 +79,7 @@ public final class AlertBannerLambda implements Function2 {
           if ((changed & 0xB) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
           } else {
-            IconKt.icon(AiScreenKt.getRefreshIcon(), "刷新", null, 0L, composer, 48, 12);
+            IconKt.Icon(AiScreenKt.getRefreshIcon(), "刷新", null, 0L, composer, 48, 12);
           }
                 break;
             default:
@@ -112,7 +112,7 @@ public final class AlertBannerLambda implements Function2 {
             K.d_2.set(composer, v0.j_2.setModifier, materialized);
             // The low-stock icon has no content description and is tinted white, unlike the other
             // two kinds.
-            IconKt.icon(MergedIcons.inventory(), null, androidx.compose.foundation.layout.c_2.l(W.n_2.INSTANCE, 22), BlendModes.white, composer, 3504, 0);
+            IconKt.Icon(MergedIcons.inventory(), null, androidx.compose.foundation.layout.c_2.l(W.n_2.INSTANCE, 22), BlendModes.white, composer, 3504, 0);
             composer.end(true);
           }
                 break;

@@ -85,7 +85,7 @@ public final class StockAlertLambda implements Function2 {
                     K.d_2.set(composer, v0.j_2.setModifier, materialized);
                     // The alert icon is tinted with the danger color and has no content
                     // description.
-                    IconKt.icon(AlertIcons.getAlertIcon(), null, androidx.compose.foundation.layout.c_2.l(modifier, 16), sem.danger, composer, 432, 0);
+                    IconKt.Icon(AlertIcons.getAlertIcon(), null, androidx.compose.foundation.layout.c_2.l(modifier, 16), sem.danger, composer, 432, 0);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
