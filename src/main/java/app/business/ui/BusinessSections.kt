@@ -271,7 +271,7 @@ fun DetailEditorRow(index: Int, row: BusinessDetailEditorRow, materials: List<*>
 
 /**
  * A ranking of the business overview in a card (RankingListContent kind 0): the title, then the
- * first three entries by name with their amount (a quantity where [showQuantity] and no amount), or
+ * first three entries by name with their amount (their quantity where [showQuantity]), or
  * [emptyText] while there are none.
  */
 fun RankingList(title: String, items: List<*>, emptyText: String, modifier: W.q_2?, showQuantity: Boolean, composer: K.q_2, changed: Int, defaults: Int) {

@@ -175,11 +175,10 @@ public final class RankingListContent implements T2.f_2 {
                             v6.b(s, element$iv$iv$iv$iv, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 0, 3120, 55292);
                               BusinessRankingItem v4 = item;
                               String t = null;
-                            // Quantity is shown only when showQuantity is set and the amount is
-                            // exactly 0.0. With showQuantity set and amount 12.5, the amount is
-                            // still shown. With showQuantity off, an amount of 0.0 is formatted as
+                            // The quantity is shown when showQuantity is set, the amount
+                            // otherwise. With showQuantity off, an amount of 0.0 is formatted as
                             // an amount.
-                            if (showQuantity && v4.getAmount() == 0.0) {
+                            if (showQuantity) {
                                  t = BusinessScreens.formatQuantity(v4.getQuantity());
                             } else {
                                  t = BusinessScreens.formatAmount(Double.valueOf(v4.getAmount()));

@@ -10,6 +10,7 @@ import app.workflow.BusinessRepository
 import app.workflow.SubscriptionRepository
 import cn.obdalia.spms.android.data.api.BusinessApi
 import cn.obdalia.spms.android.data.api.SubscriptionApi
+import cn.obdalia.spms.android.data.model.BusinessRankingItem
 import compose.NodeTree
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -208,6 +209,16 @@ class BusinessScreensTest {
 
         tree.tap("新增收款")
         backend.await(tree, "新增收款记录")
+    }
+
+    /** A ranking asked for quantities (RankingList with showQuantity) shows an entry's quantity, though it has an amount too. */
+    @Test
+    fun rankingAskedForQuantitiesShowsTheQuantity() {
+        val items = listOf(BusinessRankingItem(materialName = "钢板", quantity = 3.0, amount = 120.0))
+        val tree = backend.show { composer -> RankingList("物料排行", items, "暂无物料排行", null, true, composer, 0, 0) }
+        backend.await(tree, "1. 钢板")
+        assertTrue(tree.hasText("3"))
+        assertFalse(tree.hasText("120"))
     }
 
     /** West of UTC the date picker (its day at UTC midnight) still hands on the day picked. */
