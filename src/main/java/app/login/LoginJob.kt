@@ -3,7 +3,7 @@ package app.login
 import android.util.Log
 import androidx.datastore.preferences.core.edit
 import app.session.ClearPasswordCoroutine
-import app.session.ClearPasswordOnLogoutCoroutine
+import app.session.SavePasswordCoroutine
 import app.session.SaveRememberPasswordCoroutine
 import app.session.SaveUsernameCoroutine
 import app.session.SessionStore
@@ -36,7 +36,7 @@ suspend fun LoginViewModel.loginJob(
                 // Saves the live field, trimmed again, rather than the trimmedUsername argument.
                 val usernameToSave = _uiState.value.account.trim()
                 dataStore.edit(SaveUsernameCoroutine(usernameToSave))
-                dataStore.edit(ClearPasswordOnLogoutCoroutine())
+                dataStore.edit(SavePasswordCoroutine(password))
                 dataStore.edit(SaveRememberPasswordCoroutine(true))
             } else {
                 dataStore.edit(ClearPasswordCoroutine())

@@ -87,4 +87,16 @@ class LoginViewModelTest {
         awaitMain({ next.form }) { next.loadingState.value == true && it.account == "13800000000" }
         assertTrue(next.form.rememberPassword)
     }
+
+    @Test
+    fun rememberedPasswordIsSavedAndFillsTheNextForm() {
+        val first = viewModel()
+        first.type("13800000000", "admin123", remember = true)
+        first.login()
+        awaitMain({ first.loadingState.value }) { it == true }
+        assertEquals("admin123", runBlocking { CredentialStore(app.context).passwordFlow.first() })
+
+        val next = viewModel()
+        awaitMain({ next.form }) { it.password == "admin123" }
+    }
 }
