@@ -8,7 +8,7 @@ import java.net.URL;
 
 /**
  * Loads the image at a URL for LabelRenderer.drawImage into result[0] (null when it fails) and
- * wakes the thread waiting on result.
+ * wakes any thread waiting on result; drawImage joins the thread, so it cannot miss the end.
  */
 public final class BitmapFetchThread extends Thread {
     public final String url;

@@ -377,11 +377,10 @@ public final class LabelRenderer {
         }
         if (filePath.indexOf("://") > 0) {
             Bitmap[] result = new Bitmap[1];
-            new BitmapFetchThread(filePath, result).start();
+            BitmapFetchThread fetch = new BitmapFetchThread(filePath, result);
+            fetch.start();
             try {
-                synchronized (result) {
-                    result.wait();
-                }
+                fetch.join();
             } catch (Exception e) {
                 e.printStackTrace();
             }
