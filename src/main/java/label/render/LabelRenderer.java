@@ -494,6 +494,8 @@ public final class LabelRenderer {
                     this.paint.setStrikeThruText(false);
                     break;
             }
+            // inverse text leaves the paint white; lines and boxes drawn next are black again
+            this.paint.setColor(-16777216);
         }
         return bck;
     }

@@ -5,11 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothDevice;
+import android.graphics.Color;
 import android.os.Looper;
 
 import devices.LabelPrinterDevice;
 import devices.PlantedPrinters;
 import devices.PrintedLabel;
+
+import label.render.LabelRenderer;
 
 import java.time.Duration;
 import java.util.List;
@@ -21,9 +24,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLegacyCanvas;
 
 /**
- * An entity label, the Bluetooth printer search and connect, and the test label through PrinterManager as the app calls it, against the planted printer.
+ * An entity label, the Bluetooth printer search and connect, and the test label through PrinterManager as the app calls it, against the planted printer;
+ * and the label renderer's own drawing.
  * The name "P1-D1250AB01" passes the SDK's model rules (serial check digit, SPP class).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -154,5 +160,19 @@ public class PrinterManagerTest {
 
         assertTrue(String.valueOf(PrinterManager.state.getValue()),
                 waitFor(() -> PrinterManager.state.getValue() instanceof Error, 15000));
+    }
+
+    @Test
+    public void boxAfterInverseTextIsBlack() {
+        LabelRenderer doc = new LabelRenderer(null);
+        doc.startJob(320, 240, 0, 0, 0, "inverse");
+        doc.createPage();
+        doc.params.put("FONT_ANTI_COLOR", true);
+        doc.drawText("反色", 0, 0, 320, 40, 32, 0, 0.0F);
+
+        doc.drawBox(0, 60, 320, 100, 2);
+
+        ShadowLegacyCanvas canvas = Shadow.extract(doc.canvas);
+        assertEquals(Color.BLACK, canvas.getLastDrawnRect().paint.getColor());
     }
 }
