@@ -1080,7 +1080,8 @@ public final class LabelRenderer {
                 paint3.setTextSize(realTextSize);
                 paint3.setStyle(Paint.Style.FILL);
                 canvas2.scale(_scale, scale, 0.0f, 0.0f);
-                float top = boxTop + 0.0f;
+                // the canvas is scaled, so the box top is divided by the scale as the left is
+                float top = boxTop / scale;
                 for (TextRun _aLine : lines) {
                     if (!TextUtils.isEmpty(_aLine.text)) {
                         CharSequence lineText = _aLine.text;

@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothDevice;
 import android.graphics.Color;
+import android.graphics.RectF;
 import android.os.Looper;
+import android.text.TextPaint;
 
 import devices.LabelPrinterDevice;
 import devices.PlantedPrinters;
@@ -174,5 +176,22 @@ public class PrinterManagerTest {
 
         ShadowLegacyCanvas canvas = Shadow.extract(doc.canvas);
         assertEquals(Color.BLACK, canvas.getLastDrawnRect().paint.getColor());
+    }
+
+    @Test
+    public void textSqueezedIntoALowBoxStaysInTheBox() {
+        LabelRenderer doc = new LabelRenderer(null);
+        doc.startJob(400, 400, 0, 0, 0, "box");
+        doc.createPage();
+        TextPaint paint = new TextPaint();
+        paint.setTextSize(100.0F);
+
+        // A line is 117 dots high (devices.TextMetrics): the box of 58.5 scales the text by 0.5,
+        // which the legacy canvas leaves out of the y it records.
+        doc.drawTextInBox(paint, "料", new RectF(0.0F, 200.0F, 400.0F, 258.5F), 0);
+
+        ShadowLegacyCanvas canvas = Shadow.extract(doc.canvas);
+        float baseline = 0.5F * canvas.getDrawnTextEvent(0).y;
+        assertTrue("baseline " + baseline, baseline > 200.0F && baseline < 258.5F);
     }
 }
