@@ -15,7 +15,7 @@ import java.io.IOException;
 
 /**
  * Handles one extra field of a zip entry. For the zip64 field (header id 1), each of the
- * compressed size, uncompressed size and offset that holds the 32-bit marker is replaced by a
+ * uncompressed size, compressed size and offset that holds the 32-bit marker is replaced by a
  * 64-bit value from the reader. Other header ids are ignored.
  */
 public final class Zip64ExtraParser extends Lambda implements Function2 {
@@ -56,14 +56,15 @@ public final class Zip64ExtraParser extends Lambda implements Function2 {
                     throw new IOException("bad zip: zip64 extra too short");
                 }
                 // A value of 0xFFFFFFFF means the real value is stored in this extra field
-                LongRef compressed = this.compressedSize;
-                // Values are read in this order and only for fields holding the marker, so how far
-                // the reader moves depends on which fields overflowed.
-                long compressedValue = compressed.element;
-                compressed.element = compressedValue == 4294967295L ? this.reader.readLong() : compressedValue;
+                // Values are read in this order (the zip format's: uncompressed size first) and only
+                // for fields holding the marker, so how far the reader moves depends on which
+                // fields overflowed.
                 LongRef uncompressed = this.uncompressedSize;
                 long uncompressedValue = uncompressed.element;
                 uncompressed.element = uncompressedValue == 4294967295L ? this.reader.readLong() : uncompressedValue;
+                LongRef compressed = this.compressedSize;
+                long compressedValue = compressed.element;
+                compressed.element = compressedValue == 4294967295L ? this.reader.readLong() : compressedValue;
                 LongRef offsetRef = this.offset;
                 long offsetValue = offsetRef.element;
                 offsetRef.element = offsetValue == 4294967295L ? this.reader.readLong() : offsetValue;
