@@ -23,8 +23,8 @@ public abstract class DirectoryUtils {
 
     /**
      * Tries a single rename first. If that fails, files are moved one by one and subdirectories
-     * recursively, then the source tree is deleted. Nothing happens if either path is empty or the
-     * source is not a directory.
+     * recursively, then the source directory is deleted if nothing stayed in it. Nothing happens if
+     * either path is empty or the source is not a directory.
      */
     public static void moveDirectory(String fromDir, String toDir) {
         if (TextUtils.isEmpty(fromDir))
@@ -99,9 +99,9 @@ public abstract class DirectoryUtils {
                 }
             }
             try {
-                // Runs after every entry has been handled, removing the source tree and anything
-                // still left in it.
-                FileOps.deleteRecursive(new File(fromDir));
+                // Runs after every entry has been handled. The source directory goes only when it is
+                // empty: a file that was not moved (kept at the target, or failed) stays in it.
+                new File(fromDir).delete();
             } catch (Throwable ex) {
                 LOG.errorFormat("DzDirectory.delete(%s, %s) failed for %s", fromDir, true, ex.toString());
             }
