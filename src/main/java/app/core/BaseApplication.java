@@ -95,9 +95,10 @@ public abstract class BaseApplication extends Application {
             oldRoot = ResourceLoader.getString(2132082765);
             if (!TextUtils.isEmpty(oldRoot)) {
                 oldRoot = newRoot + oldRoot;
-                // The old directory is moved only when the new root does not exist yet, so
-                // existing content in the new root is never overwritten.
-                if (DirectoryUtils.directoryExists(oldRoot) && !DirectoryUtils.directoryExists(newRoot))
+                // The old directory lies inside the new root (which getExternalFilesDir has just
+                // made), so its content is moved up whenever it exists; moveDirectory overwrites no
+                // file already in the new root.
+                if (DirectoryUtils.directoryExists(oldRoot))
                     DirectoryUtils.moveDirectory(oldRoot, newRoot);
             }
         } catch (Throwable e) {
