@@ -700,12 +700,15 @@ public final class MainFsmHandler extends StateMachine {
                                     this.item.progressCount = -1;
                                 } else {
                                     this.item.reportError(PrinterStatus.Other, 0);
+                                    return 1;
                                 }
                             } else {
                                 this.item.reportError(PrinterStatus.Other, 0);
+                                return 1;
                             }
                         } else {
                             this.item.reportError(PrinterStatus.Other, 0);
+                            return 1;
                         }
                         this.item.primaryTask.setState(537989632);
                     }

@@ -108,6 +108,19 @@ public class PrinterManagerTest {
                 waitFor(() -> printer.printed.size() == 1, 15000));
     }
 
+    /** A print request that gives no bitmap fails on its own: the printer still takes the next label. */
+    @Test
+    public void printRequestWithoutABitmapLeavesThePrinterFreeForTheNextLabel() throws Exception {
+        LabelPrinterDevice printer = connectedPrinter();
+        app.printer.BluetoothWorkThread sdk = (app.printer.BluetoothWorkThread) PrinterManager.getConnection().workThread;
+        assertTrue(sdk.sendMessageWithObject(256, new app.printer.BitmapResult(null, null)));
+
+        PrinterManager.printTestLabel(NAME);
+
+        assertTrue("commands " + printer.commands + ", error " + printer.protocolError,
+                waitFor(() -> printer.printed.size() == 1, 15000));
+    }
+
     /** A search stopped (closing the picker, a connect time-out) leaves the next search free to start at once. */
     @Test
     public void searchRightAfterAStoppedSearchFindsThePrinter() throws Exception {
