@@ -975,6 +975,17 @@ public final class MainFsmHandler extends StateMachine {
                         this.item.primaryTask.setState(536936448);
                         return 1;
                     case 2130706673:
+                        // A queued request brings the chain to send; coming back from 538120704
+                        // goes on with the packet in hand. Only with nothing to send is the job
+                        // dropped.
+                        if (stateEvent instanceof PacketChain) {
+                            this.item.sendBuilder = (PacketChain) stateEvent;
+                            this.item.pendingPackets = this.item.sendBuilder.head;
+                        }
+                        if (this.item.pendingPackets != null) {
+                            this.item.primaryTask.sendDelayedRetry(0L);
+                            return 0;
+                        }
                         this.item.sendBuilder = null;
                         this.item.pendingPackets = null;
                         this.item.primaryTask.setState(536936448);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothDevice;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.RectF;
 import android.os.Looper;
@@ -28,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLegacyCanvas;
+
+import printer.bitmap.BitmapPackage;
 
 /**
  * An entity label, the Bluetooth printer search and connect, and the test label through PrinterManager as the app calls it, against the planted printer;
@@ -116,6 +119,22 @@ public class PrinterManagerTest {
         assertTrue(sdk.sendMessageWithObject(256, new app.printer.BitmapResult(null, null)));
 
         PrinterManager.printTestLabel(NAME);
+
+        assertTrue("commands " + printer.commands + ", error " + printer.protocolError,
+                waitFor(() -> printer.printed.size() == 1, 15000));
+    }
+
+    /** Raw data queued for the printer (here a blank label's packets) is written to it. */
+    @Test
+    public void queuedRawDataReachesThePrinter() throws Exception {
+        LabelPrinterDevice printer = connectedPrinter();
+        app.printer.BluetoothWorkThread sdk = (app.printer.BluetoothWorkThread) PrinterManager.getConnection().workThread;
+        Bitmap label = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+        label.eraseColor(Color.WHITE);
+        BitmapPackage bitmapPackage = new BitmapPackage(sdk.printParams, sdk.printerParams);
+        bitmapPackage.print(label, null);
+
+        assertTrue(sdk.sendMessageWithObject(2048, bitmapPackage.getNonEmptyBuffer()));
 
         assertTrue("commands " + printer.commands + ", error " + printer.protocolError,
                 waitFor(() -> printer.printed.size() == 1, 15000));
