@@ -33,11 +33,12 @@ public final class BitmapPackage {
 
     public static final boolean optimizeEnabled = ConfigReader.getBoolean(R.bool.printer_bitmap_optimizers, true);
 
-    // Run lengths of the 5-bit codes, indexed by code
-    public static final short[] repeatCodes5 = {};
+    // Run lengths of the 5-bit codes, indexed by code: a run of up to 12 dots takes code
+    // runLen - 1, so codes 0..11 are runs of 1..12 dots; a longer run is sent as several codes
+    public static final short[] repeatCodes5 = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12};
 
-    // Run lengths of the 6-bit codes, indexed by code
-    public static final short[] repeatCodes6 = {};
+    // Run lengths of the 6-bit codes, indexed by code: likewise codes 0..19 are runs of 1..20 dots
+    public static final short[] repeatCodes6 = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20};
 
     public final PrintParams printerModel;
     public final PrinterParam printerSettings;
@@ -796,7 +797,7 @@ public final class BitmapPackage {
 
         int bitOffset = (dstPos.value * 5) / 8;
 
-        int index = 15;
+        int index = repeatCodes5.length - 1;
         while (runLen > 0) {
             int maxRun = repeatCodes5[index];
             if (runLen < maxRun) {
@@ -1278,7 +1279,7 @@ public final class BitmapPackage {
 
         int bitOffset = (dstPos.value * 6) / 8;
 
-        int index = 31;
+        int index = repeatCodes6.length - 1;
         while (runLen > 0) {
             int maxRun = repeatCodes6[index];
             if (runLen < maxRun) {

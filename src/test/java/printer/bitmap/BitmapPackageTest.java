@@ -34,7 +34,12 @@ import org.robolectric.RobolectricTestRunner;
 public class BitmapPackageTest {
 
     private static byte[] packBytes(Bitmap bitmap, Bundle args) throws Exception {
+        return packBytes(bitmap, args, 0);
+    }
+
+    private static byte[] packBytes(Bitmap bitmap, Bundle args, int softwareFlags) throws Exception {
         PrinterParam settings = new PrinterParam();
+        settings.softwareFlags = softwareFlags;
         settings.printerDPI = 203;
         settings.printerWidth = 384;
         BitmapPackage bitmapPackage = new BitmapPackage(new PrintParams(), settings);
@@ -118,5 +123,33 @@ public class BitmapPackageTest {
         assertEquals(320, printed.widthDots);
         assertEquals(240, printed.heightDots);
         assertEquals(qrText, printed.qrText);
+    }
+
+    /** A printer that reads 5-bit bit runs (software flag 0x10) gets a striped row as runs it can rebuild dot for dot. */
+    @Test
+    public void stripedRowIsSentAsFiveBitRuns() throws Exception {
+        Bitmap label = Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888);
+        label.eraseColor(Color.WHITE);
+        for (int x = 0; x < 320; x++)
+            if (x / 10 % 2 == 0) label.setPixel(x, 120, Color.BLACK);
+        Bundle args = new Bundle();
+        args.putInt("PRINT_ALIGNMENT", 512);
+        args.putInt("PRINT_DPI", 203);
+
+        byte[] data = packBytes(label, args, 0x10);
+
+        // 0x1F 44, the count of codes, then the codes, 5 bits each: 0x10 marks black, the rest is the run length - 1.
+        int at = 0;
+        while (!(data[at] == 31 && data[at + 1] == 44)) at++;
+        int codes = data[at + 2] & 0xFF;
+        int dot = 0;
+        for (int k = 0; k < codes; k++) {
+            int bit = k * 5, code = 0;
+            for (int b = bit; b < bit + 5; b++)
+                code = code << 1 | (data[at + 3 + b / 8] >> (7 - b % 8) & 1);
+            for (int run = (code & 15) + 1; run > 0; run--, dot++)
+                assertEquals("dot " + dot, dot / 10 % 2 == 0, (code & 16) != 0);
+        }
+        assertEquals(310, dot);
     }
 }
