@@ -1,6 +1,7 @@
 package devices;
 
 import android.graphics.Paint;
+import android.text.TextPaint;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -24,5 +25,13 @@ public class TextMetrics extends ShadowPaint {
             metrics.leading = 0;
         }
         return 1.17f * size;
+    }
+
+    /**
+     * The same metrics named for TextPaint: a sandbox reused from a test without these shadows
+     * keeps TextPaint's old shadow unless TextPaint itself is named.
+     */
+    @Implements(TextPaint.class)
+    public static class ForTextPaint extends TextMetrics {
     }
 }

@@ -40,7 +40,7 @@ import printer.bitmap.BitmapPackage;
 @RunWith(RobolectricTestRunner.class)
 // Its own sandbox (as the other planted-printer tests): the printer SDK's one thread is process-wide, and the
 // app's other tests leave it busy with connection attempts to printers that never answer.
-@Config(application = android.app.Application.class, shadows = {PlantedPrinters.DeviceShadow.class, devices.TextMetrics.class, devices.Raster.class})
+@Config(application = android.app.Application.class, shadows = {PlantedPrinters.DeviceShadow.class, devices.TextMetrics.class, devices.TextMetrics.ForTextPaint.class, devices.Raster.class})
 public class PrinterManagerTest {
     private static final String NAME = "P1-D1250AB01";
     private static final String MAC = "00:11:22:33:44:55";
