@@ -93,4 +93,13 @@ class DeviceScreensTest {
         tree.tap("返回")
         assertEquals(listOf<Any?>("back"), events)
     }
+
+    /** A parameter row of screens/ScreenContentLambda (kind 10): a system parameter carries the 系统 badge. */
+    @Test
+    fun systemParameterRowShowsItsBadge() {
+        val parameter = cn.obdalia.spms.android.data.model.IotParameterDetail(code = "online", label = "在线状态", isSystem = true, dataType = "bool")
+        val tree = backend.show { composer -> screens.ScreenContentLambda(10, parameter).i(null, composer, 0) }
+        backend.await(tree, "在线状态")
+        assertTrue(tree.hasText("系统"))
+    }
 }
